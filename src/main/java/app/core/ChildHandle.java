@@ -1,0 +1,7 @@
+package app.core;
+
+/**
+ * This interface adds no members to HelpLambda.
+ */
+public interface ChildHandle extends HelpLambda {
+}

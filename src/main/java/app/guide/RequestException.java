@@ -1,0 +1,16 @@
+package app.guide;
+
+import runtime.ByteArrayUtils;
+
+/**
+ * The message must be non-null, and retryable is stored unchanged for callers.
+ */
+public final class RequestException extends Exception {
+    public final boolean retryable;
+
+    public RequestException(String message, boolean retryable) {
+        ByteArrayUtils.checkParameter(message, "message");
+        super(message);
+        this.retryable = retryable;
+    }
+}

@@ -1,0 +1,157 @@
+package app.recovery
+
+import app.guide.AccountException
+import app.guide.ProfileException
+import app.guide.SignInExpiredException
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.withContext
+
+// Loads the client's contact profile; results are only applied while the account and screen are still current.
+suspend fun AssessmentViewModel.refreshAccount(
+    serviceToken: Long,
+    accountToken: Long,
+    accountId: String
+) {
+    try {
+        val profile = withContext(Dispatchers.IO) { accounts.fetchContactProfile(accountId) }
+        // Checked after the fetch because the account, service access or account clock may have
+        // changed meanwhile; stale results are dropped.
+        if (activeAccount == accountId && isServiceAllowed(serviceToken, "clientAccount") && accountClock.isCurrent(accountToken)) {
+            uiState.update {
+                it.copy(
+                    clientContactProfile = profile,
+                    clientContactUnavailable = profile == null,
+                    clientContactError = null
+                )
+            }
+        }
+    } catch (error: CancellationException) {
+        // Rethrow cancellation so the coroutine actually stops; the catch-all Exception handler
+        // below would otherwise swallow it.
+        throw error
+    } catch (error: SignInExpiredException) {
+        if (activeAccount == accountId) {
+            // Runs whenever the expired account is still active, even if the screen checks below
+            // fail; only the UI reset is gated by them.
+            cancelJobs(); activeAccount = null; sessionExpiry = null
+            if (isServiceAllowed(serviceToken, "clientAccount") && accountClock.isCurrent(accountToken)) {
+                // An expired sign-in drops everything loaded for the client account.
+                uiState.update {
+                    it.copy(
+                        clientSession = null,
+                        clientSessionError = error.message,
+                        clientContactProfile = null,
+                        clientContactError = null,
+                        housingUpdates = null,
+                        housingUpdatesLoading = false,
+                        housingUpdatesError = null
+                    )
+                }
+            }
+        }
+    } catch (error: ProfileException) {
+        // Profile errors show their own message; anything unexpected gets the fixed text below.
+        if (activeAccount == accountId && isServiceAllowed(serviceToken, "clientAccount") && accountClock.isCurrent(accountToken)) {
+            uiState.update { it.copy(clientContactError = error.message) }
+        }
+    } catch (error: Exception) {
+        if (activeAccount == accountId && isServiceAllowed(serviceToken, "clientAccount") && accountClock.isCurrent(accountToken)) {
+            uiState.update { it.copy(clientContactError = "Your contact information is temporarily unavailable.") }
+        }
+    } finally {
+        // Runs on success, failure, stale results and cancellation alike, so the loading flag is
+        // always cleared and contactRefresh always finished.
+        uiState.update { it.copy(clientContactLoading = false) }; contactRefresh.finish(null)
+    }
+}
+
+// Loads whether Google sign-in is enabled and linked for the active client account.
+suspend fun AssessmentViewModel.googleSignInStatus(
+    serviceToken: Long,
+    accountToken: Long,
+    accountId: String
+) {
+    try {
+        val status = withContext(Dispatchers.IO) { accounts.fetchGoogleSignInStatus(accountId) }
+        if (isServiceAllowed(serviceToken, "clientAccount") && accountClock.isCurrent(accountToken) && accountId == activeAccount) {
+            uiState.update { it.copy(googleSignInEnabled = status.enabled, googleSignInLinked = status.linked) }
+        }
+    } catch (error: CancellationException) {
+        throw error
+    } catch (error: Exception) {
+        if (isServiceAllowed(serviceToken, "clientAccount") && accountClock.isCurrent(accountToken) && accountId == activeAccount) {
+            // Any failure reports Google sign-in as disabled and unlinked.
+            uiState.update { it.copy(googleSignInEnabled = false, googleSignInLinked = false) }
+        }
+    }
+}
+
+// Loads the housing updates shown to the client.
+suspend fun AssessmentViewModel.refreshHousing(
+    serviceToken: Long,
+    accountToken: Long,
+    accountId: String
+) {
+    try {
+        val items = withContext(Dispatchers.IO) { housing.fetchUpdates(accountId) }
+        if (canUseHousingConnect(accountId, serviceToken, accountToken)) {
+            uiState.update { it.copy(housingUpdates = items, housingUpdatesLoading = false) }
+        }
+    } catch (error: CancellationException) {
+        throw error
+    } catch (error: SignInExpiredException) {
+        if (canUseHousingConnect(accountId, serviceToken, accountToken)) {
+            // The session is cleared before the expiry message is set.
+            clearClientSession()
+            uiState.update { it.copy(clientSessionError = "Your app sign-in expired. Sign in again to continue.") }
+        }
+    } catch (error: Exception) {
+        if (canUseHousingConnect(accountId, serviceToken, accountToken)) {
+            uiState.update {
+                it.copy(
+                    housingUpdatesLoading = false,
+                    housingUpdatesError = "Housing updates are temporarily unavailable. Use the published service contact if you need help."
+                )
+            }
+        }
+    }
+}
+
+// Asks for a one-time sign-in code to be sent to the client's email.
+suspend fun AssessmentViewModel.requestSignInCode(
+    serviceToken: Long,
+    accountToken: Long,
+    accountId: String
+) {
+    try {
+        withContext(Dispatchers.IO) { accounts.sendSignInCode(accountId) }
+        // Unlike the loaders, this does not compare accountId with activeAccount.
+        if (isServiceAllowed(serviceToken, "clientAccount") && accountClock.isCurrent(accountToken)) {
+            // The receipt is fixed text and does not confirm that an account exists for the email.
+            uiState.update {
+                it.copy(
+                    helpRequestReceipt = "If this email has an eligible Client account, check your inbox for a one-time code."
+                )
+            }
+        }
+    } catch (error: CancellationException) {
+        throw error
+    } catch (error: AccountException) {
+        if (isServiceAllowed(serviceToken, "clientAccount") && accountClock.isCurrent(accountToken)) {
+            uiState.update { it.copy(clientSessionError = error.message) }
+        }
+    } catch (error: IllegalArgumentException) {
+        if (isServiceAllowed(serviceToken, "clientAccount") && accountClock.isCurrent(accountToken)) {
+            uiState.update { it.copy(clientSessionError = error.message) }
+        }
+    } catch (error: Exception) {
+        if (isServiceAllowed(serviceToken, "clientAccount") && accountClock.isCurrent(accountToken)) {
+            uiState.update { it.copy(clientSessionError = "A new code could not be requested. Please try again.") }
+        }
+    } finally {
+        // Always cleared, even when the result is dropped as stale.
+        uiState.update { it.copy(requestingSignInCode = false) }
+    }
+}

@@ -1,0 +1,22 @@
+package app.recovery;
+
+import android.os.SystemClock;
+
+import s7.Function0;
+
+public final class ElapsedRealtimeClock2 extends t7.h_2 implements Function0 {
+    /**
+     * Shared instance. invoke returns SystemClock.elapsedRealtime() boxed as a Long: milliseconds
+     * since boot, counting deep sleep and unaffected by wall-clock changes.
+     */
+    public static final ElapsedRealtimeClock2 elapsedRealtimeClock = new ElapsedRealtimeClock2(0, SystemClock.class, "elapsedRealtime", "elapsedRealtime()J", 0);
+
+    @Override
+    public final Object invoke() {
+        return Long.valueOf(SystemClock.elapsedRealtime());
+    }
+
+    public ElapsedRealtimeClock2(int i, Class cls, String str, String str2, int i2) {
+        super(i, cls, str, str2, i2);
+    }
+}

@@ -1,0 +1,56 @@
+package app.recovery
+
+import android.net.Uri
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.withContext
+
+/**
+ * Runs one action on a locker copy. `copy` must be a String path for Local, Remote and LocalExport
+ * and a Uri for ClearLocal; any other pairing throws ClassCastException.
+ */
+internal class ExportCopyTask(
+    private val locker: AssessmentViewModel,
+    private val copy: Comparable<*>,
+    private val destination: Target,
+) {
+    suspend operator fun invoke(planId: Long) {
+        when (destination) {
+            Target.Local -> {
+                val path = copy as String
+                withContext(Dispatchers.IO) {
+                    locker.deleteLockerCopy(planId, path)
+                }
+                locker.stopSync()
+                locker.refreshResourceList(planId)
+                locker.set("Locker copy deleted. Original and exported files were not changed.")
+            }
+
+            Target.Remote, Target.LocalExport -> {
+                val path = copy as String
+                val remaining = withContext(Dispatchers.IO) {
+                    if (destination == Target.Remote) {
+                        locker.removeRemoteCopy(planId, path)
+                    } else {
+                        locker.removeExportedCopy(planId, path)
+                    }
+                }
+                // The vault entry is deleted only after the removal returns, so a failed removal
+                // leaves it in place.
+                locker.vault.delete(planId)
+                // The list returned by the removal replaces lockerCopies.
+                locker.uiState.update { it.copy(lockerCopies = remaining) }
+            }
+
+            Target.ClearLocal -> {
+                val uri = copy as Uri
+                withContext(Dispatchers.IO) {
+                    locker.exportPlan(planId, uri)
+                }
+                // Runs only after the export finishes; a failed export keeps the vault entry.
+                locker.vault.delete(planId)
+                locker.set("Plan exported outside device-lock protection. Keep this copy somewhere safe; the app cannot recall it.")
+            }
+        }
+    }
+}

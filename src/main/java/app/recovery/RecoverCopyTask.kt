@@ -1,0 +1,71 @@
+package app.recovery
+
+import app.client.model.AssessmentRetryPresence
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.withContext
+
+internal class RecoverCopyTask(
+    private val locker: AssessmentViewModel,
+    private val planId: Long,
+    private val planVersion: Long,
+    private val copy: AssessmentRetryPresence,
+) {
+    suspend operator fun invoke() {
+        try {
+            // Computed before the IO call so the saved copy and the new form share one epoch. For
+            // example, epoch 4 is saved and shown as 5.
+            val nextGeneration = locker.uiState.value.assessmentForm.epoch + 1L
+            val recovered = withContext(Dispatchers.IO) {
+                locker.preserveRecoveredCopy(nextGeneration, planId, copy)
+            }
+            locker.protectedVault.retry(planId)
+            // A stale task still runs retry, but it leaves the UI alone once the gate has moved
+            // past planVersion.
+            if (locker.recoveryGate.isVersion(planVersion)) {
+                locker.uiState.update {
+                    // If this is false, saved, submission and resubmit are set to null and the
+                    // form is kept. recoveryReference and recoveryReceipt still record the
+                    // recovered values.
+                    val recoveredAssessmentReady = !it.loading && it.allowsDestination("assessment")
+                    val acceptedInput = recovered.reference
+                    val saved = recovered.receipt
+                    val accepted = recovered.submission
+                    it.copy(
+                        saved = saved.takeIf { recoveredAssessmentReady },
+                        declarationAccepted = accepted != null,
+                        recoveredSubmission = accepted.takeIf { recoveredAssessmentReady },
+                        resubmit = acceptedInput
+                            .takeIf { recoveredAssessmentReady },
+                        assessmentRecoveryCopy = null,
+                        assessmentForm = if (recoveredAssessmentReady) {
+                            app.guide.AssessmentFormPolicy(
+                                epoch = nextGeneration,
+                                configuration = recovered.configuration,
+                            )
+                        } else {
+                            it.assessmentForm
+                        },
+                        assessmentRecovered = true,
+                        recoveryReference = acceptedInput,
+                        recoveryReceipt = saved,
+                    )
+                }
+            }
+        } catch (e: Exception) {
+            // Failures in a stale task are dropped without a warning.
+            if (locker.recoveryGate.isVersion(planVersion)) {
+                locker.uiState.update {
+                    it.copy(
+                        recoveryWarning = "The protected copy could not be recovered. It was not erased or replaced. " +
+                            "The key may be unavailable or the copy damaged. " +
+                            "You may explicitly discard only this local copy after device authentication; a prior response may already exist.",
+                    )
+                }
+            }
+        } finally {
+            // Cleared on success, failure and staleness alike, so the repairing flag cannot stick.
+            locker.uiState.update { it.copy(recoveryRepairing = false) }
+        }
+    }
+}
