@@ -80,7 +80,7 @@ public final class AssessmentScreenLambda implements Function2 {
     /**
      * Fields follow parameter order, and caseIndex comes last.
      */
-    public AssessmentScreenLambda(Object state, Object context, Object arg, e7.c_2 extra, int spare, int caseIndex) {
+    public AssessmentScreenLambda(Object state, Object context, Object arg, kotlin.Function extra, int spare, int caseIndex) {
         this.caseIndex = caseIndex;
         this.state = state;
         this.context = context;

@@ -13,7 +13,7 @@ import b4.m1_2;
 
 import d3.w_2;
 
-import d7.JsonParser;
+import app.json.JsonParser;
 
 import e0.y_2;
 
@@ -236,7 +236,7 @@ public final class h_2 implements Function0 {
                             y1_2 nodeReader = table.d();
                             ArrayList nodes;
                             try {
-                                nodes = AppHelpersKt.collectTreeNodes(nodeReader, foundGroup, foundSlot);
+                                nodes = AppHelpersKt.collectGroupSourceInformation(nodeReader, foundGroup, foundSlot);
                             } finally {
                                 nodeReader.c();
                             }
@@ -267,7 +267,7 @@ public final class h_2 implements Function0 {
                         try {
                             // A URL that yields a non-HTTPS connection fails the cast. That
                             // failure ends in the generic unconfirmed SyncException.
-                            HttpsURLConnection httpsURLConnection = (HttpsURLConnection) guideEndpoints.source.open(new URL(guideEndpoints.helpUrl.concat("/requests")));
+                            HttpsURLConnection httpsURLConnection = (HttpsURLConnection) guideEndpoints.source.h(new URL(guideEndpoints.helpUrl.concat("/requests")));
                             // The connection is kept at once, so the finally block disconnects it
                             // even if the later setup throws.
                             httpURLConnection = httpsURLConnection;

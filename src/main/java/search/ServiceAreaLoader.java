@@ -46,6 +46,7 @@ import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Locale;
+import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
@@ -88,7 +89,7 @@ public final class ServiceAreaLoader extends j_2 implements s7.e_2 {
                 return ((ServiceAreaLoader) n(completion, coroutineScope)).p(e7.n_2.a);
             default: {
                 ServiceAreaLoader loader = (ServiceAreaLoader) n(completion, coroutineScope);
-                e7.n_2 unit = e7.n_2.a;
+                kotlin.Unit unit = e7.n_2.a;
                 loader.p(unit);
                 return unit;
             }
@@ -121,7 +122,7 @@ public final class ServiceAreaLoader extends j_2 implements s7.e_2 {
     public final Object p(Object obj) {
         switch (this.state) {
             case 0: {
-                j7.a_2 coroutineSuspended = j7.a_2.COROUTINE_SUSPENDED;
+                Object coroutineSuspended = j7.a_2.COROUTINE_SUSPENDED;
                 j6.a_2.S(obj);
                 // Both calls receive the same coroutine scope and node. The first also gets the
                 // coordinates and bounds provider, the second the source. Only the second call's
@@ -134,7 +135,7 @@ public final class ServiceAreaLoader extends j_2 implements s7.e_2 {
             case 1: {
                 HelpFilters helpFilters = (HelpFilters) this.request;
                 v_2 coroutineScope = (v_2) this.scope;
-                j7.a_2 coroutineSuspended = j7.a_2.COROUTINE_SUSPENDED;
+                Object coroutineSuspended = j7.a_2.COROUTINE_SUSPENDED;
                 j6.a_2.S(obj);
                 i7.h_2 context = coroutineScope.g();
                 SearchIndex searchIndex = (SearchIndex) this.target;
@@ -181,7 +182,7 @@ public final class ServiceAreaLoader extends j_2 implements s7.e_2 {
                                 if (!directoryField.label.equals("Address")) {
                                     continue;
                                 }
-                                if (LocationRules.isPoBox(directoryField.value)) {
+                                if (LocationRules.isMailingAddress(directoryField.value)) {
                                     continue;
                                 }
                                 // an address is skipped when any location is marked CONTACT_FIRST
@@ -200,7 +201,7 @@ public final class ServiceAreaLoader extends j_2 implements s7.e_2 {
                         for (Object field : shownFields) {
                             fieldValues.add(((DirectoryField) field).value);
                         }
-                        ArrayList searchable = l_2.y0(locationParts, fieldValues);
+                        List searchable = l_2.y0(locationParts, fieldValues);
                         String area = helpFilters.area;
                         String[] values = (String[]) searchable.toArray(new String[0]);
                         // A resource is kept when matchesPublishedLocations accepts the filter
@@ -216,7 +217,7 @@ public final class ServiceAreaLoader extends j_2 implements s7.e_2 {
                 return matches;
             }
             default: {
-                j7.a_2 coroutineSuspended = j7.a_2.COROUTINE_SUSPENDED;
+                Object coroutineSuspended = j7.a_2.COROUTINE_SUSPENDED;
                 j6.a_2.S(obj);
                 Number selectedMillis = (Long) this.scope;
                 // A null selection leaves the text state untouched, and unit is still returned.

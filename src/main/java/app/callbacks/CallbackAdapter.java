@@ -83,7 +83,7 @@ public final class CallbackAdapter extends t7.h_2 implements s7.c_2 {
      */
     @Override
     public final Object h(Object obj) {
-        e7.n_2 unit = e7.n_2.a;
+        kotlin.Unit unit = e7.n_2.a;
         Object g = this.g;
         switch (caseIndex) {
             case 0: {

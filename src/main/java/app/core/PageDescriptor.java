@@ -60,7 +60,7 @@ public final class PageDescriptor implements s7.f_2 {
         n1.p_2 companion = n1.p_2.a;
         // Only case 18 returns this flag. It starts true and each rejecting path clears it.
         boolean selectionChanged = true;
-        e7.n_2 unit = e7.n_2.a;
+        kotlin.Unit unit = e7.n_2.a;
         // Always false, so the pattern (cond ? true : never) is the same as cond alone.
         boolean never = false;
         Object target = this.captured;
@@ -68,7 +68,7 @@ public final class PageDescriptor implements s7.f_2 {
             case 0:
                 a8.n_2 dispatcher = (a8.n_2) target;
                 Throwable error = (Throwable) first;
-                i7.h_2 callContext = (i7.h_2) third;
+                kotlin.coroutines.CoroutineContext callContext = (kotlin.coroutines.CoroutineContext) third;
                 dispatcher.h(error);
                 return unit;
             // Builds a modifier whose minimum size comes from textStyle. Each cached value is
@@ -170,8 +170,8 @@ public final class PageDescriptor implements s7.f_2 {
                 // called. The error, result and context arguments are not used.
                 l8.c_2 lock = (l8.c_2) target;
                 Throwable lockError = (Throwable) first;
-                e7.n_2 lockResult = (e7.n_2) second;
-                i7.h_2 lockContext = (i7.h_2) third;
+                kotlin.Unit lockResult = (kotlin.Unit) second;
+                kotlin.coroutines.CoroutineContext lockContext = (kotlin.coroutines.CoroutineContext) third;
                 l8.c_2.g.set(lock, null);
                 lock.f(null);
                 return unit;
@@ -179,8 +179,8 @@ public final class PageDescriptor implements s7.f_2 {
                 // releaseTarget.b() runs whatever error or result is passed.
                 l8.g_2 releaseTarget = (l8.g_2) target;
                 Throwable releaseError = (Throwable) first;
-                e7.n_2 releaseResult = (e7.n_2) second;
-                i7.h_2 releaseContext = (i7.h_2) third;
+                kotlin.Unit releaseResult = (kotlin.Unit) second;
+                kotlin.coroutines.CoroutineContext releaseContext = (kotlin.coroutines.CoroutineContext) third;
                 releaseTarget.b();
                 return unit;
             case 5:

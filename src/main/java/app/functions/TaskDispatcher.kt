@@ -15,11 +15,11 @@ import androidx.core.os.bundleOf
 import androidx.lifecycle.i1_2
 import androidx.lifecycle.w0_2
 import app.cache.CacheNode
-import app.callbacks.ReadCallback
-import app.cast.TypeCasts
+import app.ui.DefaultValueSupplier as ReadCallback
+import app.utils.asStringKeyedMap
 import app.client.model.EntryStatus
 import app.client.model.SizedBytes
-import app.client.model.StreamReading
+import app.client.model.ContentUtils as StreamReading
 import app.collection.ObjectSet
 import app.compat.PendingIntentOptions
 import app.convert.Converters
@@ -29,8 +29,8 @@ import app.drawer.DrawerMetrics
 import app.geometry.GeometryValue
 import app.geometry.PackedSize
 import app.guide.FileStorage
+import app.guide.GuideCacheStore
 import app.guide.GuideManager
-import app.guide.GuideSignature
 import app.guide.GuideVerifier
 import app.indicator.IndicatorDefaults
 import app.indicator.IndicatorState
@@ -44,6 +44,7 @@ import app.overscroll.EffectLocals
 import app.overscroll.EffectSettings
 import app.overscroll.EffectState
 import app.overscroll.OverscrollNode
+import app.recovery.ActionContinuation
 import app.recovery.AppState
 import app.resource.Fallbacks
 import app.resource.ResourceHandle
@@ -195,10 +196,10 @@ class TaskDispatcher(
         ) else Fallbacks.none
       }
       15 -> {
-        payload as GuideSignature
+        payload as GuideCacheStore
         val context: Context = payload.context
         val root: Any? = context.assets.open("guide_trust.json").use { stream ->
-          val bytes: ByteArray = StreamReading.readBytes(stream, 65536, ReadCallback(1))
+          val bytes: ByteArray = StreamReading.readLimited(stream, 65536, ReadCallback(1))
           // Rejects an empty file or one over 4 MiB (4194304 bytes) before decoding.
           if (bytes.isEmpty() || bytes.size > 4194304) {
             throw IllegalArgumentException("JSON file is empty or too large.")
@@ -212,7 +213,7 @@ class TaskDispatcher(
           JsonParser(text).parseValue()
         }
 
-        val entries: Map<*, *> = TypeCasts.asMap(TypeCasts.asMap(root)["keys"])
+        val entries: Map<*, *> = asStringKeyedMap(asStringKeyedMap(root)["keys"])
         // A single non-string or over-long signature rejects the whole trust configuration.
         val trustedKeys: Map<Any?, String> = entries.mapValues { (_, signature) ->
           if (signature is String && signature.length <= 2000) {
@@ -227,10 +228,10 @@ class TaskDispatcher(
           File(context.filesDir, "public-guides"),
         )
         // Bound reference; packaged is read only when the manager calls it.
-        val packagedGuide = payload::packaged
+        val packagedGuide = ActionContinuation(3, payload)
         // Resolving an absolute path against the same URL returns that URL unchanged.
-        val guideUrl: String = URI("https://workspace.guides.example/api/public/v3/sites/site-a/client-guide")
-          .resolve("/api/public/v3/sites/site-a/client-guide").toString()
+        val guideUrl: String = URI("https://workspace.portal.example/api/public/v3/sites/mo-602/client-guide")
+          .resolve("/api/public/v3/sites/mo-602/client-guide").toString()
         return GuideManager(
           keyRing, packagedGuide, GuideVerifier(
             trustedKeys, guideUrl,

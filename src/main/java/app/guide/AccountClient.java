@@ -109,7 +109,7 @@ public final class AccountClient {
             objA1 = j6.a_2.q(th);
         }
 
-        Instant expiresAt = objA1 instanceof e7.i_2 ? null : (Instant) objA1;
+        Instant expiresAt = objA1 instanceof kotlin.Result.Failure ? null : (Instant) objA1;
 
         t7.j_2.b(userToken);
         // The expiry must be strictly after now, so an expiry equal to the current instant is
@@ -363,7 +363,7 @@ public final class AccountClient {
                 objA = j6.a_2.q(th8);
             }
 
-            JSONObject jSONObject = objA instanceof e7.i_2 ? null : (JSONObject) objA;
+            JSONObject jSONObject = objA instanceof kotlin.Result.Failure ? null : (JSONObject) objA;
 
             // A body that is not a JSON object fails like any other bad response.
             if (jSONObject == null) {

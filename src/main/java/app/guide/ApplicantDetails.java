@@ -1,6 +1,6 @@
 package app.guide;
 
-import kotlin.jvm.internal.Intrinsics;
+import t7.Intrinsics;
 
 public final class ApplicantDetails {
 

@@ -1,7 +1,7 @@
 package app.guide;
 
 import b.HashUtil;
-import kotlin.jvm.internal.Intrinsics;
+import t7.Intrinsics;
 
 import org.json.JSONObject;
 

@@ -1,7 +1,7 @@
 package app.guide;
 
 import app.assessment.InputSanitizerKt;
-import core.Failure;
+import kotlin.Result.Failure;
 import results.ErrorMapper;
 import runtime.ByteArrayUtils;
 import shared.CommonHelpers;

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import app.utils.AppHelpersKt;
-import json.JsonParser;
+import app.json.JsonParser;
 import org.jetbrains.annotations.NotNull;
 import app.survey.util.SurveyHelpers;
 

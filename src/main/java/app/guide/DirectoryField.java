@@ -1,6 +1,6 @@
 package app.guide;
 
-import kotlin.jvm.internal.Intrinsics;
+import t7.Intrinsics;
 
 /**
  * Label and value pair. The constructor accepts null, but hashCode dereferences both fields, so a

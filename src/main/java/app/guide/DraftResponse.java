@@ -1,7 +1,7 @@
 package app.guide;
 
 import app.submit.KeyPattern;
-import kotlin.jvm.internal.Intrinsics;
+import t7.Intrinsics;
 import kotlin.text.Charsets;
 
 import org.json.JSONException;

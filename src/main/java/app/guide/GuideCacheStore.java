@@ -26,7 +26,7 @@ public final class GuideCacheStore {
     public VerifiedValidator validator;
 
     public GuideCacheStore(Application application) {
-        Intrinsics.e(application, "context");
+        Intrinsics.checkNotNullParameter(application, "context");
         this.context = application;
         // Mode 0 is Context.MODE_PRIVATE.
         this.preferences = application.getSharedPreferences("public-preferences", 0);
@@ -45,7 +45,7 @@ public final class GuideCacheStore {
         if (verifiedValidator != null) {
             // A null account, a status other than SIGNED, or a different installed digest means no
             // etag is sent.
-            if ((accountInfo != null ? accountInfo.status : null) != AccountStatus.SIGNED || !Intrinsics.a(accountInfo.digest, verifiedValidator.digest)) {
+            if ((accountInfo != null ? accountInfo.status : null) != AccountStatus.SIGNED || !Intrinsics.areEqual(accountInfo.digest, verifiedValidator.digest)) {
                 verifiedValidator = null;
             }
             if (verifiedValidator != null) {
@@ -57,7 +57,7 @@ public final class GuideCacheStore {
         if (bytes == null) {
             return null;
         }
-        GuideCandidate candidate = ((GuideManager) this.guideManager.getValue()).parse(bytes);
+        GuideCandidate candidate = ((GuideManager) this.guideManager.getValue()).verifyCandidate(bytes);
         if (candidate.guide.schemaVersion != 8) {
             // Thrown before the validator is updated, so a rejected schema leaves the previous
             // etag in place.
@@ -72,12 +72,12 @@ public final class GuideCacheStore {
 
     public final synchronized AccountInfo signGuide(GuideCandidate guideCandidate) {
         AccountInfo accountInfo;
-        Intrinsics.e(guideCandidate, "candidate");
+        Intrinsics.checkNotNullParameter(guideCandidate, "candidate");
         GuideManager manager = (GuideManager) this.guideManager.getValue();
         manager.getClass();
         // Locks are taken in order: this store's monitor first, then manager.store.lock.
-        synchronized (manager.store.lock) {
-            accountInfo = manager.install(guideCandidate);
+        synchronized (manager.storage.lock) {
+            accountInfo = manager.installCandidate(guideCandidate);
         }
         return accountInfo;
     }

@@ -1,6 +1,6 @@
 package app.guide;
 
-import app.assessment.Guide;
+import app.client.model.Guide;
 
 import java.util.Arrays;
 
@@ -54,7 +54,7 @@ public final class GuideCandidate {
     public final int hashCode() {
         // A candidate's trust is always SIGNED.
         int result = this.guide.hashCode();
-        result = result * 31 + TrustLevel.SIGNED.hashCode();
+        result = result * 31 + AccountStatus.SIGNED.hashCode();
         // hashCode needs guide, digest, document and keyId to be non-null; a null field throws
         // NullPointerException here.
         result = result * 31 + this.digest.hashCode();
@@ -65,7 +65,7 @@ public final class GuideCandidate {
 
     @Override
     public final String toString() {
-        TrustLevel trustLevel = TrustLevel.SIGNED;
+        AccountStatus trustLevel = AccountStatus.SIGNED;
         // toString lists every byte of the document, so its length grows with the document size.
         String arrays = Arrays.toString(this.document);
         StringBuilder sb = new StringBuilder("GuideCandidate(guide=");

@@ -9,15 +9,15 @@ public final class GuideDiff {
     public final int changed;
     public final int removed;
 
-    public final GuideSection meals;
+    public final ChangeCounts meals;
 
-    public final GuideSection centers;
+    public final ChangeCounts centers;
 
-    public final GuideSection notices;
+    public final ChangeCounts notices;
 
-    public final GuideSection cancellations;
+    public final ChangeCounts cancellations;
 
-    public GuideDiff(int added, int changed, int removed, GuideSection meals, GuideSection centers, GuideSection notices, GuideSection cancellations) {
+    public GuideDiff(int added, int changed, int removed, ChangeCounts meals, ChangeCounts centers, ChangeCounts notices, ChangeCounts cancellations) {
         this.added = added;
         this.changed = changed;
         this.removed = removed;

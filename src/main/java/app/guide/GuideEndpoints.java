@@ -3,7 +3,7 @@ package app.guide;
 import app.client.model.ContentUtils;
 import app.submit.StringUtils;
 import b.HashUtil;
-import kotlin.jvm.internal.Intrinsics;
+import t7.Intrinsics;
 
 import java.net.URI;
 import java.net.URISyntaxException;

@@ -64,7 +64,7 @@ public final class GuideManager {
     public static final GuideRef loadLegacyGuide(GuideManager manager, Ref.ObjectRef floorRef, Ref.ObjectRef messageRef,
             String name, boolean signed) {
         FileStorage fileStorage = manager.storage;
-        if (!fileStorage.exists2(name)) {
+        if (!fileStorage.exists(name)) {
             return null;
         }
 
@@ -74,7 +74,7 @@ public final class GuideManager {
             // The limit is 6,292,480 bytes, which is 1,024 more than the 6,291,456-byte (6 MiB)
             // limit for a stored blob. The extra room covers the cacheVersion and savedAt fields
             // around the document.
-            Map mapWithStringKeys = AppHelpersKt.asStringKeyedMap(SurveyHelpers.readJsonBytes(fileStorage.readBytes(name, 6292480), 6292480));
+            Map mapWithStringKeys = AppHelpersKt.asStringKeyedMap(SurveyHelpers.parseJsonBytes(fileStorage.readBytes(name, 6292480), 6292480));
             if (AppHelpersKt.getIntField(mapWithStringKeys, "cacheVersion") != 1) {
                 throw new IllegalArgumentException("Failed requirement.");
             }
@@ -116,7 +116,7 @@ public final class GuideManager {
             if (!DIGEST_PATTERN.b(validatedText)) {
                 throw new IllegalArgumentException("Unreadable guide history.");
             } else {
-                return new Floor(parse, validatedText);
+                return new Floor(validatedText, parse);
             }
         }
     }
@@ -231,7 +231,7 @@ public final class GuideManager {
     public final synchronized AccountInfo installCandidate(GuideCandidate candidate) {
         // The stored bytes are verified again and must give the same digest, guide and key as the
         // previewed candidate, so what is installed is exactly what was previewed.
-        GuideCandidate candidate2 = this.verifier.verifyGuideEnvelope(candidate.storedDocument);
+        GuideCandidate candidate2 = this.verifier.verifyGuideEnvelope(candidate.document);
         if (!Intrinsics.areEqual(candidate2.digest, candidate.digest) || !candidate2.guide.equals(candidate.guide) || !candidate2.keyId.equals(candidate.keyId)) {
             throw new IllegalArgumentException("The staged guide changed after preview. Review the update again before installing.");
         } else {
@@ -245,9 +245,9 @@ public final class GuideManager {
             // digest. loadState exempts a verified guide equal to policy8 from the ordinary floor
             // check.
             if (candidate2.guide.schemaVersion == 8) {
-                copy$default = SelectionState.copy(loadState, "verified", stageGuide, null, stageGuide, new Floor(stageGuide.publishedAt, stageGuide.digest), 12);
+                copy$default = SelectionState.copy(loadState, "verified", stageGuide, null, stageGuide, new Floor(stageGuide.digest, stageGuide.publishedAt), 12);
             } else {
-                copy$default = SelectionState.copy(loadState, "verified", stageGuide, new Floor(stageGuide.publishedAt, stageGuide.digest), null, null, 228);
+                copy$default = SelectionState.copy(loadState, "verified", stageGuide, new Floor(stageGuide.digest, stageGuide.publishedAt), null, null, 228);
             }
             // The state is saved before pruning, so a failed save leaves every blob the previous
             // state still points to on disk.
@@ -266,7 +266,7 @@ public final class GuideManager {
                 } catch (Exception e) {
                     // Any failure reading the state falls back to the bundled guide with a closed
                     // selection. No files are deleted here.
-                    AccountInfo fallback = new AccountInfo((Guide) this.continuation.bundledGuide(), "Included with the app",
+                    AccountInfo fallback = new AccountInfo((Guide) this.continuation.a(), "Included with the app",
                             "Saved guide state could not be read. Existing files remain; refresh/recovery is required.",
                             null, null, 504);
                     info = AccountInfo.copy(fallback, (Guide) null, (String) null,
@@ -288,7 +288,7 @@ public final class GuideManager {
             String selected = state.selected;
             String warning = state.warning;
             if (Intrinsics.areEqual(selected, "packaged")) {
-                Guide bundled = (Guide) this.continuation.bundledGuide();
+                Guide bundled = (Guide) this.continuation.a();
                 resolved = this.withNotices(new AccountInfo(bundled, "Included with the app", "", null, null, 504), warning);
             } else {
                 if (Intrinsics.areEqual(selected, "test")) {
@@ -314,7 +314,7 @@ public final class GuideManager {
                     }
                 }
 
-                Guide bundled = (Guide) this.continuation.bundledGuide();
+                Guide bundled = (Guide) this.continuation.a();
                 resolved = this.withNotices(new AccountInfo(bundled, "Included with the app", "", null, null, 504), warning);
             }
         }
@@ -334,7 +334,7 @@ public final class GuideManager {
             // The policy must be a schema 8 guide for the same site as the bundled guide. Any
             // failure in this block replaces the policy with a closed selection instead of failing
             // the whole result.
-            if (policy.schemaVersion != 8 || !Intrinsics.areEqual(policy.siteKey, ((Guide) this.continuation.bundledGuide()).siteKey)) {
+            if (policy.schemaVersion != 8 || !Intrinsics.areEqual(policy.siteKey, ((Guide) this.continuation.a()).siteKey)) {
                 throw new IllegalArgumentException("Failed requirement.");
             }
 
@@ -347,12 +347,12 @@ public final class GuideManager {
             boolean deliveryEnabled = policyGuide.deliveryEnabled;
             String siteKey = policyGuide.siteKey;
             Instant generatedAt = policyGuide.generatedAt;
-            String signer = policyInfo.signer;
+            String signer = policyInfo.digest;
             // The authority label joins site, publication time and signer with colons, for example
             // "site:2024-01-01T00:00:00Z:key".
             AndroidAuthority authority = new AndroidAuthority(androidExperience, deliveryEnabled, siteKey + ":" + generatedAt + ":" + signer, 16);
 
-            resolved = AccountInfo.copy(resolved, (Guide) null, (String) null, authority, policyInfo.guide, policyInfo.signer, 63);
+            resolved = AccountInfo.copy(resolved, (Guide) null, (String) null, authority, policyInfo.guide, policyInfo.digest, 63);
         } catch (Exception policyError) {
             resolved = AccountInfo.copy(resolved, (Guide) null, (String) null, AppHelpersKt.createClosedSelection("Refresh the signed Android configuration to enable optional services."), (Guide) null, (String) null, 447);
         }
@@ -363,7 +363,7 @@ public final class GuideManager {
         boolean trusted;
         // The guide counts as trusted only when it is signed, is schema 8, and its signer equals
         // the expected signer carried over from the policy.
-        if (resolved.status == AccountStatus.SIGNED && guide.schemaVersion == 8 && Intrinsics.areEqual(resolved.signer, expectedSigner) && !b8.l_2.w0(expectedSigner)) {
+        if (resolved.status == AccountStatus.SIGNED && guide.schemaVersion == 8 && Intrinsics.areEqual(resolved.digest, expectedSigner) && !b8.l_2.w0(expectedSigner)) {
             trusted = true;
         } else {
             trusted = false;
@@ -408,7 +408,7 @@ public final class GuideManager {
                 String name = (String) stale.get(index);
                 index++;
                 try {
-                    fileStorage.delete(name);
+                    fileStorage.deleteFile(name);
                 } catch (Exception e) {
                     // Cleanup is best-effort; a leftover file is harmless.
                 }
@@ -426,16 +426,16 @@ public final class GuideManager {
     public final SelectionState loadState() {
         try {
             FileStorage fileStorage = this.storage;
-            if (!fileStorage.exists2("guide-state-v2.json")) {
+            if (!fileStorage.exists("guide-state-v2.json")) {
                 // Older installs kept the selection, guides and floor in separate files; migrate them once.
                 List legacyNames = f7.k_2.T(new String[]{"guide-selection.txt", "verified-guide.json", "test-guide.json", "signed-guide-floor.json"});
                 if (!legacyNames.isEmpty()) {
                     Iterator iterator = legacyNames.iterator();
                     while (iterator.hasNext()) {
-                        if (fileStorage.exists2((String) iterator.next())) {
+                        if (fileStorage.exists((String) iterator.next())) {
                             Ref.ObjectRef floorRef = new Ref.ObjectRef();
                             Object legacyFloor = null;
-                            if (fileStorage.exists2("signed-guide-floor.json")) {
+                            if (fileStorage.exists("signed-guide-floor.json")) {
                                 byte[] floorBytes = fileStorage.readBytes("signed-guide-floor.json", 2048);
                                 if (floorBytes.length == 0 || floorBytes.length > 2048) {
                                     throw new IllegalArgumentException("JSON file is empty or too large.");
@@ -461,7 +461,7 @@ public final class GuideManager {
                                 // that is newer. For example, a floor at 10:00 and a guide
                                 // published at 12:00 give a floor at 12:00.
                                 if (currentFloor == null || publishedAt.compareTo(((Floor) currentFloor).publishedAt) > 0) {
-                                    floorRef.element = new Floor(publishedAt, digest);
+                                    floorRef.element = new Floor(digest, publishedAt);
                                 }
                                 Object raisedFloor = floorRef.element;
                                 if (raisedFloor == null) {
@@ -476,7 +476,7 @@ public final class GuideManager {
                             }
 
                             String legacySelection;
-                            if (fileStorage.exists2("guide-selection.txt")) {
+                            if (fileStorage.exists("guide-selection.txt")) {
                                 // At most 30 bytes are read, and the text must equal one of the
                                 // three words exactly, so trailing whitespace makes the selection
                                 // unreadable.
@@ -630,7 +630,7 @@ public final class GuideManager {
     }
 
     public final GuideRef stageGuide(GuideCandidate candidate, Instant savedAt) {
-        byte[] bytes = candidate.storedDocument;
+        byte[] bytes = candidate.document;
         // The file name is derived from the content, so staging identical bytes twice writes the
         // same file.
         String blob = "guide-" + AppHelpersKt.sha256Hex(bytes) + ".json";
@@ -660,7 +660,7 @@ public final class GuideManager {
         if (isPolicyGuide) {
             baseline = Instant.EPOCH;
         } else {
-            baseline = ((Guide) this.continuation.bundledGuide()).generatedAt;
+            baseline = ((Guide) this.continuation.a()).generatedAt;
         }
 
         Floor floor;
@@ -671,7 +671,7 @@ public final class GuideManager {
         }
 
         if (floor == null) {
-            floor = new Floor(baseline, "");
+            floor = new Floor("", baseline);
         }
 
         String floorDigest = floor.digest;

@@ -22,7 +22,7 @@ public final class GuideUpdateClient {
 	public GuideUpdateClient(@NotNull final String url) {
 		this.url = url;
 		this.httpClient = new ConnectionOpener(8);
-		this.clock = ElapsedClock.INSTANCE;
+		this.clock = NanoClock.INSTANCE;
 		// The check runs after the fields are set, so a bad address fails the constructor.
 		if (!ContentUtils.isValidHttpsUrl(this.url)) {
 			throw new IllegalArgumentException("The update address must use HTTPS.".toString());

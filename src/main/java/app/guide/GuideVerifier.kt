@@ -6,13 +6,13 @@ import android.os.Bundle
 import android.text.Spannable
 import android.text.SpannableString
 import android.view.animation.Animation
-import app.experience.AndroidExperienceParser
-import app.guide.model.DirectoryExpectation
-import app.guide.model.GuideCenterKind
-import app.guide.model.MealWindow
-import app.survey.util.readJsonBytes
+import app.resources.ResourceGuideUtils
+import app.client.model.AndroidExperiencePolicy as DirectoryExpectation
+import app.client.model.CenterKind as GuideCenterKind
+import app.client.model.MealSchedule as MealWindow
+import app.survey.util.SurveyHelpers.parseJsonBytes as readJsonBytes
 import app.survey.util.validateAndroidRecords
-import app.survey.util.writeJson
+import app.survey.util.SurveyHelpers.writeJsonValue as writeJson
 import app.utils.asStringKeyedMap
 import app.utils.getIntField
 import app.utils.getValidatedBoolean
@@ -475,7 +475,7 @@ class GuideVerifier : w4.n_2, g8.e_2, y.l_2, z0.f_2 {
      * unsigned bytes never reach the guide parsers. Every rejection throws
      * IllegalArgumentException and nothing is written here.
      */
-    fun verify(bytes: ByteArray): GuideSigningMaterial {
+    fun verifyGuideEnvelope(bytes: ByteArray): GuideCandidate {
         val expectedEndpoint = second as String
         // The envelope is read with a 6291456-byte (6 MiB) cap. That leaves room for the payload's
         // Base64 text: 4 MiB decodes from 5,592,408 characters.
@@ -528,7 +528,7 @@ class GuideVerifier : w4.n_2, g8.e_2, y.l_2, z0.f_2 {
         }
         // The payload is parsed only after the signature passed, with the same 4 MiB cap.
         val payloadObject = asStringKeyedMap(readJsonBytes(payload, 4194304))
-        GuideParser.fieldNames
+        GuideParser.locationFields
         val schemaVersion = getIntField(payloadObject, "schemaVersion")
         // Accepted schema versions are 1 through 8.
         if (schemaVersion !in 1 until 9) throw IllegalArgumentException("Unsupported guide version.")
@@ -567,8 +567,8 @@ class GuideVerifier : w4.n_2, g8.e_2, y.l_2, z0.f_2 {
                     getIntField(directory, "schemaVersion") == 2 &&
                     directory["nextCursor"] == null)
             }
-            DirectoryExpectation.entityNames
-            AndroidExperienceParser.parse(payloadObject["androidExperience"])
+            DirectoryExpectation.KNOWN_SECTIONS
+            ResourceGuideUtils.parseDestinationConfig(payloadObject["androidExperience"])
             val installation = asStringKeyedMap(payloadObject["installation"])
             require(installation.keys == setOf("siteKey", "name", "shortName", "timeZone", "theme", "logoUrl"))
             // The zone must be an ID known to ZoneId, such as "America/Chicago".
@@ -738,7 +738,7 @@ class GuideVerifier : w4.n_2, g8.e_2, y.l_2, z0.f_2 {
                 setOf("id", "title", "body", "validFrom", "validUntil")
             )
         }
-        val guide = GuideParser.parse(payloadObject)
+        val guide = GuideParser.parseGuide(payloadObject)
         if (guide.schemaVersion == 8) {
             // An empty expected endpoint skips this check. Otherwise the source URL must match as
             // an exact string.
@@ -752,8 +752,8 @@ class GuideVerifier : w4.n_2, g8.e_2, y.l_2, z0.f_2 {
                 source.query == null && source.fragment == null &&
                 source.path == "/api/public/v3/sites/mo-602/client-guide")
             val invalid = validateAndroidRecords(guide, sha256Hex(payload), bytes).invalid
-            val expectation = requireNotNull(guide.androidDirectory)
-            val included = expectation.includedEntities
+            val expectation = requireNotNull(guide.androidExperience)
+            val included = expectation.enabled
             // A complete guide must have no invalid records.
             if (!guide.partial && invalid.isNotEmpty()) {
                 throw IllegalArgumentException("Failed requirement.")
@@ -778,23 +778,23 @@ class GuideVerifier : w4.n_2, g8.e_2, y.l_2, z0.f_2 {
             // passes only if some meal, center or opportunity has resourceId "r1".
             if ("resources" !in included) {
                 val schedule =
-                    guide.meals.map(MealWindow::resourceId) +
-                        guide.centers.map { it.window.resourceId } +
-                        guide.opportunityCenter.map(MealWindow::resourceId)
+                    guide.meals.map { (it as MealWindow).resourceId } +
+                        guide.centers.map { (it as app.client.model.CenterSchedule).schedule.resourceId } +
+                        guide.opportunityCenter.map { (it as MealWindow).resourceId }
                 val scheduleIdentifiers = schedule.toSet()
-                if (!guide.directoryItems.all { it.itemId in scheduleIdentifiers }) {
+                if (!getValidatedList(asStringKeyedMap(guide.directory), "items", 2000, false).all { asStringKeyedMap(it)["id"] in scheduleIdentifiers }) {
                     throw IllegalArgumentException("Hidden directory records are not schedule dependencies.")
                 }
             }
         }
-        GuideSource.BUNDLED
+        AccountStatus.BUNDLED
         // The hash covers the decoded payload bytes. The returned envelope bytes are the parsed
         // map written out again, not the input bytes.
         val payloadSha256 = sha256Hex(payload)
         val builder = StringBuilder()
         writeJson(builder, envelope, 0)
         val envelopeBytes = builder.toString().toByteArray(Charsets.UTF_8)
-        return GuideSigningMaterial(guide, payloadSha256, envelopeBytes, keyId)
+        return GuideCandidate(guide, payloadSha256, envelopeBytes, keyId)
     }
 
     /**

@@ -1,7 +1,7 @@
 package app.guide;
 
 import b.HashUtil;
-import kotlin.jvm.internal.Intrinsics;
+import t7.Intrinsics;
 
 /**
  * Value type over four strings. publishedAt stays unparsed text, so two formats of one moment

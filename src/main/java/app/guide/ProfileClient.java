@@ -148,7 +148,7 @@ public final class ProfileClient {
                     } catch (Throwable e) {
                         parsed = j6.a_2.q(e);
                     }
-                    JSONObject contact = (JSONObject) (!(parsed instanceof e7.i_2) ? parsed : null);
+                    JSONObject contact = (JSONObject) (!(parsed instanceof kotlin.Result.Failure) ? parsed : null);
                     if (contact == null) {
                         throw new NotFoundException("Your contact information is temporarily unavailable.");
                     }

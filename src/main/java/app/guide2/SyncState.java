@@ -1,24 +1,24 @@
 /*
- * Bundles a cache, an action handler and a reporter with two sync flags. Writes to syncing are
- * volatile and so seen across threads, while dirty is a plain field with no such guarantee.
+ * Bundles the portal's erase, load and destroy callbacks with two session flags. Writes to closed
+ * are volatile and so seen across threads, while started is a plain field with no such guarantee.
  */
 package app.guide2;
 
-import app.ui.compose.ResourceCache;
-import app.guide.ClientActionFunction;
-import app.handlers.ActionHandler;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class SyncState {
-   public final ResourceCache cache;
-   public final ActionHandler repository;
-   public final ClientActionFunction reporter;
-   public volatile boolean syncing;
-   public boolean dirty;
+   public final Function1<Function0<Unit>, Unit> eraseStorage;
+   public final Function1<String, Unit> load;
+   public final Function0<Unit> destroyBrowser;
+   public volatile boolean closed;
+   public boolean started;
 
-   public SyncState(ResourceCache cache, ActionHandler repository, ClientActionFunction reporter) {
+   public SyncState(Function1<Function0<Unit>, Unit> eraseStorage, Function1<String, Unit> load, Function0<Unit> destroyBrowser) {
       super();
-      this.cache = cache;
-      this.repository = repository;
-      this.reporter = reporter;
+      this.eraseStorage = eraseStorage;
+      this.load = load;
+      this.destroyBrowser = destroyBrowser;
    }
 }

@@ -26,7 +26,7 @@ import app.textinput.Survey;
 import app.textinput.SurveyListener;
 import app.textinput.TextPlaceholder;
 
-import app.result.FailureMarker;
+import kotlin.Result.Failure;
 import app.result.NoValue;
 import app.result.ResultHelper;
 
@@ -432,7 +432,7 @@ public final class EffectBlock implements UnaryFunction {
     public final Object invoke(Object obj) {
         try {
             int count = 0;
-            NoValue unit = NoValue.INSTANCE;
+            kotlin.Unit unit = NoValue.INSTANCE;
             switch (this.caseId) {
                 case 0: {
                     androidx.lifecycle.x_2 lifecycleOwner = (androidx.lifecycle.x_2) this.capturedA;
@@ -1328,7 +1328,7 @@ public final class EffectBlock implements UnaryFunction {
                     }
                     // The name is stored only when validation succeeds. On failure the old value
                     // stays and a message is shown.
-                    if (!(runCatching2 instanceof FailureMarker)) {
+                    if (!(runCatching2 instanceof Failure)) {
                         sharedPrinterCookieValueState.setValue((String) runCatching2);
                     }
                     if (ResultHelper.exceptionOrNull(runCatching2) != null) {

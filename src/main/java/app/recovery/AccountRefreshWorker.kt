@@ -40,12 +40,12 @@ suspend fun AssessmentViewModel.refreshAccount(
                 // An expired sign-in drops everything loaded for the client account.
                 uiState.update {
                     it.copy(
-                        clientSession = null,
+                        clientSessionProfile = null,
                         clientSessionError = error.message,
                         clientContactProfile = null,
                         clientContactError = null,
                         housingUpdates = null,
-                        housingUpdatesLoading = false,
+                        housingUpdatesBusy = false,
                         housingUpdatesError = null
                     )
                 }
@@ -63,7 +63,7 @@ suspend fun AssessmentViewModel.refreshAccount(
     } finally {
         // Runs on success, failure, stale results and cancellation alike, so the loading flag is
         // always cleared and contactRefresh always finished.
-        uiState.update { it.copy(clientContactLoading = false) }; contactRefresh.finish(null)
+        uiState.update { it.copy(clientContactBusy = false) }; contactRefresh.finish(null)
     }
 }
 
@@ -76,14 +76,14 @@ suspend fun AssessmentViewModel.googleSignInStatus(
     try {
         val status = withContext(Dispatchers.IO) { accounts.fetchGoogleSignInStatus(accountId) }
         if (isServiceAllowed(serviceToken, "clientAccount") && accountClock.isCurrent(accountToken) && accountId == activeAccount) {
-            uiState.update { it.copy(googleSignInEnabled = status.enabled, googleSignInLinked = status.linked) }
+            uiState.update { it.copy(googleSignInEnabled = status.enabled, googleLinked = status.linked) }
         }
     } catch (error: CancellationException) {
         throw error
     } catch (error: Exception) {
         if (isServiceAllowed(serviceToken, "clientAccount") && accountClock.isCurrent(accountToken) && accountId == activeAccount) {
             // Any failure reports Google sign-in as disabled and unlinked.
-            uiState.update { it.copy(googleSignInEnabled = false, googleSignInLinked = false) }
+            uiState.update { it.copy(googleSignInEnabled = false, googleLinked = false) }
         }
     }
 }
@@ -97,7 +97,7 @@ suspend fun AssessmentViewModel.refreshHousing(
     try {
         val items = withContext(Dispatchers.IO) { housing.fetchUpdates(accountId) }
         if (canUseHousingConnect(accountId, serviceToken, accountToken)) {
-            uiState.update { it.copy(housingUpdates = items, housingUpdatesLoading = false) }
+            uiState.update { it.copy(housingUpdates = items, housingUpdatesBusy = false) }
         }
     } catch (error: CancellationException) {
         throw error
@@ -111,7 +111,7 @@ suspend fun AssessmentViewModel.refreshHousing(
         if (canUseHousingConnect(accountId, serviceToken, accountToken)) {
             uiState.update {
                 it.copy(
-                    housingUpdatesLoading = false,
+                    housingUpdatesBusy = false,
                     housingUpdatesError = "Housing updates are temporarily unavailable. Use the published service contact if you need help."
                 )
             }
@@ -152,6 +152,6 @@ suspend fun AssessmentViewModel.requestSignInCode(
         }
     } finally {
         // Always cleared, even when the result is dropped as stale.
-        uiState.update { it.copy(requestingSignInCode = false) }
+        uiState.update { it.copy(clientSessionBusy = false) }
     }
 }

@@ -180,7 +180,7 @@ public final class ActionContinuation extends t7.h_2 implements s7.a_2 {
     public final Object a() {
         int switchId = this.switchId;
         s0.m_2 captureManager = null;
-        e7.n_2 unit = e7.n_2.a;
+        kotlin.Unit unit = e7.n_2.a;
         Object receiver = this.g;
         switch (switchId) {
             case 0:
@@ -214,7 +214,7 @@ public final class ActionContinuation extends t7.h_2 implements s7.a_2 {
                     // Placeholder Guide used before any sync, with the epoch as timestamp, an
                     // empty list and the id "not-yet-synced".
                     Instant instant = Instant.EPOCH;
-                    f7.s_2 emptyList = f7.s_2.f;
+                    java.util.List emptyList = f7.s_2.f;
                     return new Guide("not-yet-synced", instant,
                             "https://workspace.example/api/public/v3/sites/mo-602/client-guide", emptyList,
                             6, "mo-602", null, true, 50992);
@@ -234,10 +234,10 @@ public final class ActionContinuation extends t7.h_2 implements s7.a_2 {
                     Long accountId = viewModel.accountIdFor("housingConnect");
                     if (accountId != null) {
                         long id = accountId;
-                        if (((AssessmentUiState) uiState.getValue()).hasSession("clientAccount") && viewModel.housingSyncAllowed) {
+                        if (((AppState) uiState.getValue()).hasSession("clientAccount") && viewModel.housingSyncAllowed) {
                             d8.d1_2 housingJob = viewModel.housingJob;
                             if (housingJob == null || !housingJob.b()) {
-                                String token = viewModel.sessionToken;
+                                String token = viewModel.activeAccount;
                                 if (token != null) {
                                     // The generation is drawn before beginHousingRequest, so a
                                     // refused request still advances clientRequests.
@@ -251,7 +251,7 @@ public final class ActionContinuation extends t7.h_2 implements s7.a_2 {
                                         // bit keeps the current field, so passing a new value also
                                         // needs its bit cleared.
                                         while (!uiState.f(value = uiState.getValue(),
-                                                AssessmentUiState.copy$default((AssessmentUiState) value, null, null, null, null, null, false, false, false,
+                                                AppState.copy$default((AppState) value, null, null, null, null, null, false, false, false,
                                                 false, null, false, null, false, null, null, false, false, null, false,
                                                 null, false, false, null, null, null, true, null, null, false, null,
                                                 false, null, null, false, null, false, null, null, null, null, false,
@@ -279,7 +279,7 @@ public final class ActionContinuation extends t7.h_2 implements s7.a_2 {
                         // Unlike the housing case, a null token is passed on, and no session or
                         // running-job check comes first.
                         long generation = viewModel.clientRequests.next();
-                        String token = viewModel.sessionToken;
+                        String token = viewModel.activeAccount;
                         d8.y_2.p(ViewModelKt.getViewModelScope(viewModel), null, new ClientRequestTask(viewModel, id, generation, token, null, 1), 3);
                     }
                     return unit;
@@ -292,7 +292,7 @@ public final class ActionContinuation extends t7.h_2 implements s7.a_2 {
                     g8.e0_2 uiState = viewModel.uiState;
                     Object value;
                     while (!uiState.f(value = uiState.getValue(),
-                            AssessmentUiState.copy$default((AssessmentUiState) value, null, null, null, null, null, false, false, false, false, null, false,
+                            AppState.copy$default((AppState) value, null, null, null, null, null, false, false, false, false, null, false,
                             null, false, null, null, false, false, null, false, null, false, false, null, null, null,
                             false, null, null, false, null, false, null, null, false, null, false, null, null, null,
                             null, false, null, false, null, null, null, null, null, false, null, false, null, null,
@@ -310,10 +310,10 @@ public final class ActionContinuation extends t7.h_2 implements s7.a_2 {
                 {
                     g8.e0_2 uiState = ((AssessmentViewModel) receiver).uiState;
                     // While clientRegistrationBusy is set, this call changes nothing.
-                    if (!((AssessmentUiState) uiState.getValue()).clientRegistrationBusy) {
+                    if (!((AppState) uiState.getValue()).clientRegistrationBusy) {
                         Object value;
                         while (!uiState.f(value = uiState.getValue(),
-                                AssessmentUiState.copy$default((AssessmentUiState) value, null, null, null, null, null, false, false, false, false, null,
+                                AppState.copy$default((AppState) value, null, null, null, null, null, false, false, false, false, null,
                                 false, null, false, null, null, false, false, null, false, null, false, false, null,
                                 null, null, false, null, null, false, null, false, null, null, false, null, false, null,
                                 null, null, null, false, null, false, null, null, null, null, null, false, null, false,
@@ -330,10 +330,10 @@ public final class ActionContinuation extends t7.h_2 implements s7.a_2 {
                 {
                     g8.e0_2 uiState = ((AssessmentViewModel) receiver).uiState;
                     // While helpRequestBusy is set, this call changes nothing.
-                    if (!((AssessmentUiState) uiState.getValue()).helpRequestBusy) {
+                    if (!((AppState) uiState.getValue()).helpRequestBusy) {
                         Object value;
                         while (!uiState.f(value = uiState.getValue(),
-                                AssessmentUiState.copy$default((AssessmentUiState) value, null, null, null, null, null, false, false, false, false, null,
+                                AppState.copy$default((AppState) value, null, null, null, null, null, false, false, false, false, null,
                                 false, null, false, null, null, false, false, null, false, null, false, false, null,
                                 null, null, false, null, null, false, null, false, null, null, false, null, false, null,
                                 null, null, null, false, null, false, null, null, null, null, null, false, null, false,
@@ -354,14 +354,14 @@ public final class ActionContinuation extends t7.h_2 implements s7.a_2 {
                         // next() runs before the loading check, so every call advances
                         // clientRequests, even one that launches nothing.
                         long generation = requests.next();
-                        if (!((AssessmentUiState) uiState.getValue()).clientTermsLoading) {
+                        if (!((AppState) uiState.getValue()).clientTermsBusy) {
                             // The state copy happens only while account and generation are still
                             // current. The task below launches whenever terms are not loading,
                             // whatever this check gave.
                             if (viewModel.isCurrentAccount(id, "clientAccount") && requests.isCurrent(generation)) {
                                 Object value;
                                 while (!uiState.f(value = uiState.getValue(),
-                                        AssessmentUiState.copy$default((AssessmentUiState) value, null, null, null, null, null, false, false, false, false,
+                                        AppState.copy$default((AppState) value, null, null, null, null, null, false, false, false, false,
                                         null, true, null, false, null, null, false, false, null, false, null, false,
                                         false, null, null, null, false, null, null, false, null, false, null, null,
                                         false, null, false, null, null, null, null, false, null, false, null, null,
@@ -395,18 +395,18 @@ public final class ActionContinuation extends t7.h_2 implements s7.a_2 {
                         long id = accountId;
                         // Nothing starts while the configuration is loading or an assessment is
                         // being submitted.
-                        if (!((AssessmentUiState) uiState.getValue()).assessmentConfigLoading && !((AssessmentUiState) uiState.getValue()).assessmentSubmitting) {
+                        if (!((AppState) uiState.getValue()).assessmentConfigurationBusy && !((AppState) uiState.getValue()).assessmentBusy) {
                             long generation = viewModel.assessmentRequests.next();
                             Object previous;
-                            AssessmentUiState currentState;
+                            AppState currentState;
                             // The do-while computes assessmentForm.reset() again from each fresh
                             // value, so the reset form comes from the state being replaced.
                             do {
                                 Object value;
                                 previous = value = uiState.getValue();
-                                currentState = (AssessmentUiState) value;
+                                currentState = (AppState) value;
                             } while (!uiState.f(previous,
-                                    AssessmentUiState.copy$default(currentState, null, null, null, null, null, false, false, false, false, null, false,
+                                    AppState.copy$default(currentState, null, null, null, null, null, false, false, false, false, null, false,
                                     null, false, null, null, false, false, null, false, null, false, false, null, null,
                                     null, false, null, null, false, null, false, null, null, false, null, false, null,
                                     null, null, null, false, null, false, null, null, null, null, null, false, null,
@@ -425,13 +425,13 @@ public final class ActionContinuation extends t7.h_2 implements s7.a_2 {
                     Long accountId = viewModel.accountIdFor("assessment");
                     if (accountId != null) {
                         long id = accountId;
-                        AssessmentUiState current = (AssessmentUiState) uiState.getValue();
+                        AppState current = (AppState) uiState.getValue();
                         // current is read once, and both the check and the retry data come from
                         // that one snapshot.
                         if (!AppHelpersKt.canRetrySameAssessment(current)) {
                             Object value;
                             while (!uiState.f(value = uiState.getValue(),
-                                    AssessmentUiState.copy$default((AssessmentUiState) value, null, null, null, null, null, false, false, false, false, null,
+                                    AppState.copy$default((AppState) value, null, null, null, null, null, false, false, false, false, null,
                                     false, null, false, null, null, false, false, null, false, null, false, false, null,
                                     null, null, false, null, null, false, null, false, null, null, false, null, false,
                                     null, null, null, null, false, null, false, null, null, null, null, null, false,
@@ -463,7 +463,7 @@ public final class ActionContinuation extends t7.h_2 implements s7.a_2 {
                     g8.e0_2 uiState = ((AssessmentViewModel) receiver).uiState;
                     Object value;
                     while (!uiState.f(value = uiState.getValue(),
-                            AssessmentUiState.copy$default((AssessmentUiState) value, null, null, null, null, null, false, false, false, false, null, false,
+                            AppState.copy$default((AppState) value, null, null, null, null, null, false, false, false, false, null, false,
                             null, false, null, null, false, false, null, false, null, false, false, null, null, null,
                             false, null, null, false, null, false, null, null, false, null, false, null, null, null,
                             null, false, null, false, null, null, null, null, null, false, null, false, null, null,
@@ -479,7 +479,7 @@ public final class ActionContinuation extends t7.h_2 implements s7.a_2 {
                     if (accountId != null) {
                         long id = accountId;
                         long generation = requests.next();
-                        String token = viewModel.sessionToken;
+                        String token = viewModel.activeAccount;
                         // With no token or unavailable contact access nothing is launched, yet the
                         // generation drawn above is already spent.
                         if (token != null && viewModel.contactAccess.isAvailable()) {
@@ -487,7 +487,7 @@ public final class ActionContinuation extends t7.h_2 implements s7.a_2 {
                                 g8.e0_2 uiState = viewModel.uiState;
                                 Object value;
                                 while (!uiState.f(value = uiState.getValue(),
-                                        AssessmentUiState.copy$default((AssessmentUiState) value, null, null, null, null, null, false, false, false, false,
+                                        AppState.copy$default((AppState) value, null, null, null, null, null, false, false, false, false,
                                         null, false, null, false, null, null, false, false, null, false, null, true,
                                         false, null, null, null, false, null, null, false, null, false, null, null,
                                         false, null, false, null, null, null, null, false, null, false, null, null,
@@ -505,7 +505,7 @@ public final class ActionContinuation extends t7.h_2 implements s7.a_2 {
                     AssessmentViewModel viewModel = (AssessmentViewModel) receiver;
                     g8.e0_2 uiState = viewModel.uiState;
                     // Nothing happens while an assessment is submitting or the survey is saving.
-                    if (!((AssessmentUiState) uiState.getValue()).assessmentSubmitting && !((AssessmentUiState) uiState.getValue()).surveySaving) {
+                    if (!((AppState) uiState.getValue()).assessmentBusy && !((AppState) uiState.getValue()).assessmentLocalBusy) {
                         Object result;
                         // Any Throwable from requireUnlockedId is caught and wrapped by j6.a_2.q.
                         // The result is cast to Number only when e7.j_2.a(result) is null;
@@ -520,13 +520,13 @@ public final class ActionContinuation extends t7.h_2 implements s7.a_2 {
                             long generation = viewModel.surveyRequests.next();
                             // The draft is read before the state copy below, so the task gets it
                             // as it stood then.
-                            DraftResponse draft = ((AssessmentUiState) uiState.getValue()).responseDraft;
+                            DraftResponse draft = ((AppState) uiState.getValue()).assessmentSubmission;
                             // assessmentRequests.invalidate() runs before both the state change
                             // and the launch.
                             viewModel.assessmentRequests.invalidate();
                             Object value;
                             while (!uiState.f(value = uiState.getValue(),
-                                    AssessmentUiState.copy$default((AssessmentUiState) value, null, null, null, null, null, false, false, false, false, null,
+                                    AppState.copy$default((AppState) value, null, null, null, null, null, false, false, false, false, null,
                                     false, null, false, null, null, false, false, null, false, null, false, false, null,
                                     null, null, false, null, null, false, null, false, null, null, false, null, false,
                                     null, null, null, null, false, null, false, null, null, null, null, null, false,
@@ -543,10 +543,10 @@ public final class ActionContinuation extends t7.h_2 implements s7.a_2 {
             case 25:
                 {
                     g8.e0_2 uiState = ((AssessmentViewModel) receiver).uiState;
-                    if (!((AssessmentUiState) uiState.getValue()).syncInProgress) {
+                    if (!((AppState) uiState.getValue()).syncInProgress) {
                         Object value;
                         while (!uiState.f(value = uiState.getValue(),
-                                AssessmentUiState.copy$default((AssessmentUiState) value, null, null, null, null, null, false, false, false, false, null,
+                                AppState.copy$default((AppState) value, null, null, null, null, null, false, false, false, false, null,
                                 false, null, false, null, null, false, false, null, false, null, false, false, null,
                                 null, null, false, null, null, false, null, false, null, null, false, null, false, null,
                                 null, null, null, false, null, false, null, null, null, null, null, false, null, false,

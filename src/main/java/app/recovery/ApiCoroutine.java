@@ -124,7 +124,7 @@ public final class ApiCoroutine extends k7.j_2 implements Function2 {
                     if (!compile.matcher(str).matches()) {
                         throw new IllegalArgumentException("Failed requirement.");
                     }
-                    HttpsURLConnection httpsURLConnection = (HttpsURLConnection) apiEndpoint.client.openConnection(apiEndpoint.url);
+                    HttpsURLConnection httpsURLConnection = (HttpsURLConnection) apiEndpoint.client.h(apiEndpoint.url);
                     httpsURLConnection.setConnectTimeout(12000);
                     httpsURLConnection.setReadTimeout(12000);
                     httpsURLConnection.setInstanceFollowRedirects(false);

@@ -28,7 +28,7 @@ public final class AvailabilityCheck extends k7.j_2 implements s7.e_2 {
                 return ((AvailabilityCheck) n(continuation, scope)).p(e7.n_2.a);
             default:
                 AvailabilityCheck baseCoroutine = (AvailabilityCheck) n(continuation, scope);
-                e7.n_2 unit = e7.n_2.a;
+                kotlin.Unit unit = e7.n_2.a;
                 baseCoroutine.p(unit);
                 return unit;
         }
@@ -54,7 +54,7 @@ public final class AvailabilityCheck extends k7.j_2 implements s7.e_2 {
         AssessmentViewModel surveysViewModel = this.owner;
         switch (i) {
             case 0: {
-                j7.a_2 coroutineSingletons = j7.a_2.COROUTINE_SUSPENDED;
+                Object coroutineSingletons = j7.a_2.COROUTINE_SUSPENDED;
                 j6.a_2.S(obj);
                 Object availability;
                 // Any throwable from store() or availability() is caught here. The caller then
@@ -68,10 +68,10 @@ public final class AvailabilityCheck extends k7.j_2 implements s7.e_2 {
                 // fallback uses 0L.
                 AssessmentRetryPresence fallback = new AssessmentRetryPresence(AvailabilityLevel.UNAVAILABLE, ((AppState) surveysViewModel.uiState.getValue()).assessmentLocal.revision, 4);
                 // The fallback replaces the result only when the catch path produced an e7.i_2.
-                return availability instanceof e7.i_2 ? fallback : availability;
+                return availability instanceof kotlin.Result.Failure ? fallback : availability;
             }
             default: {
-                j7.a_2 coroutineSingletons2 = j7.a_2.COROUTINE_SUSPENDED;
+                Object coroutineSingletons2 = j7.a_2.COROUTINE_SUSPENDED;
                 j6.a_2.S(obj);
                 Object localState;
                 try {
@@ -80,7 +80,7 @@ public final class AvailabilityCheck extends k7.j_2 implements s7.e_2 {
                     localState = j6.a_2.q(th2);
                 }
                 AssessmentRetryPresence fallback = new AssessmentRetryPresence(AvailabilityLevel.UNAVAILABLE, 0L, 6);
-                AssessmentViewModel.updateStatus(surveysViewModel, (AssessmentRetryPresence) (localState instanceof e7.i_2 ? fallback : localState));
+                AssessmentViewModel.updateStatus(surveysViewModel, (AssessmentRetryPresence) (localState instanceof kotlin.Result.Failure ? fallback : localState));
                 return e7.n_2.a;
             }
         }

@@ -1,20 +1,25 @@
 package app.recovery
 
+import app.guide.HelpRequestAvailability
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 
-class AvailabilityCheckCoroutine(private val viewModel: AssessmentViewModel, var delayMillis: Long) {
+class AvailabilityCheckCoroutine(private val viewModel: AssessmentViewModel, var delayMillis: Long) : suspend (CoroutineScope) -> Unit {
 
-    suspend operator fun invoke(scope: CoroutineScope) {
+    constructor(viewModel: AssessmentViewModel, completion: Continuation<*>?) : this(viewModel, viewModel.sessionClock.c())
+
+
+    override suspend operator fun invoke(scope: CoroutineScope) {
         val sessionClock = viewModel.sessionClock
         val uiState = viewModel.uiState
         // Captured before the IO call, so later changes to delayMillis don't affect which version
         // this run checks.
         val version = delayMillis
         try {
-            val availability = withContext(Dispatchers.IO, PortalDataLoader(viewModel, null))
+            val availability = withContext<HelpRequestAvailability?>(Dispatchers.IO, PortalDataLoader(viewModel, null))
             // Results of an outdated check are not applied.
             if (sessionClock.isVersion(version)) {
                 uiState.update { s -> s.copy(helpAvailability = availability, helpRequestReceipt = null) }
@@ -36,7 +41,7 @@ class AvailabilityCheckCoroutine(private val viewModel: AssessmentViewModel, var
             }
         } finally {
             // Runs even for outdated results, so the checking flag is always cleared.
-            uiState.update { it.copy(isCheckingHelpAvailability = false) }
+            uiState.update { it.copy(helpAvailabilityBusy = false) }
         }
     }
 

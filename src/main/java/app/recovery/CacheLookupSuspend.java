@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Takes a long, a string id and a continuation. The first two are stored in J$0 and L$0 on a fresh
  * instance.
  */
-public final class CacheLookupSuspend extends SuspendLambda implements Function3 {
+public final class CacheLookupSuspend extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public /* synthetic */ String L$0;
     public /* synthetic */ long J$0;
     public final /* synthetic */ AssessmentViewModel this$0;

@@ -31,7 +31,7 @@ class CardSyncAction(
 
             session.uiState.update {
 
-                it.copy(cardSyncError = null)
+                it.copy(coalitionIdError = null)
 
             }
     }

@@ -27,15 +27,15 @@ internal class ClearCopyTask(
                 val before = duringSession
                 state.update {
                     val clearedState = it.copy(
-                        saved = null,
+                        assessmentReceipt = null,
                         declarationAccepted = false,
-                        recoveredSubmission = null,
-                        resubmit = null,
+                        assessmentSubmission = null,
+                        assessmentReference = null,
                         assessmentRecoveryCopy = null,
                         stepsRaw = newExpectedVersion,
                         assessmentRecovered = false,
-                        recoveryReference = null,
-                        recoveryReceipt = null,
+                        assessmentRecoveryReference = null,
+                        assessmentRecoveryReceipt = null,
                     )
                     val form = clearedState.assessmentForm
                     // A new concealed response starts only if a session was running, loading is
@@ -56,7 +56,7 @@ internal class ClearCopyTask(
             if (plan.isVersion(planVersion)) {
                 state.update {
                     it.copy(
-                        recoveryWarning = "The local survey copy was not fully cleared. Review recovery before another response; do not clear app data to guess whether the server saved it.",
+                        assessmentLocalError = "The local survey copy was not fully cleared. Review recovery before another response; do not clear app data to guess whether the server saved it.",
                     )
                 }
             }
@@ -64,7 +64,7 @@ internal class ClearCopyTask(
             // Runs even after a failure or a stale version, so the cache and the repairing flag
             // are always updated.
             locker.refreshCache()
-            state.update { it.copy(recoveryRepairing = false) }
+            state.update { it.copy(assessmentLocalBusy = false) }
         }
     }
 }

@@ -30,7 +30,7 @@ import org.json.JSONObject;
  * the ClientContactProfile in payload and posts it under key. The types of key and payload must
  * match switchId, because create and invokeSuspend cast them back.
  */
-public final class ClientRequestCoroutine extends SuspendLambda implements Function2 {
+public final class ClientRequestCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final int switchId;
     public final Comparable key;

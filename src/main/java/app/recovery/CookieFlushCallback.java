@@ -18,7 +18,7 @@ public final class CookieFlushCallback implements ValueCallback {
 
     @Override
     public final void onReceiveValue(Object obj) {
-        boolean initialized = HmisPortalActivity.engineInitialized;
+        boolean initialized = HmisPortalActivity.webEngineReady;
         this.cookieManager.flush();
         this.callback.invoke();
     }

@@ -1,5 +1,6 @@
 package app.recovery
 
+import kotlin.coroutines.Continuation
 import app.client.model.DocumentAction
 import app.guide.ClientContactProfile
 import app.guide.ProfileException
@@ -27,11 +28,15 @@ class DocumentActionLambda(
     val passphrase: CharArray?
 ) : suspend (Any?) -> Unit {
 
+    // Recovery file action with a passphrase (variant 1); accountId carries the request id.
+    constructor(viewModel: AssessmentViewModel, requestId: Long, passphrase: CharArray, completion: Continuation<*>?) :
+        this(1, viewModel, 0L, requestId, null, null, null, passphrase)
+
     override suspend fun invoke(p1: Any?) {
         when (variant) {
                     0 -> {
                         try {
-                            val coalitionId = withContext(Dispatchers.IO, AccountRequestJob(viewModel, sessionId, accountKey, null))
+                            val coalitionId = withContext<String?>(Dispatchers.IO, AccountRequestJob(viewModel, sessionId, accountKey, null, 3))
                             // Re-read after the IO call, because the account, sign-in or expiry
                             // may have changed while this coroutine was suspended.
                             val sessionStillActive = viewModel.activeAccount == accountKey && viewModel.signedIn && viewModel.sessionExpiry?.isAfter(Instant.now()) == true
@@ -63,7 +68,7 @@ class DocumentActionLambda(
                         require(currentRequest != null && currentRequest.requestId == accountId && AssessmentViewModel.isContentUri(currentRequest.uri)) { "Choose the recovery file again." }
                         // The passphrase is checked before any IO. A null passphrase throws here.
                         val validatedPassphrase = passphrase!!.apply { RecoveryCodec.checkPassphrase(this) }
-                        withContext(Dispatchers.IO, RestoreRecoveryJob(viewModel, currentRequest, activeSessionId, validatedPassphrase, null))
+                        withContext<Any?>(Dispatchers.IO, RestoreRecoveryJob(viewModel, currentRequest, activeSessionId, validatedPassphrase, null))
                         // Reached only if the restore job returned normally; on failure
                         // pendingRecovery stays set and no message is shown.
                         viewModel.vault.markActive(activeSessionId)
@@ -122,7 +127,7 @@ class DocumentActionLambda(
             // Compare-and-set loop: if another writer changed the state between the read and the
             // write, it retries on the fresh value. Only the named field changes.
             if (flow.compareAndSet(current, current.copy(
-            coalitionLookupBusy = false,
+            clientHmisDestinationBusy = false,
         ))) break
         }
     }
@@ -146,7 +151,7 @@ class DocumentActionLambda(
             if (flow.compareAndSet(current, current.copy(
             clientSessionProfile = profile,
             clientSessionError = null,
-            clientContactMessage = message,
+            clientContactNotice = message,
         ))) break
         }
     }

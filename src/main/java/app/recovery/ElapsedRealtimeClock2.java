@@ -2,7 +2,7 @@ package app.recovery;
 
 import android.os.SystemClock;
 
-import s7.Function0;
+import kotlin.jvm.functions.Function0;
 
 public final class ElapsedRealtimeClock2 extends t7.h_2 implements Function0 {
     /**

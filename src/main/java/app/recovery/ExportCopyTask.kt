@@ -1,6 +1,7 @@
 package app.recovery
 
 import android.net.Uri
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
@@ -13,8 +14,12 @@ internal class ExportCopyTask(
     private val locker: AssessmentViewModel,
     private val copy: Comparable<*>,
     private val destination: Target,
-) {
-    suspend operator fun invoke(planId: Long) {
+) : suspend (Long) -> Unit {
+
+    constructor(locker: AssessmentViewModel, copy: Comparable<*>, completion: Continuation<*>?, kind: Int) :
+        this(locker, copy, Target.values()[kind])
+
+    override suspend operator fun invoke(planId: Long) {
         when (destination) {
             Target.Local -> {
                 val path = copy as String
@@ -54,3 +59,6 @@ internal class ExportCopyTask(
         }
     }
 }
+
+/** Where ExportCopyTask acts; the Java callers pick it by ordinal (3 = ClearLocal, with a Uri). */
+internal enum class Target { Local, Remote, LocalExport, ClearLocal }

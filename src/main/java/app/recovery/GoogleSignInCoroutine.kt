@@ -1,5 +1,6 @@
 package app.recovery
 
+import kotlin.coroutines.Continuation
 import app.client.model.ClientRegistrationInput
 import app.guide.AccountException
 import kotlinx.coroutines.Dispatchers
@@ -9,6 +10,9 @@ internal class GoogleSignInCoroutine(
     private val viewModel: AssessmentViewModel,
     private val capturedCredential: ClientRegistrationInput
     ) {
+        constructor(viewModel: AssessmentViewModel, capturedCredential: ClientRegistrationInput, completion: Continuation<*>?) :
+            this(viewModel, capturedCredential)
+
         suspend operator fun invoke(onCancel: () -> Unit, onResult: (Any?) -> Unit) {
             // A missing pending account fails before any network call.
             val idToken = viewModel.pendingAccount

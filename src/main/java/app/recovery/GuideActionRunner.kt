@@ -14,7 +14,7 @@ internal class GuideActionRunner(
         // Holding guideMutex serialises guide actions, so a second action waits for the first to
         // finish.
         viewModel.guideMutex.withLock {
-            viewModel.uiState.update { it.copy(isBusy = true) }
+            viewModel.uiState.update { it.copy(publicBusy = true) }
             try {
                 action()
             } catch (error: CancellationException) {
@@ -32,7 +32,7 @@ internal class GuideActionRunner(
                 viewModel.showGuideError("The selected guide is too large for this phone. The last usable copy remains available.")
             } finally {
                 // Both flags are reset on success, failure or cancellation.
-                viewModel.uiState.update { it.copy(isDownloading = false, isBusy = false) }
+                viewModel.uiState.update { it.copy(isDownloading = false, publicBusy = false) }
             }
         }
     }

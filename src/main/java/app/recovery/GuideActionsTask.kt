@@ -3,6 +3,7 @@ package app.recovery
 import app.guide.GuideSignature
 import java.time.Instant
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
@@ -14,7 +15,11 @@ import kotlinx.coroutines.withContext
 class GuideActionsTask(
     private val viewModel: AssessmentViewModel,
     private val mode: Int,
-) {
+) : suspend () -> Unit {
+
+    constructor(viewModel: AssessmentViewModel, completion: Continuation<*>?, mode: Int) : this(viewModel, mode)
+
+    override suspend fun invoke() = run()
 
     suspend fun run() {
         when (mode) {
@@ -29,9 +34,9 @@ class GuideActionsTask(
                 viewModel.applyConfiguration(configuration)
                 viewModel.uiState.update {
                     it.copy(
-                        configuration = configuration,
+                        savedGuide = configuration,
                         pendingGuide = null,
-                        statusMessage = if (configuration.signature == GuideSignature.SIGNED) {
+                        message = if (configuration.signature == GuideSignature.SIGNED) {
                             "Signed guide saved for offline use."
                         } else {
                             "Test guide saved. Its unverified-source warning will remain visible."
@@ -40,7 +45,7 @@ class GuideActionsTask(
                 }
             }
             1 -> {
-                val current = viewModel.uiState.value.configuration
+                val current = viewModel.uiState.value.savedGuide
                 val latest = try {
                     withContext(Dispatchers.IO) { viewModel.fetchLatestGuide(current) }
                 } catch (error: CancellationException) {
@@ -49,7 +54,7 @@ class GuideActionsTask(
                     throw error
                 } catch (error: Exception) {
                     viewModel.uiState.update {
-                        it.copy(guideError = "The guide could not be updated. Any previously saved listings remain available.")
+                        it.copy(guideConnectionWarning = "The guide could not be updated. Any previously saved listings remain available.")
                     }
                     return
                 }
@@ -58,13 +63,13 @@ class GuideActionsTask(
                 // current at commit time. A null result or a matching digest counts as already
                 // current. A guide is offered when no configuration is loaded.
                 viewModel.uiState.update { currentState ->
-                    if (latest != null && latest.digest != currentState.configuration?.digest) {
-                        currentState.copy(pendingGuide = latest, guideError = "")
+                    if (latest != null && latest.digest != currentState.savedGuide?.digest) {
+                        currentState.copy(pendingGuide = latest, guideConnectionWarning = "")
                     } else {
                         currentState.copy(
-                            lastCheckedAt = Instant.now(),
-                            guideError = "",
-                            statusMessage = "Your verified offline guide is already current.",
+                            lastGuideSuccess = Instant.now(),
+                            guideConnectionWarning = "",
+                            message = "Your verified offline guide is already current.",
                         )
                     }
                 }
@@ -76,10 +81,10 @@ class GuideActionsTask(
                 viewModel.applyConfiguration(configuration)
                 viewModel.uiState.update {
                     it.copy(
-                        configuration = configuration,
+                        savedGuide = configuration,
                         pendingGuide = null,
                         pendingGuideDetails = null,
-                        statusMessage = "The downloaded guide was cleared. The app will reconnect to Workspace while open. Favorites and private files were not changed.",
+                        message = "The downloaded guide was cleared. The app will reconnect to Workspace while open. Favorites and private files were not changed.",
                     )
                 }
             }

@@ -30,7 +30,7 @@ class GuideRefreshTask(
             is FinishRegistration -> {
                 if (isActive()) {
                     viewModel.pendingAccount = outcome.token
-                    viewModel.uiState.update { it.copy(registrationEmail = outcome.email) }
+                    viewModel.uiState.update { it.copy(googleRegistrationEmail = outcome.email) }
                 }
             }
             // GuideUnchanged marks sign-in as unavailable.

@@ -34,7 +34,7 @@ suspend fun idUploadContinuation(
         // id and tail that no longer pass are dropped without touching uiState.
         if (AssessmentViewModel.canUseClientAccount(viewModel, name, id, tail)) {
             viewModel.uiState.update {
-                it.copy(coalitionCard = refreshed, coalitionCardSaving = false)
+                it.copy(coalitionId = refreshed, coalitionIdBusy = false)
             }
         }
     } catch (e: CancellationException) {
@@ -45,15 +45,15 @@ suspend fun idUploadContinuation(
         if (AssessmentViewModel.canUseClientAccount(viewModel, name, id, tail)) {
             viewModel.handleSignInExpired()
             viewModel.uiState.update {
-                it.copy(sessionError = "Your app sign-in expired. Sign in again to continue.")
+                it.copy(clientSessionError = "Your app sign-in expired. Sign in again to continue.")
             }
         }
     } catch (e: CardRateLimitException) {
         if (AssessmentViewModel.canUseClientAccount(viewModel, name, id, tail)) {
             viewModel.uiState.update {
                 it.copy(
-                    coalitionCardSaving = false,
-                    coalitionCardError = "The photo could not be saved. Try a smaller picture or try again later.",
+                    coalitionIdBusy = false,
+                    coalitionIdError = "The photo could not be saved. Try a smaller picture or try again later.",
                 )
             }
         }
@@ -61,8 +61,8 @@ suspend fun idUploadContinuation(
         if (AssessmentViewModel.canUseClientAccount(viewModel, name, id, tail)) {
             viewModel.uiState.update {
                 it.copy(
-                    coalitionCardSaving = false,
-                    coalitionCardError = "The ID details could not be saved. Check your full name and date of birth.",
+                    coalitionIdBusy = false,
+                    coalitionIdError = "The ID details could not be saved. Check your full name and date of birth.",
                 )
             }
         }
@@ -72,9 +72,9 @@ suspend fun idUploadContinuation(
         if (AssessmentViewModel.canUseClientAccount(viewModel, name, id, tail)) {
             viewModel.uiState.update {
                 it.copy(
-                    coalitionCard = null,
-                    coalitionCardSaving = false,
-                    coalitionCardError = "Coalition ID is unavailable for this account.",
+                    coalitionId = null,
+                    coalitionIdBusy = false,
+                    coalitionIdError = "Coalition ID is unavailable for this account.",
                 )
             }
         }
@@ -82,9 +82,9 @@ suspend fun idUploadContinuation(
         if (AssessmentViewModel.canUseClientAccount(viewModel, name, id, tail)) {
             viewModel.uiState.update {
                 it.copy(
-                    coalitionCard = null,
-                    coalitionCardSaving = false,
-                    coalitionCardError = "Coalition ID could not be confirmed. Open it again to check its current status.",
+                    coalitionId = null,
+                    coalitionIdBusy = false,
+                    coalitionIdError = "Coalition ID could not be confirmed. Open it again to check its current status.",
                 )
             }
         }

@@ -5,8 +5,8 @@ import org.mo602.coalitionconnect.MainActivity;
 import kotlin.jvm.functions.Function0;
 
 /**
- * kind picks the factory: 0 gives the cipher, 1 the biometric prompt, and any other value the
- * crypto object.
+ * kind picks what the view-model lazy asks for: 0 gives the factory, 1 the store, and any other
+ * value the creation extras.
  */
 public final class MainActivityProvider implements Function0 {
    public final int kind;
@@ -21,11 +21,11 @@ public final class MainActivityProvider implements Function0 {
    public final Object invoke() {
       switch (this.kind) {
          case 0:
-            return this.activity.createCipher();
+            return this.activity.getDefaultViewModelProviderFactory();
          case 1:
-            return this.activity.createBiometricPrompt();
+            return this.activity.getViewModelStore();
          default:
-            return this.activity.createCryptoObject();
+            return this.activity.getDefaultViewModelCreationExtras();
       }
    }
 }

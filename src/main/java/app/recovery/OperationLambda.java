@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Suspend lambda taking a receiver and a continuation. The receiver is ignored, and the body runs
  * to completion without suspending.
  */
-public final class OperationLambda extends SuspendLambda implements Function2 {
+public final class OperationLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     // Tells apart the two lambdas sharing this class; both run the same body.
     public final int lambdaId;
     public final /* synthetic */ GuideCandidate $session;

@@ -40,10 +40,15 @@ import org.json.JSONObject;
  * availability, 2 prepares the vault directory and key, 3 loads the saved guide with favorites,
  * and any other value loads the bundled guide.
  */
-public final class PortalDataLoader extends SuspendLambda implements Function2 {
+public final class PortalDataLoader extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final int switchId;
     public final AssessmentViewModel repository;
+
+    /** The help request availability check (switchId 1). */
+    public PortalDataLoader(AssessmentViewModel viewModel, Continuation continuation) {
+        this(viewModel, continuation, 1);
+    }
 
     public PortalDataLoader(AssessmentViewModel viewModel, Continuation continuation, int i) {
         super(2, continuation);

@@ -32,10 +32,10 @@ internal class RecoverCopyTask(
                     val saved = recovered.receipt
                     val accepted = recovered.submission
                     it.copy(
-                        saved = saved.takeIf { recoveredAssessmentReady },
+                        assessmentReceipt = saved.takeIf { recoveredAssessmentReady },
                         declarationAccepted = accepted != null,
-                        recoveredSubmission = accepted.takeIf { recoveredAssessmentReady },
-                        resubmit = acceptedInput
+                        assessmentSubmission = accepted.takeIf { recoveredAssessmentReady },
+                        assessmentReference = acceptedInput
                             .takeIf { recoveredAssessmentReady },
                         assessmentRecoveryCopy = null,
                         assessmentForm = if (recoveredAssessmentReady) {
@@ -47,8 +47,8 @@ internal class RecoverCopyTask(
                             it.assessmentForm
                         },
                         assessmentRecovered = true,
-                        recoveryReference = acceptedInput,
-                        recoveryReceipt = saved,
+                        assessmentRecoveryReference = acceptedInput,
+                        assessmentRecoveryReceipt = saved,
                     )
                 }
             }
@@ -57,7 +57,7 @@ internal class RecoverCopyTask(
             if (locker.recoveryGate.isVersion(planVersion)) {
                 locker.uiState.update {
                     it.copy(
-                        recoveryWarning = "The protected copy could not be recovered. It was not erased or replaced. " +
+                        assessmentLocalError = "The protected copy could not be recovered. It was not erased or replaced. " +
                             "The key may be unavailable or the copy damaged. " +
                             "You may explicitly discard only this local copy after device authentication; a prior response may already exist.",
                     )
@@ -65,7 +65,7 @@ internal class RecoverCopyTask(
             }
         } finally {
             // Cleared on success, failure and staleness alike, so the repairing flag cannot stick.
-            locker.uiState.update { it.copy(recoveryRepairing = false) }
+            locker.uiState.update { it.copy(assessmentLocalBusy = false) }
         }
     }
 }

@@ -22,12 +22,12 @@ import app.net.SafeContent;
 import app.support.ReadLimitCallback;
 import app.vault.DocumentLocker;
 import app.vault.VaultListing;
-import e7.Unit;
-import i7.Continuation;
-import j7.CoroutineSingletons;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import k7.SuspendLambda;
-import s7.Function2;
-import t7.Intrinsics;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import x.s2_2;
 import x.t2_2;
 

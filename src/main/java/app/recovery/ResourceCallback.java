@@ -31,7 +31,7 @@ public final class ResourceCallback implements s7.c_2 {
 				Object value;
 				// Retries until the updated copy replaces the current state atomically.
 				while (!uiState.f(value = uiState.getValue(),
-						AssessmentUiState.copy((AssessmentUiState) value, null, null, null, null, null, false, false, false, false, null, false,
+						AppState.copy$default((AppState) value, null, null, null, null, null, false, false, false, false, null, false,
 						null, false, null, null, false, false, null, false, null, false, false, null, null, null,
 						false, null, null, false, null, false, null, null, false, null, false, null, null, null,
 						null, false, null, false, null, null, null, null, null, false, null, false, null, null,

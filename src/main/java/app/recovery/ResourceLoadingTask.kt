@@ -1,5 +1,6 @@
 package app.recovery
 
+import kotlin.coroutines.Continuation
 import android.net.Uri
 import android.os.Looper
 import android.view.ActionMode
@@ -53,12 +54,16 @@ class ResourceLoadingTask : suspend () -> Unit {
         argument = null
     }
 
+    constructor(owner: AssessmentViewModel, completion: Continuation<*>?) : this(owner)
+
+    constructor(target: Any?, argument: Any?, completion: Continuation<*>?, kind: Int) : this(target, argument, kind)
+
     override suspend fun invoke() {
         when (kind) {
             0 -> {
                 val owner = target as AssessmentViewModel
                 val candidate = withContext(Dispatchers.IO) { owner.readGuideCandidate(argument as Uri) }
-                owner.inventoryMeta.update { it.copy(guideCandidate = candidate) }
+                owner.inventoryMeta.update { it.copy(pendingGuide = candidate) }
             }
             1 -> {
                 val owner = target as AssessmentViewModel
@@ -73,13 +78,13 @@ class ResourceLoadingTask : suspend () -> Unit {
                     state.copy(
                         savedGuide = guide,
                         directory = state.directory,
-                        directoryMessage = if (directoryResult.isFailure) {
+                        directoryWarning = if (directoryResult.isFailure) {
                             "Verified directory storage is unavailable. / El directorio verificado no est\u00e1 disponible."
                         } else {
                             ""
                         },
-                        savedResourceIds = saved.second,
-                        isLoading = false,
+                        favorites = saved.second,
+                        loading = false,
                         guideReference = guide.reference.ifEmpty { null }
                     )
                 }

@@ -24,11 +24,11 @@ class ResourceSelectionTask(
         ) {
             "This public resource is no longer available."
         }
-        val savedIds = inventory.value.savedResourceIds
+        val savedIds = inventory.value.favorites
         // Toggles membership: with saved ["a"], label "a" gives [] and label "b" gives ["a", "b"].
         val updated = if (label in savedIds) savedIds - label else savedIds + label
         withContext(Dispatchers.IO) { owner.saveResourceIds(incidentId, updated) }
         // Updated only after the save returns, so a failed save leaves the state unchanged.
-        inventory.update { it.copy(savedResourceIds = updated) }
+        inventory.update { it.copy(favorites = updated) }
     }
 }

@@ -1,8 +1,8 @@
 package app.recovery;
 
-import e7.Unit;
-import s7.Function0;
-import s7.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Function1 whose branch is chosen by kind. Every branch calls source exactly once. Case 1 returns

@@ -1,5 +1,7 @@
 package app.recovery
 
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 import app.client.model.AvailabilityKind
 import app.client.model.HelpRequestDraft
 import app.guide.RequestException
@@ -21,7 +23,14 @@ internal class ReviewSubmitCoroutine(
     private val capturedRuleVersion: AvailabilityKind,
     private val capturedAnalysis: HelpRequestDraft,
     private val capturedNotes: String
-) {
+) : suspend (CoroutineScope) -> Unit {
+
+    constructor(viewModel: AssessmentViewModel, generation: Long, sessionId: String, ruleVersion: AvailabilityKind,
+                analysis: HelpRequestDraft, notes: String, completion: Continuation<*>?) : this(viewModel, generation, sessionId, ruleVersion, analysis, notes)
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        runForAvailability()
+    }
         suspend fun runForAvailability(): Any {
             try {
                 val requestId: String = withContext(Dispatchers.IO) {

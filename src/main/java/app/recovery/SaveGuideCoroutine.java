@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Both switchId values run the same step: localStore.resolveGuide on the guide captured at
  * construction. switchId only decides which variant create rebuilds.
  */
-public final class SaveGuideCoroutine extends SuspendLambda implements Function2 {
+public final class SaveGuideCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final int switchId;
     public final GuideSignature guide;
@@ -44,7 +44,7 @@ public final class SaveGuideCoroutine extends SuspendLambda implements Function2
      * continuation.
      */
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         switch (this.switchId) {
             case 0:
                 return new SaveGuideCoroutine(this.repository, this.guide, continuation, 0);
@@ -60,9 +60,9 @@ public final class SaveGuideCoroutine extends SuspendLambda implements Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.switchId) {
             case 0:
-                return ((SaveGuideCoroutine) create((Continuation) obj2, obj)).invokeSuspend(Unit.INSTANCE);
+                return ((SaveGuideCoroutine) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             default:
-                return ((SaveGuideCoroutine) create((Continuation) obj2, obj)).invokeSuspend(Unit.INSTANCE);
+                return ((SaveGuideCoroutine) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
         }
     }
 }

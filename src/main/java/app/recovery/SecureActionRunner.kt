@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.sync.withLock
 
 @Suppress("TooGenericException")
-private class SecureActionRunner(
+internal class SecureActionRunner(
     private val viewModel: AssessmentViewModel,
     private val fileId: Long,
     private val label: String?,
@@ -91,7 +91,7 @@ private class SecureActionRunner(
 
     private fun markRunning(running: Boolean) {
         viewModel.uiState.update {
-            it.copy(actionRunning = running)
+            it.copy(privateBusy = running)
         }
     }
 

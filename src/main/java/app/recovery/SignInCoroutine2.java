@@ -44,7 +44,7 @@ public final class SignInCoroutine2 extends k7.j_2 implements s7.e_2 {
                 // Mode 0 discards p's result and returns e7.n_2.a. Modes 1 and 2 return the
                 // AuthResult from the post.
                 SignInCoroutine2 baseCoroutine2 = (SignInCoroutine2) n(continuation, scope);
-                e7.n_2 unit = e7.n_2.a;
+                kotlin.Unit unit = e7.n_2.a;
                 baseCoroutine2.p(unit);
                 return unit;
             case 1:
@@ -74,7 +74,7 @@ public final class SignInCoroutine2 extends k7.j_2 implements s7.e_2 {
         try {
             switch (this.mode) {
                 case 0: {
-                    j7.a_2 suspended = j7.a_2.COROUTINE_SUSPENDED;
+                    Object suspended = j7.a_2.COROUTINE_SUSPENDED;
                     j6.a_2.S(obj);
                     LockerManager lockerManager = this.owner.lockerManager;
                     long sessionId = this.sessionId;
@@ -91,7 +91,7 @@ public final class SignInCoroutine2 extends k7.j_2 implements s7.e_2 {
                     return e7.n_2.a;
                 }
                 case 1: {
-                    j7.a_2 coroutineSingletons = j7.a_2.COROUTINE_SUSPENDED;
+                    Object coroutineSingletons = j7.a_2.COROUTINE_SUSPENDED;
                     j6.a_2.S(obj);
                     AssessmentViewModel owner = this.owner;
                     // The service check comes before any input is validated or sent.
@@ -117,7 +117,7 @@ public final class SignInCoroutine2 extends k7.j_2 implements s7.e_2 {
                     return client.post(loginUrl, body);
                 }
                 default: {
-                    j7.a_2 coroutineSingletons2 = j7.a_2.COROUTINE_SUSPENDED;
+                    Object coroutineSingletons2 = j7.a_2.COROUTINE_SUSPENDED;
                     j6.a_2.S(obj);
                     AssessmentViewModel owner = this.owner;
                     AssessmentViewModel.requireActiveService(owner, this.sessionId, "clientAccount");
@@ -158,7 +158,7 @@ public final class SignInCoroutine2 extends k7.j_2 implements s7.e_2 {
                             } catch (Throwable th) {
                                 parsed = j6.a_2.q(th);
                             }
-                            URI uri = (URI) (parsed instanceof e7.i_2 ? null : parsed);
+                            URI uri = (URI) (parsed instanceof kotlin.Result.Failure ? null : parsed);
                             // A link is accepted only if it uses https, has the same host and port
                             // as baseUri, has no user info or fragment, and its path is exactly
                             // /auth/login. getPort returns -1 when no port is written, so an

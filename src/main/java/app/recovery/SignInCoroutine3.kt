@@ -1,5 +1,6 @@
 package app.recovery
 
+import kotlin.coroutines.Continuation
 import app.guide.AccountException
 import app.guide.ClientAppSession
 import kotlinx.coroutines.CoroutineScope
@@ -15,9 +16,12 @@ class SignInCoroutine3(
     val userName: String,
     val password: String,
     val variant: Int
-) {
+) : suspend (CoroutineScope) -> Unit {
 
-    suspend operator fun invoke(scope: CoroutineScope) {
+    constructor(service: AssessmentViewModel, accountId: Long, clientId: Long, userName: String, password: String,
+                completion: Continuation<*>?, variant: Int) : this(service, accountId, clientId, userName, password, variant)
+
+    override suspend operator fun invoke(scope: CoroutineScope) {
         try {
             val account: ClientAppSession = withContext(Dispatchers.IO) {
                 // Variant 0 maps to 1 and any other value to 2; the same mapping goes to
@@ -57,14 +61,14 @@ class SignInCoroutine3(
             // being shown as a sign-in error.
             throw e2
         } catch (e3: AccountException) {
-            this.service.uiState.update { it.copy(accountErrorMessage = e3.message) }
+            this.service.uiState.update { it.copy(clientSessionError = e3.message) }
         } catch (cause: IllegalArgumentException) {
-            this.service.uiState.update { it.copy(accountErrorMessage = cause.message) }
+            this.service.uiState.update { it.copy(clientSessionError = cause.message) }
         } catch (e4: Exception) {
             // Other failures show a fixed message chosen by variant, not the exception text.
             this.service.uiState.update {
                 it.copy(
-                    accountErrorMessage = if (variant == 0) {
+                    clientSessionError = if (variant == 0) {
                         "Account sign-in is temporarily unavailable."
                     } else {
                         "Email verification is temporarily unavailable."
@@ -73,7 +77,7 @@ class SignInCoroutine3(
             }
         } finally {
             // Always clear the busy flag and release the request lock, whatever the outcome.
-            this.service.uiState.update { it.copy(isAccountBusy = false) }
+            this.service.uiState.update { it.copy(clientSessionBusy = false) }
             this.service.signInLock.unlock(null)
         }
     }

@@ -55,7 +55,7 @@ private class StateRefreshCoroutine(
         } finally {
             // Runs on every path, including early returns and cancellation, so the loading flag
             // never stays set.
-            mutableState.update { it.copy(assessmentLoading = false) }
+            mutableState.update { it.copy(assessmentConfigurationBusy = false) }
         }
     }
 
@@ -84,7 +84,7 @@ private class StateRefreshCoroutine(
                 }
             }
         } finally {
-            mutableState.update { it.copy(clientTermsLoading = false) }
+            mutableState.update { it.copy(clientTermsBusy = false) }
         }
     }
 

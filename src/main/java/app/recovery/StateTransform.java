@@ -23,7 +23,7 @@ public final class StateTransform implements s7.c_2 {
     @Override
     public final Object h(Object obj) {
         int i = this.kind;
-        e7.n_2 unit = e7.n_2.a;
+        kotlin.Unit unit = e7.n_2.a;
         String str = this.value;
         switch (i) {
             // Builds a new list without every item whose id equals value, not just the first. If

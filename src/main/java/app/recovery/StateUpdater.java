@@ -1,8 +1,8 @@
 package app.recovery;
 
 import app.guide.ClientAppSession;
-import e7.Unit;
-import s7.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Applies a ClientAppSession to the view model. Every kind sets activeAccount to the token, sets

@@ -46,7 +46,7 @@ public final class SurveySubmitCoroutine extends k7.j_2 implements s7.e_2 {
 
     @Override
     public final Object p(Object obj) {
-        j7.a_2 coroutineSingletons = j7.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = j7.a_2.COROUTINE_SUSPENDED;
         j6.a_2.S(obj);
         AssessmentRetryPresence local = ((AppState) this.owner.uiState.getValue()).assessmentLocal;
         // The epoch is read once, and only in protected mode. Every later checkUnlocked compares
@@ -161,7 +161,7 @@ public final class SurveySubmitCoroutine extends k7.j_2 implements s7.e_2 {
             }
             locker.checkUnlocked(l.longValue());
         }
-        String run = (String) requestBuilder.a();
+        String run = (String) requestBuilder.invoke();
         if (local.kind == AvailabilityLevel.PROTECTED) {
             AssessmentViewModel surveysViewModel = this.owner;
             DraftResponse invoke = this.submission;

@@ -41,15 +41,15 @@ public final class UnlockCallback extends l5.c_2 {
         // live and not yet confirmed. A stale or repeated success therefore starts the runner at
         // most once.
         synchronized (pendingDocumentSelection) {
-            Long l = (Long) pendingDocumentSelection.pending;
-            if (l != null && l.longValue() == j && pendingDocumentSelection.isLive()) {
-                if (pendingDocumentSelection.confirmed) {
+            Long l = pendingDocumentSelection.activeGeneration;
+            if (l != null && l.longValue() == j && pendingDocumentSelection.isPending()) {
+                if (pendingDocumentSelection.completed) {
                     return;
                 }
-                pendingDocumentSelection.confirmed = true;
+                pendingDocumentSelection.completed = true;
                 // The deadline only shrinks, to at most 5000 ms from now. A deadline 30000 ms away
                 // becomes 5000 ms away; one 2000 ms away stays.
-                pendingDocumentSelection.deadline = Math.min(pendingDocumentSelection.deadline, ((Number) Clocks.elapsedRealtime.invoke()).longValue() + 5000L);
+                pendingDocumentSelection.deadline = Math.min(pendingDocumentSelection.deadline, ((Number) ElapsedRealtimeRef.INSTANCE.invoke()).longValue() + 5000L);
             } else {
                 return;
             }

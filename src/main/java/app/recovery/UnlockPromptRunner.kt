@@ -8,19 +8,31 @@ import androidx.biometric.BiometricPrompt
 import androidx.lifecycle.withResumed
 import java.util.concurrent.CancellationException
 import java.util.concurrent.Executor
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeoutOrNull
 import org.mo602.coalitionconnect.MainActivity
 
 @Suppress("TooGenericException")
-private class UnlockPromptRunner(
+class UnlockPromptRunner(
     private val variant: Int,
     private val activity: MainActivity,
     private val requestId: Long,
     private val survey: SurveyRecord?,
     private val callback: () -> Unit
-) {
+) : suspend (CoroutineScope) -> Unit {
+
+    // MainActivity.requestUnlock: opens storage, then shows the prompt.
+    constructor(survey: SurveyRecord?, activity: MainActivity, requestId: Long, callback: () -> Unit, completion: Continuation<*>?) :
+        this(2, activity, requestId, survey, callback)
+
+    // UnlockCallback: completes a verified unlock within five seconds.
+    constructor(activity: MainActivity, requestId: Long, survey: SurveyRecord?, callback: () -> Unit, completion: Continuation<*>?, variant: Int) :
+        this(variant, activity, requestId, survey, callback)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
 
     private fun failureMessage(): String =
         if (survey == null) {
@@ -43,17 +55,17 @@ private class UnlockPromptRunner(
         activity.lifecycle.withResumed {
             // Proceeds only while the activity is open and complete(requestId) returns true.
             // Otherwise nothing changes and false is returned.
-            if (!activity.closing && activity.unlockRequests.complete(requestId)) {
+            if (!activity.destroying && activity.unlockState.finish(requestId)) {
                 // The unlock finished, so the pending timeout must not fire a failure for it.
-                activity.unlockTimeoutJob?.cancel()
-                activity.biometricPrompt = null
+                activity.timeoutJob?.cancel()
+                activity.pendingLock = null
                 val viewModel = activity.viewModel
                 if (survey == null) {
                     viewModel.onToolsUnlocked()
                 } else {
                     viewModel.onSurveyUnlocked()
                 }
-                activity.pendingUnlock = null
+                activity.pendingCallback = null
                 callback()
                 true
             } else {
@@ -73,7 +85,7 @@ private class UnlockPromptRunner(
                 // null or false status both count as a failed unlock.
                 val status = withTimeoutOrNull(5000L) { completeUnlock() }
                 if (status != true) {
-                    MainActivity.failUnlock(
+                    MainActivity.onUnlockResult(
                         activity,
                         requestId,
                         "Return to the app and unlock again. The previous approval expired."
@@ -93,7 +105,7 @@ private class UnlockPromptRunner(
                     }
                     // The request may have been superseded or the activity may have begun closing
                     // during the IO work, so it is checked again.
-                    if (activity.closing || !activity.unlockRequests.isActive(requestId)) return
+                    if (activity.destroying || !activity.unlockState.isAllowed(requestId)) return
                     // Activity.mainExecutor exists only from API 28. Older versions post to the
                     // main looper through a Handler.
                     val executor = if (Build.VERSION.SDK_INT >= 28) {
@@ -103,31 +115,21 @@ private class UnlockPromptRunner(
                             Executor(it::post)
                         }
                     }
-                    activity.biometricPrompt = BiometricPrompt(
+                    activity.pendingLock = p.s_2(
                         activity,
                         executor,
-                        UnlockAuthCallback(activity, requestId, survey, callback)
+                        UnlockCallback(activity, requestId, survey, callback)
                     )
                     // Authentication starts only once the activity is resumed. The checks are
                     // repeated because the wait can outlast the request.
-                    activity.lifecycle.withResumed {
-                        if (!activity.closing && activity.unlockRequests.isActive(requestId)) {
-                            activity.biometricPrompt?.authenticate(
-                                BiometricPrompt.PromptInfo.Builder()
-                                    .setTitle(if (survey == null) "Unlock private tools" else "Unlock this survey copy")
-                                    .setSubtitle("Use this phone's fingerprint or screen lock")
-                                    .setAllowedAuthenticators(BIOMETRIC_STRONG or DEVICE_CREDENTIAL)
-                                    .build()
-                            )
-                        }
-                    }
+                    activity.lifecycle.withResumed { BiometricUnlockPrompt(activity, requestId, survey).invoke() }
                 } catch (ce: CancellationException) {
                     // Rethrown so that cancellation is not reported as a storage failure.
                     throw ce
                 } catch (e: Exception) {
                     // A failure opening storage or building the prompt reports the message for the
                     // survey or device case.
-                    MainActivity.failUnlock(activity, requestId, failureMessage())
+                    MainActivity.onUnlockResult(activity, requestId, failureMessage())
                 }
             }
         }

@@ -42,7 +42,7 @@ public final class DocumentResultHandler implements s7.c_2 {
     @Override
     public final Object h(Object obj) {
         int selected = mode;
-        e7.n_2 unit = e7.n_2.a;
+        kotlin.Unit unit = e7.n_2.a;
         MainActivity activity = this.activity;
         AppController controller = this.controller;
         switch (selected) {

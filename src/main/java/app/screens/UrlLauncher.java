@@ -27,7 +27,7 @@ public final class UrlLauncher implements s7.c_2 {
 
     @Override
     public final Object h(Object inputUrl) {
-        e7.n_2 unit = e7.n_2.a;
+        kotlin.Unit unit = e7.n_2.a;
         final Context context = this.context;
         final AppViewModel errorSink = this.errorSink;
         switch (this.mode) {

@@ -48,7 +48,7 @@ public final class AccountRequestJob extends k7.j_2 implements s7.e_2 {
             case 0:
                 {
                     AccountRequestJob job = (AccountRequestJob) n(next, coroutineScope);
-                    e7.n_2 unit = e7.n_2.a;
+                    kotlin.Unit unit = e7.n_2.a;
                     job.p(unit);
                     return unit;
                 }
@@ -61,7 +61,7 @@ public final class AccountRequestJob extends k7.j_2 implements s7.e_2 {
             case 4:
                 {
                     AccountRequestJob job = (AccountRequestJob) n(next, coroutineScope);
-                    e7.n_2 unit = e7.n_2.a;
+                    kotlin.Unit unit = e7.n_2.a;
                     job.p(unit);
                     return unit;
                 }
@@ -98,7 +98,7 @@ public final class AccountRequestJob extends k7.j_2 implements s7.e_2 {
             switch (kind) {
                 case 0:
                     {
-                        j7.a_2 suspended = j7.a_2.COROUTINE_SUSPENDED;
+                        Object suspended = j7.a_2.COROUTINE_SUSPENDED;
                         j6.a_2.S(result);
                         DatabaseHandle store = viewModel.fileStore;
                         long sessionId = timeout;
@@ -109,7 +109,7 @@ public final class AccountRequestJob extends k7.j_2 implements s7.e_2 {
                         synchronized (((DatabaseConnection) session.blobStore).lock) {
                             synchronized (session) {
                                 SessionGuard guard = session.sessionGuard;
-                                s7.a_2 removal = new b8.h_2(16, session, id);
+                                s7.a_2 removal = s7.a_2.wrap(new b8.h_2(16, session, id));
                                 // The session is checked before and after the removal, so a
                                 // session change while it runs surfaces as a failure.
                                 guard.verify(sessionId);
@@ -121,13 +121,13 @@ public final class AccountRequestJob extends k7.j_2 implements s7.e_2 {
                     }
                 case 1:
                     {
-                        j7.a_2 suspended = j7.a_2.COROUTINE_SUSPENDED;
+                        Object suspended = j7.a_2.COROUTINE_SUSPENDED;
                         j6.a_2.S(result);
                         return viewModel.fileStore.withSession(timeout, new SurveyStepMapper(input, 0));
                     }
                 case 2:
                     {
-                        j7.a_2 suspended = j7.a_2.COROUTINE_SUSPENDED;
+                        Object suspended = j7.a_2.COROUTINE_SUSPENDED;
                         j6.a_2.S(result);
                         // Each network kind first checks the session against the clientAccount
                         // service.
@@ -136,7 +136,7 @@ public final class AccountRequestJob extends k7.j_2 implements s7.e_2 {
                     }
                 case 3:
                     {
-                        j7.a_2 suspended = j7.a_2.COROUTINE_SUSPENDED;
+                        Object suspended = j7.a_2.COROUTINE_SUSPENDED;
                         j6.a_2.S(result);
                         CoalitionConnectViewModel.requireService(viewModel, timeout, "clientAccount");
                         DestinationClient client = viewModel.requestQueue;
@@ -209,7 +209,7 @@ public final class AccountRequestJob extends k7.j_2 implements s7.e_2 {
                     }
                 case 4:
                     {
-                        j7.a_2 suspended = j7.a_2.COROUTINE_SUSPENDED;
+                        Object suspended = j7.a_2.COROUTINE_SUSPENDED;
                         j6.a_2.S(result);
                         CoalitionConnectViewModel.requireService(viewModel, timeout, "clientAccount");
                         AccountClient client = viewModel.cache;
@@ -264,7 +264,7 @@ public final class AccountRequestJob extends k7.j_2 implements s7.e_2 {
                     }
                 default:
                     {
-                        j7.a_2 suspended = j7.a_2.COROUTINE_SUSPENDED;
+                        Object suspended = j7.a_2.COROUTINE_SUSPENDED;
                         j6.a_2.S(result);
                         return viewModel.fileStore.withSession(timeout, new SurveyStepMapper(input, 1));
                     }

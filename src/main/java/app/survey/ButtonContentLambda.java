@@ -1,6 +1,6 @@
 package app.survey;
 
-import base.Unit;
+import kotlin.Unit;
 
 import colors.ColorHolder;
 import colors.ColorLocals;
@@ -8,9 +8,9 @@ import colors.ColorLocals;
 import draw.DrawModifiers;
 
 import functions.ComposableFunction3;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.ButtonScope;
 

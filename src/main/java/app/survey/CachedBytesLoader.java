@@ -31,7 +31,7 @@ public final class CachedBytesLoader extends k7.j_2 implements s7.f_2 {
     public Object p(Object result) {
         long versionNumber = version;
         String itemId = id;
-        j7.a_2 suspended = j7.a_2.COROUTINE_SUSPENDED;
+        Object suspended = j7.a_2.COROUTINE_SUSPENDED;
         j6.a_2.S(result);
         DatabaseHandle databaseHandle = viewModel.fileStore;
         t7.j_2.e(itemId, "id");

@@ -2,7 +2,7 @@ package app.survey;
 
 import app.ui.ActionLambda;
 
-import base.Unit;
+import kotlin.Unit;
 
 import checks.Checks;
 
@@ -19,14 +19,14 @@ import flags.FlagState;
 import fonts.FontFamilyRef;
 
 import functions.ComposableFunction3;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import input.Survey;
 import input.TextMapping;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import items.ItemCollector;
 import items.ItemDefaults;

@@ -41,7 +41,7 @@ public final class ClearSurveyFilesJob extends k7.j_2 implements s7.e_2 {
     @Override
     @SuppressWarnings("unchecked")
     public final Object p(Object result) {
-        j7.a_2 suspended = j7.a_2.COROUTINE_SUSPENDED;
+        Object suspended = j7.a_2.COROUTINE_SUSPENDED;
         j6.a_2.S(result);
 
         // The plan is discarded before the lock and before any check, so this happens even when a

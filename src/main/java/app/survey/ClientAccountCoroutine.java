@@ -44,13 +44,13 @@ public final class ClientAccountCoroutine extends k7.j_2 implements s7.e_2 {
     public Object p(Object result) {
         switch (this.variant) {
             case 0: {
-                j7.a_2 suspended = j7.a_2.COROUTINE_SUSPENDED;
+                Object suspended = j7.a_2.COROUTINE_SUSPENDED;
                 j6.a_2.S(result);
                 // The repository's result is returned unchanged.
                 return viewModel.repository.applyCandidate(account);
             }
             default: {
-                j7.a_2 suspended = j7.a_2.COROUTINE_SUSPENDED;
+                Object suspended = j7.a_2.COROUTINE_SUSPENDED;
                 j6.a_2.S(result);
                 return viewModel.repository.applyCandidate(account);
             }

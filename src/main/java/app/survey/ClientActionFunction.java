@@ -246,7 +246,7 @@ public final class ClientActionFunction extends t7.h_2 implements s7.a_2 {
             case 3: {
                 b8.j_2 format = GuideCodec.format;
                 Instant instant = Instant.EPOCH;
-                f7.s_2 defaultEntries = f7.s_2.f;
+                java.util.List defaultEntries = f7.s_2.f;
                 // Builds a new Guide on every call, with Instant.EPOCH as its time and the shared
                 // f7.s_2.f entries; the numeric arguments are passed exactly as written.
                 return new Guide("not-yet-synced", instant,

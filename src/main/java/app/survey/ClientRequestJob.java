@@ -76,11 +76,11 @@ public final class ClientRequestJob extends k7.j_2 implements s7.e_2 {
         try {
             switch (this.variant) {
                 case 0:
-                    j7.a_2 suspendState0 = j7.a_2.COROUTINE_SUSPENDED;
+                    Object suspendState0 = j7.a_2.COROUTINE_SUSPENDED;
                     j6.a_2.S(obj);
                     return this.viewModel.fileStore.query(this.lease, new SelectRequestType(13, (String) this.input, (LocalDate) this.request));
                 case 1:
-                    j7.a_2 suspendState = j7.a_2.COROUTINE_SUSPENDED;
+                    Object suspendState = j7.a_2.COROUTINE_SUSPENDED;
                     j6.a_2.S(obj);
                     // The service check runs before the destination is opened and again before
                     // writing, so nothing is written if it fails in between.
@@ -105,7 +105,7 @@ public final class ClientRequestJob extends k7.j_2 implements s7.e_2 {
                     openOutputStream.close();
                     return e7.n_2.a;
                 default:
-                    j7.a_2 suspendState2 = j7.a_2.COROUTINE_SUSPENDED;
+                    Object suspendState2 = j7.a_2.COROUTINE_SUSPENDED;
                     j6.a_2.S(obj);
                     CoalitionConnectViewModel.requireService(this.viewModel, this.lease, "clientAccount");
                     ProfileClient profileClient = this.viewModel.sessionStore;

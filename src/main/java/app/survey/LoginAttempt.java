@@ -39,7 +39,7 @@ public final class LoginAttempt extends k7.j_2 implements s7.e_2 {
         switch (this.fieldTypes) {
             case 0:
                 LoginAttempt loginAttempt = (LoginAttempt) n((i7.c_2) obj2, (d8.v_2) obj);
-                e7.n_2 unit = e7.n_2.a;
+                kotlin.Unit unit = e7.n_2.a;
                 loginAttempt.p(unit);
                 return unit;
             case 1:
@@ -69,7 +69,7 @@ public final class LoginAttempt extends k7.j_2 implements s7.e_2 {
         try {
             switch (this.fieldTypes) {
                 case 0: {
-                    j7.a_2 suspendState = j7.a_2.COROUTINE_SUSPENDED;
+                    Object suspendState = j7.a_2.COROUTINE_SUSPENDED;
                     j6.a_2.S(obj);
                     DatabaseHandle fileStore = this.fieldValues.fileStore;
                     long generation = this.generation;
@@ -84,7 +84,7 @@ public final class LoginAttempt extends k7.j_2 implements s7.e_2 {
                     return e7.n_2.a;
                 }
                 case 1: {
-                    j7.a_2 suspendState2 = j7.a_2.COROUTINE_SUSPENDED;
+                    Object suspendState2 = j7.a_2.COROUTINE_SUSPENDED;
                     j6.a_2.S(obj);
                     ClientViewModel viewModel = this.fieldValues;
                     // Runs before the input is checked, so its outcome takes precedence over the
@@ -106,7 +106,7 @@ public final class LoginAttempt extends k7.j_2 implements s7.e_2 {
                     return cache.post(loginUrl, object);
                 }
                 default: {
-                    j7.a_2 suspendState3 = j7.a_2.COROUTINE_SUSPENDED;
+                    Object suspendState3 = j7.a_2.COROUTINE_SUSPENDED;
                     j6.a_2.S(obj);
                     ClientViewModel viewModel = this.fieldValues;
                     ClientViewModel.requireService(viewModel, this.generation, "clientAccount");
@@ -141,7 +141,7 @@ public final class LoginAttempt extends k7.j_2 implements s7.e_2 {
                             }
                             // A URI that fails to parse ends up as null and is rejected like any
                             // other unacceptable link.
-                            URI uri = (URI) (parsed instanceof e7.i_2 ? null : parsed);
+                            URI uri = (URI) (parsed instanceof kotlin.Result.Failure ? null : parsed);
                             // The port must match exactly. A link written with :443 is refused
                             // when baseUri has no explicit port, because getPort returns -1 in
                             // that case.

@@ -2,7 +2,7 @@ package app.survey;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
-import base.Unit;
+import kotlin.Unit;
 
 import blocks.GestureBlock;
 
@@ -12,13 +12,13 @@ import clicks.TapNode;
 import app.core.CoroutineLauncher;
 import core.MethodRef;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import drag.DragHandler;
 import drag.DragTarget;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import gestures.GestureDetector;
 import gestures.ScrollNode;
@@ -43,7 +43,7 @@ import selection.SelectionObserver;
 
 import app.recovery.ResultMapper;
 
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Each kind selects one gesture handler, and the type of target depends on kind. Any kind other

@@ -63,7 +63,7 @@ public final class PointerInputHandler implements PointerInputEventHandler {
                 n4_2 options = new n4_2(7);
                 t7.t_2 holder = new t7.t_2();
                 Object gestureResult = x.i_2.n(scope, new x.t0_2(options, holder, null, gestureCallback, pointerAction, secondCounter, resultMapper, null), continuation);
-                j7.a_2 suspended = j7.a_2.COROUTINE_SUSPENDED;
+                Object suspended = j7.a_2.COROUTINE_SUSPENDED;
                 // A finished gesture result collapses to unit. Only the suspended marker is
                 // returned as it is.
                 if (gestureResult != suspended) {
@@ -82,7 +82,7 @@ public final class PointerInputHandler implements PointerInputEventHandler {
                 i7.h_2 context = continuation.f();
                 r0.c_2 block = new r0.c_2(context, gestureTarget, channel, null, 2);
                 Object handled = ((h2.l0_2) scope).G0(block, continuation);
-                j7.a_2 suspendedMarker = j7.a_2.COROUTINE_SUSPENDED;
+                Object suspendedMarker = j7.a_2.COROUTINE_SUSPENDED;
                 if (handled != suspendedMarker) {
                     handled = unit;
                 }

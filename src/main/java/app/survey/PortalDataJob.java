@@ -104,7 +104,7 @@ public final class PortalDataJob extends k7.j_2 implements s7.e_2 {
      * Returns a pair of the loaded guide and the stored favorites.
      */
     private final Object loadFavoritesState(Object obj) {
-        j7.a_2 suspendState = j7.a_2.COROUTINE_SUSPENDED;
+        Object suspendState = j7.a_2.COROUTINE_SUSPENDED;
         j6.a_2.S(obj);
         GuideRepository repository = this.viewModel.preferencesStore;
         OfflineGuide guide;
@@ -130,7 +130,7 @@ public final class PortalDataJob extends k7.j_2 implements s7.e_2 {
             String str2;
             switch (this.variant) {
                 case 0:
-                    j7.a_2 suspendState = j7.a_2.COROUTINE_SUSPENDED;
+                    Object suspendState = j7.a_2.COROUTINE_SUSPENDED;
                     j6.a_2.S(obj);
                     HttpsURLConnection connection = (HttpsURLConnection) ((s7.c_2) this.viewModel.keyStore.g).h(new URL("https://workspace.service.example/api/public/v1/sites/mo-602/client-data-requests"));
                     connection.setRequestMethod("GET");
@@ -191,7 +191,7 @@ public final class PortalDataJob extends k7.j_2 implements s7.e_2 {
                         connection.disconnect();
                     }
                 case 1:
-                    j7.a_2 suspendState2 = j7.a_2.COROUTINE_SUSPENDED;
+                    Object suspendState2 = j7.a_2.COROUTINE_SUSPENDED;
                     j6.a_2.S(obj);
                     SiteConfig draftStore = this.viewModel.draftStore;
                     HttpsURLConnection formsConnection = (HttpsURLConnection) draftStore.http.h(new URL(draftStore.endpoint));
@@ -244,7 +244,7 @@ public final class PortalDataJob extends k7.j_2 implements s7.e_2 {
                         formsConnection.disconnect();
                     }
                 case 2:
-                    j7.a_2 suspendState3 = j7.a_2.COROUTINE_SUSPENDED;
+                    Object suspendState3 = j7.a_2.COROUTINE_SUSPENDED;
                     j6.a_2.S(obj);
                     DatabaseHandle handle = this.viewModel.fileStore;
                     synchronized (handle) {
@@ -260,7 +260,7 @@ public final class PortalDataJob extends k7.j_2 implements s7.e_2 {
                     }
                     return e7.n_2.a;
                 case 3:
-                    j7.a_2 suspendState4 = j7.a_2.COROUTINE_SUSPENDED;
+                    Object suspendState4 = j7.a_2.COROUTINE_SUSPENDED;
                     j6.a_2.S(obj);
                     GuideDownloader downloader = (GuideDownloader) this.viewModel.config.f;
                     // The extended directory is optional; without a downloader this variant fails.
@@ -277,7 +277,7 @@ public final class PortalDataJob extends k7.j_2 implements s7.e_2 {
                 case 4:
                     return loadFavoritesState(obj);
                 default:
-                    j7.a_2 suspendState5 = j7.a_2.COROUTINE_SUSPENDED;
+                    Object suspendState5 = j7.a_2.COROUTINE_SUSPENDED;
                     j6.a_2.S(obj);
                     GuideRepository repository = this.viewModel.preferencesStore;
                     OfflineGuide guide;

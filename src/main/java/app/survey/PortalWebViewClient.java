@@ -55,7 +55,7 @@ public final class PortalWebViewClient extends WebViewClient {
                     obj = j6.a_2.q(throwable);
                 }
                 // an unparsable URL counts as not being on the sign-in page
-                if ((Boolean) (obj instanceof e7.i_2 ? Boolean.FALSE : obj)) {
+                if ((Boolean) (obj instanceof kotlin.Result.Failure ? Boolean.FALSE : obj)) {
                     activity.closePortal();
                     return;
                 }

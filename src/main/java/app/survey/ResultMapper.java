@@ -22,7 +22,7 @@ public final class ResultMapper implements s7.c_2 {
     @Override
     public final Object h(Object resource) {
         int i = this.kind;
-        e7.n_2 unit = e7.n_2.a;
+        kotlin.Unit unit = e7.n_2.a;
         s7.a_2 callback = this.source;
         // Any `kind` outside 0–4 falls to the default branch, which behaves like cases 0 and 3.
         switch (i) {

@@ -86,7 +86,7 @@ public final class ServerCallJob extends k7.j_2 implements s7.e_2 {
             String str = this.token;
             switch (this.variant) {
                 case 0: {
-                    j7.a_2 suspendState = j7.a_2.COROUTINE_SUSPENDED;
+                    Object suspendState = j7.a_2.COROUTINE_SUSPENDED;
                     j6.a_2.S(result);
                     AccountClient accountClient = coalitionConnectViewModel.cache;
                     accountClient.getClass();
@@ -106,7 +106,7 @@ public final class ServerCallJob extends k7.j_2 implements s7.e_2 {
                     throw new java.lang.IllegalArgumentException("Failed requirement.");
                 }
                 case 1: {
-                    j7.a_2 suspendState2 = j7.a_2.COROUTINE_SUSPENDED;
+                    Object suspendState2 = j7.a_2.COROUTINE_SUSPENDED;
                     j6.a_2.S(result);
                     AccountClient accountClient2 = coalitionConnectViewModel.cache;
                     accountClient2.getClass();
@@ -116,7 +116,7 @@ public final class ServerCallJob extends k7.j_2 implements s7.e_2 {
                     return e7.n_2.a;
                 }
                 case 2: {
-                    j7.a_2 suspendState3 = j7.a_2.COROUTINE_SUSPENDED;
+                    Object suspendState3 = j7.a_2.COROUTINE_SUSPENDED;
                     j6.a_2.S(result);
                     JSONObject status = coalitionConnectViewModel.cache.query(str, null);
                     if (status != null) {
@@ -126,7 +126,7 @@ public final class ServerCallJob extends k7.j_2 implements s7.e_2 {
                     return new GoogleSignInStatus(false, false);
                 }
                 default: {
-                    j7.a_2 suspendState4 = j7.a_2.COROUTINE_SUSPENDED;
+                    Object suspendState4 = j7.a_2.COROUTINE_SUSPENDED;
                     j6.a_2.S(result);
                     SiteEndpoints siteEndpoints = coalitionConnectViewModel.outbox;
                     siteEndpoints.getClass();

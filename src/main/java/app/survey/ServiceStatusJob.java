@@ -28,7 +28,7 @@ public final class ServiceStatusJob extends k7.j_2 implements s7.e_2 {
                 return ((ServiceStatusJob) n((i7.c_2) obj2, (d8.v_2) obj)).p(e7.n_2.a);
             default:
                 ServiceStatusJob serviceStatusJob = (ServiceStatusJob) n((i7.c_2) obj2, (d8.v_2) obj);
-                e7.n_2 unit = e7.n_2.a;
+                kotlin.Unit unit = e7.n_2.a;
                 serviceStatusJob.p(unit);
                 return unit;
         }
@@ -54,7 +54,7 @@ public final class ServiceStatusJob extends k7.j_2 implements s7.e_2 {
         switch (this.fieldTypes) {
             case 0:
                 d8.v_2 coroutineScope = (d8.v_2) this.result;
-                j7.a_2 suspendState = j7.a_2.COROUTINE_SUSPENDED;
+                Object suspendState = j7.a_2.COROUTINE_SUSPENDED;
                 j6.a_2.S(obj);
                 Object obj2;
                 Object failure;
@@ -68,13 +68,13 @@ public final class ServiceStatusJob extends k7.j_2 implements s7.e_2 {
                 // The fallback keeps the timestamp of the plan currently shown, so a failed read
                 // does not reset it.
                 failure = new ExportPlan(SurveyState.UNAVAILABLE, ((ClientUiState) this.fieldValues.uiState.getValue()).plan.timestamp, 4);
-                if (obj2 instanceof e7.i_2) {
+                if (obj2 instanceof kotlin.Result.Failure) {
                     obj2 = failure;
                 }
                 return obj2;
             default:
                 d8.v_2 coroutineScope2 = (d8.v_2) this.result;
-                j7.a_2 suspendState2 = j7.a_2.COROUTINE_SUSPENDED;
+                Object suspendState2 = j7.a_2.COROUTINE_SUSPENDED;
                 Object readStatus;
                 j6.a_2.S(obj);
                 try {
@@ -84,7 +84,7 @@ public final class ServiceStatusJob extends k7.j_2 implements s7.e_2 {
                 }
                 // Unlike mode 0, this fallback carries timestamp 0.
                 ExportPlan exportPlan = new ExportPlan(SurveyState.UNAVAILABLE, 0L, 6);
-                if (readStatus instanceof e7.i_2) {
+                if (readStatus instanceof kotlin.Result.Failure) {
                     readStatus = exportPlan;
                 }
                 ClientViewModel.applyServiceStatus(this.fieldValues, (ExportPlan) readStatus);

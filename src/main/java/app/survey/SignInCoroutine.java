@@ -28,20 +28,20 @@ import app.submit.KeyPattern;
 import app.submit.StringUtils;
 
 import base.Result;
-import base.Unit;
+import kotlin.Unit;
 
 import colors.ColorValues;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import errors.ErrorReporter;
 
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import holders.StateHolder;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import internal.RenderRequest;
 
 import intrinsics.SuspendState;
@@ -158,7 +158,7 @@ public final class SignInCoroutine extends SuspendLambda implements Function2 {
             Object first = this.capturedFirst;
             switch (id) {
                 case 0: {
-                    SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
+                    Object suspended = SuspendState.COROUTINE_SUSPENDED;
                     ErrorReporter.throwOnFailure(object);
                     PdfSession pdfSession = (PdfSession) this.scope;
                     StartMode startMode = StartMode.DEFAULT;
@@ -170,7 +170,7 @@ public final class SignInCoroutine extends SuspendLambda implements Function2 {
                     return result;
                 }
                 case 1: {
-                    SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
+                    Object suspended = SuspendState.COROUTINE_SUSPENDED;
                     ErrorReporter.throwOnFailure(object);
                     AccountSessionClient accountSessionClient = ((AssessmentViewModel) this.scope).sessionTracker;
                     GoogleSignInChallenge challenge = (GoogleSignInChallenge) first;
@@ -233,7 +233,7 @@ public final class SignInCoroutine extends SuspendLambda implements Function2 {
                 }
                 case 2: {
                     PdfSession pdfSession = (PdfSession) this.scope;
-                    SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
+                    Object suspended = SuspendState.COROUTINE_SUSPENDED;
                     ErrorReporter.throwOnFailure(object);
                     AssessmentViewModel assessmentViewModel = (AssessmentViewModel) first;
                     DraftResponse draftResponse = (DraftResponse) second;
@@ -248,14 +248,14 @@ public final class SignInCoroutine extends SuspendLambda implements Function2 {
                     return new Result(result);
                 }
                 case 3: {
-                    SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
+                    Object suspended = SuspendState.COROUTINE_SUSPENDED;
                     ErrorReporter.throwOnFailure(object);
                     ((Function0) this.scope).invoke();
                     ((RenderRequest) first).value = new PdfProxyReader(((CredentialAuth) second).handle, (SizedBytes) third);
                     return result;
                 }
                 default: {
-                    SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
+                    Object suspended = SuspendState.COROUTINE_SUSPENDED;
                     ErrorReporter.throwOnFailure(object);
                     // With a null scope string nothing is reset. Otherwise both flags become false
                     // and the text becomes empty.

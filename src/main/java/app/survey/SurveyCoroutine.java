@@ -65,25 +65,25 @@ final class SurveyCoroutine extends k7.j_2 implements s7.e_2 {
         }
         case 4: {
             SurveyCoroutine coroutine = (SurveyCoroutine) n(completion, pdfSession);
-            e7.n_2 unit = e7.n_2.a;
+            kotlin.Unit unit = e7.n_2.a;
             coroutine.p(unit);
             return unit;
         }
         case 5: {
             SurveyCoroutine coroutine = (SurveyCoroutine) n(completion, pdfSession);
-            e7.n_2 unit = e7.n_2.a;
+            kotlin.Unit unit = e7.n_2.a;
             coroutine.p(unit);
             return unit;
         }
         case 6: {
             SurveyCoroutine coroutine = (SurveyCoroutine) n(completion, pdfSession);
-            e7.n_2 unit = e7.n_2.a;
+            kotlin.Unit unit = e7.n_2.a;
             coroutine.p(unit);
             return unit;
         }
         case 7: {
             SurveyCoroutine coroutine = (SurveyCoroutine) n(completion, pdfSession);
-            e7.n_2 unit = e7.n_2.a;
+            kotlin.Unit unit = e7.n_2.a;
             coroutine.p(unit);
             return unit;
         }
@@ -92,7 +92,7 @@ final class SurveyCoroutine extends k7.j_2 implements s7.e_2 {
         }
         default: {
             SurveyCoroutine coroutine = (SurveyCoroutine) n(completion, pdfSession);
-            e7.n_2 unit = e7.n_2.a;
+            kotlin.Unit unit = e7.n_2.a;
             coroutine.p(unit);
             return unit;
         }
@@ -146,7 +146,7 @@ final class SurveyCoroutine extends k7.j_2 implements s7.e_2 {
     @Override
     public final Object p(Object result) {
         try {
-        j7.a_2 suspended = j7.a_2.COROUTINE_SUSPENDED;
+        Object suspended = j7.a_2.COROUTINE_SUSPENDED;
         int label = resumeLabel;
         int index = 0;
         switch (label) {
@@ -354,7 +354,7 @@ final class SurveyCoroutine extends k7.j_2 implements s7.e_2 {
             }
             RefreshAction2 refreshAction = new RefreshAction2(0, job);
             app.client.model.SearchIndex searchIndex = new app.client.model.SearchIndex(list, refreshAction);
-            return new e7.l_2(items, locale, searchIndex);
+            return new kotlin.Triple(items, locale, searchIndex);
         }
         default: {
             j6.a_2.S(result);

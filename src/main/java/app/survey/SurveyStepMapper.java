@@ -24,7 +24,7 @@ public final class SurveyStepMapper implements s7.c_2 {
     @Override
     public final Object h(Object obj) {
         int i = this.mode;
-        e7.n_2 unit = e7.n_2.a;
+        kotlin.Unit unit = e7.n_2.a;
         String str = this.value;
         switch (i) {
             // The input list is never modified, and the kept entries stay in their original order.

@@ -46,7 +46,7 @@ public final class SurveySubmitJob extends k7.j_2 implements s7.e_2 {
     @Override
     public final Object p(Object obj) {
         d8.v_2 coroutineScope = (d8.v_2) this.scope;
-        j7.a_2 suspendState = j7.a_2.COROUTINE_SUSPENDED;
+        Object suspendState = j7.a_2.COROUTINE_SUSPENDED;
         j6.a_2.S(obj);
         ExportPlan exportPlan = ((ClientUiState) this.viewModel.uiState.getValue()).plan;
         // Time is read once, only in protected mode. The same value is reused for every counter

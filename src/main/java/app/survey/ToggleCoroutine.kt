@@ -26,7 +26,7 @@ class ToggleCoroutine : k7.j_2, s7.e_2<Any?, Any?, Any?> {
         animatable: t.c_2?,
         flag: Boolean,
         spec: t.s0_2?,
-        onFinished: s7.a_2?,
+        onFinished: s7.a_2<*>?,
         continuation: i7.c_2<Any?>?,
     ) : super(2, continuation) {
         this.variant = 2
@@ -96,7 +96,7 @@ class ToggleCoroutine : k7.j_2, s7.e_2<Any?, Any?, Any?> {
             else -> {
                 val animatable = target as t.c_2?
                 val spec = state as t.s0_2?
-                val onFinished = callback as s7.a_2?
+                val onFinished = callback as s7.a_2<*>?
                 ToggleCoroutine(animatable, flag, spec, onFinished, c)
             }
         }
@@ -201,7 +201,7 @@ class ToggleCoroutine : k7.j_2, s7.e_2<Any?, Any?, Any?> {
                         return result
                     }
                 }
-                (callback as s7.a_2).a()
+                (callback as s7.a_2<*>).a()
                 result = e7.n_2.a
                 return result
             }

@@ -110,7 +110,7 @@ public final class ActionLambda implements s7.c_2 {
 
     @Override
     public final Object h(Object arg) {
-        n_2 unit = n_2.a;
+        kotlin.Unit unit = n_2.a;
         switch (this.kind) {
             case 0: {
                 LauncherHolder holder = (LauncherHolder) this.first;
@@ -268,7 +268,7 @@ public final class ActionLambda implements s7.c_2 {
                     } catch (Throwable e) {
                         parsed = j6.a_2.q(e);
                     }
-                    startTime = (LocalTime) (parsed instanceof e7.i_2 ? null : parsed);
+                    startTime = (LocalTime) (parsed instanceof kotlin.Result.Failure ? null : parsed);
                 } else {
                     startTime = null;
                 }
@@ -292,7 +292,7 @@ public final class ActionLambda implements s7.c_2 {
                         } catch (Throwable e) {
                             parsed = j6.a_2.q(e);
                         }
-                        endTime = (LocalTime) (parsed instanceof e7.i_2 ? null : parsed);
+                        endTime = (LocalTime) (parsed instanceof kotlin.Result.Failure ? null : parsed);
                     } else {
                         endTime = null;
                     }

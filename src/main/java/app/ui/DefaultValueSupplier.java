@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.guide.DirectoryTheme;
-import app.guide.GuideFetcher;
+import app.guide.GuideUpdateClient;
 import app.guide.RequestCategory;
 import app.model.GuideSections;
 import app.ui3.ScheduleUtils;
@@ -37,7 +37,7 @@ public final class DefaultValueSupplier implements s7.a_2 {
 
     @Override
     public final Object a() {
-        n_2 unit = n_2.a;
+        kotlin.Unit unit = n_2.a;
         // Any kind outside 0 to 28, negative ones included, falls through to the default theme.
         switch (this.kind) {
             case 0:
@@ -98,12 +98,12 @@ public final class DefaultValueSupplier implements s7.a_2 {
                 return unit;
             }
             case 16: {
-                int counter = MainActivity.counter;
+                int counter = MainActivity.STABLE;
                 return unit;
             }
             case 17:
                 // Each call builds a new fetcher, so callers do not share one.
-                return new GuideFetcher("https://workspace.portal.example/api/public/v3/sites/mo-602/client-guide");
+                return new GuideUpdateClient("https://workspace.portal.example/api/public/v3/sites/mo-602/client-guide");
             case 18: {
                 z_2 local = q0.g_2.a;
                 return null;

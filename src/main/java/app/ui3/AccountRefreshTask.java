@@ -49,14 +49,14 @@ public final class AccountRefreshTask extends k7.j_2 implements s7.e_2 {
             case 0:
                 {
                     AccountRefreshTask accountRefreshTask = (AccountRefreshTask) n(continuation, scope);
-                    e7.n_2 unit = e7.n_2.a;
+                    kotlin.Unit unit = e7.n_2.a;
                     accountRefreshTask.p(unit);
                     return unit;
                 }
             default:
                 {
                     AccountRefreshTask accountRefreshTask = (AccountRefreshTask) n(continuation, scope);
-                    e7.n_2 unit = e7.n_2.a;
+                    kotlin.Unit unit = e7.n_2.a;
                     accountRefreshTask.p(unit);
                     return unit;
                 }
@@ -88,11 +88,11 @@ public final class AccountRefreshTask extends k7.j_2 implements s7.e_2 {
     @Override
     public final Object p(Object result) {
         int variant = this.variant;
-        e7.n_2 unit = e7.n_2.a;
+        kotlin.Unit unit = e7.n_2.a;
         switch (variant) {
             case 0:
                 {
-                    j7.a_2 suspended = j7.a_2.COROUTINE_SUSPENDED;
+                    Object suspended = j7.a_2.COROUTINE_SUSPENDED;
                     j6.a_2.S(result);
                     z0.t0_2 requestState = this.requestState;
                     // requestState is read again in the else branch. The navigation check and the
@@ -114,7 +114,7 @@ public final class AccountRefreshTask extends k7.j_2 implements s7.e_2 {
                 }
             default:
                 {
-                    j7.a_2 suspended = j7.a_2.COROUTINE_SUSPENDED;
+                    Object suspended = j7.a_2.COROUTINE_SUSPENDED;
                     j6.a_2.S(result);
                     // In this variant requestState is reset to null, not false, before the screen
                     // is checked.

@@ -4,12 +4,12 @@ package app.ui3;
  * Zero-argument callback that passes item to onAction. Variant 0 and every other value make the
  * same call.
  */
-public final class ActionInvoker implements s7.Function0 {
+public final class ActionInvoker implements kotlin.jvm.functions.Function0 {
    public final int variant;
-   public final s7.Function1 onAction;
+   public final kotlin.jvm.functions.Function1 onAction;
    public final app.client.model.CategoryFilter item;
 
-   public ActionInvoker(s7.Function1 onAction, app.client.model.CategoryFilter item, int variant) {
+   public ActionInvoker(kotlin.jvm.functions.Function1 onAction, app.client.model.CategoryFilter item, int variant) {
       this.variant = variant;
       this.onAction = onAction;
       this.item = item;

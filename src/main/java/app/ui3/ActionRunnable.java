@@ -35,7 +35,7 @@ public final class ActionRunnable implements s7.a_2 {
 
     @Override
     public final Object a() {
-        e7.n_2 unit = e7.n_2.a;
+        kotlin.Unit unit = e7.n_2.a;
         switch (this.kind) {
             case 0: {
                 s7.c_2 onFiltersChange = (s7.c_2) this.first;

@@ -1,13 +1,13 @@
 package app.ui3;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import core.Option;
 import core.ResultHelper;
-import core.Unit;
+import kotlin.Unit;
 import errors.ErrorReporter;
 import flow.MutableUiStateFlow;
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import app.guide.DirectoryResource;
 import java.util.Iterator;
 import java.util.List;

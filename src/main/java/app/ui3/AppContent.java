@@ -383,14 +383,14 @@ public final class AppContent implements s7.f_2 {
                                 uiState, saveableStateHolder, sessionState, filterState, 16);
                         composer.l0(cached7);
                     }
-                    CoalitionScreensKt.HelpRequestScreen(outreach, state, action1, submitHelpRequest, action2,
-                            (s7.a_2) cached7, (s7.c_2) cached4, onOpenWebsite, onAccount, composer, 0);
+                    CalendarScheduleScreensKt.HelpRequestScreen(outreach, state, action1, submitHelpRequest, action2,
+                            (s7.a_2) cached7, (s7.c_2) cached4, onOpenWebsite, onAccount, composer.real, 0);
                     composer.s();
                     break;
                 }
                 case 11:
                     composer.b0(1527015608);
-                    CoalitionScreensKt.OverviewScreen((AppState) uiState.getValue(), viewModel, activity, composer, 0);
+                    CalendarScheduleScreensKt.LockerScreen((AppState) uiState.getValue(), viewModel, activity, composer.real, 0);
                     composer.s();
                     break;
                 case 12: {
@@ -557,7 +557,7 @@ public final class AppContent implements s7.f_2 {
                 }
                 case 13:
                     composer.b0(1527017686);
-                    CoalitionScreensKt.DetailsScreen((AppState) uiState.getValue(), viewModel, activity, composer, 0);
+                    CalendarScheduleScreensKt.PlanScreen((AppState) uiState.getValue(), viewModel, activity, composer.real, 0);
                     composer.p(false);
                     break;
                 case 14: {
@@ -675,9 +675,9 @@ public final class AppContent implements s7.f_2 {
                         cached11 = new ResultAction(viewModel, resultState, 2);
                         composer.l0(cached11);
                     }
-                    CoalitionScreensKt.AccountScreen(title, logo, callback1, action1, action2, action3, action4,
-                            action5, action6, clientAccount, signOut, action7, action8, (s7.a_2) cached11, composer,
-                            100663296);
+                    CalendarScheduleScreensKt.ProfileSettingsScreen(title, logo, callback1, action1, action2, action3, action4,
+                            action5, action6, clientAccount, signOut, action7, action8, (s7.a_2) cached11, composer.real,
+                            100663296, 0);
                     composer.p(false);
                     break;
                 }

@@ -1,11 +1,11 @@
 package app.ui3;
 
-import e7.Unit;
+import kotlin.Unit;
 import app.client.model.AvailabilityLevel;
 import app.recovery.AppState;
-import s7.Function0;
-import s7.Function3;
-import t7.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import text.HashUtil;
 import app.utils.AppHelpersKt;
 import w0.f9;

@@ -1,15 +1,15 @@
 package app.ui3;
 
 import app.core.ComposeLambda;
-import e7.Unit;
+import kotlin.Unit;
 import app.guide.AssessmentConfiguration;
 import app.guide.AssessmentGeography;
 import app.guide.DraftResponse;
 import java.util.List;
 import app.recovery.AppState;
-import s7.Function0;
-import s7.Function1;
-import t7.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui2.UiLambda;
 
 /**
@@ -71,7 +71,7 @@ public final class AssessmentScreenContent implements Function1 {
         // Any one condition adds the notice. With a draft held, it always appears above the
         // captured-request card.
         if (appState.assessmentConfigurationBusy || this.state.assessmentConfigurationError != null || this.state.assessmentForm.needsNewForm || this.state.assessmentOutcomeUncertain || draftResponse != null || !this.state.assessmentForm.confirmed) {
-            d0.j_2.p(lazyListScope, new h1.f_2(1869862281, new SurveyNoticeLambda(this.state, this.onOpen, this.onSelect, this.expanded, 0), true));
+            d0.j_2.p(lazyListScope, new h1.f_2(1869862281, new SurveyNoticeLambda(this.state, s7.a_2.wrap(this.onOpen), s7.c_2.wrap(this.onSelect), this.expanded, 0), true));
         }
         // A draft without a receipt gets the kind 7 captured-request card. The step content is
         // then skipped, because draftResponse is not null.

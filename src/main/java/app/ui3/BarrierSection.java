@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import s7.Function3;
+import kotlin.jvm.functions.Function3;
 import t7.Intrinsics;
 
 // Kind 0 wraps kind 1 in a PrimaryCard; kind 1 shows three ranked barrier choices and,

@@ -2,10 +2,10 @@ package app.ui3;
 
 import android.graphics.Bitmap;
 
-import callbacks.Function0;
-import callbacks.Function1;
-import callbacks.Function2;
-import core.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import runtime.ComposeRuntime;
 import runtime.Composer;
 

@@ -1,8 +1,8 @@
 package app.ui3;
 
-import e7.Unit;
-import s7.Function0;
-import s7.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Renders one action button around action, with the label chosen by index.

@@ -13,8 +13,8 @@ import app.survey.CardContentBuilder;
 import app.survey.KeyEventLambda;
 import app.ui2.UiLambda;
 import e7.Unit;
-import s7.Function0;
-import s7.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import t7.Intrinsics;
 
 /**
@@ -96,7 +96,7 @@ public final class CalendarListContent implements Function1 {
         ArrayList arrayList3 = this.barriers;
         // The count comes from barriers.size(), and the same list goes to the key, content-type
         // and content lambdas, so index i refers to one entry in all of them.
-        lazyListScope.q(arrayList3.size(), new KeyEventLambda(15, lambdaDispatcher, arrayList3), new ListItemGetter(3, arrayList3), new h1.f_2(802480018, new ItemListContent2(arrayList3, this.zone, this.highlighted, this.onItemClick, 1), true));
+        lazyListScope.q(arrayList3.size(), new KeyEventLambda(15, lambdaDispatcher, arrayList3), new ListItemGetter(3, arrayList3), new h1.f_2(802480018, new ItemListContent2(arrayList3, this.zone, this.highlighted, s7.c_2.wrap(this.onItemClick), 1), true));
         // The header and rows are added only when there are secondary items.
         if (!this.secondaryItems.isEmpty()) {
             d0.j_2.p(lazyListScope, PublishComposables.secondaryItemsHeader);
@@ -104,7 +104,7 @@ public final class CalendarListContent implements Function1 {
             ArrayList arrayList4 = this.secondaryItems;
             // Each list gets its own variant numbers: barriers 8/15/3/1, secondary 9/16/4/2, and
             // collapsed 10/14/2/0.
-            lazyListScope.q(arrayList4.size(), new KeyEventLambda(16, lambdaDispatcher2, arrayList4), new ListItemGetter(4, arrayList4), new h1.f_2(802480018, new ItemListContent2(arrayList4, this.zone, this.highlighted, this.onItemClick, 2), true));
+            lazyListScope.q(arrayList4.size(), new KeyEventLambda(16, lambdaDispatcher2, arrayList4), new ListItemGetter(4, arrayList4), new h1.f_2(802480018, new ItemListContent2(arrayList4, this.zone, this.highlighted, s7.c_2.wrap(this.onItemClick), 2), true));
         }
         ArrayList arrayList5 = this.collapsedItems;
         if (!arrayList5.isEmpty()) {
@@ -116,7 +116,7 @@ public final class CalendarListContent implements Function1 {
             // this cast throws.
             if (((Boolean) mutableState.getValue()).booleanValue()) {
                 LambdaDispatcher lambdaDispatcher3 = new LambdaDispatcher(10);
-                lazyListScope.q(arrayList5.size(), new KeyEventLambda(14, lambdaDispatcher3, arrayList5), new ListItemGetter(2, arrayList5), new h1.f_2(802480018, new ItemListContent2(arrayList5, this.zone, this.highlighted, this.onItemClick, 0), true));
+                lazyListScope.q(arrayList5.size(), new KeyEventLambda(14, lambdaDispatcher3, arrayList5), new ListItemGetter(2, arrayList5), new h1.f_2(802480018, new ItemListContent2(arrayList5, this.zone, this.highlighted, s7.c_2.wrap(this.onItemClick), 0), true));
             }
         }
         CategoryFilter categoryFilter2 = this.viewMode;

@@ -1,3 +1,6 @@
+@file:JvmMultifileClass
+@file:JvmName("CalendarScheduleScreensKt")
+
 package app.ui3
 
 import androidx.compose.foundation.layout.Arrangement
@@ -30,6 +33,65 @@ import app.guide.ResourceCollection
 import java.time.format.DateTimeFormatter
 import java.time.format.FormatStyle
 import app.util2.OpenUrlLambda
+import androidx.compose.animation.AnimatedVisibility
+import androidx.compose.foundation.layout.ExperimentalLayoutApi
+import androidx.compose.foundation.layout.FlowRow
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.outlined.Close
+import androidx.compose.material.icons.outlined.LocationOn
+import androidx.compose.material.icons.outlined.Refresh
+import androidx.compose.material.icons.outlined.Search
+import androidx.compose.material3.Button
+import androidx.compose.material3.FilledTonalButton
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.semantics.heading
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.window.Dialog
+import app.client.model.ContactMode
+import app.client.model.HelpFilters
+import app.client.model.LocationRules
+import app.client.model.Resource
+import app.client.model.isValidHttpsUrl
+import app.utils.appendField
+import java.time.Instant
+import android.graphics.Bitmap
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.ui.graphics.asImageBitmap
+import guide.ReminderStatus
+import java.time.Duration
+import kotlinx.coroutines.delay
+import app.guide.AccountInfo
+import app.submit.KeyPattern
+import androidx.compose.material3.Checkbox
+import androidx.compose.ui.Alignment
+import app.client.model.AvailabilityKind
+import app.client.model.HelpRequestDraft
+import app.guide.ChangeCounts
+import app.guide.GuideCandidate
+import app.guide.GuideDiff
+import app.utils.countChanges
+import app.utils.exceptionEntries
+import app.utils.isUnofficialDirectoryData
+import app.utils.scheduleEntries
+import app.utils.scheduleSlots
+import java.time.LocalDate
+import java.util.UUID
 
 @Composable
 fun DestinationButton(destination: String, label: String, modifier: Modifier = Modifier) {
@@ -224,5 +286,1058 @@ fun saveCollections(store: CollectionStore, orig: MutableState<List<ResourceColl
         // On failure, the previous list stays and the message is chosen by onFailure(english,
         // spanish).
         errorState.value = onFailure("Could not save.", "No se pudo guardar.")
+    }
+}
+
+@Composable
+internal fun ResourceDetailSheet(resource: Resource, isSaved: Boolean, trust: AccountStatus, onFavorite: () -> Unit, onClose: () -> Unit, message: (String) -> Unit, lastPublished: Instant?, isSampleGuide: Boolean, onAction: (String) -> Unit) {
+    val context = LocalContext.current
+    val zone = LocalAppTimeZone.current
+    // The keys reset the share prompt to closed whenever the resource, account status, publish
+    // time or sample flag changes, so the prompt never stays open over details it was not opened
+    // for.
+    var showPublish by remember(trust, resource.id, resource, lastPublished, isSampleGuide) { mutableStateOf(false) }
+    Dialog(onDismissRequest = onClose) {
+        ResourceFlyer(resource, isSaved, trust, onFavorite, onClose, message, zone, context, onAction, onPublish = { showPublish = true })
+    }
+    if (showPublish) {
+        val link = resource.sourceUrl
+        val address = resource.address
+        val location = resource.location
+        // This is rebuilt on every recomposition while the prompt is open, so the text shown in
+        // the dialog is always the text that gets shared.
+        val publishText = buildString {
+            appendLine("COALITION CONNECT • PUBLIC RESOURCE")
+            if (trust == AccountStatus.UNVERIFIED) appendLine("UNVERIFIED TEST LISTING — publisher not verified.")
+            if (isSampleGuide) appendLine("From a partial guide, not a complete list of community services.")
+            appendLine(resource.agency)
+            appendLine(resource.title)
+            appendField("Services", resource.description)
+            appendField("Categories", resource.categories.joinToString(" • "))
+            appendField("Phone", resource.phone)
+            // Contact-first locations get no published location line. A missing location, or one
+            // with a blank address, falls back to the resource's own address.
+            if (location?.kind != ContactMode.CONTACT_FIRST) appendField("Published location", location?.address?.ifBlank { null } ?: address)
+            appendField("Location guidance", LocationRules.directionsNote(location, address))
+            appendField("Location instructions", location?.instructions.orEmpty())
+            appendField("Location reviewed", location?.verifiedAt?.toString().orEmpty())
+            appendField("Published hours (not necessarily meal times)", resource.hours)
+            appendField("Eligibility", resource.eligibility)
+            appendField("Documents listed by provider", resource.documents)
+            appendField("Cost", resource.cost)
+            appendField("Access instructions", resource.instructions)
+            // A blank verification value is shown as "Not provided" rather than left empty.
+            appendField("Source checked", resource.lastVerified.ifBlank { "Not provided" })
+            appendField("Guide published", lastPublished?.toString() ?: "Not provided")
+            // The source website is included only when the link passes the HTTPS check; any other
+            // link is left out of the shared text.
+            if (isValidHttpsUrl(link)) appendField("Source website", link)
+            appendLine("Saved information, not live availability. Confirm access before traveling when possible.")
+            appendLine("Publication and sharing do not reconfirm hours. No app or card is required to ask for help.")
+        }
+        AlertDialog(
+            onDismissRequest = { showPublish = false },
+            confirmButton = {
+                TextButton({
+                    // The share sheet opens before the prompt closes, so the shared text is the
+                    // same text the user just read.
+                    shareText(context, publishText)
+                    message("Opening the sharing sheet; external apps remain outside local CoalitionConnect controls.")
+                    showPublish = false
+                }) { Text("External app note") }
+            },
+            dismissButton = { TextButton({ showPublish = false }) { Text("Close") } },
+            title = { Text("Share public resource information") },
+            text = { Text(publishText) }
+        )
+    }
+}
+
+@OptIn(ExperimentalLayoutApi::class)
+@Composable
+internal fun FilterPanel(
+    filters: HelpFilters, onFilters: (HelpFilters) -> Unit,
+    isOffline: Boolean, categories: List<String>,
+    onLocation: () -> Unit,
+    onResetLocation: () -> Unit,
+    onOfflineLocation: () -> Unit,
+    onResetOfflineLocation: () -> Unit,
+    zones: List<String> = emptyList()
+) {
+    // These are saveable, so an open filter dialog or panel stays open across configuration
+    // changes.
+    var showAssistant by rememberSaveable { mutableStateOf(false) }
+    var showProviderCriteria by rememberSaveable { mutableStateOf(false) }
+    Column(verticalArrangement = Arrangement.spacedBy(4.dp)) {
+        ShowText(if (isOffline) "Saved resources" else "Find help", Modifier.semantics { heading() }, fontWeight = FontWeight.SemiBold, style = MaterialTheme.typography.titleMedium)
+        OutlinedTextField(
+            value = filters.query, onValueChange = { onFilters(filters.copy(query = it)) }, modifier = Modifier.fillMaxWidth().testTag("help-search"), label = { ShowText("Search exact words") }, placeholder = { Icon(Icons.Outlined.Search, "Search exact words") },
+            trailingIcon = {
+                if (filters.query.isNotBlank()) IconButton({ onFilters(filters.copy(query = "")) }) { Icon(Icons.Outlined.Close, "Clear search text") }
+            },
+            keyboardOptions = KeyboardOptions(autoCorrectEnabled = false),
+            singleLine = true
+        )
+        FlowRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            FilledTonalButton({ showAssistant = true }, Modifier.testTag("simple-search-button")) { ShowText("Filter") }
+            FilledTonalButton({ showProviderCriteria = !showProviderCriteria }) { ShowText("Advanced provider matching") }
+            // Device location buttons appear only online. Offline location tools appear inside the
+            // filter dialog instead.
+            if (!isOffline) {
+                IconButton(onLocation) { Icon(Icons.Outlined.LocationOn, "Use location") }
+                IconButton(onResetLocation) { Icon(Icons.Outlined.Refresh, "Reset location") }
+            }
+        }
+        FlowRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            val category = filters.category
+            // The selected category shows as a button only online, and tapping it clears that
+            // category.
+            if (!isOffline && category != null) {
+                TextButton({ onFilters(filters.copy(category = null)) }) { ShowText(category) }
+            }
+        }
+    }
+    if (showAssistant) {
+        // Reset clears the category, saved-only and area filters but keeps the search text.
+        val resetAssistant = { showAssistant = false; onFilters(filters.copy(category = null, onlySaved = false, area = null)) }
+        // Picking a category closes both the dialog and the provider panel before the filters
+        // change.
+        val apply = { selected: String ->
+            showAssistant = false; showProviderCriteria = false
+            updateFilterQuery(filters, onFilters, selected)
+        }
+        AlertDialog(
+            onDismissRequest = { showAssistant = false },
+            confirmButton = {
+                TextButton({ showProviderCriteria = !showProviderCriteria; showAssistant = false }) { ShowText("Explicit search list") }
+            },
+            dismissButton = { TextButton(resetAssistant) { ShowText("Reset") } },
+            title = { ShowText("Keyword filters") },
+            text = {
+                Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
+                    ShowText("The standard controls filter exact text and matching local categorizations for discovery. To ask for help, use contact, location, hour, cost and access details shown on each resource page.")
+                    categories.forEach { category -> TextButton({ apply(category) }) { ShowText(category) } }
+                    // The service-area menu is shown only while the provider panel flag is set.
+                    AnimatedVisibility(showProviderCriteria) {
+                        OptionMenu(filters.area.orEmpty(), zones, { onFilters(filters.copy(area = it)) }, "Service-area category (not a map)", modifier = Modifier.fillMaxWidth(), allValue = "All service-area categories")
+                    }
+                    if (isOffline) {
+                        OfflineSearchTools(filters, onFilters, onOfflineLocation, onResetOfflineLocation)
+                    }
+                }
+            }
+        )
+    }
+}
+
+internal fun setFlag(state: MutableState<Boolean>, value: Boolean) { state.value = value }
+
+// Picking the already selected category clears it; any other pick starts fresh filters with only that category.
+internal fun updateFilterQuery(filters: HelpFilters, onFilters: (HelpFilters) -> Unit, value: String) {
+    if (filters.category == value) {
+        onFilters(filters.copy(category = null))
+        return
+    }
+    onFilters(HelpFilters(category = value))
+}
+
+/**
+ * The label reflects the value passed in. The caller must flip the value in onToggle, or the label
+ * never changes.
+ */
+@Composable
+internal fun ToggleSwitch(value: Boolean, onToggle: () -> Unit, enabled: Boolean = true) = Button(
+    onClick = onToggle, enabled = enabled
+) { ShowText(if (value) "On" else "Off") }
+
+@Composable
+fun ProfileSettingsScreen(
+    name: String,
+    bitmap: Bitmap?,
+    onSaveName: (String) -> Unit,
+    onChoosePhoto: () -> Unit,
+    onRemovePhoto: () -> Unit,
+    onAccount: () -> Unit,
+    onPrivacy: () -> Unit,
+    onDeleteAccount: () -> Unit,
+    onAbout: () -> Unit,
+    signedIn: Boolean,
+    onOptionalAction: (() -> Unit)?,
+    onOptionalAction2: (() -> Unit)?,
+    onOptionalAction3: (() -> Unit)?,
+    onOptionalAction4: (() -> Unit)?,
+) {
+    val context = LocalContext.current
+    // Keyed on name, so when a new name arrives from outside, the draft resets and any unsaved
+    // typing is discarded.
+    var nameDraft by remember(name) {
+        mutableStateOf(name)
+    }
+    Column(
+        Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(20.dp),
+        verticalArrangement = Arrangement.spacedBy(16.dp),
+    ) {
+        Header("Settings", "Personalize this phone and manage your Coalition account securely.")
+        Card {
+            Text("Profile", fontWeight = FontWeight.SemiBold)
+            OutlinedTextField(
+                nameDraft,
+                { draft -> nameDraft = draft },
+                label = { Text("Name") },
+                singleLine = true,
+                modifier = Modifier.fillMaxWidth(),
+            )
+            Button({ onSaveName(nameDraft) }) { Text("Save name") }
+            if (bitmap != null) {
+                Image(bitmap.asImageBitmap(), contentDescription = "Profile photo")
+            }
+            Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                OutlinedButton(onChoosePhoto) { Text("Choose photo") }
+                if (bitmap != null) {
+                    TextButton(onRemovePhoto) { Text("Remove photo") }
+                }
+            }
+        }
+        Card {
+            Text("Coalition account", fontWeight = FontWeight.SemiBold)
+            if (signedIn) {
+                Button(onAccount, modifier = Modifier.fillMaxWidth()) {
+                    Text("Manage account")
+                }
+                OutlinedButton(onDeleteAccount, modifier = Modifier.fillMaxWidth()) {
+                    Text("Delete account")
+                }
+            } else {
+                Button(onAccount, modifier = Modifier.fillMaxWidth()) {
+                    Text("Sign in")
+                }
+            }
+        }
+        Card {
+            Text("More", fontWeight = FontWeight.SemiBold)
+            // Only the actions that were provided are offered.
+            onOptionalAction2?.let { action ->
+                OutlinedButton(action, modifier = Modifier.fillMaxWidth()) { Text("Open") }
+            }
+            onOptionalAction3?.let { action ->
+                OutlinedButton(action, modifier = Modifier.fillMaxWidth()) { Text("Open") }
+            }
+            onOptionalAction4?.let { action ->
+                OutlinedButton(action, modifier = Modifier.fillMaxWidth()) { Text("Open") }
+            }
+            onOptionalAction?.let { action ->
+                OutlinedButton(action, modifier = Modifier.fillMaxWidth()) { Text("Open") }
+            }
+        }
+        Card {
+            Text("Your rights and privacy", fontWeight = FontWeight.SemiBold)
+            TextButton(onPrivacy) { Text("Privacy policy") }
+        }
+        TextButton(onAbout, Modifier.fillMaxWidth()) { Text("About") }
+    }
+}
+
+@Composable
+fun EmptyShelterState() {
+    ShowText("Call the shelter to check for a bed and ask how to get in tonight.")
+}
+
+@Composable
+fun TodayScreen(
+    state: AppState,
+    onHelp: (String) -> Unit,
+    onOpen: (String) -> Unit,
+    onImport: () -> Unit,
+    onRefresh: () -> Unit,
+    onRetry: () -> Unit,
+    onRestore: () -> Unit,
+    onExport: () -> Unit,
+    onMeals: (() -> Unit)?,
+    onOpportunity: (() -> Unit)?,
+    onHousingRequest: (() -> Unit)?,
+    onOutreachRequest: (() -> Unit)?,
+    onCenters: (() -> Unit)?,
+    onFooterAction: (() -> Unit)?,
+    onRentals: (() -> Unit)?,
+    onHeaderAction: (() -> Unit)?,
+) {
+    val context = LocalContext.current
+    val zone = LocalZone.current
+    // This is plain remember, so after recreation it restarts at the current instant, which is
+    // correct for a clock.
+    var now by remember {
+        mutableStateOf(Instant.now())
+    }
+    // rememberSaveable keeps the saved-guide section open or closed across configuration changes.
+    val expanded = rememberSaveable {
+        mutableStateOf(false)
+    }
+    // Keeps the time-dependent parts of the screen current.
+    LaunchedEffect(Unit) {
+        while (true) {
+            // Time-based content can lag the clock by up to a minute. The loop ends when the
+            // screen leaves composition, because LaunchedEffect cancels its coroutine.
+            delay(60_000)
+            now = Instant.now()
+        }
+    }
+    val saved = state.saved
+    val snapshot = saved?.snapshot
+    // When there is no saved guide, or the identifier is not blank, the import card is always
+    // shown; only a saved guide with a blank identifier can hide it, and then only if its snapshot
+    // is not the starter one.
+    val needsImport = if (saved != null && state.identifier.isBlank()) {
+        KeyPattern.isStarter(saved.snapshot)
+    } else {
+        true
+    }
+    // One flag gates food, shelter and rentals together.
+    val resourcesEnabled = state.isEnabled("resources")
+    val urgentActions = listOfNotNull(
+        if (resourcesEnabled) {
+            HomeAction("Find food", MealListContent.MEALS, "need-food") { onHelp("food") }
+        } else {
+            null
+        },
+        if (resourcesEnabled) {
+            HomeAction("Shelter tonight", MealListContent.TODAY, "need-shelter") { onHelp("shelter") }
+        } else {
+            null
+        },
+        if (state.isEnabled("housingConnect")) {
+            HomeAction("Get housing help", MealListContent.HOUSING_REQUEST, "home-housing-request", onHousingRequest)
+        } else {
+            null
+        },
+        if (resourcesEnabled && onRentals != null) {
+            HomeAction("Browse rentals", MealListContent.HELP, "home-rentals", onRentals)
+        } else {
+            null
+        },
+    )
+    val dailyActions = listOfNotNull(
+        if (state.isEnabled("meals")) HomeAction("Meals today", MealListContent.MEALS, "home-meals", onMeals) else null,
+        if (state.isEnabled("centers")) {
+            HomeAction("Warming & cooling", MealListContent.CENTERS, "home-centers", onCenters)
+        } else {
+            null
+        },
+        if (state.isEnabled("opportunity")) {
+            HomeAction("Opportunity Center", MealListContent.OPPORTUNITY, "home-opportunity-schedule", onOpportunity)
+        } else {
+            null
+        },
+        if (state.isEnabled("outreach")) {
+            HomeAction("Request outreach", MealListContent.OUTREACH_REQUEST, "home-outreach-request", onOutreachRequest)
+        } else {
+            null
+        },
+    )
+    // Notices are only shown for a signed guide published no later than a day from now.
+    val activeNotices = remember(saved, now) {
+        if (saved?.status == AccountStatus.SIGNED && snapshot != null &&
+            snapshot.publishedAt <= now.plusSeconds(86400L)
+        ) {
+            // A notice is active from its startsAt, inclusive, up to its endsAt, exclusive, and
+            // active notices are listed by start time.
+            snapshot.notices
+                .filter { notice -> !now.isBefore(notice.startsAt) && now.isBefore(notice.endsAt) }
+                .sortedBy { notice -> notice.startsAt }
+        } else {
+            emptyList()
+        }
+    }
+    // Takes the first upcoming or within-saved-time reminder in the order groupReminders returns.
+    // It is recomputed when the reminder list or the minute tick changes.
+    val nextReminder = remember(snapshot?.reminders, now) {
+        KeyPattern.groupReminders(snapshot?.reminders ?: emptyList(), now, 0).items.firstOrNull { reminder ->
+            reminder.status == ReminderStatus.UPCOMING || reminder.status == ReminderStatus.WITHIN_SAVED_TIME
+        }
+    }
+    LazyColumn(
+        Modifier.fillMaxSize(),
+        contentPadding = PaddingValues(horizontal = 16.dp, vertical = 14.dp),
+        verticalArrangement = Arrangement.spacedBy(12.dp),
+    ) {
+        onHeaderAction?.let { action ->
+            item { TextButton(action) { Text("Settings") } }
+        }
+        item {
+            // Formatted in LocalZone, not the system zone, so the day shown matches the zone the
+            // rest of the screen uses. Weekday and month names follow the default locale.
+            Header("Today", DateTimeFormatter.ofPattern("EEEE, MMMM d").format(now.atZone(zone)))
+        }
+        if (needsImport) {
+            item {
+                Card {
+                    Button(onImport, Modifier.fillMaxWidth()) { Text("Import guide") }
+                    OutlinedButton(onRestore, Modifier.fillMaxWidth()) { Text("Restore backup") }
+                    TextButton(onRetry) { Text("Try again") }
+                }
+            }
+        }
+        if (urgentActions.isNotEmpty()) {
+            item {
+                Card {
+                    // An action without a handler is drawn disabled rather than hidden, so its
+                    // label stays visible.
+                    urgentActions.forEach { action ->
+                        Button(
+                            { action.onClick?.invoke() },
+                            Modifier.fillMaxWidth(),
+                            enabled = action.onClick != null,
+                        ) { Text(action.label) }
+                    }
+                }
+            }
+        }
+        items(activeNotices) { notice ->
+            Card { ShowText(notice.title) }
+        }
+        nextReminder?.let { reminder ->
+            item { Card { ShowText(reminder.title) } }
+        }
+        if (dailyActions.isNotEmpty()) {
+            item {
+                Card {
+                    // Same rule as the urgent actions: a null handler disables the button.
+                    dailyActions.forEach { action ->
+                        OutlinedButton(
+                            { action.onClick?.invoke() },
+                            Modifier.fillMaxWidth(),
+                            enabled = action.onClick != null,
+                        ) { Text(action.label) }
+                    }
+                }
+            }
+        }
+        // The saved-guide card, with Refresh and Export, exists only when a guide is saved.
+        saved?.let { directory ->
+            item {
+                Card {
+                    TextButton({ expanded.value = !expanded.value }) { Text("Saved guide") }
+                    if (expanded.value) {
+                        SavedResourcesStatus(directory)
+                    }
+                    Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                        TextButton(onRefresh) { Text("Refresh") }
+                        TextButton(onExport) { Text("Export") }
+                    }
+                }
+            }
+        }
+        onFooterAction?.let { action ->
+            item { TextButton(action, Modifier.fillMaxWidth()) { Text("More help") } }
+        }
+    }
+}
+
+@Composable
+fun SavedResourcesStatus(saved: AccountInfo) {
+    val snapshot = saved.snapshot
+    val starter = KeyPattern.isStarter(snapshot)
+    // Whole days, truncated toward zero: 30 days and 23 hours gives 30. A publish time in the
+    // future would give a negative count, so it is clamped to 0.
+    val age = Duration.between(snapshot.publishedAt, Instant.now()).toDays().coerceAtLeast(0)
+    Column(verticalArrangement = Arrangement.spacedBy(3.dp)) {
+        ShowText(
+            if (starter) {
+                "Not yet synced with Workspace"
+            } else {
+                "Saved on this phone • ${snapshot.resources.size} resources"
+            },
+            style = MaterialTheme.typography.labelLarge,
+        )
+        // A starter snapshot takes precedence, so the partial-guide note only shows for a
+        // non-starter snapshot.
+        if (starter) {
+            ShowText(
+                "No starter directory is substituted for the reviewed public source. Connect to download the first verified copy."
+            )
+        } else if (snapshot.partial) {
+            ShowText(
+                "Partial guide: other services may still be available.",
+                style = MaterialTheme.typography.bodySmall,
+            )
+        }
+        // Checked apart from the starter state, so a starter snapshot can also carry the
+        // unverified banner.
+        if (saved.status == AccountStatus.UNVERIFIED) {
+            ShowText(
+                "UNVERIFIED TEST IMPORT",
+                color = MaterialTheme.colorScheme.error,
+                fontWeight = FontWeight.Bold,
+            )
+        }
+        // With the clamp and truncation, the warning first appears at 31 full days. A starter
+        // snapshot never gets it.
+        if (!starter && age > 30) {
+            ShowText(
+                "This guide was published $age days ago. Hours and access rules may have changed."
+            )
+        }
+        if (saved.message.isNotBlank()) {
+            ShowText(saved.message)
+        }
+    }
+}
+
+@Composable
+@Suppress("LongMethod", "LongParameterList")
+fun ScheduleChangeDialog(
+    candidate: GuideCandidate,
+    previous: AccountInfo?,
+    busy: Boolean,
+    onConfirm: () -> Unit,
+    onCancel: () -> Unit,
+) {
+    val pending = candidate.guide
+    val etag = candidate.digest
+    val zone = LocalZoneId.current
+    // Keyed on the candidate digest, so the review checkbox clears whenever a different candidate
+    // arrives, and confirming needs a fresh review.
+    var viewed by remember(etag) { mutableStateOf(false) }
+    // Recomputed only when the previous guide or the candidate digest changes. It is null exactly
+    // when there is no previous guide, so the `diff == null` and `previous == null` branches below
+    // always agree.
+    val diff = remember(previous?.guide, etag) {
+        if (previous != null) {
+            val old = previous.guide
+            // Tags are deduplicated and sorted on both sides, so a service whose tags were only
+            // reordered or repeated does not count as changed.
+            val serviceCounts = countChanges(
+                old.services.associate { it.id to it.copy(tags = it.tags.distinct().sorted()) },
+                pending.services.associate { it.id to it.copy(tags = it.tags.distinct().sorted()) },
+            )
+            val oldSlots = scheduleSlots(old)
+            val newSlots = scheduleSlots(pending)
+            val addedSlots = (newSlots.keys - oldSlots.keys).size
+            // A slot counts as changed only when its key exists in both versions with a different
+            // value. Keys present on one side only count as added or removed. Example: old keys
+            // {a, b} and new keys {b, c}, with b's value differing, give 1 added, 1 changed and 1
+            // removed.
+            val changedSlots = newSlots.count { (key, value) ->
+                oldSlots.containsKey(key) && oldSlots[key] != value
+            }
+            val removedSlots = (oldSlots.keys - newSlots.keys).size
+            val slotCounts = ChangeCounts(addedSlots, changedSlots, removedSlots)
+            GuideDiff(
+                serviceCounts.added,
+                serviceCounts.changed,
+                serviceCounts.removed,
+                countChanges(scheduleEntries(old), scheduleEntries(pending)),
+                countChanges(exceptionEntries(old), exceptionEntries(pending)),
+                countChanges(old.groups.associateBy { it.id }, pending.groups.associateBy { it.id }),
+                slotCounts,
+            )
+        } else {
+            null
+        }
+    }
+    // Meals are matched by id and walked in sorted id order, so the lines come out in a stable
+    // order. Unchanged meals give no line and use none of the MAX_META_FIELDS slots. Any lines
+    // past that cap are dropped, not summarised.
+    val humanSummary = remember(previous?.guide, etag) {
+        previous?.guide?.let { old ->
+            val previousByName = old.meals.associateBy { it.id }
+            val nextByName = pending.meals.associateBy { it.id }
+            (previousByName.keys + nextByName.keys).toSortedSet()
+                .mapNotNull { meal ->
+                    val before = previousByName[meal]
+                    val after = nextByName[meal]
+                    when {
+                        before == null && after != null -> "${after.label}: schedule added."
+                        after == null && before != null ->
+                            "${before.label}: schedule removed from this guide; " +
+                                "this does not confirm a service closure."
+                        // Both being null cannot happen, because every key comes from one of the
+                        // two maps. This branch only lets the branches below treat both sides as
+                        // non-null.
+                        before == null || after == null -> null
+                        // Exceptions are put in a fixed order so that reordering alone is no change.
+                        before.copy(exceptions = before.exceptions.sortedWith(compareBy { it.toString() })) ==
+                            after.copy(exceptions = after.exceptions.sortedWith(compareBy { it.toString() })) -> null
+                        else -> buildList {
+                            if (before.start != after.start || before.end != after.end ||
+                                before.zone != after.zone
+                            ) {
+                                add(
+                                    "times changed from ${before.start}\u2013${before.end} " +
+                                        "(${before.zone}) to ${after.start}\u2013${after.end} " +
+                                        "(${after.zone})",
+                                )
+                            }
+                            if (before.days != after.days ||
+                                before.weekOrdinals != after.weekOrdinals ||
+                                before.effectiveFrom != after.effectiveFrom ||
+                                before.effectiveUntil != after.effectiveUntil
+                            ) {
+                                add("days or effective dates changed")
+                            }
+                            // Compared as sets, so a difference only in order or in repeated
+                            // exceptions does not produce this phrase.
+                            if (before.exceptions.toSet() != after.exceptions.toSet()) {
+                                add("exceptions or cancellations changed")
+                            }
+                            if (before.location != after.location) {
+                                add("serving-location information changed")
+                            }
+                            // Fallback for meals that differ in something not named above, such as
+                            // exception duplicates, other fields or the verification date, so a
+                            // changed meal never gets an empty line.
+                            if (isEmpty()) add("schedule details or verification date changed")
+                        }.let { changes ->
+                            "${after.label}: ${changes.joinToString("; ")}."
+                        }
+                    }
+                }
+                .take(MAX_META_FIELDS)
+        } ?: emptyList()
+    }
+    // Outside taps are ignored while busy. Confirming also needs the review checkbox to be ticked.
+    AlertDialog(
+        onDismissRequest = { if (!busy) onCancel() },
+        confirmButton = {
+            TextButton(onClick = onConfirm, enabled = viewed && !busy) { Text("Confirm update") }
+        },
+        dismissButton = {
+            TextButton(onClick = onCancel, enabled = !busy) { Text("Cancel") }
+        },
+        title = { Text("Update calendar?") },
+        text = {
+            Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
+                Text(
+                    pending.name,
+                    style = MaterialTheme.typography.titleMedium,
+                    fontWeight = FontWeight.Bold,
+                )
+                if (diff != null) {
+                    // Only non-zero counts are listed. For example, 2 added, 0 removed and 1
+                    // changed shows "2 new · 1 changed". When all counts are zero, the fallback
+                    // text is shown instead.
+                    val impact = listOfNotNull(
+                        diff.servicesAdded.takeIf { it > 0 }?.let { "$it new" },
+                        diff.servicesRemoved.takeIf { it > 0 }?.let { "$it removed" },
+                        diff.servicesChanged.takeIf { it > 0 }?.let { "$it changed" },
+                    ).joinToString(" · ")
+                    Text(
+                        impact.ifBlank { "No listing-day services changed." },
+                        style = MaterialTheme.typography.bodyMedium,
+                        fontWeight = FontWeight.Bold,
+                        color = MaterialTheme.colorScheme.primary,
+                    )
+                }
+                if (previous == null) {
+                    Text("No previous guide to compare.", style = MaterialTheme.typography.bodyMedium)
+                } else {
+                    Text(
+                        "Previous guide verified ${previous.guide.verifiedAt}",
+                        style = MaterialTheme.typography.bodyMedium,
+                    )
+                }
+                Row(verticalAlignment = Alignment.CenterVertically) {
+                    Checkbox(checked = viewed, onCheckedChange = { viewed = it })
+                    Text("I reviewed the listing-day changes")
+                }
+                if (diff == null) {
+                    Text(
+                        "No previous guide version to compare. Verify all resources before trusting this update.",
+                        color = MaterialTheme.colorScheme.error,
+                        fontWeight = FontWeight.SemiBold,
+                    )
+                } else {
+                    Text(
+                        "${diff.slotChanges.changed} meal-schedule rows changed; ${diff.servicesRemoved} resources will be removed.",
+                        fontWeight = FontWeight.SemiBold,
+                    )
+                    Text(
+                        "Check that catalog resources and principal meal-distribution " +
+                            "days, dates and hours look right. Exhaustive verification " +
+                            "remains with the downloaded guide and your organizer.",
+                        style = MaterialTheme.typography.labelMedium,
+                        color = MaterialTheme.colorScheme.onSurfaceVariant,
+                    )
+                    if (diff.groupChanges.removed > 0 || diff.exceptionChanges.removed > 0) {
+                        Text(
+                            "${diff.groupChanges.removed} service groups and ${diff.exceptionChanges.removed} service exceptions will be removed.",
+                            style = MaterialTheme.typography.bodyMedium,
+                        )
+                    }
+                    if (humanSummary.isNotEmpty()) {
+                        Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
+                            Text(
+                                "Listing-day changes",
+                                style = MaterialTheme.typography.titleSmall,
+                                fontWeight = FontWeight.Bold,
+                            )
+                            humanSummary.forEach { line ->
+                                Text("• $line", style = MaterialTheme.typography.bodyMedium)
+                            }
+                        }
+                    }
+                    if (viewed) {
+                        Text(
+                            "Complete listing-day differences are included in the next annotated test report.",
+                            style = MaterialTheme.typography.labelMedium,
+                            color = MaterialTheme.colorScheme.onSurfaceVariant,
+                        )
+                    }
+                }
+            }
+        },
+    )
+}
+
+/**
+ * Upper limit on per-meal summary lines shown in the update dialog.
+ */
+private const val MAX_META_FIELDS = 8
+
+// ─────────────────────────── Schedule summary ─────────────────────────
+
+@Composable
+@Suppress("LongParameterList")
+fun ScheduleSummaryBanner(
+    guide: AccountInfo,
+    managed: Boolean,
+    lastModified: Instant?,
+    diagnostic: String?,
+    onOpenChanges: () -> Unit,
+    onOpenSettings: () -> Unit,
+    onRetryUpdate: () -> Unit,
+    onRemoveGuideAfterDecommission: () -> Unit,
+) {
+    val zone = LocalZoneId.current
+    val isUnofficial = isUnofficialDirectoryData(guide.guide)
+
+    BannerSurface {
+        val snapshotDate = guide.guide.generatedAt
+
+        fun relativeUpdated(time: Instant?): String {
+            if (time == null) return "not yet checked"
+            // toDays truncates whole 24-hour periods. For example, 47 hours ago shows "yesterday".
+            // A time in the future gives a negative count and shows "today".
+            val days = Duration.between(time, Instant.now()).toDays()
+            return when {
+                days <= 0L -> "today"
+                days == 1L -> "yesterday"
+                else -> "$days days ago"
+            }
+        }
+
+        AppCard(
+            modifier = Modifier.fillMaxWidth(),
+            title = guide.guide.name,
+            badge = {
+                AppStatusPill(
+                    label = when {
+                        isUnofficial -> "Scraped guide"
+                        managed -> "Official guide"
+                        else -> "Read-only organizer guide"
+                    },
+                    tone = when {
+                        isUnofficial -> StatusTone.Critical
+                        !managed -> StatusTone.Warning
+                        else -> StatusTone.Neutral
+                    },
+                )
+            },
+            contentDescription = if (isUnofficial) {
+                "Scraped guide snapshot ${guide.guide.verifiedAt}"
+            } else {
+                "Guide verified ${guide.guide.verifiedAt}"
+            },
+            actions = {
+                TextButton(onClick = onOpenChanges) { Text("Changes") }
+                TextButton(onClick = onOpenSettings) { Text("Guide settings") }
+            },
+        ) {
+            // A null diagnostic gives no alert and no retry action.
+            val errors = listOfNotNull(diagnostic)
+            errors.forEach { error ->
+                DeliveryAlert(error, onRetry = onRetryUpdate)
+            }
+            // This notice appears only for official guides that have no modification time and no
+            // current error.
+            if (lastModified == null && errors.isEmpty() && !isUnofficial) {
+                DeliveryAlert("This guide was added from a file or link; update automatically is off for it.")
+            }
+            if (isUnofficial) {
+                // Stale once the snapshot's generation date is 14 or more days before today. For
+                // example, epoch day 100 is stale from epoch day 114. LocalDate.now uses the
+                // system default zone, not LocalZoneId.
+                val stale = LocalDate.now().toEpochDay() - snapshotDate.toEpochDay() >= 14
+                if (stale) {
+                    DeliveryAlert(
+                        "This directory was generated by scraping directory.example on " +
+                            "$snapshotDate. It was added without official " +
+                            "authorization, is probably outdated, and may omit services " +
+                            "or represent them incorrectly.",
+                        onRemove = onRemoveGuideAfterDecommission,
+                        removeLabel = "Remove snapshot",
+                    )
+                } else {
+                    Text(
+                        "Scraped directory.example snapshot from $snapshotDate. It was added " +
+                            "without official authorization and has not been " +
+                            "independently verified.",
+                        style = MaterialTheme.typography.labelMedium,
+                        color = MaterialTheme.colorScheme.onErrorContainer,
+                    )
+                }
+            }
+
+            // Formatted in the composition's zone, unlike the stale check above.
+            val localDate = formatGuideLocalDate(guide, zone)
+            Text(
+                "Last checked ${relativeUpdated(lastModified)} · $localDate",
+                style = MaterialTheme.typography.labelMedium,
+            )
+        }
+    }
+}
+
+// ─────────────────────────── Help request ─────────────────────────────
+
+@Composable
+@Suppress("CyclomaticComplexMethod", "LongMethod", "LongParameterList")
+fun HelpRequestScreen(
+    outreach: Boolean,
+    state: AppState,
+    onRefreshAvailability: () -> Unit,
+    onSubmit: (AvailabilityKind, HelpRequestDraft, String) -> Unit,
+    onClearResult: () -> Unit,
+    onOpenSettings: (() -> Unit)?,
+    onWithdraw: ((AvailabilityKind) -> Unit)?,
+    onOpenOutreachPrograms: (() -> Unit)?,
+    onBack: (() -> Unit)?,
+) {
+    val availability = state.availability
+    val notice = if (availability != null) {
+        if (outreach) availability.outreachNotice else availability.housingNotice
+    } else {
+        null
+    }
+    // Reset whenever the outreach flag changes, so a prior choice of updates does not carry over.
+    var updateChosen by remember(outreach) { mutableStateOf(false) }
+    val housingOpen = availability != null && availability.housingOpen
+    val updatesOpen = availability != null && availability.updatesOpen
+    // Housing updates are offered when only updates are open, or when the user chose them.
+    val housingUpdate = !outreach && if (!housingOpen && !updatesOpen) {
+        // With both housing and updates closed, the update kind is kept only if the stored request
+        // kind already was HOUSING_UPDATE or the user picked it.
+        state.requestKind == AvailabilityKind.HOUSING_UPDATE || updateChosen
+    } else {
+        // When housing is open and updates are closed, this is false and the kind falls back to
+        // HOUSING.
+        updatesOpen && (updateChosen || !housingOpen)
+    }
+    val kind = when {
+        outreach -> AvailabilityKind.OUTREACH
+        housingUpdate -> AvailabilityKind.HOUSING_UPDATE
+        else -> AvailabilityKind.HOUSING
+    }
+    // All form state is keyed on the kind, so switching kind discards the draft, the errors and
+    // any open dialog, and draws a new request key.
+    var details by remember(kind) { mutableStateOf(HelpRequestDraft()) }
+    var submitError by remember(kind) { mutableStateOf<String?>(null) }
+    // A new random key is made per kind and passed to onSubmit. It is compared with the stored
+    // pending id for the kind to tell this screen's own request from an earlier one.
+    var pendingKey by remember(kind) { mutableStateOf(UUID.randomUUID().toString()) }
+    var fieldErrors by remember(kind) { mutableStateOf<Map<String, String>?>(null) }
+    var pendingConfirmation by remember(kind) { mutableStateOf<Pair<String, () -> Unit>?>(null) }
+    var confirmCancel by remember(kind) { mutableStateOf(false) }
+    val submittedKey = state.pendingRequestIds[kind]
+    // True when a pending id exists for this kind but is not this screen's key. This happens after
+    // a kind switch or when the screen state was rebuilt. Submitting stays disabled in that case.
+    val otherRequestPending = submittedKey != null && submittedKey != pendingKey
+    // With no availability loaded, nothing is accepted and every input field is disabled.
+    val kindOpen = if (availability != null) availability.accepts(kind) else false
+
+    LazyColumn(
+        modifier = Modifier.fillMaxSize().testTag("help-request-list"),
+        contentPadding = PaddingValues(20.dp),
+        verticalArrangement = Arrangement.spacedBy(15.dp),
+    ) {
+        item {
+            AppCard(
+                modifier = Modifier.fillMaxWidth(),
+                title = when (kind) {
+                    AvailabilityKind.OUTREACH -> "Outreach"
+                    AvailabilityKind.HOUSING -> "Housing"
+                    AvailabilityKind.HOUSING_UPDATE -> "Housing updates"
+                },
+                actions = {
+                    TextButton(onClick = onRefreshAvailability) { Text("Check availability") }
+                    if (onOpenSettings != null) {
+                        TextButton(onClick = onOpenSettings) { Text("Change") }
+                    }
+                },
+            ) {
+                if (notice != null) {
+                    Text(notice, style = MaterialTheme.typography.bodyMedium)
+                }
+                if (!kindOpen) {
+                    Text(
+                        "Help requests of this type are not being accepted right now.",
+                        style = MaterialTheme.typography.bodyMedium,
+                        color = MaterialTheme.colorScheme.error,
+                    )
+                }
+            }
+        }
+
+        // The choice is shown only when both housing kinds are open. Otherwise the kind is fixed
+        // by the rule above.
+        if (!outreach && housingOpen && updatesOpen) {
+            item {
+                AppSelectionGroup(
+                    label = "I need help with",
+                    selectedId = kind.name,
+                    options = listOf(
+                        StringOption(AvailabilityKind.HOUSING.name, "Housing"),
+                        StringOption(AvailabilityKind.HOUSING_UPDATE.name, "Housing updates"),
+                    ),
+                    onSelected = { updateChosen = it == AvailabilityKind.HOUSING_UPDATE.name },
+                    enabled = true,
+                )
+            }
+        }
+
+        if (outreach && onOpenOutreachPrograms != null) {
+            item {
+                AppButton(
+                    text = "Read program guidance",
+                    onClick = { pendingConfirmation = "Open guidance" to onOpenOutreachPrograms },
+                    enabled = true,
+                    variant = AppButtonVariant.Secondary,
+                )
+            }
+        }
+
+        if (submittedKey != null) {
+            item {
+                AppAnnouncement(
+                    message = if (otherRequestPending) {
+                        "A request of this type was already sent."
+                    } else {
+                        "Your help request was sent."
+                    },
+                )
+            }
+            item {
+                Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                    TextButton(onClick = { confirmCancel = true }) { Text("Withdraw") }
+                    TextButton(onClick = onClearResult) { Text("Clear") }
+                }
+            }
+        }
+
+        item {
+            AppTextField(
+                value = details.name,
+                onValueChange = { details = details.copy(name = it) },
+                label = "Your name (optional)",
+                enabled = kindOpen,
+                error = fieldErrors?.get("name"),
+            )
+        }
+        item {
+            AppTextField(
+                value = details.phone,
+                onValueChange = { details = details.copy(phone = it) },
+                label = "Callback phone (optional)",
+                enabled = kindOpen,
+                error = fieldErrors?.get("phone"),
+            )
+        }
+        item {
+            AppTextField(
+                value = details.why,
+                onValueChange = { details = details.copy(why = it) },
+                label = "Details",
+                enabled = kindOpen,
+                error = fieldErrors?.get("details"),
+            )
+        }
+
+        submitError?.let { message ->
+            item {
+                Text(message, color = MaterialTheme.colorScheme.error)
+            }
+        }
+
+        item {
+            AppButton(
+                text = "Submit help request",
+                onClick = {
+                    val issues = details.validationIssues()
+                    if (issues.isNotEmpty()) {
+                        // Errors are looked up by the keys "name", "phone" and "details" in the
+                        // fields above.
+                        fieldErrors = issues
+                    } else {
+                        fieldErrors = null
+                        submitError = null
+                        // The request key is not rotated here, so pressing submit again sends the
+                        // same key as before.
+                        onSubmit(kind, details, pendingKey)
+                    }
+                },
+                enabled = kindOpen && !otherRequestPending,
+                modifier = Modifier.fillMaxWidth(),
+            )
+        }
+
+        if (onBack != null) {
+            item {
+                TextButton(onClick = onBack) { Text("Back") }
+            }
+        }
+    }
+
+    if (confirmCancel) {
+        AlertDialog(
+            onDismissRequest = { confirmCancel = false },
+            confirmButton = {
+                TextButton(
+                    onClick = {
+                        confirmCancel = false
+                        submitError = null
+                        onWithdraw?.invoke(kind)
+                        details = HelpRequestDraft()
+                        pendingKey = UUID.randomUUID().toString()
+                    },
+                ) { Text("Withdraw") }
+            },
+            dismissButton = {
+                TextButton(onClick = { confirmCancel = false }) { Text("Keep request") }
+            },
+            title = { Text("Cancel this request?") },
+            text = { Text("The network will not be asked for more help. Already-received confirmation details stay available in On the Day.") },
+        )
+    }
+
+    // Read into a local val so it can be destructured. The delegated state property cannot be
+    // smart-cast.
+    val confirmation = pendingConfirmation
+    if (confirmation != null) {
+        val (label, action) = confirmation
+        AlertDialog(
+            onDismissRequest = { pendingConfirmation = null },
+            confirmButton = {
+                TextButton(
+                    onClick = {
+                        pendingConfirmation = null
+                        action()
+                    },
+                ) { Text(label) }
+            },
+            dismissButton = {
+                TextButton(onClick = { pendingConfirmation = null }) { Text("Go back") }
+            },
+            title = { Text("Leave this request?") },
+            text = { Text("Details you entered stay here until you send or clear them.") },
+        )
     }
 }

@@ -1,3 +1,6 @@
+@file:JvmMultifileClass
+@file:JvmName("CalendarScheduleScreensKt")
+
 package app.ui3
 
 import androidx.compose.foundation.layout.Arrangement
@@ -41,6 +44,88 @@ import java.time.ZoneOffset
 import java.time.format.DateTimeFormatter
 import java.time.format.FormatStyle
 import org.mo602.coalitionconnect.MainActivity
+import android.app.Activity
+import android.content.Context
+import android.graphics.Bitmap
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.material3.DropdownMenu
+import androidx.compose.material3.DropdownMenuItem
+import androidx.compose.material3.LocalTextStyle
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Surface
+import androidx.compose.material3.Text
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.asImageBitmap
+import androidx.compose.ui.graphics.lerp
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.core.content.FileProvider
+import androidx.credentials.CredentialManager
+import androidx.credentials.CustomCredential
+import androidx.credentials.GetCredentialRequest
+import androidx.credentials.exceptions.GetCredentialException
+import app.client.model.AgendaEntry
+import app.client.model.AgendaStatus
+import app.client.model.normalizePhone
+import app.guide.AccountException
+import com.google.android.libraries.identity.googleid.GoogleIdTokenCredential
+import java.io.File
+import java.io.IOException
+import java.time.ZoneId
+import java.util.UUID
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.heightIn
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.key
+import androidx.compose.runtime.produceState
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.draw.alpha
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.unit.IntSize
+import androidx.compose.ui.window.Dialog
+import androidx.compose.ui.window.DialogProperties
+import app.client.model.HelpFilters
+import client.HelpIndex
+import app.guide.DirectoryResource
+import app.guide.DirectorySupplement
+import kotlin.math.max
+import kotlin.math.min
+import kotlinx.coroutines.delay
+import org.mo602.coalitionconnect.R
+import app.preview.PreviewState
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateListOf
+import app.client.model.SavedDocument
+import app.client.model.SearchIndex
+import app.guide.ClientHmisTerms
+import app.recovery.AssessmentViewModel
+import android.os.Build
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.runtime.LaunchedEffect
+import app.client.model.PlanItem
+import app.data.QuickItemMatch
+import app.data.sortedPlanItems
 
 @Composable
 fun ScheduleScreen(
@@ -268,4 +353,776 @@ fun ResourceScaffold(
     ) {
         ResourceActions(state, activity, viewModel)
     }
+}
+
+@Composable
+fun ShowText(
+    text: String,
+    modifier: Modifier = Modifier,
+    color: Color = Color.Unspecified,
+    fontWeight: FontWeight? = null,
+    maxLines: Int = Int.MAX_VALUE,
+    overflow: TextOverflow = TextOverflow.Clip,
+    style: TextStyle = LocalTextStyle.current,
+) {
+    // Text is translated here, so callers pass the untranslated string.
+    Text(
+        text = Localization.translate(text),
+        modifier = modifier,
+        color = color,
+        fontWeight = fontWeight,
+        overflow = overflow,
+        maxLines = maxLines,
+        style = style,
+    )
+}
+
+@Throws(IOException::class)
+fun createCameraFile(context: Context): ImageSource {
+    val directory = File(context.cacheDir, "locker-camera")
+    if (!directory.isDirectory && !directory.mkdirs()) {
+        throw IllegalStateException("Camera storage is unavailable.")
+    }
+    // Drop captures older than one day
+    val oldest = System.currentTimeMillis() - 24 * 60 * 60 * 1000L
+    // If listing fails, no cleanup happens. A failed delete is ignored and does not stop the
+    // capture.
+    directory.listFiles()
+        ?.filter { it.isFile && it.lastModified() < oldest }
+        ?.forEach { it.delete() }
+    val file = File(directory, UUID.randomUUID().toString() + ".jpg")
+    // A false result means the name already exists. It is treated as a failure rather than reusing
+    // the existing file.
+    if (!file.createNewFile()) {
+        throw IllegalStateException("Camera storage is unavailable.")
+    }
+    return try {
+        // getUriForFile throws if the file lies outside the provider's configured paths. That
+        // error is caught below.
+        val uri = FileProvider.getUriForFile(context, context.packageName + ".locker-camera", file)
+        ImageSource(uri, file)
+    } catch (error: Throwable) {
+        // Remove the empty file if no URI can be made for it, so a failed attempt leaves nothing
+        // behind; the original error is still rethrown.
+        file.delete()
+        throw error
+    }
+}
+
+suspend fun signInWithGoogle(activity: Activity, serverClientId: String, nonce: String): String? {
+    val option = y6.a_2(serverClientId, nonce)
+    val request = GetCredentialRequest.Builder().addCredentialOption(option).build()
+    // A credential failure, including the user cancelling, returns null. Only an unexpected
+    // credential type throws.
+    val response = try {
+        CredentialManager.create(activity).getCredential(activity, request)
+    } catch (_: GetCredentialException) {
+        return null
+    }
+    val credential = response.credential
+    // Only a Google ID token credential is accepted; any other kind surfaces as an account error.
+    if (credential !is CustomCredential ||
+        credential.type != GoogleIdTokenCredential.TYPE_GOOGLE_ID_TOKEN_CREDENTIAL
+    ) {
+        throw AccountException("Google sign-in is temporarily unavailable.")
+    }
+    return GoogleIdTokenCredential.createFrom(credential.data).idToken
+}
+
+@Composable
+fun ScheduleStatus(entry: AgendaEntry, zone: ZoneId, allDay: Boolean, onClick: (AgendaEntry) -> Unit) {
+    // Times are shifted to the display zone, keeping the same instant. A missing start or end
+    // stays null.
+    val start = entry.start?.withZoneSameInstant(zone)
+    val end = entry.end?.withZoneSameInstant(zone)
+    val formatter = DateTimeFormatter.ofLocalizedTime(FormatStyle.SHORT)
+        .withLocale(Localization.getLocale())
+    val status = when (entry.status) {
+        AgendaStatus.Scheduled -> "Scheduled"
+        AgendaStatus.InProgress -> "Within scheduled hours"
+        // Overdue wording depends on whether the entry has an end time.
+        AgendaStatus.Overdue -> if (end == null) "Start time passed" else "Scheduled time ended"
+        AgendaStatus.Cancelled -> "Cancelled"
+    }
+    ContentCard {
+        FilterSectionLambda(entry, start, end, formatter, status, allDay, onClick)
+    }
+}
+
+@Composable
+fun PhoneNumberRow(number: String, label: String) {
+    val context = LocalContext.current
+    // "211" is dialled as typed without normalizing. If normalizing yields null, the row is not
+    // drawn at all.
+    val dialNumber = if (number == "211") {
+        number
+    } else {
+        normalizePhone(number)
+    } ?: return
+    // The click lambda is rebuilt only when the context or either number changes.
+    val onClick = remember(context, dialNumber, number) {
+        { ActionButtonLambda(context, dialNumber, number) }
+    }
+    w0.u_2.l(onClick) { ShowText(label) }
+}
+
+@Composable
+fun ProfileSection(
+    title: String,
+    subtitle: String,
+    content: List<Any>,
+    onDelete: (Any) -> Unit,
+) {
+    var expanded by remember { mutableStateOf(false) }
+    Column {
+        ShowText(title, style = MaterialTheme.typography.labelLarge)
+        Box {
+            w0.u_2.i({ expanded = !expanded }, Modifier.fillMaxWidth()) { ShowText(subtitle) }
+            DropdownMenu(
+                expanded = expanded,
+                onDismissRequest = { expanded = false },
+            ) {
+                content.forEach { item ->
+                    DropdownMenuItem(
+                        text = { ShowText(item.toString()) },
+                        onClick = {
+                            expanded = false
+                            onDelete(item)
+                        },
+                    )
+                }
+            }
+        }
+    }
+}
+
+@Composable
+fun ProfilePicture(
+    name: String,
+    avatarUrl: Bitmap?,
+    modifier: Modifier,
+) {
+    if (avatarUrl != null) {
+        Image(
+            avatarUrl.asImageBitmap(),
+            Localization.translate("Your display picture"),
+            modifier.clip(CircleShape),
+            contentScale = ContentScale.Crop,
+        )
+    } else {
+        // Light tint of the theme colour over the base colour
+        val background = lerp(BaseColor, resolveColor(LocalDirectoryTheme.current.surface), 0.1f)
+        Surface(
+            modifier = modifier,
+            shape = CircleShape,
+            color = background,
+            contentColor = contentColorFor(background),
+        ) {
+            ShowText(name)
+        }
+    }
+}
+
+@Composable
+fun DirectorySupplementScreen(
+    directory: DirectorySupplement,
+    state: AppState,
+    onFavorite: (String) -> Unit,
+    onUpdate: () -> Unit,
+    filters: HelpFilters,
+    onFilters: (HelpFilters) -> Unit,
+    serverBusy: Boolean,
+    onSync: (() -> Unit)?,
+    onBlocked: (() -> Unit)?,
+    onError: ((String) -> Unit)?,
+    onClearFilters: (() -> Unit)?,
+    onOpenTopics: (() -> Unit)?,
+    onOpenFavorites: (() -> Unit)?,
+) {
+    val favorites = state.favorites
+    val context = LocalContext.current
+    var selectedId by remember { mutableStateOf<String?>(null) }
+    // Current time, refreshed while the screen is shown.
+    val now by produceState(Instant.now()) {
+        // The loop stops only when the screen leaves composition and this coroutine is cancelled.
+        while (true) {
+            delay(60_000L)
+            value = Instant.now()
+        }
+    }
+    val language = Localization.getLanguage()
+    // Recomputed whenever `now` ticks, so resources drop in or out of the list about once a minute
+    // without a reload.
+    val guides = remember(directory, now) { directory.activeResources(now) }
+    // The selected topic is kept in the list even when no active resource carries it, so the
+    // current filter stays visible.
+    val topicKeys = remember(guides, filters.topicKey) {
+        (guides.flatMap { it.topicKeys } + setOfNotNull(filters.topicKey)).distinct().sorted()
+    }
+    val topicNames = remember(directory.topics, language) {
+        directory.topics.map { (if (language == "es") it.nameEs else it.name) to it.key }
+    }
+    // Each index is stored with the resources and language it was built from, so a result left
+    // over from earlier inputs can be recognised and discarded.
+    val indexResult by produceState<Triple<List<DirectoryResource>, String, HelpIndex>?>(null, guides, language) {
+        value = Triple(guides, language, HelpIndex(guides, language))
+    }
+    val guidesById = remember(guides) { guides.associateBy { it.id } }
+    // Only use an index that was built for the current resources and language.
+    val index = indexResult?.takeIf { it.first == guides && it.second == language }?.third
+    // Null until the first search finishes; the header receives that null and the list shows no
+    // cards.
+    val results = produceState<List<DirectoryResource>?>(null, index, guidesById, filters, favorites) {
+        value = index?.search(filters, favorites)?.mapNotNull { guidesById[it] }
+    }.value
+    // Looked up in the active resources, so the dialog closes by itself if the open resource
+    // expires.
+    val selected = guides.firstOrNull { it.id == selectedId }
+    LazyColumn(
+        contentPadding = PaddingValues(20.dp),
+        verticalArrangement = Arrangement.spacedBy(12.dp),
+    ) {
+        item {
+            DirectoryHeader(
+                filters, state, directory, results, onFilters, serverBusy, topicKeys,
+                onBlocked, onClearFilters, onSync, onOpenTopics, topicNames, onUpdate, language,
+            )
+        }
+        // Resource ids must be unique, because LazyColumn rejects duplicate keys.
+        items(results.orEmpty(), key = { it.id }) { resource ->
+            DirectoryResourceCard(
+                resource = resource,
+                language = language,
+                favorite = resource.id in favorites,
+                onOpenFavorites = onOpenFavorites,
+                onFavorite = onFavorite,
+                now = now,
+                onOpen = { selectedId = resource.id },
+            )
+        }
+    }
+    if (selected != null) {
+        // Reset to the translated view whenever another resource opens or the language changes.
+        var showOriginal by remember(selected.id, language) { mutableStateOf(false) }
+        val content = selected.localize(if (showOriginal) "original" else language)
+        AlertDialog(
+            onDismissRequest = { selectedId = null },
+            confirmButton = {
+                TextButton(onClick = { selectedId = null }) {
+                    Text(if (language == "es") "Cerrar" else "Close")
+                }
+            },
+            title = { Text(content.title) },
+            text = {
+                ResourceDetails(
+                    resource = selected,
+                    content = content,
+                    showOriginal = showOriginal,
+                    onShowOriginal = { showOriginal = it },
+                    context = context,
+                    onError = onError,
+                    favorites = favorites,
+                    onFavorite = onFavorite,
+                    state = state,
+                    language = language,
+                    directory = directory,
+                )
+            },
+        )
+    }
+}
+
+/**
+ * Any language other than "es" gets English, and a null Spanish text is returned as null with no
+ * English fallback.
+ */
+fun localized(language: String?, english: String?, spanish: String?): String? {
+    if (language == "es") {
+        return spanish
+    }
+    return english
+}
+
+@Composable
+fun PreviewScreen(
+    preview: PreviewState,
+    page: Int,
+    onPage: (Int) -> Unit,
+    onClose: () -> Unit,
+    onLock: () -> Unit,
+) {
+    // Keyed by preview id so a new document starts with fresh dialog state instead of the previous
+    // page's.
+    key(preview.id) {
+        Dialog(
+            onDismissRequest = onClose,
+            properties = DialogProperties(usePlatformDefaultWidth = false, decorFitsSystemWindows = false),
+        ) {
+            PdfPreviewContent(preview, page, onPage, onClose, onLock)
+        }
+    }
+}
+
+fun clampOffset(
+    preview: PreviewState,
+    size: MutableState<IntSize>,
+    zoom: MutableState<Float>,
+    offset: Offset,
+): Offset {
+    val bitmap = preview.bitmap
+    // Before the view is measured there is nothing to clamp against, so panning resets to centre.
+    if (bitmap == null || size.value.width == 0 || size.value.height == 0) return Offset.Zero
+
+    // Fit-inside scale. For example, a 1000x2000 view and a 500x500 bitmap give scale 2, so the
+    // page is drawn 1000x1000. At zoom 2 that is 2000x2000, so maxX is 500 and maxY is 0.
+    val scale = min(size.value.width.toFloat() / bitmap.width, size.value.height.toFloat() / bitmap.height)
+    val maxX  = max(0f, (zoom.value * (bitmap.width  * scale) - size.value.width)  / 2f)
+    val maxY  = max(0f, (zoom.value * (bitmap.height * scale) - size.value.height) / 2f)
+
+    return Offset(offset.x.coerceIn(-maxX, maxX), offset.y.coerceIn(-maxY, maxY))
+}
+
+fun applyZoom(
+    zoom: MutableState<Float>,
+    offset: MutableState<Offset>,
+    preview: PreviewState,
+    size: MutableState<IntSize>,
+    nextZoom: Float,
+) {
+    zoom.value = nextZoom.coerceIn(1f, 4f)
+    // Must run after the zoom is stored, since clampOffset reads it. Zooming out shrinks the
+    // allowed pan, so the old offset can fall out of range.
+    offset.value = clampOffset(preview, size, zoom, offset.value)
+}
+
+@Composable
+fun GoogleSignInButton(enabled: Boolean, onClick: () -> Unit) {
+    Box(
+        Modifier
+            .heightIn(min = 48.dp)
+            .testTag("client-google-sign-in")
+            .clickable(enabled = enabled, role = Role.Button, onClick = onClick),
+        contentAlignment = Alignment.Center,
+    ) {
+        Image(
+            painter = painterResource(id = R.drawable.google_sign_in),
+            contentDescription = Localization.translate("Sign in with Google"),
+            modifier = Modifier
+                .size(40.dp)
+                .alpha(if (enabled) 1f else 0.5f),
+        )
+    }
+}
+
+@Composable
+fun FilterPanel(
+    state: AppState,
+    filters: HelpFilters,
+    onFilters: (HelpFilters.() -> Unit) -> Unit,
+    onOpen: (Resource) -> Unit,
+    onFavorite: (Resource) -> Unit,
+    onClear: (() -> Unit)?,
+    showSaved: Boolean,
+    onToggleSaved: (() -> Unit)?,
+    onReset: (() -> Unit)?,
+    onApply: (() -> Unit)?,
+    onDismiss: (() -> Unit)?,
+    onAction: (() -> Unit)?,
+) {
+    val context = LocalContext.current
+    val zone = LocalZoneId.current
+
+    val query = filters.query
+    val category = filters.category
+    val onlySaved = filters.onlySaved
+    val guide = state.savedGuide?.guide
+    val services = guide?.resources ?: emptyList()
+    // The selected category is added so it stays listed even when no service carries it. For
+    // example, services tagged "Food" and "Housing" with "Legal" selected give Food, Housing,
+    // Legal.
+    val categories = remember(services, category) {
+        (services.flatMap { it.categories } + listOfNotNull(category)).distinct().sorted()
+    }
+    // An index built for an earlier resource list is ignored.
+    val indexed = produceState<IndexedResources?>(null, services) {
+        value = IndexedResources(services, SearchIndex(services))
+    }.value
+    // Until the index for the current services arrives, this is null and the search above falls
+    // back to an empty list.
+    val index = indexed?.takeIf { it.resources == services }?.index
+    val favorites = state.favorites
+    // Bundles every input of the search so each result can be matched to the request it was built
+    // for by equality.
+    val request = remember(services, filters, favorites) { FilterRequest(services, filters, favorites) }
+    // Results belonging to an earlier request are ignored.
+    val matches = produceState<Pair<FilterRequest, List<Resource>>?>(null, index, request) {
+        // With no index yet, this stores an empty list for the current request, so results turn
+        // empty rather than null while indexing runs.
+        value = request to (index?.search(filters, query, category, favorites, onlySaved) ?: emptyList())
+    }.value
+    // Null while no search has finished for the current request. This keeps an earlier request's
+    // matches from showing and lets callers tell "not yet searched" from "no matches".
+    val results = matches?.takeIf { it.first == request }?.second
+
+    LazyColumn(
+        modifier = Modifier.fillMaxSize().testTag("help-list"),
+        contentPadding = PaddingValues(20.dp),
+        verticalArrangement = Arrangement.spacedBy(12.dp),
+    ) {
+        helpListItems(
+            state, category, results, filters, onFilters, showSaved, categories, onApply, onClear,
+            onToggleSaved, onDismiss, onReset, query, favorites, onAction, zone, onOpen, onFavorite, context
+        )
+    }
+}
+
+@Composable
+fun TermsDialog(terms: ClientHmisTerms, onDismiss: () -> Unit, onSigned: (String) -> Unit) {
+    val agency = terms.agencyName
+    // Keyed on agency, so terms for another agency start with no strokes and no selection. The -1
+    // below marks nothing selected.
+    val signaturePoints = remember(agency) { mutableStateListOf<Offset>() }
+    val selectedIndex = remember(agency) { mutableIntStateOf(-1) }
+    Dialog(onDismissRequest = onDismiss) {
+        SignatureFormContent(terms, signaturePoints, selectedIndex, onSigned, onDismiss)
+    }
+}
+
+@Composable
+fun HelpListSection(list: List<Resource>) {
+    Column {
+        HelpListItems(list)
+    }
+}
+
+@Composable
+fun DocumentScreen(
+    state: AppState,
+    viewModel: AssessmentViewModel,
+    activity: MainActivity,
+    onDownload: () -> Unit,
+    onBack: () -> Unit,
+    onRefresh: () -> Unit,
+    onOpenPlan: () -> Unit,
+    onSelect: (SavedDocument) -> Unit,
+    onRetry: (String) -> Unit,
+    onCancel: () -> Unit,
+    onDismiss: () -> Unit,
+) {
+    val zone = LocalZoneId.current
+
+    val incomingUri = state.incomingUri
+    // Refreshes each time a new incoming URI arrives. Nothing needs undoing on dispose.
+    DisposableEffect(incomingUri) {
+        if (incomingUri != null) {
+            onRefresh()
+        }
+        onDispose { }
+    }
+
+    // Remembered without keys, so these survive recomposition but are lost once this composable
+    // leaves the composition.
+    val importName = remember { mutableStateOf("") }
+    val pendingMessage = remember { mutableStateOf<Pair<String, String>?>(null) }
+    val pendingConfirm = remember { mutableStateOf<SavedDocument?>(null) }
+    val renameTarget = remember { mutableStateOf<SavedDocument?>(null) }
+    val renameText = remember { mutableStateOf("") }
+
+    LazyColumn(
+        modifier = Modifier.fillMaxSize(),
+        contentPadding = PaddingValues(20.dp),
+        verticalArrangement = Arrangement.spacedBy(14.dp),
+    ) {
+        documentItems(
+            state, viewModel, activity, onBack, onDownload, onCancel, onDismiss, zone, onRetry,
+            renameTarget, renameText, pendingConfirm, pendingMessage
+        )
+    }
+
+    // Shown for as long as an incoming URI is pending. Both ways out without importing clear the
+    // typed name before refreshing.
+    if (incomingUri != null) {
+        AlertDialog(
+            onDismissRequest = {
+                importName.value = ""
+                onRefresh()
+            },
+            confirmButton = {
+                TextButton(onClick = {
+                    viewModel.importDocument(incomingUri, importName.value)
+                    onOpenPlan()
+                }) { Text("Import") }
+            },
+            dismissButton = {
+                TextButton(onClick = {
+                    importName.value = ""
+                    onRefresh()
+                }) { Text("Cancel") }
+            },
+            title = { Text("Import document") },
+            text = {
+                OutlinedTextField(value = importName.value, onValueChange = { importName.value = it })
+            },
+        )
+    }
+
+    val document = renameTarget.value
+    if (document != null) {
+        AlertDialog(
+            onDismissRequest = {
+                renameTarget.value = null
+                renameText.value = ""
+            },
+            confirmButton = {
+                TextButton(onClick = {
+                    viewModel.renameDocument(document, renameText.value)
+                    renameTarget.value = null
+                }) { Text("Save") }
+            },
+            dismissButton = {
+                TextButton(onClick = {
+                    renameTarget.value = null
+                    renameText.value = ""
+                }) { Text("Cancel") }
+            },
+            title = { Text("Rename") },
+            text = {
+                OutlinedTextField(value = renameText.value, onValueChange = { renameText.value = it })
+            },
+        )
+    }
+
+    val message = pendingMessage.value
+    // The pair holds the id passed to acknowledge and the text shown. Only OK acknowledges; Close
+    // or tapping outside just hides the notice.
+    if (message != null) {
+        AlertDialog(
+            onDismissRequest = { pendingMessage.value = null },
+            confirmButton = {
+                TextButton(onClick = {
+                    viewModel.acknowledge(message.first)
+                    pendingMessage.value = null
+                }) { Text("OK") }
+            },
+            dismissButton = {
+                TextButton(onClick = { pendingMessage.value = null }) { Text("Close") }
+            },
+            title = { Text("Notice") },
+            text = { Text(message.second) },
+        )
+    }
+
+    val confirmed = pendingConfirm.value
+    // onSelect runs only after the user confirms; cancelling or dismissing drops the choice.
+    if (confirmed != null) {
+        AlertDialog(
+            onDismissRequest = { pendingConfirm.value = null },
+            confirmButton = {
+                TextButton(onClick = {
+                    onSelect(confirmed)
+                    pendingConfirm.value = null
+                }) { Text("Continue") }
+            },
+            dismissButton = {
+                TextButton(onClick = { pendingConfirm.value = null }) { Text("Cancel") }
+            },
+            title = { Text("Confirm") },
+            text = { Text("Are you sure?") },
+        )
+    }
+
+    val recovery = state.pendingRecovery
+    if (recovery != null) {
+        RecoveryDialog(
+            recovery,
+            state.loading,
+            state.fontScale,
+            viewModel::processRecovery,
+            viewModel::cancelRecovery,
+        )
+    }
+    val preview = state.preview
+    if (preview != null) {
+        // This trailing action closes the preview and also moves the whole task to the background,
+        // not just this screen.
+        PreviewScreen(preview, state.fontScale, viewModel::previewPage, viewModel::closePreview) {
+            viewModel.closePreview()
+            activity.moveTaskToBack(true)
+        }
+    }
+}
+
+@Composable
+fun LockerScreen(
+  state: AppState,
+  model: AssessmentViewModel,
+  activity: MainActivity?
+) {
+  val unlocked = state.unlocked
+  val context = LocalContext.current
+  // Held with remember, so this state does not survive the activity being recreated; the dispose
+  // effect then deletes the file.
+  val capture = remember { mutableStateOf<PendingCapture?>(null) }
+  val awaitingCapture = remember { mutableStateOf(false) }
+  // Deletes the temporary capture file if the screen leaves composition before the capture is
+  // finished or cleared.
+  DisposableEffect(Unit) { onDispose { capture.value?.file?.delete() } }
+  LaunchedEffect(unlocked, state.pendingImport, awaitingCapture.value) {
+    // Whenever the lock state, the pending import or the waiting flag changes, a capture that is
+    // no longer awaited is dropped and its file deleted, so it cannot outlive the session that
+    // started it.
+    if (!awaitingCapture.value && capture.value != null) clearCapture(capture, awaitingCapture)
+  }
+  val openDocument = rememberLauncherForActivityResult(g.b_2(1)) { result -> model.importDocument(activity, result) }
+  val takePhoto = rememberLauncherForActivityResult(g.b_2(4)) { result ->
+    model.finishCapture(activity, result, capture.value)
+    // The file is deleted right after finishCapture returns, so anything that needs it must read
+    // it within that call.
+    clearCapture(capture, awaitingCapture)
+  }
+  val restoreCopy = rememberLauncherForActivityResult(g.b_2(3)) { result -> model.restoreRecoveryCopy(activity, result) }
+  val saveCopy = rememberLauncherForActivityResult(ActivityResultContracts.CreateDocument("application/octet-stream")) { uri -> model.saveRecoveryCopy(activity, uri) }
+  val openLockerKit = rememberLauncherForActivityResult(g.b_2(1)) { result -> model.importLockerKit(activity, result) }
+  val openRecoveryKey = rememberLauncherForActivityResult(g.b_2(1)) { result -> model.importRecoveryKey(activity, result) }
+  // Private content starts over whenever the private session changes.
+  key(state.privateEpoch) {
+    if (!unlocked) {
+      LockedToolsNotice("My Locker", activity)
+    } else {
+      DocumentScreen(
+        state,
+        model,
+        activity,
+        { model.pickDocument(openDocument) },
+        { model.startCapture(context, takePhoto, capture, awaitingCapture) },
+        { clearCapture(capture, awaitingCapture) },
+        { capture.value = null; awaitingCapture.value = false },
+        { item -> model.restoreCopy(item, restoreCopy) },
+        { item -> model.saveCopy(item, saveCopy) },
+        { model.pickLockerKit(openLockerKit) },
+        { model.pickRecoveryKey(openRecoveryKey) }
+      )
+    }
+  }
+}
+
+/**
+ * Deletes the file before dropping the reference; in the other order the file could no longer be
+ * reached. Does nothing when no capture is pending.
+ */
+private fun clearCapture(capture: MutableState<PendingCapture?>, awaitingCapture: MutableState<Boolean>) {
+  capture.value?.file?.delete()
+  capture.value = null
+  awaitingCapture.value = false
+}
+
+@Composable
+fun EntryRow(entry: MealDayEntry, item: QuickItemMatch?, instant: Instant?, onOpen: (MealDayEntry) -> Unit, showActions: Boolean, kind: String = "meal") {
+  val context = LocalContext.current
+  Paper {
+    Row(Modifier.fillMaxWidth().clickable { onOpen(entry) }.padding(PaddingValues(horizontal = 12.dp, vertical = 9.dp)), horizontalArrangement = Arrangement.spacedBy(10.dp)) {
+      Column(Modifier.weight(1f), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        // A matched quick item's name takes precedence over the entry's own name.
+        Text(item?.name ?: entry.name, style = MaterialTheme.typography.titleMedium)
+        // Restroom entries show fixed text; other kinds are described from the entry and its time.
+        Text(if (kind == "bathroom") "Restroom. Open details" else MealVisual.describe(entry, context, instant))
+      }
+      if (showActions) TextButton(onClick = { onOpen(entry) }) { Text("Edit") }
+    }
+  }
+}
+
+@Composable
+private fun PlanList(state: AppState, model: AssessmentViewModel, activity: MainActivity?, onExport: () -> Unit) {
+  // Computed on every recomposition, so a change to this permission reaches the editor straight
+  // away.
+  val canShare = state.allows("plan")
+  val confirmExport = remember { mutableStateOf(false) }
+  val zone = LocalZoneId.current
+  val newStepTitle = remember { mutableStateOf("") }
+  val newStepDate = remember { mutableStateOf("") }
+  val showDone = remember { mutableStateOf(true) }
+  val selected = remember { mutableStateOf<PlanItem?>(null) }
+  // A blank date is allowed; otherwise it has to parse as a date with a year from 1 to 9999.
+  val dateValid = newStepDate.value.isBlank() ||
+    runCatching { LocalDate.parse(newStepDate.value.trim()).year in 1..9999 }.getOrDefault(false)
+  // Sorts first, then hides finished steps unless showDone is set, so hiding steps never changes
+  // the order of the rest.
+  val visibleItems = sortedPlanItems(state.planItems).filter { showDone.value || !it.done }
+  LazyColumn(
+    Modifier.fillMaxSize(),
+    contentPadding = PaddingValues(20.dp),
+    verticalArrangement = Arrangement.spacedBy(14.dp)
+  ) {
+    item {
+      PlanEditor(state, model, activity, canShare, newStepTitle, newStepDate, dateValid, showDone, zone, onExport = { confirmExport.value = true })
+    }
+    items(visibleItems) { planItem ->
+      PlanItemRow(planItem, zone, onOpen = { selected.value = planItem })
+    }
+  }
+  if (confirmExport.value) {
+    AlertDialog(
+      onDismissRequest = { confirmExport.value = false },
+      confirmButton = { TextButton(onClick = { confirmExport.value = false; onExport() }) { Text("Save") } },
+      dismissButton = { TextButton(onClick = { confirmExport.value = false }) { Text("Cancel") } },
+      title = { Text("Save a copy of your plan?") },
+      text = { Text("The saved copy is stored outside the locker.") }
+    )
+  }
+  // Copied to a local so the dialog's callbacks all act on the same non-null step, even after
+  // selected is cleared.
+  val item = selected.value
+  if (item != null) {
+    AlertDialog(
+      onDismissRequest = { selected.value = null },
+      confirmButton = { TextButton(onClick = { model.deletePlanItem(item); selected.value = null }) { Text("Delete") } },
+      dismissButton = { TextButton(onClick = { selected.value = null }) { Text("Cancel") } },
+      title = { Text("Delete this step?") },
+      text = { Text(item.title) }
+    )
+  }
+}
+
+@Composable
+fun PlanScreen(state: AppState, model: AssessmentViewModel, activity: MainActivity?) {
+  val savePlan = rememberLauncherForActivityResult(ActivityResultContracts.CreateDocument("text/plain")) { uri -> model.savePlan(activity, uri) }
+  // As in the locker, everything remembered below is dropped when the private session changes.
+  key(state.privateEpoch) {
+    if (!state.unlocked) {
+      LockedToolsNotice("My Plan", activity)
+    } else {
+      PlanList(state, model, activity, onExport = { model.exportPlan(savePlan) })
+    }
+  }
+}
+
+@Composable
+private fun LockedToolsNotice(title: String, activity: MainActivity?) {
+  val confirmUnlock = remember { mutableStateOf(false) }
+  // Private tools need Android 11 (API 30) or newer.
+  val supported = Build.VERSION.SDK_INT >= 30
+  Column(
+    Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(24.dp),
+    verticalArrangement = Arrangement.spacedBy(18.dp)
+  ) {
+    ScreenHeader(title, "Your private tools are locked.")
+    ShowText("Private copies and next steps are protected using this phone's screen lock. This is not a separate Harborline account.")
+    ShowText("Use sample data only. There is no automatic backup or recovery service. Individual document recovery copies must be saved manually with a passphrase. Keep originals elsewhere and do not use this locker on a shared phone.")
+    ShowText("Screenshots and screen recordings can capture private documents and may be saved outside the locker. Share them only when it is safe.")
+    ShowText(if (supported) "Unlock sessions last up to 55 seconds and end when the app is backgrounded. Save your work promptly." else "This phone can use the public guide, but private tools need Android 11 or newer.")
+    w0.u_2.b({ confirmUnlock.value = true }, Modifier.fillMaxWidth(), supported) { Text("Unlock private tools") }
+    if (supported) {
+      w0.u_2.l({ activity?.openSecuritySettings() }) { Text("Screen lock settings") }
+    }
+  }
+  if (confirmUnlock.value) {
+    AlertDialog(
+      onDismissRequest = { confirmUnlock.value = false },
+      confirmButton = { TextButton(onClick = { confirmUnlock.value = false; activity?.unlockPrivateTools() }) { Text("Continue") } },
+      dismissButton = { TextButton(onClick = { confirmUnlock.value = false }) { Text("Cancel") } },
+      title = { Text("Unlock private tools?") },
+      text = { Text("Use your phone's screen lock to continue.") }
+    )
+  }
 }

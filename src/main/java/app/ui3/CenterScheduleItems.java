@@ -4,9 +4,9 @@ import java.time.ZoneId;
 import java.util.Iterator;
 
 import app.guide.ModelMapper;
-import s7.Function0;
-import s7.Function1;
-import s7.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import t7.Intrinsics;
 
 // Lazy list item with one selectable row per day (0 to 6); kind 0 also shows a heading.

@@ -1,8 +1,8 @@
 package app.ui3;
 
 import app.recovery.AssessmentViewModel;
-import e7.Unit;
-import s7.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import z0.MutableState;
 
 /**

@@ -1,7 +1,7 @@
 package app.ui3;
 
 import e7.Unit;
-import s7.Function0;
+import kotlin.jvm.functions.Function0;
 
 public final class ClearStateAction implements Function0 {
     public final boolean keepInput;

@@ -17,7 +17,7 @@ public final class ComposableBlock implements s7.e_2 {
 
     @Override
     public final Object g(Object composerArg, Object flagsArg) {
-        e7.n_2 unit = e7.n_2.a;
+        kotlin.Unit unit = e7.n_2.a;
         int id = this.classId;
         b0.d2_2 vertical = b0.d2_2.a;
         Object captured = this.value;

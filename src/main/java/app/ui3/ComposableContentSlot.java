@@ -2,8 +2,8 @@ package app.ui3;
 
 import java.util.Map;
 
-import s7.Function1;
-import s7.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 // Recomposes LabeledField (kind 0) or renderTextQuestion (kind 1) with the captured arguments.
 public final class ComposableContentSlot implements Function2 {

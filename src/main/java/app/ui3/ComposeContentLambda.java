@@ -6,10 +6,10 @@ import app.core.ComposeLambda;
 import app.guide.ApplicantDetails;
 import app.guide.CardInfo;
 import app.util2.OpenUrlLambda;
-import e7.Unit;
-import s7.Function0;
-import s7.Function3;
-import t7.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 import java.util.Map;

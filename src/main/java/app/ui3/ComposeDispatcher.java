@@ -4,7 +4,7 @@ import android.os.Trace;
 
 import app.recovery.AssessmentViewModel;
 import app.services.ServiceType;
-import s7.Function1;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 import java.util.Set;

@@ -34,7 +34,7 @@ public final class ConditionalContent implements s7.e_2 {
 
     @Override
     public final Object g(Object composerObj, Object changedObj) {
-        e7.n_2 unit = e7.n_2.a;
+        kotlin.Unit unit = e7.n_2.a;
         int kind = this.kind;
         Object payload = this.payload;
         boolean enabled = this.enabled;

@@ -1,9 +1,9 @@
 package app.ui3;
 
 import app.recovery.PendingRecovery;
-import e7.Unit;
-import s7.Function0;
-import s7.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class ConfirmDialogContent implements Function2 {
     public final Function2 content;

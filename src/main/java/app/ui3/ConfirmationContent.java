@@ -1,9 +1,9 @@
 package app.ui3;
 
-import e7.Unit;
-import s7.Function0;
-import s7.Function1;
-import s7.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The two constructors differ only in parameter order. (state, session) gives kind 0 and (session,

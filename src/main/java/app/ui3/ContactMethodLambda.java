@@ -5,11 +5,11 @@ import app.recovery.AppState;
 import b0.FlowRowScope;
 import d0.LazyItemScope;
 import e7.Pair;
-import e7.Unit;
+import kotlin.Unit;
 import java.util.Iterator;
-import s7.Function0;
-import s7.Function3;
-import t7.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind 0 renders the contact-method chips. Any other value renders the item with a single action.

@@ -6,7 +6,7 @@ import org.mo602.coalitionconnect.MainActivity;
  * Callback for a chosen destination. Every field is captured at construction and handed unchanged
  * to PublishComposables.show, together with the destination argument.
  */
-public final class ContactRequestNavigator implements functions.Function1 {
+public final class ContactRequestNavigator implements kotlin.jvm.functions.Function1 {
     public final coroutines.CoroutineScope scope;
     public final material.PanelState panelState;
     public final ScreenHost host;
@@ -37,13 +37,13 @@ public final class ContactRequestNavigator implements functions.Function1 {
     public final Object invoke(Object obj) {
         Destination destination = (Destination) obj;
         // A null destination throws here, before the panel task is launched or anything is shown.
-        intrinsics.Intrinsics.checkNotNullParameter(destination, "destination");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(destination, "destination");
         // Runs the panel task in the background, then shows the chosen destination.
         PanelTask task = new PanelTask(this.panelState, null, 0);
         // launch does not wait for the task, so show below runs without waiting for the panel task
         // to finish.
         coroutines.Builders.launch(this.scope, null, task, 3);
         PublishComposables.show(this.host, this.routeState, this.viewModel, this.currentDestination, this.activity, this.historyState, this.scaffoldHost, this.selectionState, this.draftState, destination);
-        return lang.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

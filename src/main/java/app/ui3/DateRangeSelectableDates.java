@@ -3,7 +3,7 @@ package app.ui3;
 import java.time.Instant;
 import java.time.LocalDate;
 import java.time.ZoneOffset;
-import t7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import w0.SelectableDates;
 
 /**

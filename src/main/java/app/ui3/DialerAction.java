@@ -6,8 +6,8 @@ import android.net.Uri;
 import android.widget.Toast;
 import b0.w0_2;
 import e7.Result;
-import e7.Unit;
-import s7.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * kind picks the behaviour. 0 dials with no feedback, 1 and the default dial with a toast on

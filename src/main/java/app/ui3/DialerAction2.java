@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.widget.Toast;
 import e7.Unit;
-import s7.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The two-argument constructor gives kind 1 and the three-argument one gives kind 0; host is not

@@ -21,7 +21,7 @@ public final class DocumentPickerAction implements s7.a_2 {
 
     @Override
     public final Object a() {
-        e7.n_2 unit = e7.n_2.a;
+        kotlin.Unit unit = e7.n_2.a;
         switch (this.kind) {
             case 0:
                 AssessmentViewModel assessmentViewModel = this.viewModel;

@@ -3,9 +3,9 @@ package app.ui3;
 import app.client.model.AgendaEntry;
 import e7.Unit;
 import java.time.ZoneId;
-import s7.Function0;
-import s7.Function1;
-import s7.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import z0.MutableState;
 
 /**
@@ -45,7 +45,7 @@ public final class DualLambda implements Function2 {
         }
     }
 
-    private Unit resetButton(z0.p_2 composer, int i) {
+    private kotlin.Unit resetButton(z0.p_2 composer, int i) {
         Function0 function0 = (Function0) this.scope;
         MutableState mutableState = (MutableState) this.zone;
         MutableState mutableState2 = (MutableState) this.next;
@@ -57,7 +57,7 @@ public final class DualLambda implements Function2 {
             // The action is rebuilt when function0 changes or nothing has been stored yet, so a
             // new function0 never leaves the old one wired to the button.
             if (actionChanged || remembered == z0.l_2.a) {
-                remembered = new ResetStateAction(function0, mutableState, mutableState2, 1);
+                remembered = new ResetStateAction(s7.a_2.wrap(function0), mutableState, mutableState2, 1);
                 composer.l0(remembered);
             }
             w0.u_2.l((Function0) remembered, null, !this.enabled, null, null, null, PublishComposables.resetButtonLabel, composer, 805306368, 506);
@@ -67,7 +67,7 @@ public final class DualLambda implements Function2 {
         return Unit.a;
     }
 
-    private Unit scheduleStatus(z0.p_2 composer, int i) {
+    private kotlin.Unit scheduleStatus(z0.p_2 composer, int i) {
         AgendaEntry agendaEntry = (AgendaEntry) this.scope;
         ZoneId zoneId = (ZoneId) this.zone;
         Function1 function1 = (Function1) this.next;

@@ -1,9 +1,9 @@
 package app.ui3;
 
-import e7.Unit;
+import kotlin.Unit;
 import app.client.model.HelpFilters;
-import s7.Function0;
-import s7.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A no-argument callback that hands a changed HelpFilters to onResult; kind picks the change.

@@ -1,11 +1,11 @@
 package app.ui3;
 
-import e7.Unit;
+import kotlin.Unit;
 import java.util.List;
 import app.client.model.HelpFilters;
-import s7.Function0;
-import s7.Function1;
-import s7.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Calls FilterPanel with values captured at construction. Only the composer is taken at call time,

@@ -46,7 +46,7 @@ public final class FormActionHandler implements s7.a_2 {
     @Override
     public final Object a() {
         int currentMode = this.mode;
-        e7.n_2 unit = e7.n_2.a;
+        kotlin.Unit unit = e7.n_2.a;
         switch (currentMode) {
             case 0:
                 Tab fromTab = (Tab) this.currentTab;

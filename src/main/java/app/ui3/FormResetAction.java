@@ -3,8 +3,8 @@ package app.ui3;
 import app.recovery.AppState;
 import app.recovery.AssessmentViewModel;
 import app.recovery.GuideActionsTask;
-import e7.Unit;
-import s7.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One action class serves several buttons. The variant, fixed at construction, picks the behavior.

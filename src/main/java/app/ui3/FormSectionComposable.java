@@ -1,9 +1,9 @@
 package app.ui3;
 
 import app.recovery.AppState;
-import e7.Unit;
-import s7.Function0;
-import s7.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Forwards the captured arguments to SharedComposables.AppStatusPanel, with the composer taken

@@ -1,9 +1,9 @@
 package app.ui3;
 
 import java.time.LocalDate;
-import e7.Unit;
-import s7.Function1;
-import t7.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import z0.MutableState;
 
 /**

@@ -20,7 +20,7 @@ public final class HelpCardsContent implements s7.f_2 {
     public final Object e(Object obj, Object obj2, Object obj3) {
         int i = this.kind;
 
-        e7.n_2 unit = e7.n_2.a;
+        kotlin.Unit unit = e7.n_2.a;
 
         switch (i) {
             case 0: {

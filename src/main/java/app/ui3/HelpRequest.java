@@ -3,7 +3,7 @@ package app.ui3;
 import java.util.List;
 import java.util.Set;
 import app.client.model.HelpFilters;
-import t7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A value holder compared on all three fields. equals and hashCode use the same fields, so equal

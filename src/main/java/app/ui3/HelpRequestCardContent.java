@@ -35,13 +35,13 @@ public final class HelpRequestCardContent implements functions.ComposableFunctio
     }
 
     @Override
-    public final Object Content(Object scope, Object helpState, Object outcome) {
+    public final Object invoke(Object scope, Object helpState, Object outcome) {
         switch (this.kind) {
             case 0: {
                 lazy.ItemScope itemScope = (lazy.ItemScope) scope;
                 runtime.Composer composer = (runtime.Composer) helpState;
                 int changed = (Integer) outcome;
-                intrinsics.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // The 0x11 mask reads the skip bits. When nothing changed and skipping is allowed,
                 // composition jumps to the group end.
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
@@ -51,13 +51,13 @@ public final class HelpRequestCardContent implements functions.ComposableFunctio
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return lang.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 layout.CardScope cardScope = (layout.CardScope) scope;
                 runtime.Composer composer = (runtime.Composer) helpState;
                 int changed = (Integer) outcome;
-                intrinsics.Intrinsics.checkNotNullParameter(cardScope, "$this$PrimaryCard");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardScope, "$this$PrimaryCard");
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     layout.FillElement fillWidth = layout.SizeModifiers.FILL_MAX_WIDTH;
                     ui.Modifier modifier = layout.SizeModifiers.constrainSize(fillWidth, 48, 0.0F, 2);
@@ -75,7 +75,7 @@ public final class HelpRequestCardContent implements functions.ComposableFunctio
                         composer.updateRememberedValue(onToggle);
                     }
                     // The whole row is toggleable, so tapping the text also flips acknowledged.
-                    ui.Modifier toggleModifier = selection.ToggleModifiers.toggleable(modifier, acknowledged, false, role, (functions.Function1) onToggle, 10);
+                    ui.Modifier toggleModifier = selection.ToggleModifiers.toggleable(modifier, acknowledged, false, role, (kotlin.jvm.functions.Function1) onToggle, 10);
                     ui.VerticalAlignment centerVertically = ui.AlignmentConstants.CENTER_VERTICALLY;
                     layout.ColumnModifier rowPolicy = layout.ColumnLayoutDefaults.rowPolicy(layout.SpacingFactory.START, centerVertically, composer, 48);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -122,7 +122,7 @@ public final class HelpRequestCardContent implements functions.ComposableFunctio
                             contactValidation = new app.guide.ModelMapper(24);
                             composer.updateRememberedValue(contactValidation);
                         }
-                        ButtonsKtLocal.styledText(question, semantics.DerivedStateFactory.semantics(emptyModifier, false, (functions.Function1) contactValidation), errorColor, null, 0, 0, null, composer, 0, 120);
+                        ButtonsKtLocal.styledText(question, semantics.DerivedStateFactory.semantics(emptyModifier, false, (kotlin.jvm.functions.Function1) contactValidation), errorColor, null, 0, 0, null, composer, 0, 120);
                         composer.end(false);
                     }
                     app.recovery.AppState resource = this.resource;
@@ -145,7 +145,7 @@ public final class HelpRequestCardContent implements functions.ComposableFunctio
                                 bannerSemantics = new app.guide.ModelMapper(25);
                                 composer.updateRememberedValue(bannerSemantics);
                             }
-                            ButtonsKtLocal.styledText(cancelledMessage, semantics.DerivedStateFactory.semantics(emptyModifier, false, (functions.Function1) bannerSemantics), errorColor, null, 0, 0, null, composer, 0, 120);
+                            ButtonsKtLocal.styledText(cancelledMessage, semantics.DerivedStateFactory.semantics(emptyModifier, false, (kotlin.jvm.functions.Function1) bannerSemantics), errorColor, null, 0, 0, null, composer, 0, 120);
                             composer.end(false);
                         }
                         composer.end(false);
@@ -171,7 +171,7 @@ public final class HelpRequestCardContent implements functions.ComposableFunctio
                         confirmationStep = new scaffold.SubmitRequestAction(mode, onRequest, helpUiState, questionState, contactMethodState, consentState, 1);
                         composer.updateRememberedValue(confirmationStep);
                     }
-                    material.ActionButton.button((functions.Function0) confirmationStep, tag, submitEnabled, null, null, null, null, null, lambdas.ComposableLambdas.remember(1684376766, new SubmitButtonLabel(resource, this.phoneText, this.emailText), composer), composer, 805306416, 504);
+                    material.ActionButton.button((kotlin.jvm.functions.Function0) confirmationStep, tag, submitEnabled, null, null, null, null, null, lambdas.ComposableLambdas.remember(1684376766, new SubmitButtonLabel(resource, this.phoneText, this.emailText), composer), composer, 805306416, 504);
                     // The spinner shows only while a help request is busy, and submitEnabled is
                     // false in that case.
                     if (helpBusy) {
@@ -185,7 +185,7 @@ public final class HelpRequestCardContent implements functions.ComposableFunctio
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return lang.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

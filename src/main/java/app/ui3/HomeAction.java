@@ -1,8 +1,8 @@
 package app.ui3;
 
 import b.HashUtil;
-import s7.Function0;
-import t7.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A home-screen entry: title, screen, tag and the callback run when it is opened. Only the

@@ -1,15 +1,15 @@
 package app.ui3;
 
 import org.mo602.coalitionconnect.MainActivity;
-import e7.Unit;
+import kotlin.Unit;
 import app.recovery.ActionContinuation;
 import app.recovery.AppState;
 import app.recovery.AssessmentViewModel;
 import app.client.model.EntryStatus;
 import app.guide.DirectorySupplement;
-import s7.Function0;
-import s7.Function1;
-import s7.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Function2 body that picks one of three layouts for the current screen. The meals screen gets

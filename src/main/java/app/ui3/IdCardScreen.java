@@ -3,11 +3,11 @@ package app.ui3;
 import android.content.Context;
 import android.graphics.Bitmap;
 
-import checks.Intrinsics;
-import core.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import functions.ComposableFunction3;
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import app.guide.CardInfo;
 import app.guide.CardState;
 import lambdas.ComposableLambdas;

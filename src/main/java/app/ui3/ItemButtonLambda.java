@@ -2,10 +2,10 @@ package app.ui3;
 
 import buttons.ButtonContentLambda;
 import callbacks.ComposableFunction3;
-import callbacks.Function1;
-import callbacks.Function2;
-import checks.Intrinsics;
-import core.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import lambdas.ComposableLambdas;
 import layout.AlignmentVertical;
 import layout.ModifierBuilder;

@@ -10,7 +10,7 @@ import w0.g9;
  * Card for one plan item: a checkbox row with the title, an optional due line, and an action
  * button.
  */
-public final class ItemDueCard implements s7.Function3 {
+public final class ItemDueCard implements kotlin.jvm.functions.Function3 {
    public final z0.t0_2 dismissed;
    public final app.recovery.PlanActions formState;
    public final boolean enabled;
@@ -57,7 +57,7 @@ public final class ItemDueCard implements s7.Function3 {
             composer.l0(onToggle);
          }
 
-         n1.s_2 toggleModifier = h0.c_2.b(rowModifier, completed, toggleEnabled, checkboxRole, (s7.Function1) onToggle, 8);
+         n1.s_2 toggleModifier = h0.c_2.b(rowModifier, completed, toggleEnabled, checkboxRole, (kotlin.jvm.functions.Function1) onToggle, 8);
          n1.j_2 verticalAlignment = n1.d_2.p;
          // Row layout node holding the checkbox and the title
          b0.b2_2 rowPolicy = b0.z1_2.a(b0.i_2.a, verticalAlignment, composer, 48);
@@ -117,7 +117,7 @@ public final class ItemDueCard implements s7.Function3 {
             composer.l0(onAction);
          }
 
-         w0.u_2.l((s7.Function0) onAction, null, enabled && !request.busy, null, null, null, ScreenLambdas.planItemActionContent, composer, 805306368, 506);
+         w0.u_2.l((kotlin.jvm.functions.Function0) onAction, null, enabled && !request.busy, null, null, null, ScreenLambdas.planItemActionContent, composer, 805306368, 506);
       } else {
          composer.V();
       }

@@ -1,9 +1,9 @@
 package app.ui3;
 
 import java.util.concurrent.atomic.AtomicInteger;
-import e7.Unit;
-import s7.Function1;
-import s7.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import z0.Composer;
 
 /**

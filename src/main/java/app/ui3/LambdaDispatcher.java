@@ -6,8 +6,8 @@ import app.client.model.Resource;
 import e7.Unit;
 import java.util.ArrayList;
 import java.util.List;
-import s7.Function0;
-import s7.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import t7.Intrinsics;
 import v2.SemanticsPropertyReceiver;
 

@@ -7,12 +7,12 @@ import app.guide.AccountStatus;
 import app.guide.ModelMapper;
 import app.recovery.AppState;
 import app.survey.KeyEventLambda;
-import e7.Unit;
+import kotlin.Unit;
 import java.time.ZoneId;
 import java.util.List;
 import java.util.Map;
-import s7.Function0;
-import s7.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import t7.Intrinsics;
 import z0.t0_2;
 
@@ -71,7 +71,7 @@ public final class LazyListBuilder2 implements Function1 {
         if (this.error == null) {
             d0.j_2.p(lazyListScope, new h1.f_2(921011182, new VerificationCardLambda(appState, 7), true));
         } else if (this.items.isEmpty()) {
-            d0.j_2.p(lazyListScope, new h1.f_2(-2041359273, new MealTimesCardLambda(this.filter, this.searchText, this.onSelect, 0), true));
+            d0.j_2.p(lazyListScope, new h1.f_2(-2041359273, new MealTimesCardLambda(this.filter, this.searchText, s7.a_2.wrap(this.onSelect), 0), true));
         }
         ModelMapper modelMapper = new ModelMapper(17);
         // The item count is read once here. An empty list adds no rows, and the resources item
@@ -79,11 +79,11 @@ public final class LazyListBuilder2 implements Function1 {
         int size = this.items.size();
         KeyEventLambda keyEventLambda = new KeyEventLambda(5, modelMapper, this.items);
         ListItemAction listItemAction = new ListItemAction(2, this.items);
-        lazyListScope.q(size, keyEventLambda, listItemAction, new h1.f_2(802480018, new ServiceCardContent(this.items, this.labels, this.onOpen, this.state, this.selection, 0), true));
+        lazyListScope.q(size, keyEventLambda, listItemAction, new h1.f_2(802480018, new ServiceCardContent(this.items, this.labels, s7.c_2.wrap(this.onOpen), this.state, this.selection, 0), true));
         // The resources item comes after all list rows and is added only when
         // allowsDestination("resources") is true.
         if (this.state.allowsDestination("resources")) {
-            d0.j_2.p(lazyListScope, new h1.f_2(-1230471953, new HelpCardsContent(5, this.onSelect), true));
+            d0.j_2.p(lazyListScope, new h1.f_2(-1230471953, new HelpCardsContent(5, s7.a_2.wrap(this.onSelect)), true));
         }
         return Unit.INSTANCE;
     }

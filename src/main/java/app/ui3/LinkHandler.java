@@ -6,9 +6,9 @@ import app.recovery.GuideRefreshTask;
 import app.recovery.SurveyRecord;
 import app.tasks.ActivityTask;
 import app.ui.DefaultValueSupplier;
-import e7.Unit;
+import kotlin.Unit;
 import org.mo602.coalitionconnect.MainActivity;
-import s7.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * kind selects the action that runs on invoke.

@@ -2,7 +2,7 @@ package app.ui3;
 
 import java.util.ArrayList;
 
-import s7.Function1;
+import kotlin.jvm.functions.Function1;
 
 // Content-type lookup for lazy list items: reads the item at the index and returns null.
 public final class ListItemGetter implements Function1 {

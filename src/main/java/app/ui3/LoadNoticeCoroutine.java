@@ -3,13 +3,13 @@ package app.ui3;
 import app.core.PdfSession;
 import app.guide.CardOperation;
 import app.recovery.AppState;
-import base.Unit;
-import coroutines.Continuation;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import coroutinestate.SuspendState;
 import errors.ErrorReporter;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import runtime.MutableState;
 import suspension.SuspendLambda;
 
@@ -56,7 +56,7 @@ public final class LoadNoticeCoroutine extends SuspendLambda implements Function
 
     @Override
     public final Object invokeSuspend(Object result) {
-        SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
+        Object suspended = SuspendState.COROUTINE_SUSPENDED;
         // If the resumed result carries a failure, it is thrown here before any state changes.
         ErrorReporter.throwOnFailure(result);
 

@@ -3,7 +3,7 @@ package app.ui3;
 import android.content.Context;
 
 import e7.Pair;
-import t7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Arrays;
 import java.util.Iterator;

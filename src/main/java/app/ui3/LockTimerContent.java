@@ -1,9 +1,9 @@
 package app.ui3;
 
-import checks.Intrinsics;
-import core.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import functions.ComposableFunction3;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import layout.FlowRowScope;
 import layout.TimerIcon;
 import lazy.LazyItemScope;

@@ -7,9 +7,9 @@ import app.guide.WeatherObservation;
 import app.recovery.AssessmentViewModel;
 import assessment.AssessmentScreenLambda;
 import org.mo602.coalitionconnect.MainActivity;
-import s7.Function0;
-import s7.Function1;
-import s7.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Builds the screen scaffold and splits the captured fields among its top bar, main content,

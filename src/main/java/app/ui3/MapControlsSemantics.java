@@ -27,7 +27,7 @@ public final class MapControlsSemantics implements s7.c_2 {
     @Override
     public final Object h(Object obj) {
         int kind = this.kind;
-        e7.n_2 unit = e7.n_2.a;
+        kotlin.Unit unit = e7.n_2.a;
         switch (kind) {
             case 0: {
                 long packedSize = ((k3.l_2) obj).a;

@@ -82,7 +82,7 @@ public final class MealListContent implements Function1 {
         Function0 header = this.header;
         // A null header only skips its own row.
         if (header != null) {
-            HelpCardsContent headerCards = new HelpCardsContent(6, header);
+            HelpCardsContent headerCards = new HelpCardsContent(6, s7.a_2.wrap(header));
             j_2.p(lazyList1, new f_2(-2094611243, headerCards, true));
         }
 
@@ -97,7 +97,7 @@ public final class MealListContent implements Function1 {
         }
 
         if (this.showFooter) {
-            SelectableItemContent selectable = new SelectableItemContent(this.onSelect, 0);
+            SelectableItemContent selectable = new SelectableItemContent(s7.c_2.wrap(this.onSelect), 0);
             j_2.p(lazyList1, new f_2(1008491341, selectable, true));
         }
 

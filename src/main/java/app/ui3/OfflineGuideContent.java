@@ -4,13 +4,13 @@ import app.client.model.AndroidAuthority;
 import app.guide.AccountInfo;
 import b.HashUtil;
 import app.submit.StringsKt;
-import e7.Unit;
+import kotlin.Unit;
 import java.time.Instant;
 import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
-import s7.Function0;
-import s7.Function3;
-import t7.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import w0.f9;
 import w0.g9;
 
@@ -124,7 +124,7 @@ public final class OfflineGuideContent implements Function3 {
             w0.u_2.i(this.onDownload, modifier, downloadEnabled, null, null, null, null, leadingIconContent, composer, 805306416, 504);
             // The delete and reset row is laid out with 8dp spacing and receives the same loading
             // and waiting state.
-            b0.c_2.c(null, b0.i_2.g(8), null, null, 0, 0, h1.k_2.c(-655794269, new PairedContent(this.onDelete, loading, this.onReset, waiting), composer), composer, 1572912, 61);
+            b0.c_2.c(null, b0.i_2.g(8), null, null, 0, 0, h1.k_2.c(-655794269, new PairedContent(s7.a_2.wrap(this.onDelete), loading, s7.a_2.wrap(this.onReset), waiting), composer), composer, 1572912, 61);
         } else {
             composer.V();
         }

@@ -2,11 +2,11 @@ package app.ui3;
 
 import app.client.model.AvailabilityKind;
 import app.recovery.AppState;
-import e7.Unit;
-import s7.Function0;
-import s7.Function1;
-import s7.Function3;
-import t7.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Fills the LazyColumn with the header and intro always, an optional summary, and then at most one

@@ -37,10 +37,10 @@ public final class PortalLinkHandler implements s7.c_2 {
                 // Every failure in this block, including a null parse and a failed path check,
                 // ends in the same message instead of propagating.
                 try {
-                    boolean isOpen = HmisPortalActivity.isOpen;
+                    boolean isOpen = HmisPortalActivity.webEngineReady;
                     t7.j_2.e(context, "context");
                     Intent intent = new Intent(context, HmisPortalActivity.class);
-                    URI uri = SecureParticipantDestination.parse(it);
+                    URI uri = SecureParticipantDestination.parseHttpsUri(it);
                     if (uri == null) {
                         throw new IllegalArgumentException("A secure participant destination is required.");
                     }

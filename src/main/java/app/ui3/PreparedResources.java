@@ -2,7 +2,7 @@ package app.ui3;
 
 import app.client.model.SearchIndex;
 import java.util.List;
-import t7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds a resource list together with its search index. Two instances are equal only when both

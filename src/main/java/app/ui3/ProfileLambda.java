@@ -8,13 +8,13 @@ import app.guide.CollectionStore;
 import app.guide.ResourceCollection;
 import app.submit.StringsKt;
 import d0.LazyItemScope;
-import e7.Unit;
+import kotlin.Unit;
 import java.util.Iterator;
 import java.util.List;
-import s7.Function0;
-import s7.Function1;
-import s7.Function3;
-import t7.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import w0.f9;
 import w0.g9;
 
@@ -27,7 +27,7 @@ public final class ProfileLambda implements Function3 {
     // Selects which of the three bodies invoke runs.
     public final int kind;
     public final Object profileState;
-    public final e7.c_2 callbacks;
+    public final kotlin.Function callbacks;
     public final Object onChoosePhoto;
     public final z0.t0_2 displayName;
     public final Object photo;
@@ -209,7 +209,7 @@ public final class ProfileLambda implements Function3 {
                     boolean changedSave = composer.f(callbacks) | composer.f(displayName);
                     Object saveAction = composer.P();
                     if (changedSave || saveAction == empty) {
-                        saveAction = new ConsentActionHandler(callbacks, displayName, 3);
+                        saveAction = new ConsentActionHandler(s7.c_2.wrap(callbacks), displayName, 3);
                         composer.l0(saveAction);
                     }
                     w0.u_2.b((Function0) saveAction, saveTag, nameChanged, null, null, null, null, null, PublishComposables.saveLabel, composer, 805306416, 504);

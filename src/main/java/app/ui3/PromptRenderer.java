@@ -1,7 +1,7 @@
 package app.ui3;
 
-import e7.Unit;
-import s7.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import z0.Composer;
 
 /* Composable lambda that draws one fixed form label, picked by kind. */

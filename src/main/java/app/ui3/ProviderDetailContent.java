@@ -14,19 +14,19 @@ import material.MaterialThemeValues;
  * reviewed-translation toggle, fields, hours, languages, terms, locations, a phone button, a
  * website button, a contact button, the saved toggle, and a final action button.
  */
-public final class ProviderDetailContent implements functions.Function2 {
+public final class ProviderDetailContent implements kotlin.jvm.functions.Function2 {
     public final app.guide.DirectoryResource uiState;
     public final app.guide.DirectoryTranslation provider;
     public final runtime.MutableState reviewedState;
     public final Context context;
-    public final functions.Function1 onContactClick;
+    public final kotlin.jvm.functions.Function1 onContactClick;
     public final Set savedIds;
-    public final functions.Function1 onShareClick;
+    public final kotlin.jvm.functions.Function1 onShareClick;
     public final app.recovery.AppState resource;
     public final String locale;
     public final app.guide.DirectorySupplement contactCard;
 
-    public ProviderDetailContent(app.guide.DirectoryResource directoryResource, app.guide.DirectoryTranslation directoryTranslation, runtime.MutableState mutableState, Context context, functions.Function1 function1, Set set, functions.Function1 function12, app.recovery.AppState appState, String str, app.guide.DirectorySupplement directorySupplement) {
+    public ProviderDetailContent(app.guide.DirectoryResource directoryResource, app.guide.DirectoryTranslation directoryTranslation, runtime.MutableState mutableState, Context context, kotlin.jvm.functions.Function1 function1, Set set, kotlin.jvm.functions.Function1 function12, app.recovery.AppState appState, String str, app.guide.DirectorySupplement directorySupplement) {
         this.uiState = directoryResource;
         this.provider = directoryTranslation;
         this.reviewedState = mutableState;
@@ -84,7 +84,7 @@ public final class ProviderDetailContent implements functions.Function2 {
                 int translationCount = translations.size();
                 for (int index = 0; index < translationCount; index++) {
                     Object candidate = translations.get(index);
-                    if (intrinsics.Intrinsics.areEqual(((app.guide.DirectoryTranslation) candidate).language, locale)) {
+                    if (kotlin.jvm.internal.Intrinsics.areEqual(((app.guide.DirectoryTranslation) candidate).language, locale)) {
                         reviewed = candidate;
                         break;
                     }
@@ -103,7 +103,7 @@ public final class ProviderDetailContent implements functions.Function2 {
                     flip = new StateResetter(reviewedState, 10);
                     composer.updateRememberedValue(flip);
                 }
-                material.ActionButton.textButton((functions.Function0) flip, null, false, null, null, null, lambdas.ComposableLambdas.remember(1933874413, new app.ui2.UiLambda(5, reviewedState, locale), composer), composer, 805306368, 510);
+                material.ActionButton.textButton((kotlin.jvm.functions.Function0) flip, null, false, null, null, null, lambdas.ComposableLambdas.remember(1933874413, new app.ui2.UiLambda(5, reviewedState, locale), composer), composer, 805306368, 510);
             } else {
                 composer.startReplaceGroup(1833729853);
             }
@@ -136,7 +136,7 @@ public final class ProviderDetailContent implements functions.Function2 {
                 }
                 // Languages are joined with ", " after mapping, for example two entries mapped to
                 // "A" and "B" give "A, B".
-                material.TextBlock.text(collections.Collections2.joinToString(languages, ", ", null, null, (functions.Function1) p2, 30), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                material.TextBlock.text(collections.Collections2.joinToString(languages, ", ", null, null, (kotlin.jvm.functions.Function1) p2, 30), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             } else {
                 composer.startReplaceGroup(1834199069);
             }
@@ -186,7 +186,7 @@ public final class ProviderDetailContent implements functions.Function2 {
                             p3 = new app.util2.OpenUrlLambda(directorySupplement, directoryLocation, context, 17);
                             composer.updateRememberedValue(p3);
                         }
-                        material.ActionButton.textButton((functions.Function0) p3, null, false, null, null, null, lambdas.ComposableLambdas.remember(-573697489, new ProviderActionButtons(locale, 3), composer), composer, 805306368, 510);
+                        material.ActionButton.textButton((kotlin.jvm.functions.Function0) p3, null, false, null, null, null, lambdas.ComposableLambdas.remember(-573697489, new ProviderActionButtons(locale, 3), composer), composer, 805306368, 510);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(401985024);
@@ -230,7 +230,7 @@ public final class ProviderDetailContent implements functions.Function2 {
                     p4 = new DialerAction(0, context, normalizedPhone);
                     composer.updateRememberedValue(p4);
                 }
-                material.ActionButton.button((functions.Function0) p4, null, false, null, null, null, null, null, lambdas.ComposableLambdas.remember(-397321485, new ProviderActionButtons(locale, 4), composer), composer, 805306368, 510);
+                material.ActionButton.button((kotlin.jvm.functions.Function0) p4, null, false, null, null, null, null, null, lambdas.ComposableLambdas.remember(-397321485, new ProviderActionButtons(locale, 4), composer), composer, 805306368, 510);
             }
             composer.end(false);
             // A blank website gets no button.
@@ -243,12 +243,12 @@ public final class ProviderDetailContent implements functions.Function2 {
                     p5 = new app.submit.ActionRunner(23, context, directoryResource);
                     composer.updateRememberedValue(p5);
                 }
-                material.ActionButton.textButton((functions.Function0) p5, null, false, null, null, null, lambdas.ComposableLambdas.remember(-1859227116, new ProviderActionButtons(locale, 5), composer), composer, 805306368, 510);
+                material.ActionButton.textButton((kotlin.jvm.functions.Function0) p5, null, false, null, null, null, lambdas.ComposableLambdas.remember(-1859227116, new ProviderActionButtons(locale, 5), composer), composer, 805306368, 510);
             } else {
                 composer.startReplaceGroup(1836197949);
             }
             composer.end(false);
-            functions.Function1 function1 = this.onContactClick;
+            kotlin.jvm.functions.Function1 function1 = this.onContactClick;
             // Without a contact callback, the request button is left out entirely.
             if (function1 != null) {
                 composer.startReplaceGroup(1306159391);
@@ -259,7 +259,7 @@ public final class ProviderDetailContent implements functions.Function2 {
                     p6 = new StringClickAction(function1, directoryResource2, 1);
                     composer.updateRememberedValue(p6);
                 }
-                material.ActionButton.textButton((functions.Function0) p6, null, false, null, null, null, PublishComposables.requestButtonContent, composer, 805306368, 510);
+                material.ActionButton.textButton((kotlin.jvm.functions.Function0) p6, null, false, null, null, null, PublishComposables.requestButtonContent, composer, 805306368, 510);
             } else {
                 composer.startReplaceGroup(1836321949);
             }
@@ -267,7 +267,7 @@ public final class ProviderDetailContent implements functions.Function2 {
             // The toggle is checked when this resource's id is in savedIds, and it is disabled
             // while a public operation is busy.
             boolean contains = this.savedIds.contains(this.uiState.id);
-            functions.Function1 function12 = this.onShareClick;
+            kotlin.jvm.functions.Function1 function12 = this.onShareClick;
             boolean changed7 = composer.changed(function12) | composer.changedInstance(this.uiState);
             app.guide.DirectoryResource directoryResource3 = this.uiState;
             Object p7 = composer.rememberedValue();
@@ -276,7 +276,7 @@ public final class ProviderDetailContent implements functions.Function2 {
                 p7 = new StringClickAction(function12, directoryResource3, 0);
                 composer.updateRememberedValue(p7);
             }
-            ButtonsKtLocal.ToggleSwitch(contains, (functions.Function0) p7, !this.resource.publicBusy, composer, 0, 0);
+            ButtonsKtLocal.ToggleSwitch(contains, (kotlin.jvm.functions.Function0) p7, !this.resource.publicBusy, composer, 0, 0);
             material.TextBlock.text(ButtonsKtLocal.pickLocalized(locale, "Sharing includes current public resource details only.", "Solo se comparten los datos públicos actuales del recurso."), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((MaterialThemeValues) composer.consume(MaterialThemeKey.LOCAL)).bodySmall, composer, 0, 0, 131070);
             // The final action is rebuilt whenever any of its five inputs changes. Otherwise it
             // would act on stale values.
@@ -287,12 +287,12 @@ public final class ProviderDetailContent implements functions.Function2 {
                 p8 = new ResourceActionLambda(directoryResource4, context, provider, locale, reviewedState, 0);
                 composer.updateRememberedValue(p8);
             }
-            material.ActionButton.button((functions.Function0) p8, null, false, null, null, null, null, null, lambdas.ComposableLambdas.remember(-65049771, new ProviderActionButtons(locale, 2), composer), composer, 805306368, 510);
+            material.ActionButton.button((kotlin.jvm.functions.Function0) p8, null, false, null, null, null, null, null, lambdas.ComposableLambdas.remember(-65049771, new ProviderActionButtons(locale, 2), composer), composer, 805306368, 510);
             // Closes the column node opened by startReusableNode.
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
-        return lang.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ public final class ReferenceAction extends t7.a_2 implements s7.a_2 {
 
     @Override
     public final Object a() {
-        e7.n_2 unit = e7.n_2.a;
+        kotlin.Unit unit = e7.n_2.a;
         Object obj = this.f;
         switch (this.variant) {
             case 0: {

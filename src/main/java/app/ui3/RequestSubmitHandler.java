@@ -7,8 +7,8 @@ import app.guide.HelpRequestAvailability;
 import app.recovery.AppState;
 import app.recovery.AssessmentViewModel;
 import app.recovery.ReviewSubmitCoroutine;
-import e7.Unit;
-import s7.Function3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import t7.Intrinsics;
 
 /**

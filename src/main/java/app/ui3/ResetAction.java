@@ -20,7 +20,7 @@ public final class ResetAction implements s7.a_2 {
 
     @Override
     public final Object a() {
-        e7.n_2 unit = e7.n_2.a;
+        kotlin.Unit unit = e7.n_2.a;
         switch (this.classId) {
             case 0:
                 this.state.setValue(null);

@@ -6,15 +6,15 @@ import java.util.Set;
  * Item content for the resource list's fallback: either a saved-list hint, or a no-match message
  * with retry, filter and call actions.
  */
-public final class ResourceFallbackItem implements s7.Function3 {
+public final class ResourceFallbackItem implements kotlin.jvm.functions.Function3 {
    public final Set savedResourceIds;
    public final app.client.model.HelpFilters resourceState;
-   public final s7.Function1 onRetry;
-   public final s7.Function0 onDismiss;
+   public final kotlin.jvm.functions.Function1 onRetry;
+   public final kotlin.jvm.functions.Function0 onDismiss;
    public final boolean saveHintEnabled;
    public final String query;
 
-   public ResourceFallbackItem(boolean saveHintEnabled, Set savedResourceIds, app.client.model.HelpFilters resourceState, s7.Function1 onRetry, s7.Function0 onDismiss, String query) {
+   public ResourceFallbackItem(boolean saveHintEnabled, Set savedResourceIds, app.client.model.HelpFilters resourceState, kotlin.jvm.functions.Function1 onRetry, kotlin.jvm.functions.Function0 onDismiss, String query) {
       this.saveHintEnabled = saveHintEnabled;
       this.savedResourceIds = savedResourceIds;
       this.resourceState = resourceState;
@@ -48,7 +48,7 @@ public final class ResourceFallbackItem implements s7.Function3 {
                   null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             app.client.model.HelpFilters filters = this.resourceState;
             boolean searchBlank = b8.l_2.w0(filters.searchText);
-            s7.Function1 onRetry = this.onRetry;
+            kotlin.jvm.functions.Function1 onRetry = this.onRetry;
             z0.e_2 empty = z0.l_2.a;
             if (!searchBlank) {
                composer.b0(-1611509094);
@@ -62,7 +62,7 @@ public final class ResourceFallbackItem implements s7.Function3 {
                   composer.l0(action);
                }
 
-               w0.u_2.l((s7.Function0) action, null, false, null, null, null, ScreenLambdas.searchActionContent, composer, 805306368, 510);
+               w0.u_2.l((kotlin.jvm.functions.Function0) action, null, false, null, null, null, ScreenLambdas.searchActionContent, composer, 805306368, 510);
             } else {
                composer.b0(1582913091);
             }
@@ -81,7 +81,7 @@ public final class ResourceFallbackItem implements s7.Function3 {
                   composer.l0(action);
                }
 
-               w0.u_2.l((s7.Function0) action, null, false, null, null, null, ScreenLambdas.filtersActionContent, composer, 805306368, 510);
+               w0.u_2.l((kotlin.jvm.functions.Function0) action, null, false, null, null, null, ScreenLambdas.filtersActionContent, composer, 805306368, 510);
             }
 
             composer.p(false);
@@ -97,7 +97,7 @@ public final class ResourceFallbackItem implements s7.Function3 {
             composer.p(false);
          }
 
-         s7.Function0 onDismiss = this.onDismiss;
+         kotlin.jvm.functions.Function0 onDismiss = this.onDismiss;
          // Dismiss needs both saved mode and a non-null onDismiss.
          if (savedMode && onDismiss != null) {
             composer.b0(-1611495035);

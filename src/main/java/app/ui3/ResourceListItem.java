@@ -1,9 +1,9 @@
 package app.ui3;
 
-import e7.Unit;
+import kotlin.Unit;
 import java.util.List;
 import app.recovery.AppState;
-import s7.Function4;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Composes one PrimaryCard per index, built from the string at that position in resources.

@@ -4,7 +4,7 @@ package app.ui3;
  * Restore button label. saveEncrypted wins over checkOnly, so with both true it reads "Save
  * encrypted copy". Only when both are false does it read "Restore document".
  */
-public final class RestoreButtonLabel implements s7.Function3 {
+public final class RestoreButtonLabel implements kotlin.jvm.functions.Function3 {
    public final boolean saveEncrypted;
    public final boolean checkOnly;
 

@@ -23,17 +23,17 @@ public final class RunBlockSuspend extends k7.j_2 implements s7.e_2 {
                 // Each call builds a fresh instance bound to the given continuation and runs its
                 // body at once with unit as the result, so no state carries over between calls.
                 RunBlockSuspend lambda = (RunBlockSuspend) n((i7.c_2) continuation, (d8.v_2) scope);
-                e7.n_2 unit = e7.n_2.a;
+                kotlin.Unit unit = e7.n_2.a;
                 lambda.p(unit);
                 return unit;
             case 1:
                 RunBlockSuspend lambda2 = (RunBlockSuspend) n((i7.c_2) continuation, (d8.v_2) scope);
-                e7.n_2 unit2 = e7.n_2.a;
+                kotlin.Unit unit2 = e7.n_2.a;
                 lambda2.p(unit2);
                 return unit2;
             default:
                 RunBlockSuspend lambda3 = (RunBlockSuspend) n((i7.c_2) continuation, (d8.v_2) scope);
-                e7.n_2 unit3 = e7.n_2.a;
+                kotlin.Unit unit3 = e7.n_2.a;
                 lambda3.p(unit3);
                 return unit3;
         }
@@ -55,19 +55,19 @@ public final class RunBlockSuspend extends k7.j_2 implements s7.e_2 {
     public final Object p(Object result) {
         switch (this.mode) {
             case 0:
-                j7.a_2 suspended = j7.a_2.COROUTINE_SUSPENDED;
+                Object suspended = j7.a_2.COROUTINE_SUSPENDED;
                 j6.a_2.S(result);
                 // Runs only after S has been applied to the result. The block's return value is
                 // dropped and unit is returned.
                 this.block.a();
                 break;
             case 1:
-                j7.a_2 suspended2 = j7.a_2.COROUTINE_SUSPENDED;
+                Object suspended2 = j7.a_2.COROUTINE_SUSPENDED;
                 j6.a_2.S(result);
                 this.block.a();
                 break;
             default:
-                j7.a_2 suspended3 = j7.a_2.COROUTINE_SUSPENDED;
+                Object suspended3 = j7.a_2.COROUTINE_SUSPENDED;
                 j6.a_2.S(result);
                 this.block.a();
                 break;

@@ -53,7 +53,7 @@ public final class SafetyContent implements s7.f_2 {
                         // changed or P returns the z0.l_2.a marker. Otherwise the instance stored
                         // through l0 is reused.
                         if (changed || rememberValue == composerEmpty) {
-                            s7.a_2 content = new StateUpdateTask(contactMethodValue, valueStateInner, 0);
+                            s7.a_2 content = s7.a_2.wrap(new StateUpdateTask(contactMethodValue, valueStateInner, 0));
                             composer.l0(content);
                             rememberValue = content;
                         }
@@ -420,7 +420,7 @@ public final class SafetyContent implements s7.f_2 {
                     Object rememberValue14 = composer14.P();
                     z0.e_2 composerEmpty10 = z0.l_2.a;
                     if (changed13 || rememberValue14 == composerEmpty10) {
-                        s7.a_2 content14 = new StateToggleAction(showEarlier, 15);
+                        s7.a_2 content14 = s7.a_2.wrap(new StateToggleAction(showEarlier, 15));
                         composer14.l0(content14);
                         rememberValue14 = content14;
                     }

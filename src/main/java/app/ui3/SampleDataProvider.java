@@ -1,9 +1,9 @@
 package app.ui3;
 
 import app.guide.CardOperation;
-import e7.Unit;
-import s7.Function0;
-import s7.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import w0.b4_2;
 import w0.c4_2;
 import w0.u3_2;

@@ -1,8 +1,8 @@
 package app.ui3;
 
 import app.client.model.PublicNotice;
-import base.Unit;
-import checks.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import functions.ComposableFunction3;
 import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;

@@ -14,12 +14,12 @@ public final class ScaffoldLayout implements s7.e_2 {
     public final int mode;
     public final Object measurePolicy;
     public final Object topBarInsets;
-    public final e7.c_2 snackbarInsets;
-    public final e7.c_2 fabInsets;
+    public final kotlin.Function snackbarInsets;
+    public final kotlin.Function fabInsets;
     public final int fabPosition;
-    public final e7.c_2 bottomBarInsets;
+    public final kotlin.Function bottomBarInsets;
     public final Object state;
-    public final e7.c_2 mainContentInsets;
+    public final kotlin.Function mainContentInsets;
 
     public ScaffoldLayout(b0.p2 measurePolicy2, s7.e_2 topBarInsets2, s7.e_2 snackbarInsets2, s7.e_2 fabInsets2, int fabPosition2, s7.e_2 bottomBarInsets2, w0.b7_2 state2, s7.e_2 mainContentInsets2) {
         this.mode = 1;

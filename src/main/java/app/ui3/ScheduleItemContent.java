@@ -5,13 +5,13 @@ import app.client.model.GuideIndex;
 import app.guide.AccountInfo;
 import app.guide.AccountStatus;
 import app.recovery.AppState;
-import e7.Unit;
+import kotlin.Unit;
 import java.time.LocalDate;
 import java.util.ArrayList;
-import s7.Function0;
-import s7.Function1;
-import s7.Function3;
-import t7.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import w0.f9;
 import w0.g9;
 

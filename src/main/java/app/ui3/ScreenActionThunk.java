@@ -4,7 +4,7 @@ import app.guide.RequestCategory;
 import app.recovery.AssessmentViewModel;
 import e7.Unit;
 import org.mo602.coalitionconnect.MainActivity;
-import s7.Function0;
+import kotlin.jvm.functions.Function0;
 import z0.MutableState;
 
 /**

@@ -63,7 +63,7 @@ public final class ScreenContentBuilder implements s7.c_2 {
     @Override
     public final Object h(Object receiver) {
         int currentMode = this.mode;
-        e7.n_2 unit = e7.n_2.a;
+        kotlin.Unit unit = e7.n_2.a;
         switch (currentMode) {
             case 0:
                 Guide guide = (Guide) this.guide;

@@ -52,7 +52,7 @@ public final class ServiceAreaFilterCoroutine extends k7.j_2 implements s7.e_2 {
 
     @Override
     public final Object p(Object obj) {
-        j7.a_2 coroutineSingletons = j7.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = j7.a_2.COROUTINE_SUSPENDED;
         j6.a_2.S(obj);
         i7.h_2 recoveryJob = this.g;
         t7.j_2.b(recoveryJob);
@@ -80,7 +80,7 @@ public final class ServiceAreaFilterCoroutine extends k7.j_2 implements s7.e_2 {
                 // used instead.
                 if (b8.l_2.w0(str4)) {
                     String str5 = resource.address;
-                    b8.j_2 keyPattern = LocationRules.poBoxPattern;
+                    kotlin.text.Regex keyPattern = LocationRules.poBoxPattern;
                     // A PO box is never used as the published address. A PO box or a null
                     // resource.address leaves str3 as the empty string.
                     if (!LocationRules.isPoBox(str5)) {

@@ -2,11 +2,11 @@ package app.ui3;
 
 import android.content.Context;
 
-import checks.Intrinsics;
-import core.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import functions.ComposableFunction3;
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import layout.FlowRowScope;
 import material.ActionButton;
 import app.client.model.CenterListing;

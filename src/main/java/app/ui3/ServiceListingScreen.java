@@ -74,7 +74,7 @@ public final class ServiceListingScreen implements s7.e_2 {
     @Override
     public final Object g(Object obj, Object obj2) {
         int i = this.kind;
-        e7.n_2 unit = e7.n_2.a;
+        kotlin.Unit unit = e7.n_2.a;
 
         switch (i) {
             case 0: {

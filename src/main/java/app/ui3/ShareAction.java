@@ -52,7 +52,7 @@ public final class ShareAction implements s7.a_2 {
                 // Text rejected by w0 ends this mode with no share and no error message.
                 String buildShareText = CalendarScheduleScreensKt.buildShareText(z, resourceCollection, details);
                 boolean blank = b8.l_2.w0(buildShareText);
-                e7.n_2 unit = e7.n_2.a;
+                kotlin.Unit unit = e7.n_2.a;
                 if (!blank) {
                     Object result;
                     // Any Throwable from building or launching the chooser, including a missing

@@ -1,8 +1,8 @@
 package app.ui3;
 
-import e7.Unit;
+import kotlin.Unit;
 import java.util.Locale;
-import s7.Function2;
+import kotlin.jvm.functions.Function2;
 import t7.Intrinsics;
 import w0.f9;
 import w0.g9;

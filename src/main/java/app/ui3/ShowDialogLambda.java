@@ -2,9 +2,9 @@ package app.ui3;
 
 import app.recovery.AppState;
 import e7.Unit;
-import s7.Function0;
-import s7.Function1;
-import s7.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class ShowDialogLambda implements Function2 {
     public final AppState repository;

@@ -1,7 +1,7 @@
 package app.ui3;
 
 import app.guide.ClientContactProfile;
-import s7.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Zero-argument callback that writes text into state. Kind 0 stores the text itself; any other

@@ -18,7 +18,7 @@ public final class StateUpdater2 implements s7.c_2 {
     @Override
     public final Object h(Object value) {
         int variant = this.variant;
-        e7.n_2 unit = e7.n_2.a;
+        kotlin.Unit unit = e7.n_2.a;
         z0.t0_2 state = this.state;
         switch (variant) {
             case 0:

@@ -1,8 +1,8 @@
 package app.ui3;
 
 import app.guide.DirectoryResource;
-import s7.Function0;
-import s7.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Click handler that passes the holder's id to onSelect.

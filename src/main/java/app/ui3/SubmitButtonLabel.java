@@ -4,7 +4,7 @@ package app.ui3;
  * Submit button label. sending wins over isOutreach, which wins over isContactUpdate; e.g. sending
  * with isOutreach true still shows "Sending…".
  */
-public final class SubmitButtonLabel implements s7.Function3 {
+public final class SubmitButtonLabel implements kotlin.jvm.functions.Function3 {
    public final boolean isOutreach;
    public final app.recovery.AppState request;
    public final boolean isContactUpdate;

@@ -2,8 +2,8 @@ package app.ui3;
 
 import app.guide.AssessmentGeography;
 import base.Option;
-import base.Unit;
-import checks.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import collections.EmptyValues;
 import functions.ComposableFunction3;
 import java.util.ArrayList;

@@ -1,10 +1,10 @@
 package app.ui3;
 
-import e7.Unit;
+import kotlin.Unit;
 import java.util.ArrayList;
 import l1.v_2;
-import s7.Function3;
-import t7.Intrinsics;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 is the list item. Any other kind draws the questions inside the card.

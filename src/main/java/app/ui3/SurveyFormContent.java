@@ -10,7 +10,7 @@ import w0.g9;
  * a fresh variant-0 instance, passing every holder through, so both share the same answers and
  * toggles.
  */
-public final class SurveyFormContent implements s7.Function3 {
+public final class SurveyFormContent implements kotlin.jvm.functions.Function3 {
    public final int variant;
    public final l1.v_2 draftAnswers;
    public final z0.t0_2 errorMessage;
@@ -20,12 +20,12 @@ public final class SurveyFormContent implements s7.Function3 {
    public final l1.v_2 answers;
    public final l1.v_2 submittedAnswers;
    public final app.guide.AssessmentStore draftStore;
-   public final s7.Function1 onFieldChange;
+   public final kotlin.jvm.functions.Function1 onFieldChange;
    public final app.recovery.AppState request;
    public final app.guide.Organization organization;
-   public final s7.Function1 onSave;
+   public final kotlin.jvm.functions.Function1 onSave;
 
-   public SurveyFormContent(l1.v_2 answers, app.guide.Organization organization, app.recovery.AppState request, s7.Function1 onFieldChange, app.guide.AssessmentStore draftStore, s7.Function1 onSave, z0.t0_2 contactOptIn, z0.t0_2 shareOptIn, z0.t0_2 errorMessage, z0.t0_2 protectedChoice, l1.v_2 draftAnswers, l1.v_2 submittedAnswers, int variant) {
+   public SurveyFormContent(l1.v_2 answers, app.guide.Organization organization, app.recovery.AppState request, kotlin.jvm.functions.Function1 onFieldChange, app.guide.AssessmentStore draftStore, kotlin.jvm.functions.Function1 onSave, z0.t0_2 contactOptIn, z0.t0_2 shareOptIn, z0.t0_2 errorMessage, z0.t0_2 protectedChoice, l1.v_2 draftAnswers, l1.v_2 submittedAnswers, int variant) {
       this.variant = variant;
       this.answers = answers;
       this.organization = organization;
@@ -79,7 +79,7 @@ public final class SurveyFormContent implements s7.Function3 {
                   composer.l0(contactToggle);
                }
 
-               n1.s_2 contactToggleModifier = h0.c_2.b(contactRowModifier, contactChecked, false, checkboxRole, (s7.Function1) contactToggle, 10);
+               n1.s_2 contactToggleModifier = h0.c_2.b(contactRowModifier, contactChecked, false, checkboxRole, (kotlin.jvm.functions.Function1) contactToggle, 10);
                n1.j_2 verticalAlignment = n1.d_2.p;
                b0.u_2 horizontalArrangement = b0.i_2.a;
                // Row layout node for the contact opt-in checkbox
@@ -133,7 +133,7 @@ public final class SurveyFormContent implements s7.Function3 {
                      composer.l0(onPhoneChange);
                   }
 
-                  w0.g6_2.b(phone, (s7.Function1) onPhoneChange, fillWidth, false, null, ScreenLambdas.contactPhoneLabel, null, null, null, false, null, null,
+                  w0.g6_2.b(phone, (kotlin.jvm.functions.Function1) onPhoneChange, fillWidth, false, null, ScreenLambdas.contactPhoneLabel, null, null, null, false, null, null,
                         null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
                   composer.p(false);
                } else {
@@ -155,7 +155,7 @@ public final class SurveyFormContent implements s7.Function3 {
                   composer.l0(shareToggle);
                }
 
-               n1.s_2 shareToggleModifier = h0.c_2.b(shareRowModifier, shareChecked, false, shareRole, (s7.Function1) shareToggle, 10);
+               n1.s_2 shareToggleModifier = h0.c_2.b(shareRowModifier, shareChecked, false, shareRole, (kotlin.jvm.functions.Function1) shareToggle, 10);
                b0.b2_2 shareRowPolicy = b0.z1_2.a(horizontalArrangement, verticalAlignment, composer, 48);
                int shareKeyHash = Long.hashCode(composer.T);
                z0.h1_2 shareLocals = composer.l();
@@ -221,7 +221,7 @@ public final class SurveyFormContent implements s7.Function3 {
                      composer.l0(protectedToggle);
                   }
 
-                  n1.s_2 protectedModifier = o2.h0_2.r(h0.c_2.b(protectedRowModifier, protectedSelected, false, protectedRole, (s7.Function1) protectedToggle, 10),
+                  n1.s_2 protectedModifier = o2.h0_2.r(h0.c_2.b(protectedRowModifier, protectedSelected, false, protectedRole, (kotlin.jvm.functions.Function1) protectedToggle, 10),
                         "assessment-protected-choice");
                   b0.b2_2 protectedRowPolicy = b0.z1_2.a(horizontalArrangement, verticalAlignment, composer, 48);
                   int protectedKeyHash = Long.hashCode(composer.T);
@@ -260,7 +260,7 @@ public final class SurveyFormContent implements s7.Function3 {
                   composer.l0(sessionToggle);
                }
 
-               n1.s_2 sessionModifier = o2.h0_2.r(h0.c_2.b(sessionRowModifier, sessionSelected, false, sessionRole, (s7.Function1) sessionToggle, 10),
+               n1.s_2 sessionModifier = o2.h0_2.r(h0.c_2.b(sessionRowModifier, sessionSelected, false, sessionRole, (kotlin.jvm.functions.Function1) sessionToggle, 10),
                      "assessment-session-choice");
                b0.b2_2 sessionRowPolicy = b0.z1_2.a(horizontalArrangement, verticalAlignment, composer, 48);
                int sessionKeyHash = Long.hashCode(composer.T);
@@ -294,14 +294,14 @@ public final class SurveyFormContent implements s7.Function3 {
                }
 
                n1.s_2 submitModifier = o2.h0_2.r(fillWidth, "submit-assessment");
-               s7.Function1 onFieldChange = this.onFieldChange;
+               kotlin.jvm.functions.Function1 onFieldChange = this.onFieldChange;
                // A new FormActionHandler is made when any check on onFieldChange, draftStore or
                // onSave is true, or P() returns empty. The other holders it captures are not
                // checked, so the stored handler keeps the ones it was built with.
                boolean fieldChangeChanged = composer.f(onFieldChange);
                app.guide.AssessmentStore draftStore = this.draftStore;
                boolean storeChanged = fieldChangeChanged | composer.h(draftStore);
-               s7.Function1 onSave = this.onSave;
+               kotlin.jvm.functions.Function1 onSave = this.onSave;
                boolean argsChanged = storeChanged | composer.f(onSave);
                Object onSubmit = composer.P();
                if (argsChanged || onSubmit == empty) {
@@ -309,7 +309,7 @@ public final class SurveyFormContent implements s7.Function3 {
                   composer.l0(onSubmit);
                }
 
-               w0.u_2.b((s7.Function0) onSubmit, submitModifier, canSubmit, null, null, null, null, null,
+               w0.u_2.b((kotlin.jvm.functions.Function0) onSubmit, submitModifier, canSubmit, null, null, null, null, null,
                      h1.k_2.c(-1088520782, new VerificationCardLambda(request, 14), composer), composer, 805306416, 504);
                // The progress bar appears only while submitting, which also sets canSubmit to
                // false.

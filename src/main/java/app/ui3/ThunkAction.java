@@ -3,8 +3,8 @@ package app.ui3;
 import e7.Unit;
 import java.time.LocalDate;
 import java.util.ArrayList;
-import s7.Function0;
-import s7.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import t7.Intrinsics;
 import z0.MutableState;
 
@@ -27,7 +27,7 @@ public final class ThunkAction implements Function0 {
     public final Object invoke() {
         int kind = this.kind;
         int index = 0;
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         Object second = this.second;
         Object first = this.first;
         switch (kind) {

@@ -173,7 +173,7 @@ public final class UiCallback implements s7.a_2 {
                 Bitmap bitmap = (Bitmap) this.second;
                 CardInfo cardInfo = (CardInfo) this.third;
                 z0.t0_2 failed = (z0.t0_2) this.fourth;
-                e7.n_2 unit = e7.n_2.a;
+                kotlin.Unit unit = e7.n_2.a;
                 Object result;
                 try {
                     PublishComposables.publish(context, bitmap, cardInfo.value, cardInfo.id, cardInfo.externalId);
@@ -183,7 +183,7 @@ public final class UiCallback implements s7.a_2 {
                     // than rethrown. failed is set from whether the result is an e7.i_2.
                     result = j6.a_2.q(th);
                 }
-                failed.setValue(result instanceof e7.i_2);
+                failed.setValue(result instanceof kotlin.Result.Failure);
                 return unit;
             }
             case 4: {

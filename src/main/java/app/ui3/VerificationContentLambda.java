@@ -3,9 +3,9 @@ package app.ui3;
 import java.time.Instant;
 
 import app.guide.AccountInfo;
-import callbacks.Function0;
-import callbacks.Function2;
-import core.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import foundation.ButtonShape;
 import graphics.ButtonColors;
 import lambdas.ComposableLambda;

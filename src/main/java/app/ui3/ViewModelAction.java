@@ -26,7 +26,7 @@ public final class ViewModelAction implements s7.a_2 {
     public final Object a() {
         d8.v_2 scope = this.scope;
         w0.b4_2 drawerState = this.drawerState;
-        e7.n_2 unit = e7.n_2.a;
+        kotlin.Unit unit = e7.n_2.a;
         switch (this.kind) {
             case 0:
                 d8.y_2.p(scope, null, new SuspendTask(drawerState, null, 4), 3);

@@ -8,8 +8,8 @@ import app.recovery.AppState;
 import app.recovery.AssessmentViewModel;
 import app.recovery.DocumentActionLambda;
 import app.recovery.SignInCoroutine3;
-import s7.Function1;
-import s7.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Function2 bound to the receiver g, with kind choosing the action. The two-argument constructor

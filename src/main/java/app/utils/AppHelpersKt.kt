@@ -1,3 +1,5 @@
+@file:JvmName("AppHelpersKt")
+
 package app.utils
 
 import android.app.Activity
@@ -18,22 +20,21 @@ import android.util.TypedValue
 import android.util.Xml
 import android.view.View
 import android.view.accessibility.AccessibilityNodeInfo
-import app.callbacks.ErrorFactory
 import app.client.model.AvailabilityKind
 import app.client.model.AvailabilityLevel
 import app.client.model.BlobPrefix
 import app.client.model.CenterSchedule
-import app.client.model.ChainedComparator
-import app.client.model.ClientAccountProfile
+import app.client.model.CompositeComparator
+import app.client.model.AndroidAuthority as ClientAccountProfile
 import app.client.model.ClientAccountProfileInput
-import app.client.model.ClientSelection
+import app.client.model.AndroidExperiencePolicy as ClientSelection
 import app.client.model.CoverageKind
-import app.client.model.DocumentBytes
-import app.client.model.EntryComparator
+import app.client.model.ContentUtils as DocumentBytes
+import app.client.model.FieldComparator
 import app.client.model.EntryStatus
 import app.client.model.Guide
-import app.client.model.Meal
 import app.client.model.MealDay
+import app.client.model.MealSchedule
 import app.client.model.MealDayEntry
 import app.client.model.MealException
 import app.client.model.MealOccurrence
@@ -45,7 +46,8 @@ import app.guide.ChangeCounts
 import app.guide.DraftResponse
 import app.guide.ExceptionOrder
 import app.guide.SyncException
-import app.json.JsonTextParser
+import app.codec.Codec
+import app.json.JsonParser
 import app.recovery.AppState
 import h2.w_2
 import java.io.ByteArrayInputStream
@@ -282,12 +284,12 @@ fun sha256Hex(bytes: ByteArray): String {
 
 // Lists the occurrences and cancellations one meal schedule contributes between two instants.
 fun collectMealEntries(
-    meal: Meal,
+    meal: MealSchedule,
     savedAt: Instant,
     rangeStart: Instant,
     rangeEnd: Instant,
 ): ArrayList<MealDayEntry> {
-    val zoneId = meal.zoneId
+    val zoneId = meal.zone
     // Starting one day before the range lets an occurrence that began the previous evening and
     // crosses midnight into rangeStart be found.
     var date = rangeStart.atZone(zoneId).toLocalDate().minusDays(1L)
@@ -296,33 +298,33 @@ fun collectMealEntries(
     val lastDate = rangeEnd.minusNanos(1L).atZone(zoneId).toLocalDate()
     val entries = ArrayList<MealDayEntry>()
     while (date <= lastDate) {
-        if (date >= meal.availabilityStart && date <= meal.availabilityEnd) {
+        if (date >= meal.effectiveFrom && date <= meal.effectiveUntil) {
             // An explicit exception for the date replaces the recurring pattern.
-            val dayException = meal.exceptions.firstOrNull { it.date == date }
+            val dayException = (meal.exceptions as List<MealException>).firstOrNull { it.date == date }
             var occurrence: MealOccurrence? = null
             // A cancelled exception gives no occurrence. When any exception exists for the date,
             // serviceDays and ordinalWeeks are not consulted, so an exception can schedule a day
             // the pattern skips.
-            if (dayException == null || !dayException.isCancelled) {
+            if (dayException == null || !dayException.cancelled) {
                 var scheduled = true
                 if (dayException == null) {
-                    if (date.dayOfWeek !in meal.serviceDays) {
+                    if (date.dayOfWeek !in meal.days) {
                         scheduled = false
-                    } else if (meal.ordinalWeeks.isNotEmpty()) {
+                    } else if (meal.weekOrdinals.isNotEmpty()) {
                         // Positive ordinals count from the start of the month, negative ones from its end.
                         val fromStart = (date.dayOfMonth - 1) / 7 + 1
                         // Day 15 of a 30-day month is week 3 from the start ((15 - 1) / 7 + 1) and
                         // -3 from the end (-((30 - 15) / 7 + 1)). Day 29 of a 31-day month is 5
                         // and -1.
                         val fromEnd = -((date.lengthOfMonth() - date.dayOfMonth) / 7 + 1)
-                        if (fromStart !in meal.ordinalWeeks && fromEnd !in meal.ordinalWeeks) {
+                        if (fromStart !in meal.weekOrdinals && fromEnd !in meal.weekOrdinals) {
                             scheduled = false
                         }
                     }
                 }
                 if (scheduled) {
-                    val startTime = dayException?.startTime ?: meal.serviceStart
-                    val endTime = dayException?.endTime ?: meal.serviceEnd
+                    val startTime = dayException?.start ?: meal.start
+                    val endTime = dayException?.end ?: meal.end
                     val start = date.atTime(startTime).atZone(zoneId)
                     // An end time at or before the start time ends on the following date. For
                     // example, 22:00 to 02:00 ends at 02:00 the next day, and equal times end at
@@ -331,8 +333,8 @@ fun collectMealEntries(
                     // The comparison is made on instants, after the zone has been applied to both
                     // ends.
                     if (end.toInstant().isAfter(start.toInstant())) {
-                        val reason = dayException?.reason ?: ""
-                        val label = f7.l_2.m0(listOfNotNull(meal.publicTitle, reason).filter { !it.isBlank() })
+                        val reason = dayException?.note ?: ""
+                        val label = f7.l_2.m0(listOfNotNull(meal.label, reason).filter { !it.isBlank() })
                             .joinToString(" \u2022 ")
                         occurrence = MealOccurrence(meal, date, start, end, label)
                     }
@@ -341,30 +343,30 @@ fun collectMealEntries(
             // Overlap is tested with exclusive bounds. An occurrence ending exactly at rangeStart,
             // or starting exactly at rangeEnd, is left out.
             if (occurrence != null &&
-                occurrence.start.toInstant() < rangeEnd &&
-                occurrence.end.toInstant() > rangeStart
+                occurrence.starts.toInstant() < rangeEnd &&
+                occurrence.ends.toInstant() > rangeStart
             ) {
                 // A saved time equal to the end counts as ended, and one equal to the start counts
                 // as within the saved time.
-                val status = if (!savedAt.isBefore(occurrence.end.toInstant())) {
+                val status = if (!savedAt.isBefore(occurrence.ends.toInstant())) {
                     EntryStatus.ENDED
-                } else if (!savedAt.isBefore(occurrence.start.toInstant()) && savedAt.isBefore(occurrence.end.toInstant())) {
+                } else if (!savedAt.isBefore(occurrence.starts.toInstant()) && savedAt.isBefore(occurrence.ends.toInstant())) {
                     EntryStatus.WITHIN_SAVED_TIME
                 } else {
                     EntryStatus.UPCOMING
                 }
-                entries.add(MealDayEntry(meal, date, occurrence, status, occurrence.label))
+                entries.add(MealDayEntry(meal, date, occurrence, status, occurrence.note))
                 date = date.plusDays(1L)
                 continue
             }
             // A cancellation is reported only when serviceStart on that date falls in [rangeStart,
             // rangeEnd), so the extra day before the range adds none. It is reported even if the
             // pattern would not have served that day.
-            val originInstant = date.atTime(meal.serviceStart).atZone(zoneId).toInstant()
+            val originInstant = date.atTime(meal.start).atZone(zoneId).toInstant()
             if (originInstant >= rangeStart && originInstant < rangeEnd) {
-                val cancelledException = meal.exceptions.firstOrNull { it.date == date && it.isCancelled }
+                val cancelledException = (meal.exceptions as List<MealException>).firstOrNull { it.date == date && it.cancelled }
                 if (cancelledException != null) {
-                    val label = f7.l_2.m0(listOfNotNull(meal.publicTitle, cancelledException.reason).filter { !it.isBlank() })
+                    val label = f7.l_2.m0(listOfNotNull(meal.label, cancelledException.note).filter { !it.isBlank() })
                         .joinToString(" \u2022 ")
                     entries.add(MealDayEntry(meal, date, null, EntryStatus.CANCELLED, label))
                 }
@@ -405,7 +407,7 @@ fun findCompositionContextGroup(reader: z0.y1_2, context: z0.t_2, start: Int, en
 
 // Explains why a day has no concrete occurrences when nothing is scheduled.
 fun buildDaySchedule(
-    circulations: List<Meal>,
+    circulations: List<MealSchedule>,
     savedAt: Instant,
     dayOfWeekOffset: Int,
 ): MealDay {
@@ -414,7 +416,7 @@ fun buildDaySchedule(
     require(dayOfWeekOffset in 0..6)
     val collected = ArrayList<MealDayEntry>()
     for (circulation in circulations) {
-        val zoneId = circulation.zoneId
+        val zoneId = circulation.zone
         // Each meal's date is computed in its own zone, so the same offset can select different
         // calendar dates for meals in different zones.
         val weekDate = savedAt.atZone(zoneId).toLocalDate().plusDays(dayOfWeekOffset.toLong())
@@ -422,15 +424,15 @@ fun buildDaySchedule(
         val dayEnd = weekDate.plusDays(1L).atStartOfDay(zoneId).toInstant()
         collected.addAll(collectMealEntries(circulation, savedAt, dayStart, dayEnd))
     }
-    val occurrences = collected.sortedWith(ChainedComparator(2, ChainedComparator(1, EntryComparator(1))))
+    val occurrences = collected.sortedWith(CompositeComparator(2, CompositeComparator(1, FieldComparator(1))))
     // Any entry wins first, then an empty meal list, then whether the date lies inside at least
     // one meal's availability window.
     val coverage = when {
         occurrences.isNotEmpty() -> CoverageKind.HAS_ENTRIES
         circulations.isEmpty() -> CoverageKind.NOT_PUBLISHED
         circulations.any { c ->
-            val weekDate = savedAt.atZone(c.zoneId).toLocalDate().plusDays(dayOfWeekOffset.toLong())
-            weekDate >= c.availabilityStart && weekDate <= c.availabilityEnd
+            val weekDate = savedAt.atZone(c.zone).toLocalDate().plusDays(dayOfWeekOffset.toLong())
+            weekDate >= c.effectiveFrom && weekDate <= c.effectiveUntil
         } -> CoverageKind.NO_TIMES_FOR_DAY
         else -> CoverageKind.OUTSIDE_EFFECTIVE_DATES
     }
@@ -508,7 +510,7 @@ fun getParentActivityName(activity: Activity): String? {
 
 // The stored value is a whole-number string that must fit in an Int.
 fun Map<String, Any?>.getIntField(key: String): Int = requireNotNull(
-    (this[key] as? RawNumber)?.text?.toIntOrNull(),
+    (this[key] as? RawNumber)?.raw?.toIntOrNull(),
 ) { "Invalid integer field: $key." }
 
 /**
@@ -555,7 +557,7 @@ fun matchesPublishedLocations(query: String, vararg publishedLocations: String):
 fun parseDocumentMetadata(key: SecretKey, id: String, encrypted: ByteArray): VaultItem {
     // The string "meta:" plus the id must match what writeEncryptedDocument passed for the same
     // id. Reader and writer must agree on both the prefix and the id.
-    val json = l5.c_2.F(key, "meta:$id", encrypted)
+    val json = Codec.open(key, "meta:$id", encrypted)
     try {
         // Output of 1..8192 bytes is accepted. Empty output is rejected rather than parsed.
         require(json.isNotEmpty() && json.size <= 8192) { "JSON file is empty or too large." }
@@ -565,7 +567,7 @@ fun parseDocumentMetadata(key: SecretKey, id: String, encrypted: ByteArray): Vau
             .onUnmappableCharacter(CodingErrorAction.REPORT)
             .decode(ByteBuffer.wrap(json))
             .toString()
-        val parsed = JsonTextParser(text).parseValue().asStringKeyedMap()
+        val parsed = JsonParser(text).parseValue().asStringKeyedMap()
         val item = VaultItem(
             parsed.let { id },
             parsed.getValidatedText("label", 100, true),
@@ -585,8 +587,8 @@ fun parseDocumentMetadata(key: SecretKey, id: String, encrypted: ByteArray): Vau
 // Record layout: magic, metadata length, encrypted metadata, encrypted body.
 @Throws(IOException::class)
 fun SecretKey.readDocumentRecord(record: BlobPrefix, id: String): VaultItem {
-    val total = record.totalSize
-    val bytes = record.prefix
+    val total = record.totalBytes
+    val bytes = record.bytes
     DataInputStream(ByteArrayInputStream(bytes)).use { source ->
         if (37L > total || total >= 8396865L || source.readInt() != 1128486449) {
             throw IllegalArgumentException("Unreadable locker file.")
@@ -731,28 +733,28 @@ suspend fun h2.k0_2.awaitMouseSelection(
 fun SecretKey.writeEncryptedDocument(item: VaultItem, data: ByteArray): ByteArray {
     // The declared size must equal data.size and the detected type must equal mediaType, so
     // metadata that disagrees with the content is never written.
-    require(item.byteCount == data.size && DocumentBytes.detectMimeType(data) == item.mediaType)
+    require(item.byteCount == data.size && DocumentBytes.detectMimeType(data) == item.mimeType)
     validateDocument(item)
     // These keys must match the ones parseDocumentMetadata reads: label, mime, bytes and
     // createdAt.
     val metadata = linkedMapOf(
         "label" to item.label,
-        "mime" to item.mediaType,
+        "mime" to item.mimeType,
         "bytes" to item.byteCount,
-        "createdAt" to item.savedAt.toString(),
+        "createdAt" to item.createdAt.toString(),
     )
     val builder = StringBuilder()
-    l5.c_2.f(builder, metadata, 0)
+    Codec.writeJson(builder, metadata, 0)
     val metadataBytes = builder.toString().toByteArray(Charsets.UTF_8)
     val encryptedMeta = try {
-        l5.c_2.L(this, "meta:${item.id}", metadataBytes)
+        Codec.seal(this, "meta:${item.vaultId}", metadataBytes)
     } finally {
-        // The plaintext metadata bytes are zeroed even when L throws.
+        // The plaintext metadata bytes are zeroed even when seal throws.
         metadataBytes.fill(0)
     }
     // The body uses "body:" instead of "meta:". decryptDocumentBody passes the same "body:" string
     // for the id.
-    val encryptedBody = l5.c_2.L(this, "body:${item.id}", data)
+    val encryptedBody = Codec.seal(this, "body:${item.vaultId}", data)
     val stored = ByteArrayOutputStream()
     DataOutputStream(stored).use { output ->
         output.writeInt(1128486449)
@@ -1094,7 +1096,7 @@ fun Resource.extractLabelValue(label: String): String {
 }
 
 fun showPopup(
-    onDismissRequest: s7.a_2?,
+    onDismissRequest: s7.a_2<*>?,
     properties: n3.y_2?,
     content: h1.f_2,
     composer: p_2,
@@ -1137,7 +1139,7 @@ fun showPopup(
             idFactory = n3.e_2.h
             composer.l0(idFactory)
         }
-        val popupId = k1.k_2.d(arrayOfNulls<Any>(0), idFactory as s7.a_2, composer, 48) as UUID
+        val popupId = k1.k_2.d(arrayOfNulls<Any>(0), idFactory as s7.a_2<*>, composer, 48) as UUID
         val layoutChanged = composer.f(view) or composer.f(density)
         var remembered = composer.P()
         // The popup layout is rebuilt only when view or density changes. Changes to
@@ -1166,7 +1168,7 @@ fun showPopup(
             disposeEffect = n3.a_2(popupLayout, 0)
             composer.l0(disposeEffect)
         }
-        z0.q_2.d(popupLayout, disposeEffect as s7.c_2, composer)
+        z0.q_2.d(popupLayout, disposeEffect as s7.c_2<*, *>, composer)
         val updateNeeded = composer.h(popupLayout) or ((dirtyAll and 0xe) == 4) or
             ((dirtyAll and 0x70) == 32) or composer.d(layoutDirection.ordinal)
         var updateEffect = composer.P()
@@ -1174,7 +1176,7 @@ fun showPopup(
             updateEffect = n3.b_2(popupLayout, onDismissRequest, popupProperties, layoutDirection)
             composer.l0(updateEffect)
         }
-        z0.q_2.h(updateEffect as s7.a_2, composer)
+        z0.q_2.h(updateEffect as s7.a_2<*>, composer)
     } else {
         composer.V()
     }
@@ -1514,7 +1516,7 @@ fun selectionHandle(
             semantics = u0.b_2(positionProvider, isStartHandle, isLeft)
             composer.l0(semantics)
         }
-        val semanticsModifier = v2.q_2.a(modifier, false, semantics as s7.c_2)
+        val semanticsModifier = v2.q_2.a(modifier, false, semantics as s7.c_2<*, *>)
         val viewConfiguration = composer.j(l1_2.s) as o2.q2
         handlePopup(
             positionProvider,
@@ -1553,7 +1555,7 @@ fun validateTextItems(values: List<*>, maxLength: Int, required: Boolean): Array
     return result
 }
 
-fun handleTouchTarget(modifier: n1.s_2, onClick: s7.a_2, enabled: Boolean, composer: p_2, changed: Int) {
+fun handleTouchTarget(modifier: n1.s_2, onClick: s7.a_2<*>, enabled: Boolean, composer: p_2, changed: Int) {
     composer.c0(2111672474)
     // Only the modifier field respects the caller's bits. The onClick and enabled fields are
     // always filled from the composer.
@@ -1632,7 +1634,7 @@ suspend fun h2.k0_2.awaitTouchSelection(observer: j0.a1_2, event: h2.n_2) {
     }
 }
 
-fun simpleLayout(modifier: n1.s_2, content: s7.e_2, composer: p_2, changed: Int) {
+fun simpleLayout(modifier: n1.s_2, content: s7.e_2<*, *, *>, composer: p_2, changed: Int) {
     composer.c0(1090521195)
     var dirty = if ((changed and 6) == 0) {
         (if (composer.f(modifier)) 4 else 2) or changed
@@ -1725,16 +1727,16 @@ suspend fun h2.k0_2.awaitAllPointersDown(): h2.n_2 {
 
 fun validateDocument(item: VaultItem) {
     // UUID.toString is lowercase, so an uppercase or otherwise non-canonical id fails.
-    require(UUID.fromString(item.id).toString() == item.id)
+    require(UUID.fromString(item.vaultId).toString() == item.vaultId)
     val label = item.label
     val length = label.trim().length
     require(length in 1..100 && label.none { isUnsafeTextChar(it) })
     // The document must be between 1 byte and 8388608 bytes.
     require(item.byteCount in 1..8388608)
-    if (item.savedAt < Instant.parse("0001-01-01T00:00:00Z") || item.savedAt > Instant.parse("9999-12-31T23:59:59Z")) {
+    if (item.createdAt < Instant.parse("0001-01-01T00:00:00Z") || item.createdAt > Instant.parse("9999-12-31T23:59:59Z")) {
         throw IllegalArgumentException("Document date is outside the supported range.")
     }
-    require(setOf("application/pdf", "image/png", "image/jpeg").contains(item.mediaType))
+    require(setOf("application/pdf", "image/png", "image/jpeg").contains(item.mimeType))
 }
 
 suspend fun h2.k0_2.awaitSelectionDrag(observer: j0.a1_2, event: h2.n_2, clickCount: Int) {
@@ -1792,7 +1794,7 @@ fun visibleBounds(coordinates: l2.u_2): t1.c_2 {
     )
 }
 
-fun Map<String, Any?>.getArrayField(key: String, maxItems: Int, optional: Boolean): List<*> {
+fun Map<String, Any?>.getValidatedList(key: String, maxItems: Int, optional: Boolean): List<*> {
     // A missing optional key gives an empty list. A present null or a non-list value throws even
     // when optional.
     if (optional && !containsKey(key)) {
@@ -1859,7 +1861,7 @@ fun rememberContentHolder(content: h1.f_2, composer: p_2, changed: Int): q0.c_2 
         effect = a8.n_2(27, holder)
         composer.l0(effect)
     }
-    z0.q_2.d(holder, effect as s7.c_2, composer)
+    z0.q_2.d(holder, effect as s7.c_2<*, *>, composer)
     return holder
 }
 
@@ -1954,17 +1956,17 @@ fun decryptDocumentBody(key: SecretKey, id: String, container: ByteArray): ByteA
         source.readFully(envelope)
         // The body is read to the end of the stream and capped at 8388637 bytes, which is
         // validateDocument's 8388608-byte limit plus 29.
-        envelope to DocumentBytes.readBounded(source, 8388637, ErrorFactory(1))
+        envelope to DocumentBytes.readLimited(source, 8388637) { }
     }
-    // The metadata is parsed and validated before the body is passed to l5.c_2.F, so a record with
+    // The metadata is parsed and validated before the body is passed to Codec.open, so a record with
     // bad metadata fails first.
     val item = parseDocumentMetadata(key, id, metadataEnvelope)
-    val body = l5.c_2.F(key, "body:$id", encryptedBody)
+    val body = Codec.open(key, "body:$id", encryptedBody)
     try {
         // Both the size and the detected type must agree with the metadata. On mismatch the body
         // is zeroed before the exception leaves. On success the array is returned as is, and
         // clearing it becomes the caller's job.
-        if (body.size != item.byteCount || DocumentBytes.detectMimeType(body) != item.mediaType) {
+        if (body.size != item.byteCount || DocumentBytes.detectMimeType(body) != item.mimeType) {
             throw IllegalArgumentException("Document content does not match its authenticated metadata.")
         }
         return body
@@ -2171,7 +2173,7 @@ fun createClosedSelection(sessionId: String): ClientAccountProfile = ClientAccou
 )
 
 // Counts keys only in the candidate, keys whose values differ, and keys only in the current map.
-fun diffCounts(current: LinkedHashMap<*, *>, candidate: LinkedHashMap<*, *>): ChangeCounts {
+fun countChanges(current: Map<*, *>, candidate: Map<*, *>): ChangeCounts {
     // Given current {a, b} and candidate {b', c}, the counts are added 1 (c), changed 1 if b'
     // differs from b, and removed 1 (a). Values are compared with equals.
     val added = (candidate.keys subtract current.keys).size

@@ -8,8 +8,8 @@ import app.client.model.VaultStore;
 import app.codec.Codec;
 import app.guide.FileStorage;
 import app.json.JsonParser;
-import app.lambda.Producer;
-import app.lambda.Transformer;
+import app.functions.Producer;
+import kotlin.jvm.functions.Function1;
 import app.options.Option;
 import app.plan.PlanValidator;
 import app.recovery.ActionContinuation;
@@ -97,9 +97,9 @@ public final class DocumentLocker {
      */
     public final synchronized VaultListing loadDocuments(long token) {
         this.guard.checkUnlocked(token);
-        SecretKey key = (SecretKey) this.keySource.key();
+        SecretKey key = (SecretKey) this.keySource.a();
         List items = new ArrayList();
-        List problems = new ArrayList();
+        ArrayList problems = new ArrayList();
         for (String fileName : (Set<String>) listFileNames()) {
             // Rechecked for each file, so locking mid-listing stops the loop at the next document.
             this.guard.checkUnlocked(token);
@@ -111,7 +111,7 @@ public final class DocumentLocker {
                 if (false) {
                     throw (AEADBadTagException) null;
                 }
-                items.add(AppHelpersKt.readDocumentRecord(key, ((FileStorage) this.store).readPrefix(8200, 8396864, toFileName(vaultId)), vaultId));
+                items.add(AppHelpersKt.readDocumentRecord(key, ((FileStorage) this.store).readHeader(8200, 8396864, toFileName(vaultId)), vaultId));
             } catch (AEADBadTagException e) {
                 problems.add(vaultId);
             } catch (IOException e) {
@@ -125,7 +125,7 @@ public final class DocumentLocker {
         // Keeps decrypted metadata from reaching a caller whose session locked during the loop.
         this.guard.checkUnlocked(token);
         List sortedItems = Collections2.sortedWith(items, new SortComparator(0));
-        return new VaultListing(sortedItems, problems, ((FileStorage) this.store).usedBytes());
+        return new VaultListing(sortedItems, problems, ((FileStorage) this.store).totalSize());
     }
 
     public final synchronized void relabelDocument(long token, String vaultId, String label) throws IOException, InvalidKeyException, NoSuchAlgorithmException, BadPaddingException, IllegalBlockSizeException, NoSuchPaddingException {
@@ -152,7 +152,7 @@ public final class DocumentLocker {
             // Both metadata and body are decrypted so the record can be re-encrypted with only the
             // label changed; id, type, size and creation time are carried over.
             byte[] stored = ((FileStorage) this.store).readBytes(fileName, 8396864);
-            SecretKey key = (SecretKey) this.keySource.key();
+            SecretKey key = (SecretKey) this.keySource.a();
             VaultItem item = AppHelpersKt.readDocument(key, stored, vaultId);
             byte[] body = AppHelpersKt.decryptDocumentBody(key, vaultId, stored);
             try {
@@ -165,13 +165,13 @@ public final class DocumentLocker {
                 // The rewrite replaces the old file, so its length is subtracted before comparing
                 // with the 64 MiB cap. With 60 MiB used, rewriting a 5 MiB file at about the same
                 // size stays under.
-                if (((FileStorage) this.store).usedBytes() - stored.length + encrypted.length > 67108864) {
+                if (((FileStorage) this.store).totalSize() - stored.length + encrypted.length > 67108864) {
                     throw new IllegalArgumentException("Locker storage limit reached.".toString());
                 }
                 // A session locked during encryption writes nothing; the check after the write
                 // does not undo it.
                 this.guard.checkUnlocked(token);
-                ((FileStorage) this.store).write(toFileName(vaultId), encrypted);
+                ((FileStorage) this.store).writeBytes(toFileName(vaultId), encrypted);
                 this.guard.checkUnlocked(token);
                 return;
             } finally {
@@ -185,9 +185,9 @@ public final class DocumentLocker {
     public final synchronized VaultItem addDocument(long token, String requestedLabel, byte[] content) throws IOException, InvalidKeyException, NoSuchAlgorithmException, BadPaddingException, IllegalBlockSizeException, NoSuchPaddingException {
         this.guard.checkUnlocked(token);
         int length = StringUtils.trim(requestedLabel).toString().length();
-        // Readability here is decided by ContentUtils.isReadableLabel, not by the loop in
+        // Readability here is decided by ContentUtils.isSafeText, not by the loop in
         // relabelDocument.
-        if (1 <= length && length < 101 && ContentUtils.isReadableLabel(requestedLabel)) {
+        if (1 <= length && length < 101 && ContentUtils.isSafeText(requestedLabel)) {
             int length2 = content.length;
             // Size must be 1 to 8388608 bytes (8 MiB inclusive), so empty content is rejected too.
             if (1 > length2 || length2 >= 8388609) {
@@ -201,13 +201,13 @@ public final class DocumentLocker {
                 }
                 String vaultId = UUID.randomUUID().toString();
                 VaultItem item2 = new VaultItem(vaultId, StringUtils.trim(requestedLabel).toString(), mimeType, content.length, (Instant) this.clock.invoke());
-                byte[] encrypted = AppHelpersKt.writeEncryptedDocument((SecretKey) this.keySource.key(), item2, content);
+                byte[] encrypted = AppHelpersKt.writeEncryptedDocument((SecretKey) this.keySource.a(), item2, content);
                 // Compared on the encrypted size, not content.length.
-                if (((FileStorage) this.store).usedBytes() + encrypted.length > 67108864) {
+                if (((FileStorage) this.store).totalSize() + encrypted.length > 67108864) {
                     throw new IllegalArgumentException("The 64 MiB locker limit has been reached. Keep an external copy before deleting anything.".toString());
                 }
                 this.guard.checkUnlocked(token);
-                ((FileStorage) this.store).write(toFileName(item2.vaultId), encrypted);
+                ((FileStorage) this.store).writeBytes(toFileName(item2.vaultId), encrypted);
                 this.guard.checkUnlocked(token);
                 // The returned item carries the new random id that names the stored file.
                 return item2;
@@ -223,7 +223,7 @@ public final class DocumentLocker {
      */
     public final synchronized byte[] readDocument(long token, String vaultId) {
         this.guard.checkUnlocked(token);
-        SecretKey key = (SecretKey) this.keySource.key();
+        SecretKey key = (SecretKey) this.keySource.a();
         byte[] body = AppHelpersKt.decryptDocumentBody(key, vaultId, ((FileStorage) this.store).readBytes(toFileName(vaultId), 8396864));
         try {
             this.guard.checkUnlocked(token);
@@ -244,7 +244,7 @@ public final class DocumentLocker {
             return EmptyCollections.EMPTY_LIST;
         }
         // Opened with the same "plan:v1" label that writePlan seals with.
-        byte[] bytes = Codec.open((SecretKey) this.keySource.key(), "plan:v1", ((FileStorage) this.store).readBytes("plan.ccp", 131072));
+        byte[] bytes = Codec.open((SecretKey) this.keySource.a(), "plan:v1", ((FileStorage) this.store).readBytes("plan.ccp", 131072));
         try {
             // An empty decrypted plan is rejected, not read as an empty list.
             if (!(bytes.length == 0) && bytes.length <= 131072) {
@@ -262,11 +262,11 @@ public final class DocumentLocker {
                     }
                     List planItems = new ArrayList(CollectionSizes.expectedSize(source));
                     for (Object element : source) {
-                        Map fields = AppHelpersKt.asMap(element);
-                        String id = AppHelpersKt.readString(fields, "id", 40, true);
-                        String title = AppHelpersKt.readString(fields, "title", 200, true);
-                        boolean done = AppHelpersKt.readBoolean(fields, "done");
-                        String dueText = AppHelpersKt.readString(fields, "dueDate", 10, false);
+                        Map fields = AppHelpersKt.asStringKeyedMap(element);
+                        String id = AppHelpersKt.getValidatedText(fields, "id", 40, true);
+                        String title = AppHelpersKt.getValidatedText(fields, "title", 200, true);
+                        boolean done = AppHelpersKt.getValidatedBoolean(fields, "done");
+                        String dueText = AppHelpersKt.getValidatedText(fields, "dueDate", 10, false);
                         // writePlan stores a missing due date as "", so blank text maps back to
                         // null here.
                         if (StringUtils.isBlank(dueText)) {
@@ -319,7 +319,7 @@ public final class DocumentLocker {
         byte[] plainBytes = sb.toString().getBytes(Encodings.UTF_8);
         byte[] sealed;
         try {
-            SecretKey key = (SecretKey) this.keySource.key();
+            SecretKey key = (SecretKey) this.keySource.a();
             sealed = Codec.seal(key, "plan:v1", plainBytes);
         } finally {
             // The plaintext JSON is wiped even if sealing throws.
@@ -331,14 +331,14 @@ public final class DocumentLocker {
         }
         long currentBytes = 0;
         if (((FileStorage) this.store).exists("plan.ccp")) {
-            currentBytes = ((FileStorage) this.store).readPrefix(1, 131072, "plan.ccp").size;
+            currentBytes = ((FileStorage) this.store).readHeader(1, 131072, "plan.ccp").totalBytes;
         }
         // The existing plan's size is subtracted because the write replaces it.
-        if (((FileStorage) this.store).usedBytes() - currentBytes + sealed.length > 67108864) {
+        if (((FileStorage) this.store).totalSize() - currentBytes + sealed.length > 67108864) {
             throw new IllegalArgumentException("The 64 MiB private storage limit has been reached.".toString());
         }
         this.guard.checkUnlocked(token);
-        ((FileStorage) this.store).write("plan.ccp", sealed);
+        ((FileStorage) this.store).writeBytes("plan.ccp", sealed);
         this.guard.checkUnlocked(token);
     }
 
@@ -347,7 +347,7 @@ public final class DocumentLocker {
      * this object's monitor. Other synchronized calls on this locker wait until the new plan is
      * written.
      */
-    public final synchronized List updatePlan(long token, Transformer transform) throws IOException, InvalidKeyException, NoSuchAlgorithmException, BadPaddingException, IllegalBlockSizeException, NoSuchPaddingException {
+    public final synchronized List updatePlan(long token, Function1 transform) throws IOException, InvalidKeyException, NoSuchAlgorithmException, BadPaddingException, IllegalBlockSizeException, NoSuchPaddingException {
         List current;
         synchronized (((FileStorage) this.store).lock) {
             current = readPlan(token);

@@ -9,10 +9,9 @@ import app.client.model.Locker;
 import app.client.model.VaultItem;
 import app.functions.TaskDispatcher;
 import app.guide.FileStorage;
-import app.lambda.Transformer;
-import app.lazy.Lazies;
-import app.options.LazyValue;
-import app.submit.ActionRunner;
+import kotlin.jvm.functions.Function1;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import app.utils.AppHelpersKt;
 
 import java.io.File;
@@ -31,19 +30,19 @@ import javax.crypto.SecretKey;
 
 public final class LockerGateway {
     public final File vaultDir;
-    public final LazyValue keyLazy;
+    public final Lazy keyLazy;
     public final String keyAlias;
-    public final LazyValue lockerLazy;
+    public final Lazy lockerLazy;
 
     public LockerGateway(Application application, Locker session) {
         // The vault sits in the no-backup directory, so Android leaves it out of automatic
         // backups.
         this.vaultDir = new File(application.getNoBackupFilesDir(), "private-vault");
-        this.keyLazy = Lazies.lazy(new TaskDispatcher(18, this));
+        this.keyLazy = LazyKt.lazy(new TaskDispatcher(18, this));
         // Changing the alias makes getOrCreateKey miss the existing key and then refuse to
         // continue while the vault directory holds files.
         this.keyAlias = "coalition-connect-vault-v1";
-        this.lockerLazy = Lazies.lazy(new ActionRunner(17, this, session));
+        this.lockerLazy = LazyKt.lazy(new b8.h_2(17, this, session));
     }
 
     public final SecretKey getOrCreateKey() {
@@ -86,7 +85,7 @@ public final class LockerGateway {
         return (DocumentLocker) this.lockerLazy.getValue();
     }
 
-    public final List transformPlan(long token, Transformer transform) throws IOException, InvalidKeyException, NoSuchAlgorithmException, BadPaddingException, IllegalBlockSizeException, NoSuchPaddingException {
+    public final List transformPlan(long token, Function1 transform) throws IOException, InvalidKeyException, NoSuchAlgorithmException, BadPaddingException, IllegalBlockSizeException, NoSuchPaddingException {
         DocumentLocker locker = getLocker();
         List items;
         // Holding the store lock across the whole update keeps other holders of that lock from
@@ -105,9 +104,9 @@ public final class LockerGateway {
         DocumentLocker locker = getLocker();
         synchronized (((FileStorage) locker.store).lock) {
             locker.guard.checkUnlocked(token);
-            VaultItem item = decryptedRecovery.item;
+            VaultItem item = decryptedRecovery.metadata;
             // Validated before its id is used to name a file.
-            AppHelpersKt.validateItem(item);
+            AppHelpersKt.validateDocument(item);
             String fileName = DocumentLocker.toFileName(item.vaultId);
             if (((FileStorage) locker.store).exists(fileName)) {
                 throw new IllegalArgumentException("This document is already in the locker. Nothing was replaced. Keep the recovery file if this entry is unreadable.".toString());
@@ -115,15 +114,15 @@ public final class LockerGateway {
             if (locker.listFileNames().size() >= 25) {
                 throw new IllegalArgumentException("The locker holds up to 25 documents. Nothing was restored.".toString());
             }
-            byte[] encrypted = AppHelpersKt.writeEncryptedDocument((SecretKey) locker.keySource.key(), item, decryptedRecovery.content);
+            byte[] encrypted = AppHelpersKt.writeEncryptedDocument((SecretKey) locker.keySource.a(), item, decryptedRecovery.content);
             // Nothing is subtracted because the restored file is new.
-            if (((FileStorage) locker.store).usedBytes() + encrypted.length > 67108864) {
+            if (((FileStorage) locker.store).totalSize() + encrypted.length > 67108864) {
                 throw new IllegalArgumentException("There is not enough locker space. Nothing was restored.".toString());
             }
             Locker guard = locker.guard;
             // As in DocumentLocker, the check after the write does not undo it.
             guard.checkUnlocked(token);
-            ((FileStorage) locker.store).write(DocumentLocker.toFileName(item.vaultId), encrypted);
+            ((FileStorage) locker.store).writeBytes(DocumentLocker.toFileName(item.vaultId), encrypted);
             guard.checkUnlocked(token);
         }
     }

@@ -29,7 +29,7 @@ import app.picture.EffectBlock;
 
 import app.submit.TextCharset;
 
-import app.survey.util.SurveyHelpers;
+import app.codec.Codec;
 
 import app.utils.AppHelpersKt;
 
@@ -42,7 +42,7 @@ import app.errors.ErrorReporter;
 import app.client.model.ContentUtils;
 import app.client.model.VaultItem;
 
-import app.functions.Transformer;
+import kotlin.jvm.functions.Function1;
 
 import app.runtime.Checks;
 import app.runtime.ValueRef;
@@ -69,10 +69,10 @@ public abstract class RecoveryCodec {
         if (!(decryptedRecovery.content.length == decryptedRecovery.metadata.byteCount && Checks.areEqual(ContentUtils.detectMimeType(decryptedRecovery.content), decryptedRecovery.metadata.mimeType))) {
             throw new IllegalArgumentException("Failed requirement.");
         }
-        AppHelpersKt.validateDocumentRecord(decryptedRecovery.metadata);
+        AppHelpersKt.validateDocument(decryptedRecovery.metadata);
         LinkedHashMap fields = Maps2.linkedMapOf(new Option[]{new Option("id", decryptedRecovery.metadata.vaultId), new Option("label", decryptedRecovery.metadata.label), new Option("mime", decryptedRecovery.metadata.mimeType), new Option("bytes", Integer.valueOf(decryptedRecovery.metadata.byteCount)), new Option("createdAt", decryptedRecovery.metadata.createdAt.toString())});
         StringBuilder builder = new StringBuilder();
-        SurveyHelpers.writeJsonValue(builder, fields, 0);
+        Codec.writeJson(builder, fields, 0);
         byte[] bytes = builder.toString().getBytes(TextCharset.CHARSET);
         ValueRef payload = new ValueRef();
         byte[] sealed = null;
@@ -194,7 +194,7 @@ public abstract class RecoveryCodec {
             // Length limits per field: id 36, label 100, mime 40, createdAt 50. createdAt must
             // also parse as an Instant.
             VaultItem vaultItem = new VaultItem(AppHelpersKt.getValidatedText(fields, "id", 36, true), AppHelpersKt.getValidatedText(fields, "label", 100, true), AppHelpersKt.getValidatedText(fields, "mime", 40, true), AppHelpersKt.getIntField(fields, "bytes"), Instant.parse(AppHelpersKt.getValidatedText(fields, "createdAt", 50, true)));
-            AppHelpersKt.validateDocumentRecord(vaultItem);
+            AppHelpersKt.validateDocument(vaultItem);
             // Every remaining byte must be content, so trailing data is rejected.
             if (payload.remaining() != vaultItem.byteCount) {
                 throw new IllegalArgumentException("Recovery content length does not match its metadata.");
@@ -275,14 +275,14 @@ public abstract class RecoveryCodec {
      * it. The spec's password copy and the encoded key are cleared whether action returns or
      * throws. The caller's password array is left intact.
      */
-    public static final Object withDerivedKey(char[] password, byte[] salt, Transformer action) throws NoSuchAlgorithmException, InvalidKeySpecException {
+    public static final Object withDerivedKey(char[] password, byte[] salt, Function1 action) throws NoSuchAlgorithmException, InvalidKeySpecException {
         PBEKeySpec spec = new PBEKeySpec(password, salt, 600000, 256);
         SecretKey secretKey = null;
         byte[] encoded = null;
         try {
             encoded = SecretKeyFactory.getInstance("PBKDF2WithHmacSHA256").generateSecret(spec).getEncoded();
             secretKey = new SecretKeySpec(encoded, "AES");
-            Object result = action.apply(secretKey);
+            Object result = action.invoke(secretKey);
             spec.clearPassword();
             if (encoded != null) {
                 Arrays2.wipe(encoded);

@@ -6,7 +6,7 @@ import app.util2.OpenUrlLambda;
 import android.app.Application;
 import android.os.Build;
 
-import app.core.CalendarEvent;
+import kotlin.Lazy;
 
 import java.io.File;
 import java.security.Key;
@@ -20,9 +20,9 @@ import app.client.model.SurveyCopyStore;
 
 public final class SurveyRecoveryStore {
     public final File storageDir;
-    public final CalendarEvent lazyStore = Helpers.lazy(new StorageSupplier(this, 0));
+    public final Lazy lazyStore = Helpers.lazy(new StorageSupplier(this, 0));
     public final String keyAlias = "coalition-connect-assessment-retry-v1";
-    public final CalendarEvent lazyIndex;
+    public final Lazy lazyIndex;
 
     public SurveyRecoveryStore(Application application, Locker locker, AssessmentRetryContext retryContext) {
         // The no-backup files directory keeps these copies out of automatic Android backup.

@@ -33,8 +33,8 @@ public final class AndroidAuthority {
   public final String warning;
 
   public AndroidAuthority(AndroidExperiencePolicy policy, boolean deliveryEnabled, String generation, boolean requiresVerified8, String warning) {
-    Intrinsics.e(policy, "policy");
-    Intrinsics.e(generation, "generation");
+    Intrinsics.checkNotNullParameter(policy, "policy");
+    Intrinsics.checkNotNullParameter(generation, "generation");
     this.policy = policy;
     this.deliveryEnabled = deliveryEnabled;
     this.generation = generation;
@@ -53,7 +53,7 @@ public final class AndroidAuthority {
    * With delivery off every destination is refused, whatever the policy lists.
    */
   public final boolean allows(String destination) {
-    Intrinsics.e(destination, "destination");
+    Intrinsics.checkNotNullParameter(destination, "destination");
     return deliveryEnabled && policy.enabled.contains(destination);
   }
 
@@ -61,11 +61,11 @@ public final class AndroidAuthority {
    * Builds a new guide and leaves the input untouched. Hidden sections come back as empty lists,
    * never null, and resources stay whole when the resources section is allowed.
    */
-  public final CoalitionGuide restrictGuide(CoalitionGuide guide, boolean verified) {
-    Intrinsics.e(guide, "guide");
+  public final Guide restrictGuide(Guide guide, boolean verified) {
+    Intrinsics.checkNotNullParameter(guide, "guide");
     List<Resource> resources = guide.resources;
-    List<Meal> meals = guide.meals;
-    List<Occurrence> notices = null;
+    List<MealSchedule> meals = guide.meals;
+    List<PublicNotice> notices = null;
     if (!allows("meals")) {
       meals = null;
     }
@@ -73,12 +73,12 @@ public final class AndroidAuthority {
     if (meals == null) {
       meals = emptyList;
     }
-    List<SectionEntry> centers = guide.centers;
+    List<CenterSchedule> centers = guide.centers;
     if (!allows("centers")) {
       centers = null;
     }
     if (centers == null) centers = emptyList;
-    List<Meal> opportunityCenter = guide.opportunityCenter;
+    List<MealSchedule> opportunityCenter = guide.opportunityCenter;
     if (!allows("opportunity")) {
       opportunityCenter = null;
     }
@@ -86,18 +86,18 @@ public final class AndroidAuthority {
     // Ids are gathered from the already filtered lists. A resource that only a hidden section
     // refers to is therefore dropped below.
     ArrayList mealResourceIds = new ArrayList(f7.m_2.g0(meals));
-    Iterator<Meal> it = meals.iterator();
+    Iterator<MealSchedule> it = meals.iterator();
     while (it.hasNext()) {
       mealResourceIds.add(it.next().resourceId);
     }
     ArrayList centerResourceIds = new ArrayList(f7.m_2.g0(centers));
-    Iterator<SectionEntry> it2 = centers.iterator();
+    Iterator<CenterSchedule> it2 = centers.iterator();
     while (it2.hasNext()) {
-      centerResourceIds.add(it2.next().resource.resourceId);
+      centerResourceIds.add(it2.next().schedule.resourceId);
     }
-    ArrayList combinedIds = f7.l_2.y0(mealResourceIds, centerResourceIds);
+    List combinedIds = f7.l_2.y0(mealResourceIds, centerResourceIds);
     ArrayList opportunityResourceIds = new ArrayList(f7.m_2.g0(opportunityCenter));
-    Iterator<Meal> it3 = opportunityCenter.iterator();
+    Iterator<MealSchedule> it3 = opportunityCenter.iterator();
     while (it3.hasNext()) {
       opportunityResourceIds.add(it3.next().resourceId);
     }
@@ -113,7 +113,7 @@ public final class AndroidAuthority {
       }
       resources = referencedResources;
     }
-    List<Calendar> calendars = guide.calendars;
+    List<PublicCalendar> calendars = guide.calendars;
     // A verified client gets calendars whenever the calendars section itself is allowed.
     if (!allows("calendars")) {
       calendars = null;
@@ -135,14 +135,14 @@ public final class AndroidAuthority {
         }
       }
     }
-    List<Calendar> visibleCalendars = calendars;
+    List<PublicCalendar> visibleCalendars = calendars;
     if (visibleCalendars == null) visibleCalendars = emptyList;
-    List<Occurrence> allNotices = guide.notices;
+    List<PublicNotice> allNotices = guide.notices;
     // Notices depend only on the delivery flag, not on any policy section.
     if (this.deliveryEnabled) {
       notices = allNotices;
     }
-    List<Occurrence> visibleNotices = notices;
+    List<PublicNotice> visibleNotices = notices;
     if (visibleNotices == null) visibleNotices = emptyList;
     String version = guide.version;
     Instant generatedAt = guide.generatedAt;
@@ -150,17 +150,17 @@ public final class AndroidAuthority {
     boolean partial = guide.partial;
     int schemaVersion = guide.schemaVersion;
     String siteKey = guide.siteKey;
-    GuideSource installation = guide.installation;
+    GuideInstallation installation = guide.installation;
     // This copies the guide's own flag unchanged, not this authority's deliveryEnabled.
     boolean deliveryEnabled = guide.deliveryEnabled;
     AndroidExperiencePolicy androidExperience = guide.androidExperience;
-    Map<String, Contact> directory = guide.directory;
-    Intrinsics.e(version, "version");
-    Intrinsics.e(generatedAt, "generatedAt");
-    Intrinsics.e(sourceUrl, "sourceUrl");
-    Intrinsics.e(resources, "resources");
-    Intrinsics.e(siteKey, "siteKey");
-    return new CoalitionGuide(version, generatedAt, sourceUrl, resources, meals, visibleNotices, partial, schemaVersion, centers, opportunityCenter, visibleCalendars, siteKey, installation, deliveryEnabled, androidExperience, directory);
+    Map directory = guide.directory;
+    Intrinsics.checkNotNullParameter(version, "version");
+    Intrinsics.checkNotNullParameter(generatedAt, "generatedAt");
+    Intrinsics.checkNotNullParameter(sourceUrl, "sourceUrl");
+    Intrinsics.checkNotNullParameter(resources, "resources");
+    Intrinsics.checkNotNullParameter(siteKey, "siteKey");
+    return new Guide(version, generatedAt, sourceUrl, resources, meals, visibleNotices, partial, schemaVersion, centers, opportunityCenter, visibleCalendars, siteKey, installation, deliveryEnabled, androidExperience, directory);
   }
 
   public final boolean equals(Object obj) {

@@ -12,7 +12,7 @@ public final class AssessmentRetryPresence {
   public final String tag;
 
   public AssessmentRetryPresence(AvailabilityLevel kind, long revision, String tag) {
-    Intrinsics.e(kind, "kind");
+    Intrinsics.checkNotNullParameter(kind, "kind");
     this.kind = kind;
     this.revision = revision;
     this.tag = tag;

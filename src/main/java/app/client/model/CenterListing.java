@@ -6,11 +6,11 @@ import kotlin.jvm.internal.Intrinsics;
  * Value type for a center listing. Equality and hash cover resource, kind and typeConfirmed.
  */
 public final class CenterListing {
-    public final CenterResource resource;
+    public final Resource resource;
     public final CenterKind kind;
     public final boolean typeConfirmed;
 
-    public CenterListing(CenterResource resource, CenterKind kind, boolean typeConfirmed) {
+    public CenterListing(Resource resource, CenterKind kind, boolean typeConfirmed) {
         this.resource = resource;
         this.kind = kind;
         this.typeConfirmed = typeConfirmed;

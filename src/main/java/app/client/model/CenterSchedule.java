@@ -7,9 +7,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class CenterSchedule {
     public final CenterKind kind;
-    public final Schedule schedule;
+    public final MealSchedule schedule;
 
-    public CenterSchedule(CenterKind kind, Schedule schedule) {
+    public CenterSchedule(CenterKind kind, MealSchedule schedule) {
         this.kind = kind;
         this.schedule = schedule;
     }

@@ -34,20 +34,20 @@ public final class CompositeComparator implements Comparator {
                 if (compare == 0) {
                     // Prefer the changed start; otherwise use the scheduled date and time.
                     MealDayEntry entry = (MealDayEntry) obj;
-                    ScheduleChange change = entry.change;
-                    Schedule schedule = entry.schedule;
+                    MealOccurrence change = entry.occurrence;
+                    MealSchedule schedule = entry.schedule;
                     Instant instant;
                     // Both sides become Instants, so entries scheduled in different zones compare
                     // on the same timeline.
-                    if (change == null || (instant = change.startsAt.toInstant()) == null) {
-                        instant = entry.date.atTime(schedule.startTime).atZone(schedule.zone).toInstant();
+                    if (change == null || (instant = change.starts.toInstant()) == null) {
+                        instant = entry.date.atTime(schedule.start).atZone(schedule.zone).toInstant();
                     }
                     MealDayEntry entry1 = (MealDayEntry) obj1;
-                    ScheduleChange change1 = entry1.change;
-                    Schedule schedule1 = entry1.schedule;
+                    MealOccurrence change1 = entry1.occurrence;
+                    MealSchedule schedule1 = entry1.schedule;
                     Instant instant1;
-                    if (change1 == null || (instant1 = change1.startsAt.toInstant()) == null) {
-                        instant1 = entry1.date.atTime(schedule1.startTime).atZone(schedule1.zone).toInstant();
+                    if (change1 == null || (instant1 = change1.starts.toInstant()) == null) {
+                        instant1 = entry1.date.atTime(schedule1.start).atZone(schedule1.zone).toInstant();
                     }
                     compare = ComparisonsKt.compareValues(instant, instant1);
                 }
@@ -56,7 +56,7 @@ public final class CompositeComparator implements Comparator {
             case 2: {
                 int compare = ((CompositeComparator) this.delegate).compare(obj, obj1);
                 // key() settles ties left after status rank and start time.
-                return compare == 0 ? ComparisonsKt.compareValues(((MealDayEntry) obj).key(), ((MealDayEntry) obj1).key()) : compare;
+                return compare == 0 ? ComparisonsKt.compareValues(((MealDayEntry) obj).scheduleKey(), ((MealDayEntry) obj1).scheduleKey()) : compare;
             }
             case 3: {
                 int compare = ((FieldComparator) this.delegate).compare(obj, obj1);
@@ -73,29 +73,29 @@ public final class CompositeComparator implements Comparator {
             }
             case 4: {
                 int compare = ((FieldComparator) this.delegate).compare(obj, obj1);
-                // Kinds 4, 5 and 6 chain tie-breakers on the pair's first value: rank, then label,
+                // Kinds 4, 5 and 6 chain tie-breakers on the pair's first value: title, then agency,
                 // then id.
-                return compare == 0 ? ComparisonsKt.compareValues(((RankedOption) ((Pair) obj).getFirst()).rank, ((RankedOption) ((Pair) obj1).getFirst()).rank) : compare;
+                return compare == 0 ? ComparisonsKt.compareValues(((Row) ((Pair) obj).getFirst()).title, ((Row) ((Pair) obj1).getFirst()).title) : compare;
             }
             case 5: {
                 int compare = ((CompositeComparator) this.delegate).compare(obj, obj1);
-                return compare == 0 ? ComparisonsKt.compareValues(((RankedOption) ((Pair) obj).getFirst()).label, ((RankedOption) ((Pair) obj1).getFirst()).label) : compare;
+                return compare == 0 ? ComparisonsKt.compareValues(((Row) ((Pair) obj).getFirst()).agency, ((Row) ((Pair) obj1).getFirst()).agency) : compare;
             }
             case 6: {
                 int compare = ((CompositeComparator) this.delegate).compare(obj, obj1);
-                return compare == 0 ? ComparisonsKt.compareValues(((RankedOption) ((Pair) obj).getFirst()).id, ((RankedOption) ((Pair) obj1).getFirst()).id) : compare;
+                return compare == 0 ? ComparisonsKt.compareValues(((Row) ((Pair) obj).getFirst()).identity, ((Row) ((Pair) obj1).getFirst()).identity) : compare;
             }
             case 7: {
                 // Entries without a start time use the fallback instant held as delegate.
                 Instant fallback = (Instant) this.delegate;
-                ChronoZonedDateTime startsAt = ((ScheduledEntry) obj).startsAt;
+                ChronoZonedDateTime startsAt = ((AgendaEntry) obj).start;
                 Instant instant;
                 if (startsAt == null || (instant = startsAt.toInstant()) == null) {
                     instant = fallback;
                 }
                 // fallback is reused for the second entry and keeps its original value only when
                 // that entry has no start.
-                ChronoZonedDateTime startsAt1 = ((ScheduledEntry) obj1).startsAt;
+                ChronoZonedDateTime startsAt1 = ((AgendaEntry) obj1).start;
                 if (startsAt1 != null) {
                     Instant instant1 = startsAt1.toInstant();
                     if (instant1 != null) {
@@ -107,7 +107,7 @@ public final class CompositeComparator implements Comparator {
             case 8: {
                 int compare = ((CompositeComparator) this.delegate).compare(obj, obj1);
                 // id makes the order total once start times tie.
-                return compare == 0 ? ComparisonsKt.compareValues(((ScheduledEntry) obj).id, ((ScheduledEntry) obj1).id) : compare;
+                return compare == 0 ? ComparisonsKt.compareValues(((AgendaEntry) obj).id, ((AgendaEntry) obj1).id) : compare;
             }
             case 9: {
                 int compare = ((Comparator) this.delegate).compare(obj, obj1);

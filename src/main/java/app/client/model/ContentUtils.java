@@ -162,7 +162,7 @@ public final class ContentUtils {
             outcome = j6.a_2.q(th);
         }
         // A thrown parse error gives false instead of propagating.
-        if (outcome instanceof e7.i_2) {
+        if (outcome instanceof kotlin.Result.Failure) {
             return false;
         }
         return ((Boolean) outcome).booleanValue();

@@ -39,7 +39,7 @@ public final class Guide {
 
     public final String siteKey;
 
-    public final GuideSource installation;
+    public final GuideInstallation installation;
 
     public final boolean deliveryEnabled;
 
@@ -49,7 +49,7 @@ public final class Guide {
 
     public Guide(String version, Instant generatedAt, String sourceUrl, List resources, List meals, List notices,
             boolean partial, int schemaVersion, List centers, List opportunityCenter, List calendars,
-            String siteKey, GuideSource installation, boolean deliveryEnabled,
+            String siteKey, GuideInstallation installation, boolean deliveryEnabled,
             AndroidExperiencePolicy androidExperience, Map directory) {
         Intrinsics.checkNotNullParameter(version, "version");
         Intrinsics.checkNotNullParameter(siteKey, "siteKey");
@@ -146,7 +146,7 @@ public final class Guide {
         int hash3 = HashUtil.mixString((calendars.hashCode() + result4) * 31, 31, siteKey);
         // installation, androidExperience and directory may be null, and then each adds 0 to the
         // hash.
-        GuideSource installation = this.installation;
+        GuideInstallation installation = this.installation;
         int hash4 = HashUtil.mixBoolean((hash3 + (installation == null ? 0 : installation.hashCode())) * 31, 31,
                 deliveryEnabled);
         AndroidExperiencePolicy androidExperience = this.androidExperience;
@@ -167,7 +167,7 @@ public final class Guide {
 
     /** Mask bits select defaults; all list fields start empty and the policy and directory null. */
     public Guide(String version, Instant generatedAt, String sourceUrl, List resources, int schemaVersion,
-            String siteKey, GuideSource installation, boolean deliveryEnabled, int mask) {
+            String siteKey, GuideInstallation installation, boolean deliveryEnabled, int mask) {
         // resources is used as passed. There is no partial argument: partial is true unless bit
         // 0x40 is set. Bit 0x80 forces schemaVersion 1, 0x800 swaps siteKey for the fixed
         // "mo-602", 0x1000 makes installation null, and 0x2000 forces deliveryEnabled true.

@@ -22,13 +22,13 @@ public final class GuideIndex {
   public final HashSet entryIds;
   public final LinkedHashMap visibleSections;
   public final List calendars;
-  public final ArrayList calendarKeys;
+  public final List calendarKeys;
 
-  public GuideIndex(CoalitionGuide coalitionGuide, AndroidAuthority androidAuthority) {
-    GuideSection extraSection = null;
-    List<SectionEntry> centers;
-    List<Meal> meals;
-    List<Meal> opportunity;
+  public GuideIndex(Guide coalitionGuide, AndroidAuthority androidAuthority) {
+    CategoryFilter extraSection = null;
+    List<CenterSchedule> centers;
+    List<MealSchedule> meals;
+    List<MealSchedule> opportunity;
     Iterable iterable = coalitionGuide != null ? coalitionGuide.resources : null;
     EmptyList emptyList = EmptyList.INSTANCE;
     if (iterable == null) {
@@ -57,12 +57,12 @@ public final class GuideIndex {
       entryCapacity = 16;
     }
     LinkedHashMap linkedHashMap2 = new LinkedHashMap(entryCapacity);
-    for (SectionEntry sectionEntry : (List<SectionEntry>) this.sectionEntries) {
+    for (CenterSchedule sectionEntry : (List<CenterSchedule>) this.sectionEntries) {
       // Maps each center's resource id to its schedule. For a repeated id, the last entry wins.
-      linkedHashMap2.put(sectionEntry.resource.id, sectionEntry.schedule);
+      linkedHashMap2.put(sectionEntry.schedule.id, sectionEntry.kind);
     }
     this.sectionEntriesById = linkedHashMap2;
-    GuideSection guideSection = GuideSection.MEALS;
+    CategoryFilter guideSection = CategoryFilter.MEALS;
     if (coalitionGuide != null) {
       meals = coalitionGuide.meals;
     } else {
@@ -72,15 +72,15 @@ public final class GuideIndex {
       meals = emptyList;
     }
     Pair mealsPair = new Pair(guideSection, meals);
-    GuideSection guideSection2 = GuideSection.CENTERS;
+    CategoryFilter guideSection2 = CategoryFilter.CENTERS;
     Iterable iterable2 = this.sectionEntries;
     ArrayList centerEntries = new ArrayList(f7.m_2.g0(iterable2));
     Iterator it = iterable2.iterator();
     while (it.hasNext()) {
-      centerEntries.add(((SectionEntry) it.next()).resource);
+      centerEntries.add(((CenterSchedule) it.next()).schedule);
     }
     Pair centersPair = new Pair(guideSection2, centerEntries);
-    GuideSection guideSection3 = GuideSection.OPPORTUNITY;
+    CategoryFilter guideSection3 = CategoryFilter.OPPORTUNITY;
     if (coalitionGuide != null) {
       opportunity = coalitionGuide.opportunityCenter;
     } else {
@@ -91,24 +91,24 @@ public final class GuideIndex {
     }
     this.sectionGroups = f7.v_2.g0(mealsPair, centersPair, new Pair(guideSection3, opportunity));
     Iterable values = ((Map) this.sectionGroups).values();
-    Intrinsics.e(values, "<this>");
+    Intrinsics.checkNotNullParameter(values, "<this>");
     ArrayList allEntries = new ArrayList();
     Iterator it2 = values.iterator();
     while (it2.hasNext()) {
-      f7.q_2.i0((Iterable) it2.next(), allEntries);
+      f7.q_2.i0(allEntries, (Iterable) it2.next());
     }
     // Ids come from all three groups, hidden ones included, so calendar matching still recognises
     // entries of hidden sections.
     HashSet hashSet = new HashSet();
     int size = allEntries.size();
     for (int i = 0; i < size; i++) {
-      hashSet.add(((Meal) allEntries.get(i)).id);
+      hashSet.add(((MealSchedule) allEntries.get(i)).id);
     }
     this.entryIds = hashSet;
     LinkedHashMap linkedHashMap3 = new LinkedHashMap();
     for (Map.Entry entry : (Set<Map.Entry>) ((Map) this.sectionGroups).entrySet()) {
       // Only the groups whose destination the authority allows are kept.
-      if (androidAuthority.allows(((GuideSection) entry.getKey()).destination)) {
+      if (androidAuthority.allows(((CategoryFilter) entry.getKey()).destination)) {
         linkedHashMap3.put(entry.getKey(), entry.getValue());
       }
     }
@@ -124,11 +124,11 @@ public final class GuideIndex {
     }
     this.calendars = calendarList == null ? emptyList : calendarList;
     List sectionKeys = f7.l_2.D0((Iterable) this.visibleSections.keySet());
-    GuideSection calendarSection = GuideSection.CALENDARS;
+    CategoryFilter calendarSection = CategoryFilter.CALENDARS;
     // Calendars get their own section once an occurrence is not tied to a known entry.
     if (!this.calendars.isEmpty()) {
       calendarLoop:
-      for (Calendar calendar : (List<Calendar>) this.calendars) {
+      for (PublicCalendar calendar : (List<PublicCalendar>) this.calendars) {
         ArrayList occurrences = calendar.occurrences;
         if (occurrences.isEmpty()) {
           continue;
@@ -136,7 +136,7 @@ public final class GuideIndex {
         int occurrenceCount = occurrences.size();
         for (int i = 0; i < occurrenceCount; i++) {
           // The first occurrence that matches no entry is enough, and the whole scan stops there.
-          if (!matchesEntry(calendar, (CalendarEvent) occurrences.get(i))) {
+          if (!matchesEntry(calendar, (CalendarOccurrence) occurrences.get(i))) {
             extraSection = calendarSection;
             break calendarLoop;
           }
@@ -148,7 +148,7 @@ public final class GuideIndex {
   }
 
   // An event id of the form "<calendarId>-<entryId>-<date>" matches when the entry id is known.
-  public final boolean matchesEntry(Calendar calendar, CalendarEvent calendarEvent) {
+  public final boolean matchesEntry(PublicCalendar calendar, CalendarOccurrence calendarEvent) {
     String prefix = calendar.id.concat("-");
     String suffix = "-" + calendarEvent.date;
     String eventId = calendarEvent.id;

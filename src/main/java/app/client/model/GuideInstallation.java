@@ -2,7 +2,7 @@ package app.client.model;
 
 import java.time.ZoneId;
 import java.util.Map;
-import t7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import b.HashUtil;
 
 /**

@@ -1,6 +1,6 @@
 package app.client.model;
 
-import t7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import b.HashUtil;
 
 /**

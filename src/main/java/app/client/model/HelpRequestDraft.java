@@ -2,8 +2,8 @@ package app.client.model;
 
 import java.util.List;
 import java.util.regex.Pattern;
-import t7.Intrinsics;
-import v7.ArraysKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.ArraysKt;
 import b.HashUtil;
 import app.submit.StringUtils;
 
@@ -134,7 +134,7 @@ public final class HelpRequestDraft {
     }
     
     // Returns the first problem with the draft for the given kind of request, or null when it is valid
-    public final String validate(RequestKind kind) {
+    public final String validate(AvailabilityKind kind) {
         // Checks run in a fixed order and stop at the first failure, so acknowledgement is
         // reported only after every other answer passes. Reordering them changes which message the
         // user sees.
@@ -149,7 +149,7 @@ public final class HelpRequestDraft {
         if (countyLength < 1 || countyLength > 100) {
             return "Enter a county or region, or enter Unknown if you are not sure (up to 100 characters).";
         }
-        if (kind == RequestKind.OUTREACH) {
+        if (kind == AvailabilityKind.OUTREACH) {
             // Only outreach requests need a location, 2 to 1000 characters after trimming.
             int locationLength = StringUtils.trim(privateLocation).toString().length();
             if (locationLength < 2 || locationLength > 1000) {
@@ -182,10 +182,10 @@ public final class HelpRequestDraft {
             return "Enter a safe way for staff to contact you.";
         }
         // Housing updates need at least 2 trimmed characters describing the change.
-        if (kind == RequestKind.HOUSING_UPDATE && StringUtils.trim(helpRequested).toString().length() < 2) {
+        if (kind == AvailabilityKind.HOUSING_UPDATE && StringUtils.trim(helpRequested).toString().length() < 2) {
             return "Describe what contact or housing information changed.";
         }
-        if (kind == RequestKind.HOUSING_UPDATE && !StringUtils.isBlank(priorReference)) {
+        if (kind == AvailabilityKind.HOUSING_UPDATE && !StringUtils.isBlank(priorReference)) {
             // The previous reference must be a UUID
             Pattern pattern = Pattern.compile("[a-fA-F0-9]{8}-(?:[a-fA-F0-9]{4}-){3}[a-fA-F0-9]{12}");
             // The whole trimmed string must match 8-4-4-4-12 hex groups, in either case. A blank

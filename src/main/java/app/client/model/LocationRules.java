@@ -1,11 +1,11 @@
 package app.client.model;
 
-import app.submit.j_2;
-import app.submit.k_2;
 import java.time.LocalDate;
 import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.text.Regex;
+import kotlin.text.RegexOption;
 import kotlin.text.StringsKt;
 
 /**
@@ -13,17 +13,17 @@ import kotlin.text.StringsKt;
  */
 public final class LocationRules {
     // Matches PO boxes, general delivery, private mailboxes and mailing addresses.
-    public static final j_2 poBoxPattern;
+    public static final Regex poBoxPattern;
 
     static {
-        k_2[] options = k_2.$VALUES;
+        RegexOption[] options = RegexOption.values();
         // The word boundaries stop these phrases from matching inside longer words.
-        poBoxPattern = new j_2("\\b(?:p\\s*\\.?\\s*o\\s*\\.?\\s*box|post\\s+office\\s+box|p\\s*o\\s*b|general\\s+delivery|private\\s+mail\\s*box|pmb|mailing\\s+address)\\b",
-                0);
+        poBoxPattern = new Regex("\\b(?:p\\s*\\.?\\s*o\\s*\\.?\\s*box|post\\s+office\\s+box|p\\s*o\\s*b|general\\s+delivery|private\\s+mail\\s*box|pmb|mailing\\s+address)\\b",
+                options[0]);
     }
 
     // Returns the address usable for directions, or null when it may not be used.
-    public static String directionsAddress(ServiceLocation location, LocalDate date) {
+    public static String directionsAddress(PublicLocation location, LocalDate date) {
         String result = null;
         if (location != null) {
             Object outcome;
@@ -39,8 +39,8 @@ public final class LocationRules {
                 String address = location.address;
                 // Both the flag and the PUBLIC_SITE kind are checked again even after validate
                 // passes.
-                if (location.directionsEnabled && location.kind == LocationKind.PUBLIC_SITE) {
-                    LocalDate verifiedOn = location.verifiedOn;
+                if (location.directionsApproved && location.kind == ContactMode.PUBLIC_SITE) {
+                    LocalDate verifiedOn = location.verifiedAt;
                     // Verification must fall on or before the given date. A missing or later date
                     // yields null, as does a mailing-style address.
                     if (verifiedOn != null && !verifiedOn.isAfter(date) && !isMailingAddress(address)) {
@@ -52,14 +52,14 @@ public final class LocationRules {
         return result;
     }
 
-    public static String directionsNotice(ServiceLocation location, String legacyAddress) {
-        if ((location != null ? location.kind : null) == LocationKind.CONTACT_FIRST) {
+    public static String directionsNotice(PublicLocation location, String legacyAddress) {
+        if ((location != null ? location.kind : null) == ContactMode.CONTACT_FIRST) {
             return "Contact the provider for the service location. No address is published here.";
         }
         // With no location, the legacy address alone decides, and a mailing-style legacy address
         // gets the mailing notice.
-        if ((location != null ? location.kind : null) != LocationKind.MAILING && (location != null || !isMailingAddress(legacyAddress))) {
-            if (location != null && location.directionsEnabled) {
+        if ((location != null ? location.kind : null) != ContactMode.MAILING && (location != null || !isMailingAddress(legacyAddress))) {
+            if (location != null && location.directionsApproved) {
                 return "Directions use the publisher's reviewed service site. Confirm access before traveling when possible.";
             }
             return "Service directions have not been approved. Contact the provider before traveling.";
@@ -68,34 +68,34 @@ public final class LocationRules {
     }
 
     public static boolean isMailingAddress(String address) {
-        j_2 pattern = poBoxPattern;
+        Regex pattern = poBoxPattern;
         // find() matches the pattern anywhere in the address, not the whole string.
-        return pattern.f.matcher(address).find();
+        return pattern.toPattern().matcher(address).find();
     }
 
-    public static void validate(ServiceLocation location) {
-        LocalDate verifiedOn = location.verifiedOn;
+    public static void validate(PublicLocation location) {
+        LocalDate verifiedOn = location.verifiedAt;
         String instructions = location.instructions;
-        LocationKind kind = location.kind;
+        ContactMode kind = location.kind;
         String address = location.address;
         // Check order decides which message callers see when several rules fail: text limits
         // first, then kind rules, then the date range.
-        if (address.length() > 1000 || !TextRules.isAllowed(address)) {
+        if (address.length() > 1000 || !ContentUtils.isSafeText(address)) {
             throw new IllegalArgumentException("Invalid location address.");
         }
-        if (instructions.length() > 2000 || !TextRules.isAllowed(instructions)) {
+        if (instructions.length() > 2000 || !ContentUtils.isSafeText(instructions)) {
             throw new IllegalArgumentException("Invalid location instructions.");
         }
-        if (kind == LocationKind.CONTACT_FIRST && !StringsKt.isBlank(address)) {
+        if (kind == ContactMode.CONTACT_FIRST && !StringsKt.isBlank(address)) {
             throw new IllegalArgumentException("Contact-first locations must not publish an address.");
         }
-        LocationKind[] addressedKinds = new LocationKind[2];
-        LocationKind publicSite = addressedKinds[0] = LocationKind.PUBLIC_SITE;
-        addressedKinds[1] = LocationKind.MAILING;
+        ContactMode[] addressedKinds = new ContactMode[2];
+        ContactMode publicSite = addressedKinds[0] = ContactMode.PUBLIC_SITE;
+        addressedKinds[1] = ContactMode.MAILING;
         if (f7.k_2.n0(addressedKinds).contains(kind) && StringsKt.isBlank(address)) {
             throw new IllegalArgumentException("A published site or mailing location needs an address.");
         }
-        if (location.directionsEnabled && (kind != publicSite || verifiedOn == null || isMailingAddress(address))) {
+        if (location.directionsApproved && (kind != publicSite || verifiedOn == null || isMailingAddress(address))) {
             throw new IllegalArgumentException("Directions need a reviewed public service site, never a mailing address.");
         }
         if (verifiedOn != null) {

@@ -5,9 +5,9 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class MealDay {
   public final List entries;
-  public final Coverage coverage;
+  public final CoverageKind coverage;
 
-  public MealDay(List entries, Coverage coverage) {
+  public MealDay(List entries, CoverageKind coverage) {
     this.entries = entries;
     this.coverage = coverage;
   }
@@ -23,7 +23,7 @@ public final class MealDay {
     if (!Intrinsics.areEqual(this.entries, mealDay.entries)) {
       return false;
     }
-    // Coverage is compared with ==, so equal days must hold the same Coverage instance.
+    // CoverageKind is compared with ==, so equal days must hold the same CoverageKind instance.
     return this.coverage == mealDay.coverage;
   }
 

@@ -5,15 +5,15 @@ import kotlin.jvm.internal.Intrinsics;
 import support.HashUtil;
 
 public final class MealDayEntry {
-  public final Meal schedule;
+  public final MealSchedule schedule;
   public final LocalDate date;
-  public final Occurrence occurrence;
+  public final MealOccurrence occurrence;
   public final EntryStatus status;
   public final String note;
 
-  public MealDayEntry(Meal schedule, LocalDate date, Occurrence occurrence, EntryStatus status, String note) {
+  public MealDayEntry(MealSchedule schedule, LocalDate date, MealOccurrence occurrence, EntryStatus status, String note) {
     // Only the note is checked for null, while the occurrence may be null.
-    Intrinsics.e(note, "note");
+    Intrinsics.checkNotNullParameter(note, "note");
     this.schedule = schedule;
     this.date = date;
     this.occurrence = occurrence;
@@ -22,7 +22,7 @@ public final class MealDayEntry {
   }
 
   /**
-   * Builds "<schedule id>:<date>". Occurrence, status and note are left out, so entries for the
+   * Builds "<schedule id>:<date>". MealOccurrence, status and note are left out, so entries for the
    * same schedule and day share a key even when they differ otherwise.
    */
   public final String scheduleKey() {
@@ -57,7 +57,7 @@ public final class MealDayEntry {
 
   public final int hashCode() {
     int hashCode = (this.date.hashCode() + (this.schedule.hashCode() * 31)) * 31;
-    Occurrence occurrence = this.occurrence;
+    MealOccurrence occurrence = this.occurrence;
     // A null occurrence contributes 0 to the hash.
     return this.note.hashCode() + ((this.status.hashCode() + ((hashCode + (occurrence == null ? 0 : occurrence.hashCode())) * 31)) * 31);
   }

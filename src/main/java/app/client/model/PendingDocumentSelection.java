@@ -19,6 +19,32 @@ public final class PendingDocumentSelection {
 
     public boolean confirmed;
 
+    /** MainActivity.unlockState: the unlock generation in progress (null when none) and whether it was verified. */
+    public Long activeGeneration;
+
+    public long lastGeneration;
+
+    public boolean completed;
+
+    /** An unlock is pending while a generation is active and its deadline has not passed. */
+    public synchronized boolean isPending() {
+        return activeGeneration != null && ((Number) ElapsedRealtimeRef.INSTANCE.invoke()).longValue() < deadline;
+    }
+
+    public synchronized boolean isAllowed(long generation) {
+        return activeGeneration != null && activeGeneration == generation && isPending();
+    }
+
+    /** Ends the given generation (a null one ends any); false when it is not the active one. */
+    public synchronized boolean finish(Long generation) {
+        if (activeGeneration == null || (generation != null && !activeGeneration.equals(generation))) {
+            return false;
+        }
+        activeGeneration = null;
+        completed = false;
+        return true;
+    }
+
     public synchronized boolean matches(long id) {
         DocumentRequest pending = this.pending;
         return pending != null && pending.id == id && isLive();
@@ -42,7 +68,7 @@ public final class PendingDocumentSelection {
         pending = new DocumentRequest(nextId += 1L, action, documentId);
         // Once the clock reaches this value, isLive and consumeConfirmed treat the request as
         // expired.
-        deadline = ((Number) ElapsedRealtimeSource.clock.invoke()).longValue() + 300000L;
+        deadline = ((Number) ElapsedRealtimeSource.CLOCK.invoke()).longValue() + 300000L;
         // A new request starts unconfirmed, even if the previous one was confirmed.
         confirmed = false;
     }
@@ -88,7 +114,7 @@ public final class PendingDocumentSelection {
         // A wrong id or an unconfirmed request returns null and leaves the pending request in
         // place.
         if (pending.id == id && confirmed) {
-            if (((Number) ElapsedRealtimeSource.clock.invoke()).longValue() >= deadline) {
+            if (((Number) ElapsedRealtimeSource.CLOCK.invoke()).longValue() >= deadline) {
                 clear();
                 return null;
             }
@@ -99,6 +125,6 @@ public final class PendingDocumentSelection {
     }
 
     public synchronized boolean isLive() {
-        return pending != null && ((Number) ElapsedRealtimeRef.clock.invoke()).longValue() < deadline;
+        return pending != null && ((Number) ElapsedRealtimeRef.INSTANCE.invoke()).longValue() < deadline;
     }
 }

@@ -1,7 +1,7 @@
 package app.client.model;
 
 import java.util.List;
-import t7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Analyzed search input: the terms each row must match, and the whole phrase compared against the

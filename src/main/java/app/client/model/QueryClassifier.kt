@@ -4,8 +4,10 @@ import java.text.Normalizer
 import java.util.Locale
 
 object QueryClassifier {
-    private val diacriticPattern = "\\p{M}+".toPattern()
-    private val tokenPattern = "[\\p{L}\\p{N}]+".toRegex()
+    @JvmField
+    val diacriticPattern = "\\p{M}+".toPattern()
+    @JvmField
+    val tokenPattern = "[\\p{L}\\p{N}]+".toRegex()
     /**
      * Entries must be in normalized form (lowercase, no accents) or they never match a token.
      */
@@ -70,7 +72,8 @@ object QueryClassifier {
      * Keys are matched against normalized tokens, so they must be lowercase and accent-free. A
      * repeated key keeps the categories of its last entry.
      */
-    private val keywordCategories: Map<String, Set<String>> = buildMap<String, Set<String>> {
+    @JvmField
+    val keywordCategories: Map<String, Set<String>> = buildMap<String, Set<String>> {
         put(
             keys = listOf(
                 "hungry",
@@ -177,6 +180,7 @@ object QueryClassifier {
         )
     }
 
+    @JvmStatic
     fun analyze(queryText: String): Query {
         // Input is capped at 200 characters before normalizing, because NFKD can make the result
         // longer.
@@ -187,7 +191,7 @@ object QueryClassifier {
             .map { match -> match.value }
             .toList()
         return Query(
-            tokens = if (
+            if (
                 tokens.isNotEmpty() && tokens.any { token ->
                     token in keywordCategories
                 }
@@ -198,7 +202,7 @@ object QueryClassifier {
             } else {
                 tokens
             },
-            normalizedText = normalized
+            normalized
         )
     }
 
@@ -207,7 +211,8 @@ object QueryClassifier {
      * Compatibility forms such as full-width letters fold too, and Locale.ROOT keeps lowercasing
      * independent of the device locale.
      */
-    private fun normalizeText(input: String): String {
+    @JvmStatic
+    fun normalizeText(input: String): String {
         val decomposed = Normalizer.normalize(input, Normalizer.Form.NFKD)
         return diacriticPattern.matcher(decomposed).replaceAll("")
             .lowercase(Locale.ROOT)

@@ -5,23 +5,22 @@ import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
-import app.submit.KeyPattern;
 import app.submit.StringUtils;
-import app.functions.DispatchFunction;
-import app.functions.MatchSequence;
-import app.functions.SequenceIterator;
-import app.functions.SequenceOps;
-import app.functions.TokenSequence;
-import e7.Option;
+import java.util.Map;
+import java.util.regex.Pattern;
+import kotlin.Pair;
+import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
+import kotlin.text.MatchResult;
+import kotlin.text.Regex;
 import f7.Arrays2;
 import f7.Collections2;
 import f7.CollectionsKt;
 import f7.EmptyCollections;
 import f7.EmptySet;
-import g7.KeywordMap;
 import j6.ErrorReporter;
-import s7.Function0;
-import t7.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Per-resource search rows built once, so each search scans prepared normalized text instead of
@@ -40,7 +39,7 @@ public final class SearchIndex {
             onProgress.invoke();
             String[] keyFields = new String[4];
             String[] allFields = new String[9];
-            KeyPattern pattern = ProfileAction.diacriticPattern;
+            Pattern pattern = QueryClassifier.diacriticPattern;
             String agency = resource.agency;
             allFields[0] = agency;
             String title = resource.title;
@@ -56,21 +55,20 @@ public final class SearchIndex {
             keyFields[1] = title;
             // The haystack joins all nine fields, categories included, normalized once. Terms that
             // are not keywords are matched as substrings against it.
-            String haystack = ProfileAction.normalizeText(Collections2.joinToString(Arrays2.asList(allFields), " ", null, null, null, 62));
-            String normalizedTitle = ProfileAction.normalizeText(title);
-            String normalizedAgency = ProfileAction.normalizeText(agency);
+            String haystack = QueryClassifier.normalizeText(Collections2.joinToString(Arrays2.asList(allFields), " ", null, null, null, 62));
+            String normalizedTitle = QueryClassifier.normalizeText(title);
+            String normalizedAgency = QueryClassifier.normalizeText(agency);
             String id = resource.id;
             
             // Extract tokens
-            KeyPattern tokenPattern = ProfileAction.tokenPattern;
+            Regex tokenPattern = QueryClassifier.tokenPattern;
             // Keyword words come only from agency, title, description and categories, so a keyword
             // cannot match through address, phone, eligibility, documents or instructions.
             keyFields[2] = resource.description;
             keyFields[3] = Collections2.joinToString(resource.categories, " ", null, null, null, 62);
-            TokenSequence tokens = KeyPattern.tokenize(tokenPattern, ProfileAction.normalizeText(Collections2.joinToString(Arrays2.asList(keyFields), " ", null, null, null, 62)));
-            DispatchFunction dispatchFunction = new DispatchFunction(27); 
-            MatchSequence words = SequenceOps.mapTokens(new TokenSequence(tokens, dispatchFunction, 2), new DispatchFunction(28));
-            SequenceIterator wordIterator = new SequenceIterator(words);
+            Sequence tokens = tokenPattern.findAll(QueryClassifier.normalizeText(Collections2.joinToString(Arrays2.asList(keyFields), " ", null, null, null, 62)), 0);
+            Sequence words = SequencesKt.map(tokens, match -> ((MatchResult) match).getValue());
+            Iterator wordIterator = words.iterator();
             // Collect the distinct words into a set
             Set serviceWords;
             // Zero or one word avoids allocating a LinkedHashSet. With more words, duplicates
@@ -103,7 +101,7 @@ public final class SearchIndex {
     public final List search(String query, String category, Set favorites, boolean onlyFavorites, Function0 onProgress) {
         Intrinsics.checkNotNullParameter(query, "query");
         Intrinsics.checkNotNullParameter(favorites, "favorites");
-        Query analyzed = ProfileAction.analyze(query);
+        Query analyzed = QueryClassifier.analyze(query);
         String phrase = analyzed.phrase;
         List terms = analyzed.terms;
         // A non-blank query whose analysis leaves no terms matches nothing. An empty term list
@@ -118,7 +116,7 @@ public final class SearchIndex {
             onProgress.invoke();
             List categories = row.resource.categories;
             String agency = row.agency;
-            Option scored = null;
+            Pair scored = null;
             if ((!onlyFavorites || favorites.contains(row.resource.id)) && (category == null || categories.contains(category))) {
                 // An exact match of the whole phrase with the normalized agency adds 1000, more
                 // than 33 terms can add at 30 each.
@@ -128,7 +126,7 @@ public final class SearchIndex {
                 while (termIterator.hasNext()) {
                     String term = (String) termIterator.next();
                     // A term matches through the resource's text or through a category tied to the keyword
-                    KeywordMap keywordMap = ProfileAction.keywordCategories;
+                    Map keywordMap = QueryClassifier.keywordCategories;
                     boolean textMatch;
                     // A keyword term must be one of the row's collected words, not merely a
                     // substring of the haystack.
@@ -158,7 +156,7 @@ public final class SearchIndex {
                     score += StringUtils.contains(agency, term, false) ? 30 : StringUtils.contains(row.title, term, false) ? 20 : textMatch ? 10 : 5;
                 }
                 if (allTermsMatched) {
-                    scored = new Option(row, Integer.valueOf(score));
+                    scored = new Pair(row, Integer.valueOf(score));
                 }
             }
             if (scored != null) {
@@ -171,8 +169,8 @@ public final class SearchIndex {
         Iterable sorted = Collections2.sortedWith(scoredRows, new CompositeComparator(6, compositeComparator2));
         // Only the resources are returned, in sorted order, and the scores are dropped.
         ArrayList results = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(sorted));
-        for (Option option : (Iterable<Option>) sorted) {
-            results.add(((Row) option.value).resource);
+        for (Pair option : (Iterable<Pair>) sorted) {
+            results.add(((Row) option.getFirst()).resource);
         }
         return results;
     }

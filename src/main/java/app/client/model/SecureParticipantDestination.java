@@ -61,7 +61,7 @@ public final class SecureParticipantDestination {
             } catch (Throwable th) {
                 outcome = j6.a_2.q(th);
             }
-            if ((Boolean) (outcome instanceof e7.i_2 ? Boolean.FALSE : outcome)) {
+            if ((Boolean) (outcome instanceof kotlin.Result.Failure ? Boolean.FALSE : outcome)) {
                 return true;
             }
         }
@@ -107,7 +107,7 @@ public final class SecureParticipantDestination {
             outcome = j6.a_2.q(th);
         }
         // Every failure above ends in null, and nothing is thrown to the caller.
-        if (outcome instanceof e7.i_2) {
+        if (outcome instanceof kotlin.Result.Failure) {
             return null;
         }
         return (URI) outcome;

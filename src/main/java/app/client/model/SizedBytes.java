@@ -2,7 +2,7 @@ package app.client.model;
 
 import java.io.Closeable;
 import g3.ByteSource;
-import t7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import f7.Arrays2;
 
 /**

@@ -20,7 +20,9 @@ import app.guide.FileStorage;
 import app.guide.RecoveredAssessmentRetry;
 import app.guide.SyncException;
 import app.recovery.ActionContinuation;
+import app.codec.Codec;
 import app.survey.util.SurveyHelpers;
+import kotlin.io.CloseableKt;
 import app.vault.StorageSupplier;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
@@ -48,7 +50,7 @@ public final class SurveyCopyStore {
     * Names this store may leave in storage, including the .bak and .new variants of both blobs.
     */
    public static final Set SYSTEM_BLOBS = f7.k_2.n0(new String[] {"presence", "request", "presence.bak", "presence.new", "request.bak", "request.new"});
-   public final BlobStore blobs;
+   public final VaultStore blobs;
    public final Locker lock;
    public final ActionContinuation keyProvider;
    public final StorageSupplier blobNames;
@@ -182,7 +184,7 @@ public final class SurveyCopyStore {
          final int size = areas.size();
          for (int i = 0; i < size; i++) {
             final AssessmentArea assessmentArea = (AssessmentArea) areas.get(i);
-            put.put(new JSONObject().put("id", assessmentArea.areaId).put("label", assessmentArea.label));
+            put.put(new JSONObject().put("id", assessmentArea.id).put("label", assessmentArea.label));
          }
          final String string = root.put("reportingGeography", geography.put("areas", put)).toString();
          Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
@@ -222,7 +224,7 @@ public final class SurveyCopyStore {
                   dataOutputStream.writeUTF(receipt);
                }
             } catch (Throwable th) {
-               SurveyHelpers.closeWithSuppressed(dataOutputStream, th);
+               CloseableKt.closeFinally(dataOutputStream, th);
                throw th;
             }
             dataOutputStream.close();
@@ -237,7 +239,7 @@ public final class SurveyCopyStore {
          try {
             // The presence tag is appended to the binding, so this blob is tied to the current
             // marker.
-            final byte[] encryptWithBinding = SurveyHelpers.encryptWithBinding((SecretKey) this.keyProvider.secretKey(), "assessment-retry:v1:26:org.example.outreachsurvey:6:mo-602:https://workspace.outreach-network.example/api/public/v3/sites/mo-602/assessments/homelessness:".concat(marker.tag), byteArray);
+            final byte[] encryptWithBinding = Codec.seal((SecretKey) this.keyProvider.a(), "assessment-retry:v1:26:org.example.outreachsurvey:6:mo-602:https://workspace.outreach-network.example/api/public/v3/sites/mo-602/assessments/homelessness:".concat(marker.tag), byteArray);
             try {
                ((FileStorage) this.blobs).writeBytes(REQUEST_BLOB, encryptWithBinding);
             } finally {
@@ -262,7 +264,7 @@ public final class SurveyCopyStore {
       final byte[] bytes = ((FileStorage) this.blobs).readBytes(REQUEST_BLOB, 262208);
       final RecoveredAssessmentRetry protectedSurvey;
       try {
-         final byte[] decryptWithBinding = SurveyHelpers.decryptWithBinding((SecretKey) this.keyProvider.secretKey(), "assessment-retry:v1:26:org.example.outreachsurvey:6:mo-602:https://workspace.outreach-network.example/api/public/v3/sites/mo-602/assessments/homelessness:".concat(marker.tag), bytes);
+         final byte[] decryptWithBinding = Codec.open((SecretKey) this.keyProvider.a(), "assessment-retry:v1:26:org.example.outreachsurvey:6:mo-602:https://workspace.outreach-network.example/api/public/v3/sites/mo-602/assessments/homelessness:".concat(marker.tag), bytes);
          try {
             protectedSurvey = SurveyHelpers.parseProtectedSurvey(decryptWithBinding, sequence);
             lock.checkUnlocked(epoch);
@@ -280,10 +282,10 @@ public final class SurveyCopyStore {
     * carried in every result.
     */
    public final AssessmentRetryPresence currentAvailability() {
-      final BlobStore blobStore = this.blobs;
+      final VaultStore blobStore = this.blobs;
       final long readVersion = this.readVersion();
       try {
-         final Set set = (Set) this.blobNames.supply();
+         final Set set = (Set) this.blobNames.produce();
          if (set.isEmpty()) {
             return new AssessmentRetryPresence(AvailabilityLevel.EMPTY, readVersion, 4);
          }
@@ -380,7 +382,7 @@ public final class SurveyCopyStore {
             Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
             dataOutputStream.write(instance.digest(bytes));
          } catch (Throwable th) {
-            SurveyHelpers.closeWithSuppressed(dataOutputStream, th);
+            CloseableKt.closeFinally(dataOutputStream, th);
             throw th;
          }
          dataOutputStream.close();
@@ -431,7 +433,7 @@ public final class SurveyCopyStore {
                }
                marker = new Marker(utf, unsignedByte == 1);
             } catch (Throwable th) {
-               SurveyHelpers.closeWithSuppressed(dataInputStream, th);
+               CloseableKt.closeFinally(dataInputStream, th);
                throw th;
             }
             dataInputStream.close();

@@ -5,23 +5,23 @@ import kotlin.jvm.internal.Intrinsics;
 import support.HashUtil;
 
 public final class VaultItem {
-  public final String id;
+  public final String vaultId;
   public final String label;
-  public final String mime;
-  public final int bytes;
+  public final String mimeType;
+  public final int byteCount;
   public final Instant createdAt;
 
   /**
    * Id, label and createdAt are required, while mime may be null.
    */
   public VaultItem(String id, String label, String mime, int bytes, Instant createdAt) {
-    Intrinsics.e(id, "id");
-    Intrinsics.e(label, "label");
-    Intrinsics.e(createdAt, "createdAt");
-    this.id = id;
+    Intrinsics.checkNotNullParameter(id, "id");
+    Intrinsics.checkNotNullParameter(label, "label");
+    Intrinsics.checkNotNullParameter(createdAt, "createdAt");
+    this.vaultId = id;
     this.label = label;
-    this.mime = mime;
-    this.bytes = bytes;
+    this.mimeType = mime;
+    this.byteCount = bytes;
     this.createdAt = createdAt;
   }
 
@@ -36,16 +36,16 @@ public final class VaultItem {
       return false;
     }
     VaultItem vaultItem = (VaultItem) obj;
-    if (!Intrinsics.areEqual(this.id, vaultItem.id)) {
+    if (!Intrinsics.areEqual(this.vaultId, vaultItem.vaultId)) {
       return false;
     }
     if (!Intrinsics.areEqual(this.label, vaultItem.label)) {
       return false;
     }
-    if (!Intrinsics.areEqual(this.mime, vaultItem.mime)) {
+    if (!Intrinsics.areEqual(this.mimeType, vaultItem.mimeType)) {
       return false;
     }
-    if (this.bytes != vaultItem.bytes) {
+    if (this.byteCount != vaultItem.byteCount) {
       return false;
     }
     if (!Intrinsics.areEqual(this.createdAt, vaultItem.createdAt)) {
@@ -56,16 +56,16 @@ public final class VaultItem {
 
   public final int hashCode() {
     // Fields are folded in the order equals compares them: id, label, mime, bytes, then createdAt.
-    int hash = HashUtil.hashString(HashUtil.hashString(this.id.hashCode() * 31, 31, this.label), 31, this.mime);
-    int withBytes = HashUtil.hashInt(this.bytes, hash, 31);
+    int hash = HashUtil.hashString(HashUtil.hashString(this.vaultId.hashCode() * 31, 31, this.label), 31, this.mimeType);
+    int withBytes = HashUtil.hashInt(this.byteCount, hash, 31);
     return this.createdAt.hashCode() + withBytes;
   }
 
   public final String toString() {
-    StringBuilder sb = HashUtil.startBuilder("VaultItem(id=", this.id, ", label=", this.label, ", mime=");
-    sb.append(this.mime);
+    StringBuilder sb = HashUtil.startBuilder("VaultItem(id=", this.vaultId, ", label=", this.label, ", mime=");
+    sb.append(this.mimeType);
     sb.append(", bytes=");
-    sb.append(this.bytes);
+    sb.append(this.byteCount);
     sb.append(", createdAt=");
     sb.append(this.createdAt);
     sb.append(")");

@@ -152,7 +152,7 @@ public final class PublishSummaryLambda implements s7.e_2 {
     @Override
     public final Object g(Object composerObj, Object changedObj) {
         int kind = this.kind;
-        e7.n_2 unit = e7.n_2.a;
+        kotlin.Unit unit = e7.n_2.a;
         Object callbackObj = this.callback;
         Object keyObj = this.key;
         Object ownerObj = this.owner;

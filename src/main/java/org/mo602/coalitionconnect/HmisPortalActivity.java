@@ -33,11 +33,11 @@ import androidx.core.view.ViewCompat;
 import androidx.core.view.WindowInsetsCompat;
 
 import app.guide.BrowserChromeClient;
-import app.guide.CookieFlushCallback;
-import app.guide.DownloadsDisabledListener;
+import app.recovery.CookieFlushCallback;
+import app.recovery.DownloadBlockedListener;
 import app.guide.PortalClient;
 
-import app.guide2.SecureParticipantDestination;
+import app.client.model.SecureParticipantDestination;
 import app.guide2.SyncState;
 
 import app.web.WebProcessSetup;
@@ -139,6 +139,8 @@ public final class HmisPortalActivity extends Activity {
             SyncState service = new SyncState(
                     eraser,
                     url -> {
+                        // Network loads are unblocked before loading, so the URL can be fetched.
+                        browser.getSettings().setBlockNetworkLoads(false);
                         browser.loadUrl(url);
                         return Unit.INSTANCE;
                     },
@@ -208,7 +210,7 @@ public final class HmisPortalActivity extends Activity {
         cookies.setAcceptThirdPartyCookies(webView, false);
         // Downloads go to a listener that refuses them; navigation is handled by PortalClient,
         // which is given the checked destination.
-        webView.setDownloadListener(new DownloadsDisabledListener(this));
+        webView.setDownloadListener(new DownloadBlockedListener(this));
         webView.setWebChromeClient(new BrowserChromeClient());
         webView.setWebViewClient(new PortalClient(destination, this));
     }

@@ -1,7 +1,7 @@
 package org.mo602.coalitionconnect;
 
 import app.client.model.PendingDocumentSelection;
-import app.functions.SharingTextLambda;
+import app.functions.DispatchFunction;
 import app.recovery.AssessmentViewModel;
 import app.recovery.ElapsedRealtimeRef;
 import app.recovery.MainActivityProvider;
@@ -19,7 +19,6 @@ import b.x_2;
 import app.ui.i_2;
 import content.ContentLambda;
 import app.core.d1_2;
-import app.core.k1_2;
 import app.core.y_2;
 import h1.f_2;
 import kotlin.jvm.functions.Function0;
@@ -56,7 +55,7 @@ public final class MainActivity extends v_2 {
     public MainActivity() {
         super();
         MainActivityProvider factoryProducer = new MainActivityProvider(this, 0);
-        e_2 viewModelClass = t7.v_2.a(AssessmentViewModel.class);
+        kotlin.reflect.KClass viewModelClass = t7.v_2.a(AssessmentViewModel.class);
         MainActivityProvider storeProducer = new MainActivityProvider(this, 1);
         MainActivityProvider extrasProducer = new MainActivityProvider(this, 2);
         viewModelLazy$delegate = new ViewModelLazy(viewModelClass, storeProducer, factoryProducer, extrasProducer);
@@ -67,11 +66,11 @@ public final class MainActivity extends v_2 {
     @java.lang.Override()
     public final void onCreate(android.os.Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        Function1 statusBarDarkMode = new SharingTextLambda(1);
+        Function1 statusBarDarkMode = new DispatchFunction(1);
         h0_2 statusBarStyle = new h0_2(0, 0, statusBarDarkMode);
         int lightScrim = r_2.a;
         int darkScrim = r_2.b;
-        Function1 navigationBarDarkMode = new SharingTextLambda(1);
+        Function1 navigationBarDarkMode = new DispatchFunction(1);
         h0_2 navigationBarStyle = new h0_2(lightScrim, darkScrim, navigationBarDarkMode);
         View decorView = getWindow().getDecorView();
         Resources resources = decorView.getResources();

@@ -1,0 +1,13 @@
+// Stand-in for R8-merged statics a.a_2: kotlin.LazyKt.lazy (G).
+package a;
+
+import kotlin.jvm.functions.Function0;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static <T> e7.k_2<T> G(Function0<? extends T> initializer) {
+        return e7.k_2.wrap(kotlin.LazyKt.lazy(initializer));
+    }
+}

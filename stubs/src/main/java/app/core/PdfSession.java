@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.coroutines.CoroutineScope (invented name app.core.PdfSession); d8.v_2.adapt's wrappers implement it.
+package app.core;
+
+public interface PdfSession extends kotlinx.coroutines.CoroutineScope {
+}

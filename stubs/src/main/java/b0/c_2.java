@@ -1,0 +1,74 @@
+// Stand-in for androidx.compose.foundation.layout.PaddingKt merged with SpacerKt, FlowLayoutKt, BoxWithConstraintsKt and WindowInsetsPadding (R8 name b0.c_2).
+package b0;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxWithConstraintsKt;
+import androidx.compose.foundation.layout.FlowLayoutKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.unit.LayoutDirection;
+import n1.s_2;
+
+public final class c_2 {
+    // BoxWithConstraints(modifier, contentAlignment, content)
+    public static void a(Modifier modifier, Alignment contentAlignment, Object content, z0.p_2 composer, int changed, int mask) {
+        BoxWithConstraintsKt.BoxWithConstraints(modifier, contentAlignment, false, h1.f_2.content3(content, x_2::wrap),
+                composer.real, 0, mask | 4);
+    }
+
+    // FlowRow(modifier, horizontalArrangement, verticalArrangement, itemVerticalAlignment, maxItemsInEachRow, maxLines, content)
+    public static void c(Modifier modifier, Arrangement.Horizontal horizontalArrangement, Arrangement.Vertical verticalArrangement,
+            Alignment.Vertical itemVerticalAlignment, int maxItemsInEachRow, int maxLines, Object content,
+            z0.p_2 composer, int changed, int mask) {
+        FlowLayoutKt.FlowRow(modifier, horizontalArrangement, verticalArrangement, itemVerticalAlignment, maxItemsInEachRow,
+                maxLines, h1.f_2.content3(content, w0_2::wrap), composer.real, 0, mask);
+    }
+
+    // windowInsetsPadding(insets)
+    public static s_2 E(Modifier modifier, WindowInsets insets) {
+        return s_2.wrap(LayoutBridge.windowInsetsPadding(modifier, insets));
+    }
+
+    // Spacer(modifier)
+    public static void g(Modifier modifier, z0.p_2 composer) {
+        SpacerKt.Spacer(modifier, composer.real, 0);
+    }
+
+    // calculateEndPadding(layoutDirection)
+    public static float j(PaddingValues padding, LayoutDirection layoutDirection) {
+        return LayoutBridge.endPadding(padding, layoutDirection);
+    }
+
+    // calculateStartPadding(layoutDirection)
+    public static float k(PaddingValues padding, LayoutDirection layoutDirection) {
+        return LayoutBridge.startPadding(padding, layoutDirection);
+    }
+
+    // padding(paddingValues)
+    public static s_2 u(Modifier modifier, PaddingValues paddingValues) {
+        return s_2.wrap(LayoutBridge.padding(modifier, paddingValues));
+    }
+
+    // padding(all)
+    public static s_2 v(Modifier modifier, float all) {
+        return s_2.wrap(LayoutBridge.padding(modifier, all));
+    }
+
+    // padding(horizontal, vertical)
+    public static s_2 w(Modifier modifier, float horizontal, float vertical) {
+        return s_2.wrap(LayoutBridge.padding(modifier, horizontal, vertical, 0));
+    }
+
+    // padding(horizontal, vertical) with defaults
+    public static s_2 x(Modifier modifier, float horizontal, float vertical, int mask) {
+        return s_2.wrap(LayoutBridge.padding(modifier, horizontal, vertical, mask));
+    }
+
+    // padding(start, top, end, bottom) with defaults
+    public static s_2 y(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return s_2.wrap(LayoutBridge.padding(modifier, start, top, end, bottom, mask));
+    }
+}

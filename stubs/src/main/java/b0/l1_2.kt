@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.foundation.layout.LayoutWeightElement (R8 name b0.l1_2), holding the real element.
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+package b0
+
+import androidx.compose.foundation.layout.LayoutWeightElement
+import androidx.compose.ui.Modifier
+import n1.s_2
+
+class l1_2(@JvmField val real: Modifier) : s_2, Modifier by real {
+    constructor(weight: Float, fill: Boolean) : this(LayoutWeightElement(weight, fill))
+
+    override fun equals(other: Any?): Boolean = real == (if (other is l1_2) other.real else other)
+    override fun hashCode(): Int = real.hashCode()
+}

@@ -1,0 +1,22 @@
+// Stand-in for kotlin.jvm.internal.Intrinsics (invented name checks.ByteArrayUtils: areEqual, checkParameter =
+// checkNotNullParameter, checkValue = checkNotNullExpressionValue).
+package checks;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class ByteArrayUtils {
+    private ByteArrayUtils() {
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static void checkParameter(Object value, String paramName) {
+        Intrinsics.checkNotNullParameter(value, paramName);
+    }
+
+    public static void checkValue(Object value, String expression) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.ui.unit.Density (R8 name k3.c_2), holding the real Density.
+package k3
+
+import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.Dp
+
+class c_2(@JvmField val real: Density) {
+    fun Q(dp: Float): Int = with(real) { Dp(dp).roundToPx() }
+    fun o0(px: Int): Float = with(real) { px.toDp().value }
+    fun p(): Float = real.fontScale
+}

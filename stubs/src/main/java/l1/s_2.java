@@ -1,0 +1,39 @@
+// Stand-in for androidx.compose.runtime.snapshots.SnapshotStateList (R8 name l1.s_2): a List over the real list.
+package l1;
+
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import java.util.AbstractList;
+
+public final class s_2 extends AbstractList<Object> {
+    public final SnapshotStateList<Object> real = new SnapshotStateList<>();
+
+    @Override
+    public Object get(int index) {
+        return real.get(index);
+    }
+
+    @Override
+    public int size() {
+        return real.size();
+    }
+
+    @Override
+    public Object set(int index, Object element) {
+        return real.set(index, element);
+    }
+
+    @Override
+    public void add(int index, Object element) {
+        real.add(index, element);
+    }
+
+    @Override
+    public Object remove(int index) {
+        return real.remove(index);
+    }
+
+    @Override
+    public void clear() {
+        real.clear();
+    }
+}

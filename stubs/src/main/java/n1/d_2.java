@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.ui.Alignment.Companion (R8 name n1.d_2).
+package n1;
+
+import androidx.compose.ui.Alignment;
+
+public final class d_2 {
+    public static final f_2 f = new f_2(Alignment.Companion.getCenter());
+    public static final f_2 g = new f_2(Alignment.Companion.getBottomEnd());
+    public static final f_2 j = new f_2(Alignment.Companion.getTopStart());
+    public static final j_2 o = new j_2(Alignment.Companion.getTop());
+    public static final j_2 p = new j_2(Alignment.Companion.getCenterVertically());
+    public static final j_2 q = new j_2(Alignment.Companion.getBottom());
+    public static final i_2 r = new i_2(Alignment.Companion.getStart());
+    public static final i_2 t = new i_2(Alignment.Companion.getCenterHorizontally());
+}

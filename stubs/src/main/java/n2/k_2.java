@@ -1,0 +1,17 @@
+// Stand-in for the R8-merged androidx.compose.ui.node DelegatableNodeKt and CompositionLocalConsumerModifierNodeKt (R8 name n2.k_2).
+package n2;
+
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt;
+import androidx.compose.ui.node.DelegatableNodeKt;
+
+public final class k_2 {
+    public static Object h(n1.r_2 node, CompositionLocal<?> local) {
+        return CompositionLocalConsumerModifierNodeKt.currentValueOf(node, local);
+    }
+
+    // requireCoordinator: the node's layout coordinates.
+    public static d1_2 u(n1.r_2 node) {
+        return new d1_2(DelegatableNodeKt.requireLayoutCoordinates(node));
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.ui.platform.AndroidCompositionLocals_androidKt (R8 name o2.m0_2).
+package o2;
+
+import android.content.res.Configuration;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+public final class m0_2 {
+    public static final ProvidableCompositionLocal<Configuration> a = AndroidCompositionLocals_androidKt.getLocalConfiguration();
+}

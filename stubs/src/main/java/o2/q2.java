@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.ui.platform.ViewConfiguration (R8 name o2.q2), holding the real one.
+package o2;
+
+import androidx.compose.ui.platform.ViewConfiguration;
+
+public class q2 {
+    public final ViewConfiguration real;
+
+    public q2(ViewConfiguration real) {
+        this.real = real;
+    }
+}

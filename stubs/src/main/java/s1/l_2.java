@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.ui.focus.FocusManager (R8 name s1.l_2), holding the real one.
+package s1;
+
+import androidx.compose.ui.focus.FocusManager;
+
+public class l_2 {
+    public final FocusManager real;
+
+    public l_2(FocusManager real) {
+        this.real = real;
+    }
+}

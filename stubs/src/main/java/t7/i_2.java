@@ -1,0 +1,7 @@
+// Stand-in for the kotlin.jvm.internal owner class R8 named t7.i_2 (only its Class object is passed to function references).
+package t7;
+
+public final class i_2 {
+    private i_2() {
+    }
+}

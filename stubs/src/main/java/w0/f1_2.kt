@@ -1,0 +1,20 @@
+// Stand-in for androidx.compose.material3.ColorScheme (R8 name w0.f1_2), holding the real one; colors as packed longs.
+package w0
+
+import androidx.compose.material3.ColorScheme
+
+open class f1_2(@JvmField val real: ColorScheme) {
+    @JvmField val a: Long = real.primary.value.toLong()
+    @JvmField val b_3: Long = real.onPrimary.value.toLong()
+    @JvmField val n: Long = real.background.value.toLong()
+    @JvmField val p: Long = real.surface.value.toLong()
+    @JvmField val q: Long = real.onSurface.value.toLong()
+    @JvmField val r: Long = real.surfaceVariant.value.toLong()
+    @JvmField val s: Long = real.onSurfaceVariant.value.toLong()
+    @JvmField val w: Long = real.error.value.toLong()
+    @JvmField val A: Long = real.outline.value.toLong()
+
+    companion object {
+        @JvmStatic fun wrap(real: ColorScheme): f1_2 = f1_2(real)
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.material3.ColorSchemeKt (R8 name w0.g1_2): LocalColorScheme, read as the f1_2 stand-in.
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+package w0
+
+import androidx.compose.material3.LocalColorScheme
+import androidx.compose.runtime.compositionLocalWithComputedDefaultOf
+import z0.n2_2
+
+object g1_2 {
+    @JvmField val a = n2_2(compositionLocalWithComputedDefaultOf { f1_2.wrap(LocalColorScheme.currentValue) })
+}

@@ -1,0 +1,75 @@
+// Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope (R8 name w1.d_2), holding the real one; statics are its default-argument bridges.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
+package w1
+
+import androidx.compose.ui.geometry.CornerRadius
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.StrokeCap
+import androidx.compose.ui.graphics.drawscope.DrawScope
+import androidx.compose.ui.graphics.drawscope.DrawStyle
+import androidx.compose.ui.graphics.drawscope.Fill
+import androidx.compose.ui.unit.Dp
+
+open class d_2(@JvmField val real: DrawScope) : DrawScope by real {
+    fun D(dp: Float): Float = real.run { Dp(dp).toPx() }
+    fun d(): Long = real.size.packedValue
+    fun V(): Long = real.center.packedValue
+    fun m(path: u1.i_2, color: Long, style: Any?) = real.drawPath(path.real, Color(color.toULong()), style = drawStyle(style))
+
+    companion object {
+        @JvmStatic
+        fun drawStyle(style: Any?): DrawStyle = when (style) {
+            null -> Fill
+            is h_2 -> style.real
+            else -> style as DrawStyle
+        }
+
+        // The remaining size from topLeft, as the library's default size argument.
+        private fun DrawScope.sizeFrom(topLeft: Offset) = Size(size.width - topLeft.x, size.height - topLeft.y)
+
+        // drawRect(color, topLeft, size, alpha) with default-argument mask.
+        @JvmStatic
+        fun a0(scope: d_2, color: Long, topLeft: Long, size: Long, alpha: Float, mask: Int) = with(scope.real) {
+            val origin = if (mask and 2 != 0) Offset.Zero else Offset(topLeft)
+            drawRect(Color(color.toULong()), origin, if (mask and 4 != 0) sizeFrom(origin) else Size(size),
+                if (mask and 8 != 0) 1.0f else alpha)
+        }
+
+        // drawCircle(color, radius, center) with default-argument mask.
+        @JvmStatic
+        fun h(scope: d_2, color: Long, radius: Float, center: Long, unused: Any?, mask: Int) = with(scope.real) {
+            drawCircle(Color(color.toULong()), if (mask and 2 != 0) size.minDimension / 2.0f else radius,
+                if (mask and 4 != 0) this.center else Offset(center))
+        }
+
+        // drawLine(color, start, end, strokeWidth, cap) with default-argument mask.
+        @JvmStatic
+        fun h0(scope: d_2, color: Long, start: Long, end: Long, strokeWidth: Float, cap: Int, mask: Int) = with(scope.real) {
+            drawLine(Color(color.toULong()), Offset(start), Offset(end),
+                if (mask and 8 != 0) Stroke.HairlineWidth else strokeWidth,
+                if (mask and 16 != 0) StrokeCap.Butt else StrokeCap(cap))
+        }
+
+        // drawRoundRect(color, topLeft, size, cornerRadius, style) with default-argument mask.
+        @JvmStatic
+        fun k(scope: d_2, color: Long, topLeft: Long, size: Long, cornerRadius: Long, style: Any?, mask: Int) = with(scope.real) {
+            val origin = if (mask and 2 != 0) Offset.Zero else Offset(topLeft)
+            drawRoundRect(Color(color.toULong()), origin, if (mask and 4 != 0) sizeFrom(origin) else Size(size),
+                if (mask and 8 != 0) CornerRadius.Zero else CornerRadius(cornerRadius),
+                if (mask and 16 != 0) Fill else drawStyle(style))
+        }
+
+        // drawPath(path, brush, alpha, style) with default-argument mask.
+        @JvmStatic
+        fun o(scope: d_2, path: u1.i_2, brush: Brush, alpha: Float, style: Any?, mask: Int) = with(scope.real) {
+            drawPath(path.real, brush, if (mask and 4 != 0) 1.0f else alpha, if (mask and 8 != 0) Fill else drawStyle(style))
+        }
+
+    }
+}
+
+private typealias Stroke = androidx.compose.ui.graphics.drawscope.Stroke
