@@ -1,7 +1,7 @@
 package app.guide;
 
 import app.client.model.Guide;
-import content.Resource;
+import app.client.model.Resource;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 

@@ -1,6 +1,8 @@
 package app.recovery
 
 import app.guide.AccountException
+import app.guide.ClientContactProfile
+import app.guide.GoogleSignInStatus
 import app.guide.ProfileException
 import app.guide.SignInExpiredException
 import kotlinx.coroutines.CancellationException
@@ -15,7 +17,7 @@ suspend fun AssessmentViewModel.refreshAccount(
     accountId: String
 ) {
     try {
-        val profile = withContext(Dispatchers.IO) { accounts.fetchContactProfile(accountId) }
+        val profile = withContext<ClientContactProfile?>(Dispatchers.IO, AccountRequestJob(this, serviceToken, accountId, null, 2))
         // Checked after the fetch because the account, service access or account clock may have
         // changed meanwhile; stale results are dropped.
         if (activeAccount == accountId && isServiceAllowed(serviceToken, "clientAccount") && accountClock.isCurrent(accountToken)) {
@@ -74,7 +76,7 @@ suspend fun AssessmentViewModel.googleSignInStatus(
     accountId: String
 ) {
     try {
-        val status = withContext(Dispatchers.IO) { accounts.fetchGoogleSignInStatus(accountId) }
+        val status = withContext<GoogleSignInStatus>(Dispatchers.IO, ApiCoroutine(this, accountId, null, 2))
         if (isServiceAllowed(serviceToken, "clientAccount") && accountClock.isCurrent(accountToken) && accountId == activeAccount) {
             uiState.update { it.copy(googleSignInEnabled = status.enabled, googleLinked = status.linked) }
         }
@@ -95,7 +97,7 @@ suspend fun AssessmentViewModel.refreshHousing(
     accountId: String
 ) {
     try {
-        val items = withContext(Dispatchers.IO) { housing.fetchUpdates(accountId) }
+        val items = withContext<List<*>>(Dispatchers.IO, ApiCoroutine(this, accountId, null, 3))
         if (canUseHousingConnect(accountId, serviceToken, accountToken)) {
             uiState.update { it.copy(housingUpdates = items, housingUpdatesBusy = false) }
         }
@@ -126,7 +128,7 @@ suspend fun AssessmentViewModel.requestSignInCode(
     accountId: String
 ) {
     try {
-        withContext(Dispatchers.IO) { accounts.sendSignInCode(accountId) }
+        withContext<Any?>(Dispatchers.IO, AccountRequestJob(this, serviceToken, accountId, null, 4))
         // Unlike the loaders, this does not compare accountId with activeAccount.
         if (isServiceAllowed(serviceToken, "clientAccount") && accountClock.isCurrent(accountToken)) {
             // The receipt is fixed text and does not confirm that an account exists for the email.

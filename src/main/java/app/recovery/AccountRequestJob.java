@@ -15,7 +15,7 @@ import app.guide.AccountException;
 import app.guide.AccountSessionClient;
 import app.guide.FileStorage;
 import app.guide.ProfileClient;
-import app.guide.TokenVerifier;
+import app.guide.ApiEndpoint;
 import app.resources.ResourceGuideUtils;
 import app.survey.util.SurveyHelpers;
 import app.tasks.LockerAction;
@@ -96,7 +96,7 @@ public final class AccountRequestJob extends k7.j_2 implements Function2 {
                j6.a_2.S(arg);
                AssessmentViewModel session = this.session;
                AssessmentViewModel.requireActiveService(session, this.accountId, "clientAccount");
-               TokenVerifier verifier = session.primaryGate;
+               ApiEndpoint verifier = session.primaryGate;
                String token = this.value;
                // The token must be exactly 43 letters, digits, underscores or hyphens, so no other
                // characters reach the Authorization header.
@@ -105,7 +105,7 @@ public final class AccountRequestJob extends k7.j_2 implements Function2 {
                   throw new IllegalArgumentException("Failed requirement.");
                }
 
-               HttpsURLConnection connection = (HttpsURLConnection) verifier.connector.open(verifier.destinationUrl);
+               HttpsURLConnection connection = (HttpsURLConnection) verifier.client.h(verifier.url);
                connection.setRequestMethod("GET");
                connection.setConnectTimeout(15000);
                connection.setReadTimeout(15000);

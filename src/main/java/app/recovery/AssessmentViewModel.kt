@@ -27,6 +27,22 @@ import app.guide.GuideEndpoints
 import app.guide.ProfileClient
 import app.guide.SurveyRequests
 import app.preview.PdfPreviewController
+import app.ui3.DocumentPickerAction
+import app.ui3.DocumentPickerCallback
+import app.ui3.ImageSource
+import app.ui3.createCameraFile
+import androidx.compose.runtime.MutableState
+import org.mo602.coalitionconnect.MainActivity
+import app.frame.GuideClient
+import app.guide.CardOperation
+import app.guide.FileStorage
+import app.guide.GoogleSignInChallenge
+import app.guide.GuideManager
+import app.guide.RecoveredAssessmentRetry
+import app.guide.SyncException
+import app.guide.UnlockAction
+import app.survey.SignInCoroutine
+import app.vault.DocumentLocker
 import app.vault.LockerGateway
 import app.vault.SurveyRecoveryStore
 import java.time.Instant
@@ -77,9 +93,9 @@ class AssessmentViewModel(application: Application) : AndroidViewModel(applicati
     @JvmField val assessmentClock = VersionCounter()
     @JvmField val sessionClock = assessmentClock
     @JvmField val recoveryGate = VersionCounter()
-    @JvmField val clientRequests = VersionCounter()
+    @JvmField val clientRequests = accountClock
     @JvmField val assessmentRequests = VersionCounter()
-    @JvmField val surveyRequests = VersionCounter()
+    @JvmField val surveyRequests = recoveryGate
 
     // Client account session: the token is kept in memory only.
     @JvmField var activeAccount: String? = null
@@ -96,12 +112,13 @@ class AssessmentViewModel(application: Application) : AndroidViewModel(applicati
     private val accountJobs = ArrayList<Job>()
 
     // Locks: a second action of the same kind is refused (tryLock) or waits (withLock).
-    @JvmField val cameraLatch = l8.c_2(false)
     @JvmField val contactSaveLock = l8.c_2(false)
     @JvmField val registrationLock = l8.c_2(false)
     @JvmField val responseLatch = l8.c_2(false)
     @JvmField val retryLatch = l8.c_2(false)
     @JvmField val signInLock = l8.c_2(false)
+    /** ViewModelBinding takes the sign-in lock under this name before SignInCoroutine3 runs. */
+    @JvmField val cameraLatch = signInLock
     @JvmField val guideMutex = l8.c_2(false)
     @JvmField val submitLatch = l8.c_2(false)
     @JvmField val recoveryLatch = l8.c_2(false)
@@ -113,6 +130,8 @@ class AssessmentViewModel(application: Application) : AndroidViewModel(applicati
     @JvmField val secondaryStore = GuideEndpoints(0)
     @JvmField val secondaryGate = ApiEndpoint(1)
     @JvmField val housing = secondaryGate
+    /** The approved HMIS participant destination (ApiEndpoint kind 0). */
+    @JvmField val primaryGate = ApiEndpoint(0)
     @JvmField val sessionTracker = AccountSessionClient()
     @JvmField val accounts = sessionTracker
     @JvmField val accountWorker = sessionTracker
@@ -124,6 +143,11 @@ class AssessmentViewModel(application: Application) : AndroidViewModel(applicati
     @JvmField val lockerManager = LockerGateway(application, vault)
     @JvmField val documentPicker = SurveyRecoveryStore(application, protectedVault, AssessmentRetryContext())
     @JvmField val selectionRegistry = PendingDocumentSelection()
+    /** Configuration generation: service tokens are its versions, and applying a configuration ends them. */
+    @JvmField val assessmentDefinition = VersionCounter()
+    /** Coalition ID card endpoint: card-code pattern and URL (GuideClient kind 4). */
+    @JvmField val cardApi = GuideClient(4)
+    @JvmField val directoryClient = GuideClient(null, lazy { UnlockAction(application, 0).invoke() })
     @JvmField internal val syncController = PdfPreviewController(application, viewModelScope, EpochAuthority(), CacheLookupSuspend(this, null), ResourceCallback(this, 0))
 
     val context: Context get() = getApplication()
@@ -212,13 +236,13 @@ class AssessmentViewModel(application: Application) : AndroidViewModel(applicati
     // --- Service checks (the published androidExperience policy) ---
 
     fun isServiceAllowed(token: Long, service: String): Boolean =
-        accountClock.isCurrent(token) && uiState.value.allowsDestination(service)
+        assessmentDefinition.isCurrent(token) && uiState.value.allowsDestination(service)
 
     fun hasCapability(token: Long, service: String): Boolean = isServiceAllowed(token, service)
 
     /** Returns the guard version to hand to the job, or null with a notice while the service is off. */
     fun checkServiceEnabled(service: String): Long? {
-        if (!uiState.value.loading && uiState.value.allowsDestination(service)) return accountClock.c()
+        if (!uiState.value.loading && uiState.value.allowsDestination(service)) return assessmentDefinition.c()
         showNotice("This service is disabled for this installation. Refresh the reviewed configuration or use support.")
         return null
     }
@@ -252,7 +276,7 @@ class AssessmentViewModel(application: Application) : AndroidViewModel(applicati
     @Suppress("UNCHECKED_CAST")
     private fun launchBlock(block: Any, argument: Any? = null): Job = viewModelScope.launch {
         when (block) {
-            is GoogleSignInCoroutine -> block({}, { result -> if (result is app.guide.ClientAppSession) signedIn(result) })
+            is GoogleSignInCoroutine -> block({}, { result -> if (result is app.guide.ClientAppSession) StateUpdater(this@AssessmentViewModel, result, 0).invoke() })
             is Function2<*, *, *> -> (block as suspend (Any?) -> Unit).invoke(argument ?: this)
             else -> (block as suspend () -> Unit).invoke()
         }
@@ -264,7 +288,7 @@ class AssessmentViewModel(application: Application) : AndroidViewModel(applicati
     fun cancelJobs() {
         accountJobs.forEach { it.cancel() }
         accountJobs.clear()
-        housingJob?.cancel()
+        housingJob?.a(null)
         housingJob = null
     }
 
@@ -305,7 +329,12 @@ class AssessmentViewModel(application: Application) : AndroidViewModel(applicati
     fun signOutClient() {
         val token = activeAccount
         clearClientSession()
-        if (token != null) viewModelScope.launch(Dispatchers.IO) { runCatching { sessionTracker.signOut(token) } }
+        if (token != null) revokeSession(token)
+    }
+
+    /** Ends a session on the server without waiting; a failure is ignored (SurveyCoroutine label 4). */
+    fun revokeSession(token: String) {
+        viewModelScope.launch(Dispatchers.IO) { runCatching { sessionTracker.signOut(token) } }
     }
 
     fun signedIn(session: app.guide.ClientAppSession) {
@@ -314,7 +343,7 @@ class AssessmentViewModel(application: Application) : AndroidViewModel(applicati
         pendingAccount = null
     }
 
-    suspend fun requestSignInChallenge(account: String?): Any? = runJob(ApiCoroutine(this, account, null, 0))
+    suspend fun requestSignInChallenge(account: String?): GoogleSignInChallenge = runJob(ApiCoroutine(this, account, null, 0))
 
     // --- Public guide, directory, favourites (GuideActionsTask, ResourceLoadingTask, ResourceSelectionTask, PortalDataLoader) ---
 
@@ -337,7 +366,16 @@ class AssessmentViewModel(application: Application) : AndroidViewModel(applicati
     /** The saved guide and the favourites set (PortalDataLoader switchId 3). */
     suspend fun readSavedGuide(): Pair<AccountInfo?, Set<*>> = runJob(PortalDataLoader(this, null, 3))
 
-    fun saveResourceIds(incidentId: Long, label: String) = launchAction(ResourceSelectionTask(this, incidentId, label))
+    /** Adds or removes a favourite resource (HomeScreenContent's reference, ResourceSelectionTask). */
+    fun toggleFavorite(id: String) {
+        val token = checkServiceEnabled("resources") ?: return
+        launchAction(ResourceSelectionTask(this, token, id))
+    }
+
+    /** Stores the favourites set (CoroutineWork, favourites kind). */
+    suspend fun saveResourceIds(token: Long, favorites: Set<*>) {
+        runJob<Any?>(CoroutineWork(this, token, LinkedHashSet(favorites), null, 2))
+    }
 
     fun openResource(resource: Any?) {
         val token = checkServiceEnabled("resources") ?: return
@@ -348,10 +386,61 @@ class AssessmentViewModel(application: Application) : AndroidViewModel(applicati
 
     suspend fun refreshResourceList(token: Long) = refreshResourceList(this, token)
 
+    /** Drops the downloaded guide and its validator and goes back to the packaged one (GuideActionsTask mode 2). */
+    fun clearCachedGuide(): AccountInfo = synchronized(localStore) {
+        localStore.validator = null
+        val manager = localStore.guideManager.value as GuideManager
+        synchronized(manager.storage.lock) { manager.resetToPackaged() }
+    }
+
+    /** Reads a chosen guide file and verifies it as a candidate; nothing is installed here (ResourceLoadingTask kind 0). */
+    fun readGuideCandidate(uri: Uri): GuideCandidate {
+        val bytes = checkNotNull(context.contentResolver.openInputStream(uri)) { "The selected guide could not be read." }.use { it.readBytes() }
+        return (localStore.guideManager.value as GuideManager).verifyCandidate(bytes)
+    }
+
+    /** The verified directory supplement stored beside the guide (GuideClient.loadEnvelope); a failure is kept in the result. */
+    fun refreshDirectory(saved: Pair<AccountInfo?, Set<*>>) = runCatching { directoryClient.loadEnvelope() }
+
+    fun onGuideLoaded(guide: AccountInfo?) = applyConfiguration(guide)
+
+    /** Exchanges a Google ID token for the challenge (SignInCoroutine id 1): signed in, registration to finish, or linked. */
+    suspend fun completeSignIn(challenge: GoogleSignInChallenge, idToken: String, account: String?): Any? =
+        runJob(SignInCoroutine(this, challenge, idToken, account, null, 1))
+
+    // --- Coalition ID card ---
+
+    /** Loads the card for the session token and publishes it (CardSyncAction). */
+    suspend fun syncCard(token: String) {
+        val card = CardApiRequest(null, this, token, CardOperation.LOAD, null, null, null).invoke()
+        uiState.update { it.copy(coalitionId = card) }
+    }
+
+    // --- Locker copies (ExportCopyTask) ---
+
+    /** Deletes one locker document file while the session is still unlocked. */
+    fun deleteLockerCopy(session: Long, vaultId: String) {
+        val locker = lockerManager.getLocker()
+        synchronized(locker) {
+            vault.checkUnlocked(session)
+            (locker.store as FileStorage).deleteFile(DocumentLocker.toFileName(vaultId))
+        }
+    }
+
+    /** Deletes the copy and returns the documents that remain. */
+    fun removeRemoteCopy(session: Long, vaultId: String): List<*> {
+        deleteLockerCopy(session, vaultId)
+        return lockerManager.getLocker().loadDocuments(session).items
+    }
+
+    fun removeExportedCopy(session: Long, vaultId: String): List<*> = removeRemoteCopy(session, vaultId)
+
     // --- Assessment and the protected copy (SurveySubmitCoroutine, RecoverCopyTask, ClearCopyTask, RecoveryContinuation) ---
 
+    /** An explicit retry of the same captured request, sent like a new one (RecoveryContinuation). */
     fun retryAssessment(request: Any?, id: Long, payload: DraftResponse?) {
-        launchBlock(SurveySubmitCoroutine(id, assessmentRequests.next(), null, this, payload, false))
+        if (payload == null || !recoveryLatch.e()) return
+        launchTask { RecoveryContinuation(assessmentClock.c(), id, this@AssessmentViewModel, payload, uiState.value.assessmentProtectedRequest).run() }
     }
 
     /** Captures the answers as a request for the current published form, then hands it to SurveySubmitCoroutine. */
@@ -368,8 +457,10 @@ class AssessmentViewModel(application: Application) : AndroidViewModel(applicati
             showNotice("The response could not be captured. No response was sent.")
             return
         }
+        // One send at a time: RecoveryContinuation releases recoveryLatch when it ends.
+        if (!recoveryLatch.e()) return
         uiState.update { it.copy(assessmentSubmission = draft, assessmentProtectedRequest = saveCopy) }
-        launchBlock(SurveySubmitCoroutine(id, assessmentRequests.next(), null, this, draft, saveCopy))
+        launchTask { RecoveryContinuation(assessmentClock.c(), id, this@AssessmentViewModel, draft, saveCopy).run() }
     }
 
     fun beginResponse(saveCopy: Boolean) {
@@ -386,9 +477,25 @@ class AssessmentViewModel(application: Application) : AndroidViewModel(applicati
         launchTask { ClearCopyTask(this@AssessmentViewModel, recoveryGate.c(), copy, null, duringSession).invoke() }
     }
 
-    fun submitDraft(timestamp: Long, sessionId: Long, settings: DraftResponse, refreshOnly: Boolean) {
-        launchTask { RecoveryContinuation(timestamp, sessionId, this@AssessmentViewModel, settings, refreshOnly).run() }
+    /** Captures the response (protected or session copy) and sends it; returns the confirmed receipt (SurveySubmitCoroutine). */
+    suspend fun submitDraft(sessionId: Long, version: Long, draft: DraftResponse, protectedMode: Boolean): String =
+        runJob(SurveySubmitCoroutine(sessionId, version, null, this, draft, protectedMode))
+
+    /** Reads the protected copy back while it is still the copy shown, for the next form epoch (RecoverCopyTask). */
+    fun preserveRecoveredCopy(nextEpoch: Long, session: Long, copy: AssessmentRetryPresence): RecoveredAssessmentRetry {
+        val store = documentPicker.copyStore()
+        synchronized((store.blobs as FileStorage).lock) {
+            store.checkState(copy)
+            return store.decryptRequest(session, store.readPresence(), nextEpoch)
+        }
     }
+
+    /** Erases the local copy while it is unchanged and returns the new availability (SurveyCoroutine label 1). */
+    suspend fun clearRecoveredCopySynchronously(copy: AssessmentRetryPresence, session: Long?): AssessmentRetryPresence =
+        runJob(app.survey.SurveyCoroutine(this, copy, session, null, 1))
+
+    /** Records a failed send in the local copy (SignInCoroutine id 2). */
+    suspend fun refreshCache(draft: DraftResponse, error: SyncException): Any? = runJob(SignInCoroutine(this, draft, error, null, 2))
 
     fun updateStatus(local: AssessmentRetryPresence) = updateStatus(this, local)
 
@@ -454,13 +561,14 @@ class AssessmentViewModel(application: Application) : AndroidViewModel(applicati
         pending
     }
 
-    fun confirmImport(receipt: Long, uri: Uri) {
+    fun confirmImport(receipt: Long, uri: Uri): Boolean {
         val request = selectionRegistry.consumeConfirmed(receipt)
         if (request == null || request.action != DocumentAction.IMPORT || !isContentUri(uri)) {
             showNotice("Document selection expired or was cancelled. Choose it again.")
-            return
+            return false
         }
         uiState.update { it.copy(pendingImport = uri) }
+        return true
     }
 
     fun confirmRecovery(receipt: Long, action: DocumentAction, uri: Uri) {
@@ -476,17 +584,54 @@ class AssessmentViewModel(application: Application) : AndroidViewModel(applicati
         startTimedAction(this, null, service, block, 0)
     }
 
-    fun pickDocument(launcher: ActivityResultLauncher<Array<String>>) {
-        if (handleFileAction(DocumentAction.IMPORT, null)) launcher.launch(arrayOf("application/pdf", "image/png", "image/jpeg"))
+    // Pickers (DocumentPickerAction kinds) and their results (DocumentPickerCallback variants, which
+    // confirm the choice through RecoveryActions after an unlock).
+    fun pickDocument(launcher: ActivityResultLauncher<Array<String>>) = DocumentPickerAction(this, c.m_2(launcher), 3).a()
+
+    fun pickLockerKit(launcher: ActivityResultLauncher<Array<String>>) = DocumentPickerAction(this, c.m_2(launcher), 1).a()
+
+    fun pickRecoveryKey(launcher: ActivityResultLauncher<Array<String>>) = DocumentPickerAction(this, c.m_2(launcher), 2).a()
+
+    fun importDocument(activity: MainActivity?, uri: Uri?) = DocumentPickerCallback(2, this, activity).invoke(uri)
+
+    fun importLockerKit(activity: MainActivity?, uri: Uri?) = DocumentPickerCallback(5, this, activity).invoke(uri)
+
+    fun importRecoveryKey(activity: MainActivity?, uri: Uri?) = DocumentPickerCallback(6, this, activity).invoke(uri)
+
+    /** Makes a camera file and opens the camera for a locker photo (ResourceActionLambda mode 2). */
+    fun startCapture(context: Context, takePhoto: ActivityResultLauncher<Uri>, capture: MutableState<ImageSource?>, awaiting: MutableState<Boolean>) {
+        if (!handleFileAction(DocumentAction.IMPORT, null)) return
+        try {
+            capture.value?.file?.delete()
+            capture.value = createCameraFile(context)
+            awaiting.value = true
+            takePhoto.launch(checkNotNull(capture.value).uri)
+        } catch (e: Exception) {
+            capture.value?.file?.delete()
+            capture.value = null
+            awaiting.value = false
+            clearSelections()
+            showMessage("This phone could not open a camera for the locker.")
+        }
     }
 
-    /** Picker result for an import: kept as pendingImport until the label is confirmed. */
-    fun importDocument(activity: Any?, uri: Uri?) {
+    /**
+     * A taken photo goes on like a chosen document (ResourceActionLambda mode 3). The capture file is
+     * deleted when this returns, so the photo is copied first to a camera file the import reads.
+     */
+    fun finishCapture(activity: MainActivity?, taken: Boolean, capture: ImageSource?) {
         val request = takeFileSelection(DocumentAction.IMPORT)
-        when {
-            uri == null -> clearSelections()
-            request == null || !isContentUri(uri) -> showNotice("Document selection was interrupted or expired. Choose it again.")
-            else -> uiState.update { it.copy(pendingImport = uri) }
+        if (!taken || capture == null || request == null) {
+            clearSelections()
+            return
+        }
+        try {
+            val copy = createCameraFile(context)
+            capture.file.copyTo(copy.file, overwrite = true)
+            confirmImport(request.id, copy.uri)
+        } catch (e: Exception) {
+            clearSelections()
+            showMessage("This phone could not open a camera for the locker.")
         }
     }
 
@@ -498,19 +643,9 @@ class AssessmentViewModel(application: Application) : AndroidViewModel(applicati
         if (handleFileAction(DocumentAction.SAVE_RECOVERY, item.vaultId)) launcher.launch(item.label)
     }
 
-    fun restoreRecoveryCopy(activity: Any?, uri: Uri?) = recoveryFileChosen(DocumentAction.RESTORE_RECOVERY, uri)
+    fun restoreRecoveryCopy(activity: MainActivity?, uri: Uri?) = DocumentPickerCallback(5, this, activity).invoke(uri)
 
-    fun saveRecoveryCopy(activity: Any?, uri: Uri?) = recoveryFileChosen(DocumentAction.SAVE_RECOVERY, uri)
-
-    /** A chosen recovery file waits as pendingRecovery for its passphrase (DocumentActionLambda variant 1). */
-    private fun recoveryFileChosen(action: DocumentAction, uri: Uri?) {
-        val request = takeFileSelection(action)
-        when {
-            uri == null -> clearSelections()
-            request == null || !isContentUri(uri) -> showNotice("Recovery selection expired or was cancelled. Choose the file again.")
-            else -> uiState.update { it.copy(pendingRecovery = PendingRecovery(request.id, action, uri, request.documentId)) }
-        }
-    }
+    fun saveRecoveryCopy(activity: MainActivity?, uri: Uri?) = DocumentPickerCallback(4, this, activity).invoke(uri)
 
     fun renameDocument(document: app.client.model.VaultItem, label: String) {
         withPrivateTools("locker") { token ->
@@ -526,23 +661,14 @@ class AssessmentViewModel(application: Application) : AndroidViewModel(applicati
         }
     }
 
-    fun exportPlan(launcher: ActivityResultLauncher<String>) {
-        if (handleFileAction(DocumentAction.PLAN_EXPORT, null)) launcher.launch("my-plan.txt")
-    }
+    fun exportPlan(launcher: ActivityResultLauncher<String>) = DocumentPickerAction(this, c.m_2(launcher), 0).a()
 
     /** Writes the plan as text to the chosen destination (CoroutineWork kind 0). */
     suspend fun exportPlan(token: Long, uri: Uri) {
         runJob<Any?>(CoroutineWork(this, token, uri, null, 0))
     }
 
-    fun savePlan(activity: Any?, uri: Uri?) {
-        val request = takeFileSelection(DocumentAction.PLAN_EXPORT)
-        when {
-            uri == null -> clearSelections()
-            request == null || !isContentUri(uri) -> showNotice("Plan export expired. Choose the destination again.")
-            else -> startTimedAction(this, null, "plan", ExportCopyTask(this, uri, Target.ClearLocal), 0)
-        }
-    }
+    fun savePlan(activity: MainActivity?, uri: Uri?) = DocumentPickerCallback(1, this, activity).invoke(uri)
 
     fun refreshDocuments(token: Long) {
         launchBlock(RemoteDataFetchJob(this, token, null, 2))
@@ -611,7 +737,7 @@ class AssessmentViewModel(application: Application) : AndroidViewModel(applicati
         @JvmStatic
         suspend fun refreshSession(viewModel: AssessmentViewModel) {
             val account = viewModel.activeAccount ?: return
-            viewModel.refreshAccount(viewModel.accountClock.c(), viewModel.accountClock.c(), account)
+            viewModel.refreshAccount(viewModel.assessmentDefinition.c(), viewModel.accountClock.c(), account)
         }
 
         @JvmStatic
@@ -640,7 +766,8 @@ class AssessmentViewModel(application: Application) : AndroidViewModel(applicati
          */
         @JvmStatic
         fun startTimedAction(viewModel: AssessmentViewModel, onFinished: Function0<*>?, service: String?, block: Any, mask: Int): Job? {
-            if (service != null && viewModel.checkServiceEnabled(service) == null || !viewModel.vault.isUnlocked()) {
+            val serviceToken = if (service != null) viewModel.checkServiceEnabled(service) else viewModel.assessmentDefinition.c()
+            if (serviceToken == null || !viewModel.vault.isUnlocked()) {
                 onFinished?.invoke()
                 if (!viewModel.vault.isUnlocked()) viewModel.showNotice("Private tools are locked. Unlock and try again.")
                 return null
@@ -648,7 +775,8 @@ class AssessmentViewModel(application: Application) : AndroidViewModel(applicati
             val session = viewModel.vault.currentEpoch()
             @Suppress("UNCHECKED_CAST")
             val action = block as suspend (Long) -> Unit
-            return viewModel.viewModelScope.launch { SecureActionRunner(viewModel, session, null, 0L, action, false, false).invoke() }
+            // The service is checked again inside the runner, since the configuration may change before it starts.
+            return viewModel.viewModelScope.launch { SecureActionRunner(viewModel, session, service, serviceToken, action, false, false).invoke() }
                 .also { job -> job.invokeOnCompletion { onFinished?.invoke() } }
         }
 

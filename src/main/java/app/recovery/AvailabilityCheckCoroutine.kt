@@ -30,11 +30,9 @@ class AvailabilityCheckCoroutine(private val viewModel: AssessmentViewModel, var
                 // only the message.
                 uiState.update { s ->
                     s.copy(
-                        helpAvailability = s.helpAvailability?.copy(
-                            guidanceAvailable = false,
-                            contactAvailable = false,
-                            callbackAvailable = false,
-                        ),
+                        helpAvailability = s.helpAvailability?.let {
+                            HelpRequestAvailability(false, false, false, it.housingPhone, it.outreachPhone, it.housingResponseWindow)
+                        },
                         helpRequestReceipt = "Request availability could not be checked. Try again later or review the published contact information.",
                     )
                 }

@@ -12,7 +12,7 @@ import app.guide.SignInExpiredException
 import app.guide.StoredGuide
 import app.guide.UnavailableException
 import app.ui3.PublishComposables
-import app.util2.MultiRoleHolder
+import app.frame.GuideClient
 import java.io.ByteArrayOutputStream
 import java.net.URL
 import java.time.Instant
@@ -77,13 +77,13 @@ class CardApiRequest(
                 }
             }
 
-        val config: MultiRoleHolder =
+        val config: GuideClient =
             session.cardApi
 
-        // Casts primary to Regex. The same pattern checks the outgoing coalition id and the card
+        // Casts first to Regex. The same pattern checks the outgoing coalition id and the card
         // code in the response.
         val coalition =
-            config.primary as Regex
+            config.first as Regex
 
         val jsonMediaType =
             "application/json"
@@ -99,7 +99,7 @@ class CardApiRequest(
 
         // Opened before the try, so the finally block always disconnects it.
         val connection =
-            (config.secondary as URL)
+            (config.second as URL)
                 .openConnection()
 
                     as HttpsURLConnection
@@ -417,7 +417,7 @@ class CardApiRequest(
                                     )
                                         null
                                     else
-                                        MultiRoleHolder
+                                        GuideClient
                                             .decodeBitmap(
                                                 it.getString(
                                                     "photo"

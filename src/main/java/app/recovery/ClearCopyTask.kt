@@ -1,7 +1,7 @@
 package app.recovery
 
 import app.client.model.AssessmentRetryPresence
-import app.utils.beginNewResponse
+import app.utils.startNewResponse
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
@@ -17,7 +17,7 @@ internal class ClearCopyTask(
         val plan = locker.recoveryGate
         val state = locker.uiState
         try {
-            // The returned value becomes stepsRaw.
+            // The returned value becomes assessmentLocal.
             val newExpectedVersion = withContext(Dispatchers.IO) {
                 locker.clearRecoveredCopySynchronously(copy, onlySavedStep)
             }
@@ -28,12 +28,12 @@ internal class ClearCopyTask(
                 state.update {
                     val clearedState = it.copy(
                         assessmentReceipt = null,
-                        declarationAccepted = false,
+                        assessmentOutcomeUncertain = false,
                         assessmentSubmission = null,
                         assessmentReference = null,
-                        assessmentRecoveryCopy = null,
-                        stepsRaw = newExpectedVersion,
-                        assessmentRecovered = false,
+                        assessmentError = null,
+                        assessmentLocal = newExpectedVersion,
+                        assessmentCopyUnlocked = false,
                         assessmentRecoveryReference = null,
                         assessmentRecoveryReceipt = null,
                     )
@@ -42,12 +42,10 @@ internal class ClearCopyTask(
                     // done, assessment is allowed and the form is confirmed. Otherwise the form is
                     // replaced with only a bumped epoch, for example 4 to 5.
                     if (before && !clearedState.loading && clearedState.allowsDestination("assessment") && form.confirmed) {
-                        clearedState.beginNewResponse(concealCopy = true)
+                        clearedState.startNewResponse(true)
                     } else {
                         clearedState.copy(
-                            assessmentForm = app.guide.AssessmentFormPolicy(
-                                epoch = form.epoch + 1L
-                            ),
+                            assessmentForm = app.guide.AssessmentFormPolicy(null, form.epoch + 1L, 2),
                         )
                     }
                 }

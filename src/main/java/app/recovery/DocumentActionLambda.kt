@@ -5,7 +5,6 @@ import app.client.model.DocumentAction
 import app.guide.ClientContactProfile
 import app.guide.ProfileException
 import app.guide.SignInExpiredException
-import app.sync.SaveLock
 import app.vault.RecoveryCodec
 import java.time.Instant
 import kotlin.coroutines.cancellation.CancellationException
@@ -67,11 +66,11 @@ class DocumentActionLambda(
                         // IllegalArgumentException, which this variant does not catch.
                         require(currentRequest != null && currentRequest.requestId == accountId && AssessmentViewModel.isContentUri(currentRequest.uri)) { "Choose the recovery file again." }
                         // The passphrase is checked before any IO. A null passphrase throws here.
-                        val validatedPassphrase = passphrase!!.apply { RecoveryCodec.checkPassphrase(this) }
+                        val validatedPassphrase = passphrase!!.apply { RecoveryCodec.validatePassphrase(this) }
                         withContext<Any?>(Dispatchers.IO, RestoreRecoveryJob(viewModel, currentRequest, activeSessionId, validatedPassphrase, null))
                         // Reached only if the restore job returned normally; on failure
                         // pendingRecovery stays set and no message is shown.
-                        viewModel.vault.markActive(activeSessionId)
+                        viewModel.vault.checkUnlocked(activeSessionId)
                         publishState(viewModel)
                         if (currentRequest.action == DocumentAction.RESTORE_RECOVERY) viewModel.refreshDocuments(activeSessionId)
                         // The confirmation text depends on which recovery action ran.
@@ -85,7 +84,7 @@ class DocumentActionLambda(
                     }
                     else -> {
                         try {
-                            val saved = withContext(Dispatchers.IO, ContactSaveJob(viewModel, sessionId, accountKey, profile, null))
+                            val saved = withContext<ClientContactProfile>(Dispatchers.IO, ClientRequestCoroutine(viewModel, sessionId, accountKey, profile, null, 2))
                             if (viewModel.activeAccount == accountKey && viewModel.hasCapability(sessionId, "clientAccount") && viewModel.accountGuard.isCurrent(accountId)) publishProfile(viewModel, saved, "Safe-contact details saved for Housing Connect.")
                         } catch (caught: CancellationException) {
                             // Rethrown for the same reason as in variant 0, before the broader
@@ -112,7 +111,7 @@ class DocumentActionLambda(
                             publishContactIdle(viewModel)
                             // The lock is released on every exit path, after the busy flag is
                             // cleared.
-                            SaveLock.release(viewModel.contactSaveLock)
+                            viewModel.contactSaveLock.unlock(null)
                         }
                     }
                 }
@@ -149,8 +148,8 @@ class DocumentActionLambda(
         while (true) {
             val current = flow.value
             if (flow.compareAndSet(current, current.copy(
-            clientSessionProfile = profile,
-            clientSessionError = null,
+            clientContactProfile = profile,
+            clientContactError = null,
             clientContactNotice = message,
         ))) break
         }
@@ -173,13 +172,13 @@ class DocumentActionLambda(
         while (true) {
             val current = flow.value
             if (flow.compareAndSet(current, current.copy(
-            clientSessionToken = null,
-            clientSignInNotice = message,
             clientSessionProfile = null,
-            clientSessionError = null,
-            clientContactUnavailable = null,
-            clientContactEditing = false,
-            clientContactDraft = null,
+            clientSessionError = message,
+            clientContactProfile = null,
+            clientContactError = null,
+            clientContactUnavailable = false,
+            clientContactBusy = false,
+            clientContactNotice = null,
         ))) break
         }
     }

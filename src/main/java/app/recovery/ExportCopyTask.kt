@@ -26,8 +26,8 @@ internal class ExportCopyTask(
                 withContext(Dispatchers.IO) {
                     locker.deleteLockerCopy(planId, path)
                 }
-                locker.stopSync()
-                locker.refreshResourceList(planId)
+                locker.releaseOpenDocument()
+                locker.refreshDocuments(planId)
                 locker.set("Locker copy deleted. Original and exported files were not changed.")
             }
 
@@ -40,11 +40,11 @@ internal class ExportCopyTask(
                         locker.removeExportedCopy(planId, path)
                     }
                 }
-                // The vault entry is deleted only after the removal returns, so a failed removal
+                // The selection is finished only after the removal returns, so a failed removal
                 // leaves it in place.
-                locker.vault.delete(planId)
-                // The list returned by the removal replaces lockerCopies.
-                locker.uiState.update { it.copy(lockerCopies = remaining) }
+                locker.clearSelections()
+                // The list returned by the removal replaces documents.
+                locker.uiState.update { it.copy(documents = remaining) }
             }
 
             Target.ClearLocal -> {
@@ -52,8 +52,8 @@ internal class ExportCopyTask(
                 withContext(Dispatchers.IO) {
                     locker.exportPlan(planId, uri)
                 }
-                // Runs only after the export finishes; a failed export keeps the vault entry.
-                locker.vault.delete(planId)
+                // Runs only after the export finishes; a failed export keeps the selection.
+                locker.clearSelections()
                 locker.set("Plan exported outside device-lock protection. Keep this copy somewhere safe; the app cannot recall it.")
             }
         }

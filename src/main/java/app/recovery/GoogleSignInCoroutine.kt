@@ -17,12 +17,8 @@ internal class GoogleSignInCoroutine(
             // A missing pending account fails before any network call.
             val idToken = viewModel.pendingAccount
                 ?: throw AccountException("Your Google sign-in expired. Start again.")
-            val result = withContext(Dispatchers.IO) {
-                viewModel.accountWorker.completeGoogleSignIn(
-                    web = idToken,
-                    accessToken = capturedCredential
-                )
-            }
+            // Registers the account with the signup token and the entered details (SurveyCoroutine label 2).
+            val result = withContext<Any?>(Dispatchers.IO, app.survey.SurveyCoroutine(viewModel, idToken, capturedCredential, null, 2))
             // Reached only when the sign-in call returns; its exceptions propagate instead of
             // reaching onResult.
             onResult(result)

@@ -31,8 +31,8 @@ internal class GuideActionRunner(
             } catch (error: OutOfMemoryError) {
                 viewModel.showGuideError("The selected guide is too large for this phone. The last usable copy remains available.")
             } finally {
-                // Both flags are reset on success, failure or cancellation.
-                viewModel.uiState.update { it.copy(isDownloading = false, publicBusy = false) }
+                // The flag is reset on success, failure or cancellation.
+                viewModel.uiState.update { it.copy(publicBusy = false) }
             }
         }
     }

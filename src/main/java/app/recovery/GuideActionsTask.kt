@@ -1,6 +1,6 @@
 package app.recovery
 
-import app.guide.GuideSignature
+import app.guide.AccountStatus
 import java.time.Instant
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
@@ -36,7 +36,7 @@ class GuideActionsTask(
                     it.copy(
                         savedGuide = configuration,
                         pendingGuide = null,
-                        message = if (configuration.signature == GuideSignature.SIGNED) {
+                        message = if (configuration.status == AccountStatus.SIGNED) {
                             "Signed guide saved for offline use."
                         } else {
                             "Test guide saved. Its unverified-source warning will remain visible."
@@ -75,7 +75,7 @@ class GuideActionsTask(
                 }
             }
             else -> {
-                // Clearing also drops any pending guide and its details, so a guide fetched
+                // Clearing also drops any pending guide, so a guide fetched
                 // earlier cannot be applied afterwards.
                 val configuration = withContext(Dispatchers.IO) { viewModel.clearCachedGuide() }
                 viewModel.applyConfiguration(configuration)
@@ -83,7 +83,6 @@ class GuideActionsTask(
                     it.copy(
                         savedGuide = configuration,
                         pendingGuide = null,
-                        pendingGuideDetails = null,
                         message = "The downloaded guide was cleared. The app will reconnect to Workspace while open. Favorites and private files were not changed.",
                     )
                 }

@@ -1,19 +1,29 @@
 package app.recovery
 
+import app.guide.AccountLinked
+import app.guide.ClientAppSession
 import app.guide.FinishRegistration
-import app.guide.GuideUnchanged
 import app.guide.SignedInState
-import g8.j_2
+import app.tasks.ActivityTask
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.isActive
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 
 class GuideRefreshTask(
     private val viewModel: AssessmentViewModel,
-    private val downloader: j_2,
-) {
+    private val downloader: ActivityTask,
+) : suspend (CoroutineScope) -> Unit {
 
-    suspend fun run(isActive: () -> Boolean, onSignedIn: (AccountSession) -> Unit) {
+    constructor(viewModel: AssessmentViewModel, downloader: ActivityTask, completion: Continuation<*>?) : this(viewModel, downloader)
+
+    /** Google sign-in from the account screen (LinkHandler kind 1); a session is applied like any other (StateUpdater kind 0). */
+    override suspend fun invoke(scope: CoroutineScope) = run({ scope.isActive }) { StateUpdater(viewModel, it, 0).invoke() }
+
+
+    suspend fun run(isActive: () -> Boolean, onSignedIn: (ClientAppSession) -> Unit) {
         val account = viewModel.accountId
         val challenge = withContext(Dispatchers.IO) { viewModel.requestSignInChallenge(account) }
         // isActive is checked after each suspending step, so an abandoned sign-in stops before the
@@ -33,10 +43,10 @@ class GuideRefreshTask(
                     viewModel.uiState.update { it.copy(googleRegistrationEmail = outcome.email) }
                 }
             }
-            // GuideUnchanged marks sign-in as unavailable.
-            GuideUnchanged -> {
+            // AccountLinked marks Google sign-in as linked to the account.
+            is AccountLinked -> {
                 if (isActive()) {
-                    viewModel.uiState.update { it.copy(signInUnavailable = true) }
+                    viewModel.uiState.update { it.copy(googleLinked = true) }
                 }
             }
         }

@@ -1,11 +1,11 @@
 package app.recovery
 
 import android.net.Uri
-import guide.CardApplicationRequest
+import app.guide.ApplicantDetails
 import app.guide.CardNotFoundException
 import app.guide.CardRateLimitException
-import guide.CoalitionCard
-import guide.IdDetails
+import app.guide.CardOperation
+import app.guide.CardState
 import app.guide.SignInExpiredException
 import app.guide.UnavailableException
 import java.util.concurrent.CancellationException
@@ -17,10 +17,10 @@ suspend fun idUploadContinuation(
     viewModel: AssessmentViewModel,
     uri: Uri,
     name: String?,
-    app: CardApplicationRequest,
-    completion: CoalitionCard,
+    app: CardOperation,
+    completion: CardState?,
     text: String,
-    idDetails: IdDetails?,
+    idDetails: ApplicantDetails?,
     id: Long,
     tail: Long,
 ) {
@@ -28,7 +28,7 @@ suspend fun idUploadContinuation(
         // The request runs on the IO dispatcher so the caller's dispatcher is not blocked while it
         // waits.
         val refreshed = withContext(Dispatchers.IO) {
-            sendCardApiRequest(uri, viewModel, name, app, completion, text, idDetails)
+            CardApiRequest(uri, viewModel, checkNotNull(name), app, completion, text, idDetails).invoke()
         }
         // Every outcome checks canUseClientAccount again after the request, so results for a name,
         // id and tail that no longer pass are dropped without touching uiState.

@@ -19,7 +19,7 @@ internal class RecoverCopyTask(
             val recovered = withContext(Dispatchers.IO) {
                 locker.preserveRecoveredCopy(nextGeneration, planId, copy)
             }
-            locker.protectedVault.retry(planId)
+            locker.protectedVault.checkUnlocked(planId)
             // A stale task still runs retry, but it leaves the UI alone once the gate has moved
             // past planVersion.
             if (locker.recoveryGate.isVersion(planVersion)) {
@@ -33,20 +33,17 @@ internal class RecoverCopyTask(
                     val accepted = recovered.submission
                     it.copy(
                         assessmentReceipt = saved.takeIf { recoveredAssessmentReady },
-                        declarationAccepted = accepted != null,
+                        assessmentOutcomeUncertain = accepted != null,
                         assessmentSubmission = accepted.takeIf { recoveredAssessmentReady },
                         assessmentReference = acceptedInput
                             .takeIf { recoveredAssessmentReady },
-                        assessmentRecoveryCopy = null,
+                        assessmentError = null,
                         assessmentForm = if (recoveredAssessmentReady) {
-                            app.guide.AssessmentFormPolicy(
-                                epoch = nextGeneration,
-                                configuration = recovered.configuration,
-                            )
+                            app.guide.AssessmentFormPolicy(recovered.configuration, nextGeneration, 0)
                         } else {
                             it.assessmentForm
                         },
-                        assessmentRecovered = true,
+                        assessmentCopyUnlocked = true,
                         assessmentRecoveryReference = acceptedInput,
                         assessmentRecoveryReceipt = saved,
                     )

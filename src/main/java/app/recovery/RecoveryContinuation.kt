@@ -37,7 +37,7 @@ class RecoveryContinuation(
                 // uiState between the read and the compareAndSet.
                 do {
                     previous = uiState.value
-                    next = withReceipt(previous, store.assessmentDefinition, sessionId, settings, receipt)
+                    next = previous.withReceipt(store.assessmentDefinition, sessionId, settings, receipt)
                 } while (!uiState.compareAndSet(previous, next))
             }
         } catch (error: CancellationException) {
@@ -47,15 +47,12 @@ class RecoveryContinuation(
             var next: AppState
             do {
                 previous = uiState.value
-                next = applyResponseFailure(
-                    previous,
+                next = previous.applyResponseFailure(
                     store.assessmentDefinition,
                     sessionId,
                     settings,
-                    SyncException(
-                        message = "Your prior response may already be saved. Recover an existing protected copy, or refresh the published information for an original request still in this session, before explicitly retrying that same request. Starting a separate response could duplicate it.",
-                        recoverPreviousAssessment = true
-                    )
+                    // Flag set, the other flags left at their defaults (mask 26), as for an unconfirmed send.
+                    SyncException("Your prior response may already be saved. Recover an existing protected copy, or refresh the published information for an original request still in this session, before explicitly retrying that same request. Starting a separate response could duplicate it.", true, false, false, 26)
                 )
             } while (!uiState.compareAndSet(previous, next))
             throw error
@@ -63,7 +60,7 @@ class RecoveryContinuation(
             if (versions.isVersion(assessmentId)) {
                 // A sync failure is written only while this assessment is current and the session
                 // can still use the client account; otherwise it is dropped.
-                if (store.canUseClientAccount(sessionId, "assessment")) {
+                if (store.isServiceAllowed(sessionId, "assessment")) {
                     if (this.refreshOnly) {
                         withContext(Dispatchers.IO) { store.refreshCache(settings, error) }
                     }
@@ -74,7 +71,7 @@ class RecoveryContinuation(
                         var next: AppState
                         do {
                             previous = uiState.value
-                            next = applyResponseFailure(previous, store.assessmentDefinition, sessionId, settings, error)
+                            next = previous.applyResponseFailure(store.assessmentDefinition, sessionId, settings, error)
                         } while (!uiState.compareAndSet(previous, next))
                     }
                 }
@@ -86,15 +83,11 @@ class RecoveryContinuation(
                 var next: AppState
                 do {
                     previous = uiState.value
-                    next = applyResponseFailure(
-                        previous,
+                    next = previous.applyResponseFailure(
                         store.assessmentDefinition,
                         sessionId,
                         settings,
-                        SyncException(
-                            message = "Your prior response may already be saved. Recover an existing protected copy, or refresh the published information for an original request still in this session, before explicitly retrying that same request. Starting a separate response could duplicate it.",
-                            recoverPreviousAssessment = true
-                        )
+                        SyncException("Your prior response may already be saved. Recover an existing protected copy, or refresh the published information for an original request still in this session, before explicitly retrying that same request. Starting a separate response could duplicate it.", true, false, false, 26)
                     )
                 } while (!uiState.compareAndSet(previous, next))
             }
@@ -102,7 +95,7 @@ class RecoveryContinuation(
             // Cleanup runs without cancellation so the lock is always released.
             val status = withContext(NonCancellable + Dispatchers.IO) {
                 store.resetState()
-                AssessmentRetryPresence()
+                store.documentPicker.copyStore().currentAvailability()
             }
             store.updateStatus(status)
             var previous: AppState

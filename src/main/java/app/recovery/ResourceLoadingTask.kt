@@ -72,20 +72,18 @@ class ResourceLoadingTask : suspend () -> Unit {
                 val directoryResult = withContext(Dispatchers.IO) { owner.refreshDirectory(saved) }
                 val guide = saved.first
                 owner.onGuideLoaded(guide)
-                // An empty message on success clears any earlier failure text; an empty reference
-                // is stored as null.
+                // An empty message on success clears any earlier failure text.
                 owner.inventoryMeta.update { state ->
                     state.copy(
                         savedGuide = guide,
-                        directory = state.directory,
+                        directory = directoryResult.getOrNull(),
                         directoryWarning = if (directoryResult.isFailure) {
                             "Verified directory storage is unavailable. / El directorio verificado no est\u00e1 disponible."
                         } else {
                             ""
                         },
                         favorites = saved.second,
-                        loading = false,
-                        guideReference = guide.reference.ifEmpty { null }
+                        loading = false
                     )
                 }
             }

@@ -1,5 +1,6 @@
 package app.recovery
 
+import app.client.model.Resource
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
@@ -19,8 +20,8 @@ class ResourceSelectionTask(
         owner.requireActiveService(incidentId, "resources")
         val inventory = owner.inventoryMeta
         require(
-            inventory.value.savedGuide?.guide?.resources.orEmpty().any { it.sequence == label } ||
-                inventory.value.directory?.resources.orEmpty().any { it.sequence == label }
+            inventory.value.savedGuide?.guide?.resources.orEmpty().any { it is Resource && it.id == label } ||
+                inventory.value.directory?.resources.orEmpty().any { it is Resource && it.id == label }
         ) {
             "This public resource is no longer available."
         }

@@ -5,8 +5,8 @@ import kotlin.coroutines.Continuation
 import app.client.model.AvailabilityKind
 import app.client.model.HelpRequestDraft
 import app.guide.RequestException
-import app.submission.genericFailureMessage
-import app.submission.withSubmitFailure
+import app.resources.ResourceGuideUtils
+import app.utils.withSelectedKind
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
@@ -33,24 +33,18 @@ internal class ReviewSubmitCoroutine(
     }
         suspend fun runForAvailability(): Any {
             try {
-                val requestId: String = withContext(Dispatchers.IO) {
-                    viewModel.syncWorker.submitRequest(
-                        generation = capturedGeneration,
-                        sessionId = capturedSessionId,
-                        availabilityRuleVersion = capturedRuleVersion,
-                        analysis = capturedAnalysis,
-                        clinicianNotes = capturedNotes
-                    )
-                }
+                val requestId: String = withContext(Dispatchers.IO,
+                    SubmitRequestJob(viewModel, capturedGeneration, capturedSessionId, capturedRuleVersion, capturedAnalysis, capturedNotes, null)
+                )
                 // A result for a session that has been reset in the meantime is dropped.
                 if (viewModel.isServiceAllowed(capturedGeneration, capturedSessionId)) {
                     // Only an accepted result removes the draft for this rule version.
                     viewModel.uiState.update { currentState ->
                         currentState.copy(
-                            lastSubmittedRequestId = requestId,
-                            pendingDrafts = currentState.pendingDrafts - capturedRuleVersion,
-                            submitError = null,
-                            statusMessage = "Request received for staff review. Reference: $requestId"
+                            helpRequestReceipt = requestId,
+                            helpRequestUncertainty = currentState.helpRequestUncertainty - capturedRuleVersion,
+                            helpRequestError = null,
+                            message = "Request received for staff review. Reference: $requestId"
                         )
                     }
                 }
@@ -60,30 +54,30 @@ internal class ReviewSubmitCoroutine(
                 throw e
             } catch (e: RequestException) {
                 viewModel.uiState.update {
-                    it.withSubmitFailure(
-                        viewModel.strings,
+                    it.withSelectedKind(
+                        viewModel.accountClock,
                         capturedGeneration,
                         capturedRuleVersion,
                         e.message,
-                        e.isRetryable
+                        e.retryable
                     )
                 }
             } catch (e: Exception) {
                 // Any other error is treated as retryable, with a generic message built from the
                 // notes.
                 viewModel.uiState.update {
-                    it.withSubmitFailure(
-                        viewModel.strings,
+                    it.withSelectedKind(
+                        viewModel.accountClock,
                         capturedGeneration,
                         capturedRuleVersion,
-                        genericFailureMessage(capturedNotes),
+                        ResourceGuideUtils.buildUnconfirmedRequestMessage(capturedNotes),
                         true
                     )
                 }
             } finally {
                 // Runs on success, failure and cancellation, so busy is always cleared and
                 // retryLatch always released.
-                viewModel.uiState.update { it.copy(isBusy = false) }
+                viewModel.uiState.update { it.copy(helpRequestBusy = false) }
                 viewModel.retryLatch.unlock(null)
             }
             return Unit

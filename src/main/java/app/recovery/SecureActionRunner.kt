@@ -25,23 +25,23 @@ internal class SecureActionRunner(
         viewModel.submitLatch.withLock {
             // The file may have changed while this waited for the latch, so a stale action is
             // dropped before it marks anything as running.
-            if (!viewModel.vault.isCurrent(fileId)) return
+            if (!viewModel.vault.isEpoch(fileId)) return
             markRunning(true)
             try {
-                viewModel.vault.touch(fileId)
+                viewModel.vault.checkUnlocked(fileId)
                 label?.let {
-                    viewModel.applyLabel(timeoutMs, it)
+                    viewModel.requireActiveService(timeoutMs, it)
                 }
                 action(fileId)
             } catch (ce: CancellationException) {
                 throw ce
             } catch (oom: OutOfMemoryError) {
-                if (viewModel.vault.isCurrent(fileId)) {
+                if (viewModel.vault.isEpoch(fileId)) {
                     viewModel.releaseOpenDocument()
                     viewModel.showMessage("Not enough memory for this document. Try a smaller copy.")
                 }
             } catch (e: Exception) {
-                if (viewModel.vault.isCurrent(fileId)) {
+                if (viewModel.vault.isEpoch(fileId)) {
                     val unlocked = viewModel.vault.isUnlocked()
                     // Locks when the vault already relocked or on a key or crypto failure. A bad
                     // AEAD tag only marks one document as corrupt, so it leaves the vault
@@ -82,7 +82,7 @@ internal class SecureActionRunner(
                 }
             } finally {
                 // Skipped when another file became current during the action.
-                if (viewModel.vault.isCurrent(fileId)) {
+                if (viewModel.vault.isEpoch(fileId)) {
                     markRunning(false)
                 }
             }

@@ -23,22 +23,23 @@ class SignInCoroutine3(
 
     override suspend operator fun invoke(scope: CoroutineScope) {
         try {
-            val account: ClientAppSession = withContext(Dispatchers.IO) {
+            val account: ClientAppSession = withContext(Dispatchers.IO,
                 // Variant 0 maps to 1 and any other value to 2; the same mapping goes to
-                // SignInResultAction and picks the fallback message.
+                // StateUpdater and picks the fallback message.
                 SignInCoroutine2(
                     this@SignInCoroutine3.service,
                     this@SignInCoroutine3.clientId,
                     this@SignInCoroutine3.userName,
                     this@SignInCoroutine3.password,
+                    null,
                     if (variant == 0) 1 else 2
-                ).invoke(this)
-            }
-            val action: () -> Unit = SignInResultAction(this.service, account, if (variant == 0) 1 else 2)
+                )
+            )
+            val action = StateUpdater(this.service, account, if (variant == 0) 1 else 2)
             val accountClock = this.service.accountClock
             // The result is applied only while no newer request has started and the client still has account access.
             val applied = synchronized(accountClock) {
-                if (this.accountId == accountClock.version && this.service.hasClientAccess(
+                if (this.accountId == accountClock.version && this.service.isServiceAllowed(
                         this.clientId,
                         "clientAccount"
                     )
@@ -52,9 +53,9 @@ class SignInCoroutine3(
                 }
             }
             if (!applied) {
-                // A stale or unauthorized result is not applied; only its token is passed to
-                // signedIn.
-                this.service.signedIn(account.token)
+                // A stale or unauthorized result is not applied; its session is ended on the
+                // server.
+                this.service.revokeSession(account.token)
             }
         } catch (e2: CancellationException) {
             // Rethrown before the general Exception handler, so cancellation propagates instead of

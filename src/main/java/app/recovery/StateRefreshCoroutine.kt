@@ -19,9 +19,9 @@ private class StateRefreshCoroutine(
         try {
             // A result of another type throws ClassCastException here, which is reported like a
             // failed fetch.
-            val config = withContext(
+            val config = withContext<Any?>(
                 Dispatchers.IO,
-                RemoteDataFetchJob(viewModel, contextToken, 0),
+                RemoteDataFetchJob(viewModel, contextToken, null, 0),
             ) as AssessmentConfiguration
             // The fetch may finish after the context changed or a newer request started; such
             // stale results are dropped rather than overwriting newer state.
@@ -61,9 +61,9 @@ private class StateRefreshCoroutine(
 
     private suspend fun refreshClientAccount(clockAttempt: Long) {
         try {
-            val terms = withContext(
+            val terms = withContext<Any?>(
                 Dispatchers.IO,
-                RemoteDataFetchJob(viewModel, contextToken, 1),
+                RemoteDataFetchJob(viewModel, contextToken, null, 1),
             ) as ClientRegistrationTerms
             if (!viewModel.isServiceAllowed(contextToken, "clientAccount")) return
             if (!viewModel.accountClock.isCurrent(clockAttempt)) return

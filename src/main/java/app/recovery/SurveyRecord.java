@@ -4,5 +4,6 @@ package app.recovery;
  * The protected survey copy an unlock is asked for; a null SurveyRecord means the private tools.
  */
 public enum SurveyRecord {
-    RECOVER
+    RECOVER,
+    SAVE
 }

@@ -37,4 +37,9 @@ public final class ResourceGuideUtils {
         }
         return new AndroidExperiencePolicy(mode, new LinkedHashSet<>(enabled));
     }
+
+    /** The help request outcome is unknown: the reference is kept so only the same request is retried. */
+    public static String buildUnconfirmedRequestMessage(String requestId) {
+        return "We could not confirm the request. Reference: " + requestId + ". Your answers are still here. Keep this reference and check the published contact information before starting another request.";
+    }
 }

@@ -19,7 +19,7 @@ import app.ui3.CalendarScheduleScreensKt;
  * One class serves ten bodies selected by resumeLabel: 0 to 8, plus a default that n creates as
  * label 9. The meaning of receiver, first and second depends on the label.
  */
-final class SurveyCoroutine extends k7.j_2 implements s7.e_2 {
+public final class SurveyCoroutine extends k7.j_2 implements s7.e_2 {
     private final int resumeLabel;
     private Object receiver;
     private final Object first;
@@ -35,7 +35,7 @@ final class SurveyCoroutine extends k7.j_2 implements s7.e_2 {
         this.second = second;
     }
 
-    SurveyCoroutine(Object receiver, Object first, Object second, i7.c_2 completion, int resumeLabel) {
+    public SurveyCoroutine(Object receiver, Object first, Object second, i7.c_2 completion, int resumeLabel) {
         super(2, completion);
         this.resumeLabel = resumeLabel;
         this.receiver = receiver;

@@ -72,7 +72,7 @@ public final class ActionButtonsContent implements s7.f_2 {
                     // exist.
                     if (this.actions.isEmpty()) {
                         composer2.b0(545400883);
-                        LockerScreenKt.PhoneNumberRow("211", "Call 211", composer2, 54);
+                        CalendarScheduleScreensKt.PhoneNumberRow("211", "Call 211", composer2, 54);
                     } else {
                         composer2.b0(-272408174);
                     }

@@ -31,17 +31,17 @@ public final class ActionContent implements s7.e_2 {
         switch (kind) {
             case 0: {
                 int flags = z0.q_2.K(1);
-                CalendarScheduleScreensKt.ResourceScaffold(navigation, viewModel, activity, composer, flags);
+                CalendarScheduleScreensKt.ResourceScaffold(navigation, viewModel, activity, composer.real, flags);
                 break;
             }
             case 1: {
                 int flags = z0.q_2.K(1);
-                CalendarScheduleScreensKt.planScreen(navigation, viewModel, activity, composer, flags);
+                CalendarScheduleScreensKt.PlanScreen(navigation, viewModel, activity, composer.real, flags);
                 break;
             }
             default: {
                 int flags = z0.q_2.K(1);
-                CalendarScheduleScreensKt.lockerScreen(navigation, viewModel, activity, composer, flags);
+                CalendarScheduleScreensKt.LockerScreen(navigation, viewModel, activity, composer.real, flags);
                 break;
             }
         }

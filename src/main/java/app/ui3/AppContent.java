@@ -233,7 +233,7 @@ public final class AppContent implements s7.f_2 {
                     break;
                 case 8: {
                     composer.b0(1527240738);
-                    AppState state = ClientScreensKt.appState(uiState);
+                    AppState state = (AppState) uiState.getValue();
                     boolean invalid1 = composer.h(viewModel);
                     Object cached1 = composer.P();
                     if (invalid1 || cached1 == empty) {
@@ -279,7 +279,7 @@ public final class AppContent implements s7.f_2 {
                     }
                     // The arguments are positional. The three s7.c_2 and the s7.a_2 values must
                     // stay in the order FormScreen declares.
-                    FormScreensKt.FormScreen(state, callback1, callback2, action1, action2, callback3,
+                    HousingAssessmentScreens.renderAssessmentPage(state, callback1, callback2, action1, action2, callback3,
                             (s7.a_2) cached6, composer, 0);
                     composer.s();
                     break;
@@ -294,7 +294,7 @@ public final class AppContent implements s7.f_2 {
                     if (destination == AppScreen.OUTREACH_REQUEST) {
                         outreach = true;
                     }
-                    AppState state = ClientScreensKt.appState(uiState);
+                    AppState state = (AppState) uiState.getValue();
                     boolean invalid1 = composer.h(viewModel);
                     Object cached1 = composer.P();
                     if (invalid1 || cached1 == empty) {
@@ -328,7 +328,7 @@ public final class AppContent implements s7.f_2 {
                     // When clientAccount is not allowed, onAccount stays null and
                     // HelpRequestScreen gets no account action. Each side has its own b0 key, so
                     // both paths leave the same pairing around the conditional P() call.
-                    if (ClientScreensKt.appState(uiState).allowsDestination("clientAccount")) {
+                    if (((AppState) uiState.getValue()).allowsDestination("clientAccount")) {
                         composer.b0(95739025);
                         boolean invalid5 = composer.f(appDestination) | composer.f(uiState) | composer.h(viewModel)
                                 | composer.d(destination.ordinal()) | composer.h(activity)

@@ -22,7 +22,7 @@ public final class ButtonContent implements s7.f_2 {
                 var intValue = ((Number) changedObj).intValue();
                 t7.j_2.e(buttonScope, "$this$Button");
                 if (composer.S(intValue & 0x1, (intValue & 0x11) != 0x10)) {
-                    w0.p8_2.b(CalendarScheduleScreensKt.pickLocalized(label,
+                    w0.p8_2.b(CalendarScheduleScreensKt.localized(label,
                                     "View contact and access details",
                                     "Ver datos de contacto y acceso"), null, 0L, 0L, null, 0L,
                             null, 0L, 0, false, 0, 0, null, composer, 0x0, 0, 262142);

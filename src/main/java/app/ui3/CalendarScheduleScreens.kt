@@ -97,8 +97,8 @@ import java.util.UUID
 fun DestinationButton(destination: String, label: String, modifier: Modifier = Modifier) {
     val context = LocalContext.current
     val onClick = remember(context, destination) { DialerAction(2, context, destination) }
-    w0.u_2.i(onClick, modifier) {
-        ProviderActionButtons(label, 10)
+    OutlinedButton(onClick, modifier) {
+        ShowText(label)
     }
 }
 
@@ -125,9 +125,9 @@ fun GuideStatus(state: AppState, onRetry: () -> Unit, refreshing: Boolean = fals
     val canRetry = signedGuide == null && (!showSavedGuide || directory == null) && savedGuide?.status != AccountStatus.UNVERIFIED
     val colors = MaterialTheme.typography.bodySmall
     var customLocalZ = DestinationFilter.zoneLocal.current
-    Column(verticalArrangement = Arrangement.spacedBy(2.dp), horizontalAlignment = n1.d_2.r) {
+    Column(verticalArrangement = Arrangement.spacedBy(2.dp), horizontalAlignment = Alignment.Start) {
         if (lastUpdated != null) {
-            val formatter = DateTimeFormatter.ofLocalizedDateTime(FormatStyle.MEDIUM, FormatStyle.SHORT).withLocale(LanguageProvider.getLocale())
+            val formatter = DateTimeFormatter.ofLocalizedDateTime(FormatStyle.MEDIUM, FormatStyle.SHORT).withLocale(Localization.getLocale())
             ShowText(
                 text = "Last successfully updated: " + formatter.format(lastUpdated.atZone(customLocalZ)),
                 colorScheme = colors
@@ -150,7 +150,7 @@ fun GuideStatus(state: AppState, onRetry: () -> Unit, refreshing: Boolean = fals
             ShowText(statusText, modifier = Modifier.semantics { liveRegion = LiveRegionMode.Polite }, colorScheme = colors)
             // Retry is offered only while neither loading nor publicBusy is set.
             if (!loading && !publicBusy) {
-                w0.u_2.l(onRetry) {
+                TextButton(onRetry) {
                     Text("Retry")
                 }
             }
@@ -202,7 +202,7 @@ fun RecoveryDialog(request: PendingRecovery, refreshing: Boolean, statusCode: In
 fun LabeledField(label: String, value: String, maxLength: Int, refreshing: Boolean = false, onChange: (String) -> Unit) {
     // Input is cut to maxLength, so with maxLength 5, "abcdefg" becomes "abcde".
     val onValueChange = remember(onChange) { { text: String -> onChange(text.take(maxLength)) } }
-    w0.g6_2.b(
+    OutlinedTextField(
         value = value,
         onValueChange = onValueChange,
         modifier = Modifier.fillMaxWidth(),
@@ -219,7 +219,7 @@ fun ReferenceLink(reference: String) {
     val onClick = remember(reference) { mutableStateOf(false) }
     ShowText("Reference: " + reference)
     val action = remember(context, reference, onClick) { OpenUrlLambda(context, reference, onClick, 18) }
-    w0.u_2.l(action) {
+    TextButton(action) {
         ReferenceButtonLabel(onClick)
     }
 }
@@ -236,7 +236,7 @@ fun SavedCollectionsScreen(guide: Guide?, refreshing: Boolean) {
     val inputText = remember { mutableStateOf("") }
     val renameText = remember { mutableStateOf("") }
     // True when the language is "es".
-    val language = LanguageProvider.getLanguage() == "es"
+    val language = Localization.getLanguage() == "es"
     val errorMessage = remember {
         mutableStateOf(if (loaded.isFailure) "Saved collections could not be read. / No se pudieron leer las colecciones." else "")
     }
@@ -595,40 +595,40 @@ fun TodayScreen(
     val resourcesEnabled = state.isEnabled("resources")
     val urgentActions = listOfNotNull(
         if (resourcesEnabled) {
-            HomeAction("Find food", MealListContent.MEALS, "need-food") { onHelp("food") }
+            HomeAction("Find food", AppScreen.MEALS, "need-food") { onHelp("food") }
         } else {
             null
         },
         if (resourcesEnabled) {
-            HomeAction("Shelter tonight", MealListContent.TODAY, "need-shelter") { onHelp("shelter") }
+            HomeAction("Shelter tonight", AppScreen.TODAY, "need-shelter") { onHelp("shelter") }
         } else {
             null
         },
         if (state.isEnabled("housingConnect")) {
-            HomeAction("Get housing help", MealListContent.HOUSING_REQUEST, "home-housing-request", onHousingRequest)
+            HomeAction("Get housing help", AppScreen.HOUSING_REQUEST, "home-housing-request", onHousingRequest)
         } else {
             null
         },
         if (resourcesEnabled && onRentals != null) {
-            HomeAction("Browse rentals", MealListContent.HELP, "home-rentals", onRentals)
+            HomeAction("Browse rentals", AppScreen.HELP, "home-rentals", onRentals)
         } else {
             null
         },
     )
     val dailyActions = listOfNotNull(
-        if (state.isEnabled("meals")) HomeAction("Meals today", MealListContent.MEALS, "home-meals", onMeals) else null,
+        if (state.isEnabled("meals")) HomeAction("Meals today", AppScreen.MEALS, "home-meals", onMeals) else null,
         if (state.isEnabled("centers")) {
-            HomeAction("Warming & cooling", MealListContent.CENTERS, "home-centers", onCenters)
+            HomeAction("Warming & cooling", AppScreen.CENTERS, "home-centers", onCenters)
         } else {
             null
         },
         if (state.isEnabled("opportunity")) {
-            HomeAction("Opportunity Center", MealListContent.OPPORTUNITY, "home-opportunity-schedule", onOpportunity)
+            HomeAction("Opportunity Center", AppScreen.OPPORTUNITY, "home-opportunity-schedule", onOpportunity)
         } else {
             null
         },
         if (state.isEnabled("outreach")) {
-            HomeAction("Request outreach", MealListContent.OUTREACH_REQUEST, "home-outreach-request", onOutreachRequest)
+            HomeAction("Request outreach", AppScreen.OUTREACH_REQUEST, "home-outreach-request", onOutreachRequest)
         } else {
             null
         },

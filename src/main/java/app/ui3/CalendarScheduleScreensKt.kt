@@ -35,7 +35,7 @@ import app.client.model.OccurrenceStatus
 import app.client.model.Resource
 import app.client.model.StringMask
 import app.recovery.AppState
-import androidx.lifecycle.AppViewModel
+import app.recovery.AssessmentViewModel as AppViewModel
 import app.utils.collectOccurrences
 import app.utils.extractLabelValue
 import java.time.Instant
@@ -88,6 +88,8 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.TextButton
+import androidx.compose.material3.Button
+import androidx.compose.material3.OutlinedButton
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.key
 import androidx.compose.runtime.produceState
@@ -356,6 +358,7 @@ fun ResourceScaffold(
 }
 
 @Composable
+@JvmName("ShowText")
 fun ShowText(
     text: String,
     modifier: Modifier = Modifier,
@@ -463,7 +466,7 @@ fun PhoneNumberRow(number: String, label: String) {
     val onClick = remember(context, dialNumber, number) {
         { ActionButtonLambda(context, dialNumber, number) }
     }
-    w0.u_2.l(onClick) { ShowText(label) }
+    TextButton(onClick) { ShowText(label) }
 }
 
 @Composable
@@ -477,7 +480,7 @@ fun ProfileSection(
     Column {
         ShowText(title, style = MaterialTheme.typography.labelLarge)
         Box {
-            w0.u_2.i({ expanded = !expanded }, Modifier.fillMaxWidth()) { ShowText(subtitle) }
+            OutlinedButton({ expanded = !expanded }, Modifier.fillMaxWidth()) { ShowText(subtitle) }
             DropdownMenu(
                 expanded = expanded,
                 onDismissRequest = { expanded = false },
@@ -962,7 +965,7 @@ fun LockerScreen(
   val context = LocalContext.current
   // Held with remember, so this state does not survive the activity being recreated; the dispose
   // effect then deletes the file.
-  val capture = remember { mutableStateOf<PendingCapture?>(null) }
+  val capture = remember { mutableStateOf<ImageSource?>(null) }
   val awaitingCapture = remember { mutableStateOf(false) }
   // Deletes the temporary capture file if the screen leaves composition before the capture is
   // finished or cleared.
@@ -973,17 +976,17 @@ fun LockerScreen(
     // started it.
     if (!awaitingCapture.value && capture.value != null) clearCapture(capture, awaitingCapture)
   }
-  val openDocument = rememberLauncherForActivityResult(g.b_2(1)) { result -> model.importDocument(activity, result) }
-  val takePhoto = rememberLauncherForActivityResult(g.b_2(4)) { result ->
+  val openDocument = rememberLauncherForActivityResult(ActivityResultContracts.OpenDocument()) { result -> model.importDocument(activity, result) }
+  val takePhoto = rememberLauncherForActivityResult(ActivityResultContracts.TakePicture()) { result ->
     model.finishCapture(activity, result, capture.value)
     // The file is deleted right after finishCapture returns, so anything that needs it must read
     // it within that call.
     clearCapture(capture, awaitingCapture)
   }
-  val restoreCopy = rememberLauncherForActivityResult(g.b_2(3)) { result -> model.restoreRecoveryCopy(activity, result) }
+  val restoreCopy = rememberLauncherForActivityResult(ActivityResultContracts.OpenDocument()) { result -> model.restoreRecoveryCopy(activity, result) }
   val saveCopy = rememberLauncherForActivityResult(ActivityResultContracts.CreateDocument("application/octet-stream")) { uri -> model.saveRecoveryCopy(activity, uri) }
-  val openLockerKit = rememberLauncherForActivityResult(g.b_2(1)) { result -> model.importLockerKit(activity, result) }
-  val openRecoveryKey = rememberLauncherForActivityResult(g.b_2(1)) { result -> model.importRecoveryKey(activity, result) }
+  val openLockerKit = rememberLauncherForActivityResult(ActivityResultContracts.OpenDocument()) { result -> model.importLockerKit(activity, result) }
+  val openRecoveryKey = rememberLauncherForActivityResult(ActivityResultContracts.OpenDocument()) { result -> model.importRecoveryKey(activity, result) }
   // Private content starts over whenever the private session changes.
   key(state.privateEpoch) {
     if (!unlocked) {
@@ -1010,7 +1013,7 @@ fun LockerScreen(
  * Deletes the file before dropping the reference; in the other order the file could no longer be
  * reached. Does nothing when no capture is pending.
  */
-private fun clearCapture(capture: MutableState<PendingCapture?>, awaitingCapture: MutableState<Boolean>) {
+fun clearCapture(capture: MutableState<ImageSource?>, awaitingCapture: MutableState<Boolean>) {
   capture.value?.file?.delete()
   capture.value = null
   awaitingCapture.value = false
@@ -1111,9 +1114,9 @@ private fun LockedToolsNotice(title: String, activity: MainActivity?) {
     ShowText("Use sample data only. There is no automatic backup or recovery service. Individual document recovery copies must be saved manually with a passphrase. Keep originals elsewhere and do not use this locker on a shared phone.")
     ShowText("Screenshots and screen recordings can capture private documents and may be saved outside the locker. Share them only when it is safe.")
     ShowText(if (supported) "Unlock sessions last up to 55 seconds and end when the app is backgrounded. Save your work promptly." else "This phone can use the public guide, but private tools need Android 11 or newer.")
-    w0.u_2.b({ confirmUnlock.value = true }, Modifier.fillMaxWidth(), supported) { Text("Unlock private tools") }
+    Button({ confirmUnlock.value = true }, Modifier.fillMaxWidth(), supported) { Text("Unlock private tools") }
     if (supported) {
-      w0.u_2.l({ activity?.openSecuritySettings() }) { Text("Screen lock settings") }
+      TextButton({ activity?.openSecuritySettings() }) { Text("Screen lock settings") }
     }
   }
   if (confirmUnlock.value) {

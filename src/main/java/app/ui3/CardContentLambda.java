@@ -42,8 +42,8 @@ public final class CardContentLambda implements Function3 {
                 b0.b0_2 PrimaryCard = (b0.b0_2) obj;
                 Intrinsics.checkNotNullParameter(PrimaryCard, "$this$PrimaryCard");
                 if (composer.S(iIntValue & 1, (iIntValue & 0x11) != 16)) {
-                    PublishComposables.ShowText("Unreadable entry " + b8.l_2.D0((String) this.f$0, 8), null, 0L, c3.k_2.k, 0, 0, null, composer, 3072, 118);
-                    PublishComposables.ShowText("No label could be safely displayed. Remove only after keeping any recoverable original elsewhere.", null, 0L, null, 0, 0, null, composer, 6, 126);
+                    CalendarScheduleScreensKt.ShowText("Unreadable entry " + b8.l_2.D0((String) this.f$0, 8), null, 0L, c3.k_2.k, 0, 0, null, composer, 3072, 118);
+                    CalendarScheduleScreensKt.ShowText("No label could be safely displayed. Remove only after keeping any recoverable original elsewhere.", null, 0L, null, 0, 0, null, composer, 6, 126);
                     boolean zChanged = composer.changed((String) this.f$0);
                     AppState appStateH = (AppState) this.f$1;
                     Object objRememberedValue = composer.rememberedValue();
@@ -92,9 +92,9 @@ public final class CardContentLambda implements Function3 {
                     boolean zContains = ((ResourceCollection) this.f$0).resourceIds.contains(((Resource) this.f$1).id);
                     Function2 function2 = (Function2) this.f$2;
                     if (zContains) {
-                        PublishComposables.ShowText((String) function2.invoke("Remove", "Eliminar"), null, 0L, null, 0, 0, null, composer, 0, 126);
+                        CalendarScheduleScreensKt.ShowText((String) function2.invoke("Remove", "Eliminar"), null, 0L, null, 0, 0, null, composer, 0, 126);
                     } else {
-                        PublishComposables.ShowText((String) function2.invoke("Add", "Añadir"), null, 0L, null, 0, 0, null, composer, 0, 126);
+                        CalendarScheduleScreensKt.ShowText((String) function2.invoke("Add", "Añadir"), null, 0L, null, 0, 0, null, composer, 0, 126);
                     }
                 } else {
                     composer.skipToGroupEnd();

@@ -81,7 +81,7 @@ public final class CenterListContent implements s7.g_2 {
                     // entryRow as is.
                     Resource resource = (Resource) ((Map) this.resourcesOrModel).get(mealDayEntry.schedule.locationId);
                     Instant instant = (Instant) this.nowState.getValue();
-                    CalendarScheduleScreensKt.entryRow(mealDayEntry, resource, instant, (s7.c_2) this.handlerOrZone, this.enabled, label, composer, 0, 0);
+                    CalendarScheduleScreensKt.EntryRow(mealDayEntry, resource, instant, (s7.c_2) this.handlerOrZone, this.enabled, label, composer.real, 0, 0);
                     // Every b0 in this method is matched by p(false) in the same branch. Keep the
                     // pair together if an early return is added.
                     composer.p(false);

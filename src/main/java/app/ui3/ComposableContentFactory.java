@@ -28,7 +28,7 @@ public final class ComposableContentFactory implements s7.e_2 {
                 // and the label is not emitted. Modes 0–5 all follow this pattern.
                 int changed = ((Integer) argument).intValue() & 3;
                 if (composer.S(changed & 1, changed != 2)) {
-                    AppEntry.ShowText("Warming & cooling", null, 0L, null, 0, 0, null, composer, 6, 126);
+                    CalendarScheduleScreensKt.ShowText("Warming & cooling", null, 0L, null, 0, 0, null, composer, 6, 126);
                 } else {
                     composer.V();
                 }
@@ -37,7 +37,7 @@ public final class ComposableContentFactory implements s7.e_2 {
                 z0.p_2 composer2 = (z0.p_2) receiver;
                 int changed2 = ((Integer) argument).intValue() & 3;
                 if (composer2.S(changed2 & 1, changed2 != 2)) {
-                    AppEntry.ShowText("Today", null, 0L, null, 0, 0, null, composer2, 6, 126);
+                    CalendarScheduleScreensKt.ShowText("Today", null, 0L, null, 0, 0, null, composer2, 6, 126);
                 } else {
                     composer2.V();
                 }
@@ -46,7 +46,7 @@ public final class ComposableContentFactory implements s7.e_2 {
                 z0.p_2 composer3 = (z0.p_2) receiver;
                 int changed3 = ((Integer) argument).intValue() & 3;
                 if (composer3.S(changed3 & 1, changed3 != 2)) {
-                    AppEntry.ShowText("Tomorrow", null, 0L, null, 0, 0, null, composer3, 6, 126);
+                    CalendarScheduleScreensKt.ShowText("Tomorrow", null, 0L, null, 0, 0, null, composer3, 6, 126);
                 } else {
                     composer3.V();
                 }
@@ -55,7 +55,7 @@ public final class ComposableContentFactory implements s7.e_2 {
                 z0.p_2 composer4 = (z0.p_2) receiver;
                 int changed4 = ((Integer) argument).intValue() & 3;
                 if (composer4.S(changed4 & 1, changed4 != 2)) {
-                    AppEntry.ShowText("Pick a date", null, 0L, null, 0, 0, null, composer4, 6, 126);
+                    CalendarScheduleScreensKt.ShowText("Pick a date", null, 0L, null, 0, 0, null, composer4, 6, 126);
                 } else {
                     composer4.V();
                 }
@@ -64,7 +64,7 @@ public final class ComposableContentFactory implements s7.e_2 {
                 z0.p_2 composer5 = (z0.p_2) receiver;
                 int changed5 = ((Integer) argument).intValue() & 3;
                 if (composer5.S(changed5 & 1, changed5 != 2)) {
-                    AppEntry.ShowText("All services", null, 0L, null, 0, 0, null, composer5, 6, 126);
+                    CalendarScheduleScreensKt.ShowText("All services", null, 0L, null, 0, 0, null, composer5, 6, 126);
                 } else {
                     composer5.V();
                 }
@@ -73,7 +73,7 @@ public final class ComposableContentFactory implements s7.e_2 {
                 z0.p_2 composer6 = (z0.p_2) receiver;
                 int changed6 = ((Integer) argument).intValue() & 3;
                 if (composer6.S(changed6 & 1, changed6 != 2)) {
-                    AppEntry.ShowText("Name shown in the app", null, 0L, null, 0, 0, null, composer6, 6, 126);
+                    CalendarScheduleScreensKt.ShowText("Name shown in the app", null, 0L, null, 0, 0, null, composer6, 6, 126);
                 } else {
                     composer6.V();
                 }

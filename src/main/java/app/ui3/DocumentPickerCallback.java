@@ -9,8 +9,7 @@ import org.mo602.coalitionconnect.MainActivity;
 import app.client.model.DocumentAction;
 import app.client.model.DocumentRequest;
 import app.recovery.AssessmentViewModel;
-import app.recovery.PendingAction;
-import app.submit.ActionRunner;
+import app.recovery.SurveyRecord;
 import app.ui.DefaultValueSupplier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -34,14 +33,14 @@ public final class DocumentPickerCallback implements Function1 {
         AssessmentViewModel viewModel = this.viewModel;
         switch (variant) {
             // Variant 0 receives a JSON payload and runs the save through performAction with
-            // PendingAction.SAVE. The payload is captured by the ActionRunner.
+            // SurveyRecord.SAVE. The payload is captured by the ActionRunner.
             case 0: {
                 JSONObject payload = (JSONObject) obj;
                 Intrinsics.checkNotNullParameter(payload, "payload");
-                PendingAction action = PendingAction.SAVE;
+                SurveyRecord action = SurveyRecord.SAVE;
                 ActionRunner actionRunner = new ActionRunner(18, viewModel, payload);
                 int requestCode = MainActivity.requestCode;
-                activity.performAction(action, new DefaultValueSupplier(16), actionRunner);
+                activity.requestUnlock(action, new DefaultValueSupplier(16), actionRunner);
                 return unit;
             }
             case 1: {
@@ -54,9 +53,9 @@ public final class DocumentPickerCallback implements Function1 {
                 } else if (takeFileSelection == null) {
                     viewModel.showMessage("Plan export expired. Choose the destination again.");
                 } else {
-                    // Each action passes its own FileSelectionTask mode: plan export 3, import 1,
+                    // Each action passes its own RecoveryActions kind: plan export 3, import 1,
                     // export 5, save recovery 4, restore 0, verify 2. All of them launch with 2.
-                    MainActivity.launchTask(activity, new FileSelectionTask(viewModel, takeFileSelection, uri, 3), 2);
+                    MainActivity.requestUnlockWithDefaults(activity, new RecoveryActions(viewModel, takeFileSelection, uri, 3), 2);
                 }
                 return unit;
             }
@@ -68,7 +67,7 @@ public final class DocumentPickerCallback implements Function1 {
                 } else if (takeFileSelection == null) {
                     viewModel.showMessage("Document selection was interrupted or expired. Choose it again.");
                 } else {
-                    MainActivity.launchTask(activity, new FileSelectionTask(viewModel, takeFileSelection, uri, 1), 2);
+                    MainActivity.requestUnlockWithDefaults(activity, new RecoveryActions(viewModel, takeFileSelection, uri, 1), 2);
                 }
                 return unit;
             }
@@ -86,7 +85,7 @@ public final class DocumentPickerCallback implements Function1 {
                     if (takeFileSelection == null) {
                         viewModel.showMessage("Export was interrupted or expired. Choose the document again.");
                     } else {
-                        MainActivity.launchTask(activity, new FileSelectionTask(viewModel, takeFileSelection, data, 5), 2);
+                        MainActivity.requestUnlockWithDefaults(activity, new RecoveryActions(viewModel, takeFileSelection, data, 5), 2);
                     }
                 } else {
                     viewModel.clearSelections();
@@ -101,7 +100,7 @@ public final class DocumentPickerCallback implements Function1 {
                 } else if (takeFileSelection == null) {
                     viewModel.showMessage("Recovery selection expired. Choose the document again.");
                 } else {
-                    MainActivity.launchTask(activity, new FileSelectionTask(viewModel, takeFileSelection, uri, 4), 2);
+                    MainActivity.requestUnlockWithDefaults(activity, new RecoveryActions(viewModel, takeFileSelection, uri, 4), 2);
                 }
                 return unit;
             }
@@ -113,7 +112,7 @@ public final class DocumentPickerCallback implements Function1 {
                 } else if (takeFileSelection == null) {
                     viewModel.showMessage("Recovery selection expired. Choose the file again.");
                 } else {
-                    MainActivity.launchTask(activity, new FileSelectionTask(viewModel, takeFileSelection, uri, 0), 2);
+                    MainActivity.requestUnlockWithDefaults(activity, new RecoveryActions(viewModel, takeFileSelection, uri, 0), 2);
                 }
                 return unit;
             }
@@ -125,7 +124,7 @@ public final class DocumentPickerCallback implements Function1 {
                 } else if (takeFileSelection == null) {
                     viewModel.showMessage("Recovery selection expired. Choose the file again.");
                 } else {
-                    MainActivity.launchTask(activity, new FileSelectionTask(viewModel, takeFileSelection, uri, 2), 2);
+                    MainActivity.requestUnlockWithDefaults(activity, new RecoveryActions(viewModel, takeFileSelection, uri, 2), 2);
                 }
                 return unit;
             }

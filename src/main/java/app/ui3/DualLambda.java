@@ -72,7 +72,7 @@ public final class DualLambda implements Function2 {
         ZoneId zoneId = (ZoneId) this.zone;
         Function1 function1 = (Function1) this.next;
         // The incoming i is not forwarded; the callee always receives K(1).
-        AgendaComposables.ScheduleStatus(agendaEntry, zoneId, this.enabled, function1, composer, z0.q_2.K(1));
+        CalendarScheduleScreensKt.ScheduleStatus(agendaEntry, zoneId, this.enabled, function1, composer, z0.q_2.K(1));
         return Unit.a;
     }
 }

@@ -102,7 +102,7 @@ public final class HelpRequestCardContent implements functions.ComposableFunctio
                     if (!(1.0F > 0.0)) {
                         checks.PreconditionChecks.fail("invalid weight; must be greater than zero");
                     }
-                    ButtonsKtLocal.styledText("I understand this is a contact request for staff review, not consent, an assessment, or a guarantee of service.", new layout.WeightModifier(1.0F, true), 0L, null, 0, 0, null, composer, 6, 124);
+                    CalendarScheduleScreensKt.ShowText("I understand this is a contact request for staff review, not consent, an assessment, or a guarantee of service.", new layout.WeightModifier(1.0F, true), 0L, null, 0, 0, null, composer, 6, 124);
                     // Closes the row node, so the content below is laid out outside the row.
                     composer.end(true);
                     runtime.State questionState = this.questionState;
@@ -122,7 +122,7 @@ public final class HelpRequestCardContent implements functions.ComposableFunctio
                             contactValidation = new app.guide.ModelMapper(24);
                             composer.updateRememberedValue(contactValidation);
                         }
-                        ButtonsKtLocal.styledText(question, semantics.DerivedStateFactory.semantics(emptyModifier, false, (kotlin.jvm.functions.Function1) contactValidation), errorColor, null, 0, 0, null, composer, 0, 120);
+                        CalendarScheduleScreensKt.ShowText(question, semantics.DerivedStateFactory.semantics(emptyModifier, false, (kotlin.jvm.functions.Function1) contactValidation), errorColor, null, 0, 0, null, composer, 0, 120);
                         composer.end(false);
                     }
                     app.recovery.AppState resource = this.resource;
@@ -145,7 +145,7 @@ public final class HelpRequestCardContent implements functions.ComposableFunctio
                                 bannerSemantics = new app.guide.ModelMapper(25);
                                 composer.updateRememberedValue(bannerSemantics);
                             }
-                            ButtonsKtLocal.styledText(cancelledMessage, semantics.DerivedStateFactory.semantics(emptyModifier, false, (kotlin.jvm.functions.Function1) bannerSemantics), errorColor, null, 0, 0, null, composer, 0, 120);
+                            CalendarScheduleScreensKt.ShowText(cancelledMessage, semantics.DerivedStateFactory.semantics(emptyModifier, false, (kotlin.jvm.functions.Function1) bannerSemantics), errorColor, null, 0, 0, null, composer, 0, 120);
                             composer.end(false);
                         }
                         composer.end(false);
@@ -181,7 +181,7 @@ public final class HelpRequestCardContent implements functions.ComposableFunctio
                         composer.startReplaceGroup(-1025197644);
                     }
                     composer.end(false);
-                    ButtonsKtLocal.styledText("Your answers stay in this screen until you leave it. They are not saved on this phone.", null, 0L, null, 0, 0, ((MaterialThemeValues) composer.consume(MaterialThemeKey.LOCAL)).bodySmall, composer, 6, 62);
+                    CalendarScheduleScreensKt.ShowText("Your answers stay in this screen until you leave it. They are not saved on this phone.", null, 0L, null, 0, 0, ((MaterialThemeValues) composer.consume(MaterialThemeKey.LOCAL)).bodySmall, composer, 6, 62);
                 } else {
                     composer.skipToGroupEnd();
                 }

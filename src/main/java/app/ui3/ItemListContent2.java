@@ -50,7 +50,7 @@ public final class ItemListContent2 implements s7.g_2 {
                     // IndexOutOfBoundsException otherwise.
                     AgendaEntry agendaEntry = (AgendaEntry) this.items.get(intValue);
                     composer.b0(-1071203829);
-                    CalendarScheduleScreensKt.AgendaEntryRow(agendaEntry, this.zone, this.expanded, this.onItemClick, composer, 0);
+                    CalendarScheduleScreensKt.ScheduleStatus(agendaEntry, this.zone, this.expanded, this.onItemClick, composer, 0);
                     composer.p(false);
                     break;
                 } else {
@@ -70,7 +70,7 @@ public final class ItemListContent2 implements s7.g_2 {
                 if (composer.S(intValue2 & 1, (intValue2 & 147) != 146)) {
                     AgendaEntry agendaEntry = (AgendaEntry) this.items.get(intValue);
                     composer.b0(-2119406599);
-                    CalendarScheduleScreensKt.AgendaEntryRow(agendaEntry, this.zone, this.expanded, this.onItemClick, composer, 0);
+                    CalendarScheduleScreensKt.ScheduleStatus(agendaEntry, this.zone, this.expanded, this.onItemClick, composer, 0);
                     composer.p(false);
                     break;
                 } else {
@@ -90,7 +90,7 @@ public final class ItemListContent2 implements s7.g_2 {
                 if (composer.S(intValue2 & 1, (intValue2 & 147) != 146)) {
                     AgendaEntry agendaEntry = (AgendaEntry) this.items.get(intValue);
                     composer.b0(1787765863);
-                    CalendarScheduleScreensKt.AgendaEntryRow(agendaEntry, this.zone, this.expanded, this.onItemClick, composer, 0);
+                    CalendarScheduleScreensKt.ScheduleStatus(agendaEntry, this.zone, this.expanded, this.onItemClick, composer, 0);
                     composer.p(false);
                     break;
                 } else {

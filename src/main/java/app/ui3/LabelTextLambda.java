@@ -27,7 +27,7 @@ public final class LabelTextLambda implements Function2 {
         switch (this.$r8$classId) {
             case 0:
                 if (alwaysLost.S(intValue & 1, (intValue & 3) != 2)) {
-                    PublishComposables.ShowText(this.f$0, null, 0L, null, 0, 0, null, alwaysLost, 0, 126);
+                    CalendarScheduleScreensKt.ShowText(this.f$0, null, 0L, null, 0, 0, null, alwaysLost, 0, 126);
                 } else {
                     alwaysLost.skipToGroupEnd();
                 }

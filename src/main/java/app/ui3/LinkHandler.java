@@ -37,9 +37,9 @@ public final class LinkHandler implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                // Kind 0 goes through startProtectedAction with SurveyRecord.RECOVER. The
+                // Kind 0 goes through requestUnlock with SurveyRecord.RECOVER. The
                 // ActionContinuation names recoverAssessmentCopy on the view model.
-                this.activity.startProtectedAction(SurveyRecord.RECOVER, new DefaultValueSupplier(16),
+                this.activity.requestUnlock(SurveyRecord.RECOVER, new DefaultValueSupplier(16),
                         new ActionContinuation(0, this.viewModel, AssessmentViewModel.class, "recoverAssessmentCopy",
                                 "recoverAssessmentCopy()V", 0, 0, 24));
                 return Unit.INSTANCE;
@@ -49,14 +49,14 @@ public final class LinkHandler implements Function0 {
                 return Unit.INSTANCE;
             }
             case 2:
-                // Kind 2 and every other unlisted kind share these steps in this order: permission
-                // check, then clearSelections, then lockVault.
-                this.activity.ensureNotificationPermission();
+                // Kind 2 and every other unlisted kind share these steps in this order: cancelUnlock,
+                // then clearSelections, then lockVault.
+                this.activity.cancelUnlock();
                 this.viewModel.clearSelections();
                 this.viewModel.lockVault();
                 return Unit.INSTANCE;
             default:
-                this.activity.ensureNotificationPermission();
+                this.activity.cancelUnlock();
                 this.viewModel.clearSelections();
                 this.viewModel.lockVault();
                 return Unit.INSTANCE;

@@ -67,7 +67,7 @@ public final class MealTimesCardLambda implements f_2 {
                             message = "No meal times are listed for this day";
                         }
                     }
-                    CalendarScheduleScreensKt.BodyText(message, null, 0L, c3.k_2.k, 0, 0, null, composer2, 3072, 118);
+                    CalendarScheduleScreensKt.ShowText(message, null, 0L, c3.k_2.k, 0, 0, null, composer2, 3072, 118);
                     boolean blank = b8.l_2.w0((String) areaState.getValue());
                     a_2 action = this.callback;
                     // This is the same test as the area message, so the clear-area button appears
@@ -89,8 +89,8 @@ public final class MealTimesCardLambda implements f_2 {
                     // This single p(false) closes whichever b0 group either branch opened, so both
                     // branches must keep opening exactly one.
                     composer2.p(false);
-                    CalendarScheduleScreensKt.CallButton("211", "Call 211", composer2, 54);
-                    CalendarScheduleScreensKt.BodyText("This does not mean no meals are available. Food listings may include services without a published schedule.", null, 0L, null, 0, 0, null, composer2, 6, 126);
+                    CalendarScheduleScreensKt.PhoneNumberRow("211", "Call 211", composer2, 54);
+                    CalendarScheduleScreensKt.ShowText("This does not mean no meals are available. Food listings may include services without a published schedule.", null, 0L, null, 0, 0, null, composer2, 6, 126);
                     u_2.b(action, b0.f2_2.a, false, null, null, null, null, null, PublishComposables.mealTimesActionContent, composer2, 805306416, 508);
                 } else {
                     composer2.V();

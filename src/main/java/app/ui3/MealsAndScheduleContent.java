@@ -72,7 +72,7 @@ public final class MealsAndScheduleContent implements Function3 {
                }
 
                Function1 semanticsBlock = (Function1)remembered;
-               CommonComposables.ShowText("Meals today", v2.q_2.a(n1.p_2.a, false, semanticsBlock), 0L, null, 0, 0, ((f9)composer.j(g9.a)).h, composer, 6, 60);
+               CalendarScheduleScreensKt.ShowText("Meals today", v2.q_2.a(n1.p_2.a, false, semanticsBlock), 0L, null, 0, 0, ((f9)composer.j(g9.a)).h, composer, 6, 60);
                AccountStatus noStatus = null;
                Iterable resources;
                Resource resource;
@@ -100,7 +100,7 @@ public final class MealsAndScheduleContent implements Function3 {
                // The current instant must be non-null. A null here throws before the row is drawn.
                Intrinsics.checkNotNullExpressionValue(now, "TodayScreen$lambda$7(...)");
                // A null account counts as not signed.
-               CommonComposables.entryRow(entry, resource, now, onAction, (account != null ? account.status : noStatus) == AccountStatus.SIGNED, null, composer, 0, 32);
+               CalendarScheduleScreensKt.EntryRow(entry, resource, now, onAction, (account != null ? account.status : noStatus) == AccountStatus.SIGNED, null, composer, 0, 32);
             } else {
                composer.V();
             }

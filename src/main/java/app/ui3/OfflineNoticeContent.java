@@ -45,8 +45,8 @@ public final class OfflineNoticeContent implements s7.f_2 {
                 i = (Integer) obj3;
 
                 if (composer.S(i & 1, (i & 17) != 16)) {
-                    CalendarScheduleScreensKt.InfoText("Online requests are unavailable", null, 0L, null, 0, 0, ((f9) composer.j(g9.a)).g, composer, 6, 62);
-                    CalendarScheduleScreensKt.InfoText("The app could not verify that this request is open. Try again when connected, or review the published contact information above.",
+                    CalendarScheduleScreensKt.ShowText("Online requests are unavailable", null, 0L, null, 0, 0, ((f9) composer.j(g9.a)).g, composer, 6, 62);
+                    CalendarScheduleScreensKt.ShowText("The app could not verify that this request is open. Try again when connected, or review the published contact information above.",
                             null, 0L, null, 0, 0, null, composer, 6, 126);
                     AppState uiState = this.uiState;
                     String helpError = uiState.helpAvailabilityError;
@@ -55,7 +55,7 @@ public final class OfflineNoticeContent implements s7.f_2 {
                         composer.b0(1950983408);
                     } else {
                         composer.b0(1950983409);
-                        CalendarScheduleScreensKt.InfoText(helpError, null, ((w0.f1_2) composer.j(w0.g1_2.a)).w, null, 0, 0, null, composer, 0, 122);
+                        CalendarScheduleScreensKt.ShowText(helpError, null, ((w0.f1_2) composer.j(w0.g1_2.a)).w, null, 0, 0, null, composer, 0, 122);
                     }
                     composer.p(false);
                     // The request error shows only when helpRequestKind equals this notice's mode,
@@ -67,7 +67,7 @@ public final class OfflineNoticeContent implements s7.f_2 {
                             composer.b0(1951117328);
                         } else {
                             composer.b0(1951117329);
-                            CalendarScheduleScreensKt.InfoText(requestError, null, ((w0.f1_2) composer.j(w0.g1_2.a)).w, null, 0, 0, null, composer, 0, 122);
+                            CalendarScheduleScreensKt.ShowText(requestError, null, ((w0.f1_2) composer.j(w0.g1_2.a)).w, null, 0, 0, null, composer, 0, 122);
                         }
                         composer.p(false);
                     } else {
@@ -84,7 +84,7 @@ public final class OfflineNoticeContent implements s7.f_2 {
                         composer.b0(1951291084);
                     }
                     composer.p(false);
-                    CalendarScheduleScreensKt.CallButton("211", "Call 211", composer, 54);
+                    CalendarScheduleScreensKt.PhoneNumberRow("211", "Call 211", composer, 54);
                     b0.i0_2 fillWidth = b0.f2_2.a;
                     h1.f_2 secondaryLabel = ServiceComposableSingletons.secondaryButtonLabel;
                     w0.u_2.b(onSecondary, fillWidth, false, null, null, null, null, null, secondaryLabel, composer, 805306416, 508);

@@ -432,7 +432,7 @@ public final class PdfPreviewContent implements Function2 {
                     // The entry point is always recomposed with the fixed flag value 1, not the
                     // caller's flags.
                     int changedFlags = ComposeRuntime.updateChangedFlags(1);
-                    ReaderScreensKt.PreviewScreen(
+                    CalendarScheduleScreensKt.PreviewScreen(
                             this.preview, this.confirmAction, this.onSelect, this.onExit, this.onExport, composer4, changedFlags);
                     return Unit.INSTANCE;
                 }

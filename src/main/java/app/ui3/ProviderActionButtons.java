@@ -59,7 +59,7 @@ public final class ProviderActionButtons implements s7.f_2 {
                     // pickLocalized along with fixed English and Spanish text. The final 262142 is
                     // 2^18 minus 2, which sets bits 1 through 17, and every argument after the
                     // text is left null, 0 or false.
-                    w0.p8_2.b(CalendarScheduleScreensKt.pickLocalized(str2, "Public delivery is paused.", "La publicación está pausada."), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
+                    w0.p8_2.b(CalendarScheduleScreensKt.localized(str2, "Public delivery is paused.", "La publicación está pausada."), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
                 }
                 return e7.n_2.a;
             case 2:
@@ -71,7 +71,7 @@ public final class ProviderActionButtons implements s7.f_2 {
                     composer3.V();
                 } else {
                     String str3 = label;
-                    w0.p8_2.b(CalendarScheduleScreensKt.pickLocalized(str3, "Share", "Compartir"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262142);
+                    w0.p8_2.b(CalendarScheduleScreensKt.localized(str3, "Share", "Compartir"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262142);
                 }
                 return e7.n_2.a;
             case 3:
@@ -82,7 +82,7 @@ public final class ProviderActionButtons implements s7.f_2 {
                 if (!composer4.S(intValue4 & 1, (intValue4 & 17) != 16)) {
                     composer4.V();
                 } else {
-                    w0.p8_2.b(CalendarScheduleScreensKt.pickLocalized(label, "Load map in the map provider", "Cargar mapa en el proveedor"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 262142);
+                    w0.p8_2.b(CalendarScheduleScreensKt.localized(label, "Load map in the map provider", "Cargar mapa en el proveedor"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 0, 0, 262142);
                 }
                 return e7.n_2.a;
             case 4:
@@ -93,7 +93,7 @@ public final class ProviderActionButtons implements s7.f_2 {
                 if (!composer5.S(intValue5 & 1, (intValue5 & 17) != 16)) {
                     composer5.V();
                 } else {
-                    w0.p8_2.b(CalendarScheduleScreensKt.pickLocalized(label, "Open phone dialer", "Abrir teléfono"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 262142);
+                    w0.p8_2.b(CalendarScheduleScreensKt.localized(label, "Open phone dialer", "Abrir teléfono"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 262142);
                 }
                 return e7.n_2.a;
             case 5:
@@ -104,7 +104,7 @@ public final class ProviderActionButtons implements s7.f_2 {
                 if (!composer6.S(intValue6 & 1, (intValue6 & 17) != 16)) {
                     composer6.V();
                 } else {
-                    w0.p8_2.b(CalendarScheduleScreensKt.pickLocalized(label, "Provider website", "Sitio del proveedor"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 262142);
+                    w0.p8_2.b(CalendarScheduleScreensKt.localized(label, "Provider website", "Sitio del proveedor"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 262142);
                 }
                 return e7.n_2.a;
             case 6:
@@ -115,7 +115,7 @@ public final class ProviderActionButtons implements s7.f_2 {
                 if (!composer7.S(intValue7 & 1, (intValue7 & 17) != 16)) {
                     composer7.V();
                 } else {
-                    w0.p8_2.b(CalendarScheduleScreensKt.pickLocalized(label, "Close", "Cerrar"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 0, 0, 262142);
+                    w0.p8_2.b(CalendarScheduleScreensKt.localized(label, "Close", "Cerrar"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 0, 0, 262142);
                 }
                 return e7.n_2.a;
             case 7:

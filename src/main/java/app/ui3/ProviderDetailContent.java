@@ -94,7 +94,7 @@ public final class ProviderDetailContent implements kotlin.jvm.functions.Functio
                 // Each branch opens a group with its own key, even when it emits nothing, so the
                 // end(false) after the if/else always has a group to close.
                 composer.startReplaceGroup(1833499213);
-                material.TextBlock.text(ButtonsKtLocal.pickLocalized(locale, "Reviewed translation", "Traducción revisada"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                material.TextBlock.text(CalendarScheduleScreensKt.localized(locale, "Reviewed translation", "Traducción revisada"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 boolean changed2 = composer.changed(reviewedState);
                 Object flip = composer.rememberedValue();
                 // The flip callback (kind 10) is rebuilt only when the reviewedState instance
@@ -119,7 +119,7 @@ public final class ProviderDetailContent implements kotlin.jvm.functions.Functio
             // Blank hours hide both the heading and the value.
             if (!app.submit.StringUtils.isBlank(hours)) {
                 composer.startReplaceGroup(1833881071);
-                material.TextBlock.text(ButtonsKtLocal.pickLocalized(locale, "Hours", "Horario"), null, 0L, 0L, font.FontFamilyRef.STRONG, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
+                material.TextBlock.text(CalendarScheduleScreensKt.localized(locale, "Hours", "Horario"), null, 0L, 0L, font.FontFamilyRef.STRONG, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
                 material.TextBlock.text(hours, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             } else {
                 composer.startReplaceGroup(1833956029);
@@ -127,7 +127,7 @@ public final class ProviderDetailContent implements kotlin.jvm.functions.Functio
             composer.end(false);
             if (!languages.isEmpty()) {
                 composer.startReplaceGroup(1834010713);
-                material.TextBlock.text(ButtonsKtLocal.pickLocalized(locale, "Spoken languages", "Idiomas hablados"), null, 0L, 0L, font.FontFamilyRef.STRONG, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
+                material.TextBlock.text(CalendarScheduleScreensKt.localized(locale, "Spoken languages", "Idiomas hablados"), null, 0L, 0L, font.FontFamilyRef.STRONG, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
                 Object p2 = composer.rememberedValue();
                 // The mapper captures nothing, so it is created once and never rebuilt.
                 if (p2 == emptyValue) {
@@ -195,7 +195,7 @@ public final class ProviderDetailContent implements kotlin.jvm.functions.Functio
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(-818316000);
-                    material.TextBlock.text(ButtonsKtLocal.pickLocalized(locale, "Contact the provider before visiting.", "Contacte con el proveedor antes de visitar."), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    material.TextBlock.text(CalendarScheduleScreensKt.localized(locale, "Contact the provider before visiting.", "Contacte con el proveedor antes de visitar."), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     composer.end(false);
                 }
             }
@@ -276,8 +276,8 @@ public final class ProviderDetailContent implements kotlin.jvm.functions.Functio
                 p7 = new StringClickAction(function12, directoryResource3, 0);
                 composer.updateRememberedValue(p7);
             }
-            ButtonsKtLocal.ToggleSwitch(contains, (kotlin.jvm.functions.Function0) p7, !this.resource.publicBusy, composer, 0, 0);
-            material.TextBlock.text(ButtonsKtLocal.pickLocalized(locale, "Sharing includes current public resource details only.", "Solo se comparten los datos públicos actuales del recurso."), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((MaterialThemeValues) composer.consume(MaterialThemeKey.LOCAL)).bodySmall, composer, 0, 0, 131070);
+            CalendarScheduleScreensKt.ToggleSwitch(contains, (kotlin.jvm.functions.Function0) p7, !this.resource.publicBusy, composer, 0, 0);
+            material.TextBlock.text(CalendarScheduleScreensKt.localized(locale, "Sharing includes current public resource details only.", "Solo se comparten los datos públicos actuales del recurso."), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((MaterialThemeValues) composer.consume(MaterialThemeKey.LOCAL)).bodySmall, composer, 0, 0, 131070);
             // The final action is rebuilt whenever any of its five inputs changes. Otherwise it
             // would act on stale values.
             boolean changed8 = composer.changedInstance(this.uiState) | composer.changedInstance(context) | composer.changedInstance(provider) | composer.changed(reviewedState) | composer.changed(locale);

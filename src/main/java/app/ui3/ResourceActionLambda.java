@@ -82,7 +82,7 @@ public final class ResourceActionLambda implements a_2 {
                             // When the toggle is true, "original" is passed instead of str. The
                             // chooser title still uses str.
                             intent.putExtra("android.intent.extra.TEXT", directoryResource.buildSearchText(((Boolean) mutableState.getValue()).booleanValue() ? "original" : str));
-                            context.startActivity(Intent.createChooser(intent, CalendarScheduleScreensKt.pickLocalized(str, "Share public resource", "Compartir recurso público")));
+                            context.startActivity(Intent.createChooser(intent, CalendarScheduleScreensKt.localized(str, "Share public resource", "Compartir recurso público")));
                         } catch (Throwable th) {
                             // Any Throwable from building or starting the share goes to j6.a_2.q,
                             // so a failure never leaves this click.
@@ -119,7 +119,7 @@ public final class ResourceActionLambda implements a_2 {
                 if (assessmentViewModel.handleFileAction(DocumentAction.IMPORT, null)) {
                     try {
                         // The old locker state is reset before a new camera file is created.
-                        CalendarScheduleScreensKt.resetLocker(mutableState4, mutableState5);
+                        CalendarScheduleScreensKt.clearCapture(mutableState4, mutableState5);
                         mutableState4.setValue(CalendarScheduleScreensKt.createCameraFile(context2));
                         ImageSource imageSource = (ImageSource) mutableState4.getValue();
                         if (imageSource == null) {
@@ -130,7 +130,7 @@ public final class ResourceActionLambda implements a_2 {
                         }
                         launcher.d0(imageSource.uri);
                     } catch (Exception e) {
-                        CalendarScheduleScreensKt.resetLocker(mutableState4, mutableState5);
+                        CalendarScheduleScreensKt.clearCapture(mutableState4, mutableState5);
                         assessmentViewModel.clearSelections();
                         assessmentViewModel.showMessage("This phone could not open a camera for the locker.");
                     }
@@ -147,7 +147,7 @@ public final class ResourceActionLambda implements a_2 {
                 } else {
                     // resetLocker gets text first and state second here, which is the reverse of
                     // mode 2.
-                    CalendarScheduleScreensKt.resetLocker(mutableState7, mutableState6);
+                    CalendarScheduleScreensKt.clearCapture(mutableState7, mutableState6);
                 }
                 return e7.n_2.a;
             case 4:

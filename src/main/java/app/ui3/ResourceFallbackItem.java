@@ -44,7 +44,7 @@ public final class ResourceFallbackItem implements kotlin.jvm.functions.Function
             composer.p(false);
          } else {
             composer.b0(1582708801);
-            w0.p8_2.b(CalendarScheduleScreensKt.pickLocalized(this.query, "No matching resources.", "No hay recursos coincidentes."), null, 0L, 0L, null, 0L,
+            w0.p8_2.b(CalendarScheduleScreensKt.localized(this.query, "No matching resources.", "No hay recursos coincidentes."), null, 0L, 0L, null, 0L,
                   null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             app.client.model.HelpFilters filters = this.resourceState;
             boolean searchBlank = b8.l_2.w0(filters.searchText);

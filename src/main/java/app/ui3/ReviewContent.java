@@ -73,7 +73,7 @@ public final class ReviewContent implements s7.f_2 {
                     CalendarScheduleScreensKt.ShowText(
                             "Keep this reference and check the published contact information before starting another request.",
                             null, 0L, null, 0, 0, null, composer, 0x6, 126);
-                    CalendarScheduleScreensKt.ReferenceText(reference, composer, 0x0);
+                    CalendarScheduleScreensKt.ReferenceLink(reference, composer, 0x0);
 
                     z0.e_2 emptyMarker = z0.l_2.a;
                     // The resend button appears only when resending is allowed, the request is not

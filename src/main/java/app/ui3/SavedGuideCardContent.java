@@ -61,7 +61,7 @@ public final class SavedGuideCardContent implements s7.f_2 {
                     } else {
                         message = "No matching listings in this saved guide. That does not mean help is unavailable.";
                     }
-                    CalendarScheduleScreensKt.BodyText(message, null, 0L, null, 0, 0, null, composer, 0, 126);
+                    CalendarScheduleScreensKt.ShowText(message, null, 0L, null, 0, 0, null, composer, 0, 126);
                     final HelpFilters filters = this.filters;
                     boolean queryBlank = b8.l_2.w0(filters.query);
                     final s7.c_2 onFiltersChange = this.onFiltersChange;
@@ -117,7 +117,7 @@ public final class SavedGuideCardContent implements s7.f_2 {
                     // The call button appears only outside saved mode.
                     if (!savedOnly) {
                         composer.b0(63509625);
-                        CalendarScheduleScreensKt.CallButton("211", "Call 211", composer, 54);
+                        CalendarScheduleScreensKt.PhoneNumberRow("211", "Call 211", composer, 54);
                     } else {
                         composer.b0(1968832012);
                     }

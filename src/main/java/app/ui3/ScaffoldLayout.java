@@ -39,7 +39,7 @@ public final class ScaffoldLayout implements s7.e_2 {
             case 0:
                 // In mode 0, fabPosition holds the caller's int flags. They are ORed with 1 before
                 // going through z0.q_2.K, and obj2 is ignored.
-                CalendarScheduleScreensKt.renderAssessmentSection((AppState) this.measurePolicy, (AssessmentConfiguration) this.topBarInsets, (s7.c_2) this.snackbarInsets, (s7.c_2) this.fabInsets, (s7.a_2) this.state, (s7.a_2) this.mainContentInsets, (s7.c_2) this.bottomBarInsets, (z0.p_2) obj, z0.q_2.K(this.fabPosition | 1));
+                HousingAssessmentScreens.renderAssessmentSection((AppState) this.measurePolicy, (AssessmentConfiguration) this.topBarInsets, (s7.c_2) this.snackbarInsets, (s7.c_2) this.fabInsets, (s7.a_2) this.state, (s7.a_2) this.mainContentInsets, (s7.c_2) this.bottomBarInsets, (z0.p_2) obj, z0.q_2.K(this.fabPosition | 1));
                 return e7.n_2.a;
             default:
                 b0.p2 measurePolicy2 = (b0.p2) this.measurePolicy;

@@ -47,13 +47,13 @@ public final class ScheduleCardContent implements s7.f_2 {
                     // Message priority is: loading with no guide, then no guide, then today versus
                     // another day. date is dereferenced once guide is non-null, so it must not be
                     // null then.
-                    LockerScreenKt.ShowText(this.guide == null && this.viewState.isLoading ? "Opening your saved guide…" : this.guide == null ? "Schedules are unavailable right now." : this.date.equals(this.today) ? "No more times are published for today." : "No upcoming times are published for this day.", null, 0L, c3.k_2.k, 0, 0, null, composer2, 3072, 118);
+                    CalendarScheduleScreensKt.ShowText(this.guide == null && this.viewState.isLoading ? "Opening your saved guide…" : this.guide == null ? "Schedules are unavailable right now." : this.date.equals(this.today) ? "No more times are published for today." : "No upcoming times are published for this day.", null, 0L, c3.k_2.k, 0, 0, null, composer2, 3072, 118);
                     // While loading, the hint and alternative-service buttons are hidden. Both
                     // branches open a group that is closed, so the group structure matches either
                     // way.
                     if (!this.viewState.isLoading) {
                         composer2.b0(-2125793570);
-                        LockerScreenKt.ShowText("Other services may still be available.", null, 0L, null, 0, 0, ((f9) composer2.j(g9.a)).k, composer2, 6, 62);
+                        CalendarScheduleScreensKt.ShowText("Other services may still be available.", null, 0L, null, 0, 0, ((f9) composer2.j(g9.a)).k, composer2, 6, 62);
                         b0.c_2.c(null, b0.i_2.g(8), null, null, 0, 0, h1.k_2.c(663109864, new CardContentBuilder(this.service, this.onSelect, this.viewState, this.onAction, 2), composer2), composer2, 1572912, 61);
                         composer2.p(false);
                     } else {

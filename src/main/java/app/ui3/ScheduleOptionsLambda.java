@@ -95,7 +95,7 @@ public final class ScheduleOptionsLambda implements f_2 {
                     if (answerLabel == null) {
                         answerLabel = "Choose an answer ▾";
                     }
-                    CalendarScheduleScreensKt.BodyText(answerLabel, null, 0L, null, 0, 0, null, composer2, 0, 126);
+                    CalendarScheduleScreensKt.ShowText(answerLabel, null, 0L, null, 0, 0, null, composer2, 0, 126);
                 } else {
                     composer2.V();
                 }

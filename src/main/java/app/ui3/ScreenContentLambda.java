@@ -46,7 +46,7 @@ public final class ScreenContentLambda implements Function2 {
         // argument is read and ignored.
         int i = ComposeRuntime.updateChangedFlags(this.$$changed | 1);
         int i2 = this.$$default;
-        CalendarScheduleScreensKt.entryRow(this.model, this.state, this.timestamp, this.onAction, this.visible, this.label, composer, i, i2);
+        CalendarScheduleScreensKt.EntryRow(this.model, this.state, this.timestamp, this.onAction, this.visible, this.label, composer.real, i, i2);
         return Unit.INSTANCE;
     }
 }

@@ -70,7 +70,7 @@ public final class ServiceCardContent implements s7.g_2 {
                     if ((accountInfo != null ? accountInfo.status : null) != AccountStatus.UNVERIFIED) {
                         z = true;
                     }
-                    CalendarScheduleScreensKt.entryRow(mealDayEntry, resource, newline, this.onAction, z, null, composer, 0, 32);
+                    CalendarScheduleScreensKt.EntryRow(mealDayEntry, resource, newline, this.onAction, z, null, composer.real, 0, 32);
                     composer.p(false);
                 } else {
                     composer.V();
@@ -100,7 +100,7 @@ public final class ServiceCardContent implements s7.g_2 {
                     }
                     // Same row as variant 0, except for this fixed label and the different
                     // trailing arguments passed with it.
-                    CalendarScheduleScreensKt.entryRow(mealDayEntry2, resource2, newline2, this.onAction, z, "Opportunity Center service", composer2, 196608, 0);
+                    CalendarScheduleScreensKt.EntryRow(mealDayEntry2, resource2, newline2, this.onAction, z, "Opportunity Center service", composer2.real, 196608, 0);
                     composer2.p(false);
                 } else {
                     composer2.V();

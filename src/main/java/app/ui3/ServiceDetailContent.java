@@ -192,7 +192,7 @@ public final class ServiceDetailContent implements s7.f_2 {
                     Instant df2 = ((Instant) clock.getValue());
                     ZoneId uj = supp.timeZone;
                     LocalDate fab = df2.atZone(uj).toLocalDate();
-                    CalendarScheduleScreensKt.InfoText(ResourceGuideUtils.verifiedLabel(di, fab), null, 0L, null, 0, 0, ((f9) composer.j(g9.a)).l, composer, 0, 62);
+                    CalendarScheduleScreensKt.ShowText(ResourceGuideUtils.verifiedLabel(di, fab), null, 0L, null, 0, 0, ((f9) composer.j(g9.a)).l, composer, 0, 62);
                     // Prefer the service phone, then fall back to the general phone field.
                     DirectoryField g_ = null;
                     int g0 = fields.size();
@@ -234,7 +234,7 @@ public final class ServiceDetailContent implements s7.f_2 {
                         composer.b0(-826406091);
                     } else {
                         composer.b0(-826406090);
-                        CalendarScheduleScreensKt.CallButton(ph, "Call provider", composer, 48);
+                        CalendarScheduleScreensKt.PhoneNumberRow(ph, "Call provider", composer, 48);
                     }
                     composer.p(false);
                     boolean same = composer.h(rs);
@@ -257,7 +257,7 @@ public final class ServiceDetailContent implements s7.f_2 {
                     }
                     // The saved state comes from favoriteIds, and the button stays disabled while
                     // publicBusy is set.
-                    CalendarScheduleScreensKt.SaveButton(favored, (s7.a_2) hashCode_, !uiState.publicBusy, composer, 0, 0);
+                    CalendarScheduleScreensKt.ToggleSwitch(favored, (s7.a_2) hashCode_, !uiState.publicBusy, composer, 0, 0);
                     composer.p(true);
                 } else {
                     composer.V();
@@ -468,7 +468,7 @@ public final class ServiceDetailContent implements s7.f_2 {
                     // clock holder as in kind 0. The label moves to a new day only when this
                     // branch runs again.
                     LocalDate today = LocalDate.now((ZoneId) arg);
-                    CalendarScheduleScreensKt.InfoText(ResourceGuideUtils.verifiedLabel(verifiedAt, today), null, 0L, null, 0, 0, ((f9) composer.j(g9.a)).l, composer, 0, 62);
+                    CalendarScheduleScreensKt.ShowText(ResourceGuideUtils.verifiedLabel(verifiedAt, today), null, 0L, null, 0, 0, ((f9) composer.j(g9.a)).l, composer, 0, 62);
                     String phone = ContentUtils.findPhone(resource.contacts);
                     // No call button is shown when ContentUtils.findPhone returns null.
                     if (phone == null) {
@@ -508,7 +508,7 @@ public final class ServiceDetailContent implements s7.f_2 {
                         toggleAction = new ResourceAction(onToggleSaved, resource, 2);
                         composer.l0(toggleAction);
                     }
-                    CalendarScheduleScreensKt.SaveButton(saved, (s7.a_2) toggleAction, !appState.publicBusy, composer, 0, 0);
+                    CalendarScheduleScreensKt.ToggleSwitch(saved, (s7.a_2) toggleAction, !appState.publicBusy, composer, 0, 0);
                 } else {
                     composer.V();
                 }

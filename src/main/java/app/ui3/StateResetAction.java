@@ -59,13 +59,13 @@ public final class StateResetAction implements s7.a_2 {
                 }
             case 6:
                 {
-                    CalendarScheduleScreensKt.setBooleanState(state, false);
+                    CalendarScheduleScreensKt.setFlag(state, false);
                     action.a();
                     break;
                 }
             default:
                 {
-                    CalendarScheduleScreensKt.setBooleanState(state, false);
+                    CalendarScheduleScreensKt.setFlag(state, false);
                     action.a();
                     break;
                 }

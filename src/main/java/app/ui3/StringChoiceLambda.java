@@ -23,7 +23,7 @@ public final class StringChoiceLambda implements s7.e_2 {
                 // The text is emitted only when composer.S returns true; otherwise V is called and
                 // nothing is drawn.
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
-                    CalendarScheduleScreensKt.BodyText(this.alternate ? "A date for your checklist only. No notification is scheduled." : "Enter a valid date such as 2026-10-15, or leave blank.", null, 0L, null, 0, 0, null, composer, 0, 126);
+                    CalendarScheduleScreensKt.ShowText(this.alternate ? "A date for your checklist only. No notification is scheduled." : "Enter a valid date such as 2026-10-15, or leave blank.", null, 0L, null, 0, 0, null, composer, 0, 126);
                 } else {
                     composer.V();
                 }
@@ -42,7 +42,7 @@ public final class StringChoiceLambda implements s7.e_2 {
                 z0.p_2 composer = (z0.p_2) obj;
                 int changed = (Integer) obj2;
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
-                    CalendarScheduleScreensKt.BodyText(this.alternate ? "Search saved resources" : "Search the guide", null, 0L, null, 0, 0, null, composer, 0, 126);
+                    CalendarScheduleScreensKt.ShowText(this.alternate ? "Search saved resources" : "Search the guide", null, 0L, null, 0, 0, null, composer, 0, 126);
                 } else {
                     composer.V();
                 }

@@ -71,7 +71,7 @@ public final class SurveyCardContent implements Function3 {
                HousingAssessmentScreens.SingleChoiceQuestion("Would you like recovery or treatment information?", "recoveryReferralInterest", HousingAssessmentScreens.recoveryReferralOptions, choices, false, composer, 3126, 16);
                // This note follows the recovery question and points to the contact request in the
                // last section, so keep it after that question.
-               CommonComposables.ShowText("To be contacted about this, request contact in the last section.", null, 0L, null, 0, 0, null, composer, 6, 126);
+               CalendarScheduleScreensKt.ShowText("To be contacted about this, request contact in the last section.", null, 0L, null, 0, 0, null, composer, 6, 126);
                HousingAssessmentScreens.SingleChoiceQuestion("Is health making stable housing harder?", "healthBarrierStatus", statusOptions, choices, false, composer, 3126, 16);
                HousingAssessmentScreens.SingleChoiceQuestion("Have you been able to get the help you needed?", "servicesAccess", HousingAssessmentScreens.servicesAccessOptions, choices, false, composer, 3126, 16);
             } else {

@@ -62,19 +62,19 @@ public final class SurveyNoticeLambda implements f_2 {
                     // needed, then captured draft, then the default text.
                     if (outcomeUncertain) {
                         composer2.b0(-1218544257);
-                        CalendarScheduleScreensKt.BodyText("Your prior response may already be saved. Recover an existing protected copy, or refresh the published information for an original request still in this session, before explicitly retrying that same request. Starting a separate response could duplicate it.", null, 0L, null, 0, 0, null, composer2, 6, 126);
+                        CalendarScheduleScreensKt.ShowText("Your prior response may already be saved. Recover an existing protected copy, or refresh the published information for an original request still in this session, before explicitly retrying that same request. Starting a separate response could duplicate it.", null, 0L, null, 0, 0, null, composer2, 6, 126);
                         composer2.p(false);
                     } else if (needsNewForm) {
                         composer2.b0(-1218540279);
-                        CalendarScheduleScreensKt.BodyText("The published survey area changed. Your current answers still use the area shown above. They will not be relabeled or submitted. Explicitly start a new response to use the new published form.", null, 0L, null, 0, 0, null, composer2, 6, 126);
+                        CalendarScheduleScreensKt.ShowText("The published survey area changed. Your current answers still use the area shown above. They will not be relabeled or submitted. Explicitly start a new response to use the new published form.", null, 0L, null, 0, 0, null, composer2, 6, 126);
                         composer2.p(false);
                     } else if (draftResponse != null) {
                         composer2.b0(-1218532072);
-                        CalendarScheduleScreensKt.BodyText("This response has one captured request reference. To change its answers, explicitly start a separate response.", null, 0L, null, 0, 0, null, composer2, 6, 126);
+                        CalendarScheduleScreensKt.ShowText("This response has one captured request reference. To change its answers, explicitly start a separate response.", null, 0L, null, 0, 0, null, composer2, 6, 126);
                         composer2.p(false);
                     } else {
                         composer2.b0(-1218527641);
-                        CalendarScheduleScreensKt.BodyText("Current published survey information must be verified before submission. Your screen answers keep their original survey area.", null, 0L, null, 0, 0, null, composer2, 6, 126);
+                        CalendarScheduleScreensKt.ShowText("Current published survey information must be verified before submission. Your screen answers keep their original survey area.", null, 0L, null, 0, 0, null, composer2, 6, 126);
                         composer2.p(false);
                     }
                     // The configuration error is shown whenever it is set, whatever the notice
@@ -84,7 +84,7 @@ public final class SurveyNoticeLambda implements f_2 {
                         composer2.b0(880528966);
                     } else {
                         composer2.b0(880528967);
-                        CalendarScheduleScreensKt.BodyText(str, null, ((w0.f1_2) composer2.j(w0.g1_2.a)).w, null, 0, 0, null, composer2, 0, 122);
+                        CalendarScheduleScreensKt.ShowText(str, null, ((w0.f1_2) composer2.j(w0.g1_2.a)).w, null, 0, 0, null, composer2, 0, 122);
                     }
                     composer2.p(false);
                     String str2 = appState.assessmentError;
@@ -96,7 +96,7 @@ public final class SurveyNoticeLambda implements f_2 {
                         composer2.b0(880705542);
                     } else {
                         composer2.b0(880705543);
-                        CalendarScheduleScreensKt.BodyText(str2, null, ((w0.f1_2) composer2.j(w0.g1_2.a)).w, null, 0, 0, null, composer2, 0, 122);
+                        CalendarScheduleScreensKt.ShowText(str2, null, ((w0.f1_2) composer2.j(w0.g1_2.a)).w, null, 0, 0, null, composer2, 0, 122);
                     }
                     composer2.p(false);
                     // The progress bar is shown only while the configuration is busy.

@@ -36,7 +36,7 @@ public final class TimeLabelContent implements s7.e_2 {
                     t7.j_2.b(zoneId);
                     // formatTimeLabel takes labelKind, the instant and the zone in that order.
                     // zoneId is used as stored, not replaced with a default zone.
-                    CalendarScheduleScreensKt.BodyText(PublishComposables.formatTimeLabel(this.labelKind, now, zoneId), null, 0L, null, 0, 0, null, composer, 0, 126);
+                    CalendarScheduleScreensKt.ShowText(PublishComposables.formatTimeLabel(this.labelKind, now, zoneId), null, 0L, null, 0, 0, null, composer, 0, 126);
                 } else {
                     composer.V();
                 }
@@ -47,7 +47,7 @@ public final class TimeLabelContent implements s7.e_2 {
                     t7.j_2.d(now, "MealScheduleScreen$lambda$2(...)");
                     ZoneId zoneId = this.zoneId;
                     t7.j_2.b(zoneId);
-                    CalendarScheduleScreensKt.BodyText(PublishComposables.formatTimeLabel(this.labelKind, now, zoneId), null, 0L, null, 0, 0, null, composer, 0, 126);
+                    CalendarScheduleScreensKt.ShowText(PublishComposables.formatTimeLabel(this.labelKind, now, zoneId), null, 0L, null, 0, 0, null, composer, 0, 126);
                 } else {
                     composer.V();
                 }
@@ -58,7 +58,7 @@ public final class TimeLabelContent implements s7.e_2 {
                     t7.j_2.d(now, "CenterScheduleScreen$lambda$2(...)");
                     ZoneId zoneId = this.zoneId;
                     t7.j_2.b(zoneId);
-                    CalendarScheduleScreensKt.BodyText(PublishComposables.formatTimeLabel(this.labelKind, now, zoneId), null, 0L, null, 0, 0, null, composer, 0, 126);
+                    CalendarScheduleScreensKt.ShowText(PublishComposables.formatTimeLabel(this.labelKind, now, zoneId), null, 0L, null, 0, 0, null, composer, 0, 126);
                 } else {
                     composer.V();
                 }

@@ -517,9 +517,9 @@ fun Map<String, Any?>.getIntField(key: String): Int = requireNotNull(
  * This is true only for the seeded state: schema 6 or 7, token "not-yet-synced", syncedAt at EPOCH
  * and every collection empty.
  */
-fun isPristineGuide(guide: Guide): Boolean = guide.schemaVersion in 6..7 && guide.syncToken == "not-yet-synced" &&
-    guide.syncedAt == Instant.EPOCH && guide.resources.isEmpty() && guide.meals.isEmpty() &&
-    guide.centerSchedules.isEmpty() && guide.contacts.isEmpty() && guide.links.isEmpty() && guide.notices.isEmpty()
+fun isPristineGuide(guide: Guide): Boolean = guide.schemaVersion in 6..7 && guide.version == "not-yet-synced" &&
+    guide.generatedAt == Instant.EPOCH && guide.resources.isEmpty() && guide.meals.isEmpty() &&
+    guide.centers.isEmpty() && guide.opportunityCenter.isEmpty() && guide.calendars.isEmpty() && guide.notices.isEmpty()
 
 // Tests whether the handle position lies inside the visible bounds of the text layout.
 fun isHandleInVisibleBounds(manager: u0.w0_2, isStartHandle: Boolean): Boolean {
@@ -1091,7 +1091,7 @@ fun loadPainterResource(id: Int, composer: p_2): z1.b_2 {
 fun Resource.extractLabelValue(label: String): String {
     // The prefix match ignores case and requires the colon. With no matching line the result is an
     // empty string.
-    val line = details.lineSequence().firstOrNull { it.startsWith(label + ":", ignoreCase = true) }
+    val line = instructions.lineSequence().firstOrNull { it.startsWith(label + ":", ignoreCase = true) }
     return line?.substringAfter(':')?.trim() ?: ""
 }
 
@@ -1434,24 +1434,24 @@ fun rectFromOffsetAndSize(offset: Long, size: Long): t1.c_2 {
 fun AppState.startNewResponse(allowRetry: Boolean): AppState {
     // This throws IllegalStateException with the message below while a local copy exists or is
     // unresolved.
-    check(localCopy.status == AvailabilityLevel.EMPTY && !hasUnresolvedCopy) {
+    check(assessmentLocal.kind == AvailabilityLevel.EMPTY && !assessmentLocalBusy) {
         "Resolve the existing local survey copy before starting another response."
     }
-    check(!responseMayBeSaved || allowRetry) {
+    check(!assessmentOutcomeUncertain || allowRetry) {
         "Your prior response may already be saved. Recover an existing protected copy, or refresh the published information for an original request still in this session, before explicitly retrying that same request. Starting a separate response could duplicate it."
     }
     val draft = assessmentForm
-    val published = requireNotNull(draft.publishedForm)
-    check(draft.isCurrent) { "Refresh the published form before starting a new response." }
+    val published = requireNotNull(draft.configuration)
+    check(draft.confirmed) { "Refresh the published form before starting a new response." }
     return copy(
-        receipt = null,
-        responseMayBeSaved = false,
-        submission = null,
-        submissionStatus = null,
-        submissionError = null,
-        assessmentForm = draft.copy(draftForm = published, isStale = false, revision = 1L + draft.revision),
-        recoveredResponse = null,
-        isRecoveryOffered = false,
+        assessmentReceipt = null,
+        assessmentOutcomeUncertain = false,
+        assessmentSubmission = null,
+        assessmentReference = null,
+        assessmentError = null,
+        assessmentForm = AssessmentFormPolicy.copy(draft, null, published, false, false, 1L + draft.epoch, 5),
+        assessmentConfigurationError = null,
+        assessmentProtectedRequest = false,
     )
 }
 
@@ -1595,13 +1595,13 @@ private fun isUnsafeTextChar(c: Char): Boolean =
         c >= '\u202a' && c < '\u202f' ||
         c >= '\u2066' && c < '\u206a'
 
-fun AppState.canRestoreFrom(payload: JSONObject): Boolean = localCopy.status == AvailabilityLevel.EMPTY &&
-    !hasUnresolvedCopy &&
-    !isRecovering &&
+fun AppState.canRestoreFrom(payload: JSONObject): Boolean = assessmentLocal.kind == AvailabilityLevel.EMPTY &&
+    !assessmentLocalBusy &&
+    !assessmentConfigurationBusy &&
     pendingRecovery == null &&
-    submission == null &&
-    !responseMayBeSaved &&
-    assessmentForm.matches(payload)
+    assessmentSubmission == null &&
+    !assessmentOutcomeUncertain &&
+    assessmentForm.isConfirmedFor(payload)
 
 suspend fun h2.k0_2.awaitTouchSelection(observer: j0.a1_2, event: h2.n_2) {
     try {
@@ -1813,35 +1813,35 @@ fun AppState.applyResponseFailure(
     submission: DraftResponse,
     error: SyncException,
 ): AppState {
-    val form = this.submission
+    val form = this.assessmentSubmission
     var draft = assessmentForm
     // Results from a superseded request, another screen, an older revision or another submission
     // id return the state unchanged.
     if (
-        !gate.isCurrent(requestId) ||
-        !isScreenActive("assessment") ||
-        draft.revision != submission.revision ||
+        !gate.`isVersion$jvm`(requestId) ||
+        !allowsDestination("assessment") ||
+        draft.epoch != submission.sequence ||
         form?.id != submission.id
     ) {
         return this
     }
-    val classified = checkNotNull(form) { "Required value was null." }.classify(error)
-    val maybeSaved = classified.mayBeSaved
+    val classified = checkNotNull(form) { "Required value was null." }.withError(error)
+    val maybeSaved = classified.flagged
     val message = error.message
     // responseMayBeSaved never changes from true to false here. Only withReceipt and
     // startNewResponse clear it.
-    val offerCopy = responseMayBeSaved || maybeSaved
+    val offerCopy = assessmentOutcomeUncertain || maybeSaved
     // invalidatesForm takes precedence. Otherwise, a result that may be saved or can be retried
     // requires a refresh.
-    if (error.invalidatesForm) {
-        draft = draft.copy(isCurrent = false, isStale = true)
-    } else if (maybeSaved || classified.canRetry) {
-        draft = draft.requireRefresh()
+    if (error.shouldClose) {
+        draft = AssessmentFormPolicy.copy(draft, null, null, false, true, 0L, 19)
+    } else if (maybeSaved || classified.blocked) {
+        draft = draft.clear()
     }
     return copy(
-        responseMayBeSaved = offerCopy,
-        submission = classified,
-        submissionError = message,
+        assessmentOutcomeUncertain = offerCopy,
+        assessmentSubmission = classified,
+        assessmentError = message,
         assessmentForm = draft,
     )
 }
@@ -1872,23 +1872,23 @@ fun AppState.withReceipt(
     receipt: String,
 ): AppState {
     if (
-        !gate.isCurrent(requestId) ||
-        !isScreenActive("assessment") ||
-        assessmentForm.revision != submission.revision ||
-        this.submission?.id != submission.id
+        !gate.`isVersion$jvm`(requestId) ||
+        !allowsDestination("assessment") ||
+        assessmentForm.epoch != submission.sequence ||
+        this.assessmentSubmission?.id != submission.id
     ) {
         return this
     }
-    return copy(receipt = receipt, responseMayBeSaved = false, submission = null, submissionError = null)
+    return copy(assessmentReceipt = receipt, assessmentOutcomeUncertain = false, assessmentSubmission = null, assessmentError = null)
 }
 
 fun cancelledExceptionsByDate(guide: Guide): Map<Pair<String, LocalDate>, Pair<MealException, String>> {
     val entries = ArrayList<Pair<Pair<String, LocalDate>, Pair<MealException, String>>>()
-    for (circulation in guide.meals) {
-        val cancelled = circulation.exceptions.filter { it.isCancelled }
+    for (circulation in guide.meals as List<MealSchedule>) {
+        val cancelled = (circulation.exceptions as List<MealException>).filter { it.cancelled }
         entries.addAll(
             cancelled.map { exception ->
-                Pair(Pair(circulation.id, exception.date), Pair(exception, circulation.publicTitle))
+                Pair(Pair(circulation.id, exception.date), Pair(exception, circulation.label))
             },
         )
     }
@@ -1903,25 +1903,25 @@ fun AppState.withSelectedKind(
     notice: String?,
     rememberAvailability: Boolean,
 ): AppState {
-    var availability = availabilityByKind
+    var availability: Map<AvailabilityKind, Any?> = helpRequestUncertainty
     val dashboard = if (kind == AvailabilityKind.OUTREACH) "outreach" else "housingConnect"
     // A result for a kind the user has since left is dropped.
-    if (!gate.isCurrent(requestId) || !isScreenActive(dashboard) || selectedKind != kind) return this
+    if (!gate.`isVersion$jvm`(requestId) || !allowsDestination(dashboard) || helpRequestKind != kind) return this
     if (rememberAvailability) {
-        val selected = selectedAvailability
+        val selected = helpRequestReference
         if (selected != null) {
             // Adding the pair replaces any earlier availability for the same kind.
             availability = availability + Pair(kind, selected)
         }
     }
-    return copy(availabilityByKind = availability, availabilityNotice = notice)
+    return copy(helpRequestUncertainty = availability as Map<AvailabilityKind, Instant>, helpRequestError = notice)
 }
 
 fun centerSchedulesById(guide: Guide): LinkedHashMap<String, CenterSchedule> =
-    guide.centerSchedules.associateTo(LinkedHashMap()) { entry ->
-        val circulation = entry.meal
-        entry.meal.id to entry.copy(
-            meal = circulation.copy(exceptions = circulation.exceptions.sortedWith(ExceptionOrder(0))),
+    (guide.centers as List<CenterSchedule>).associateTo(LinkedHashMap()) { entry ->
+        val circulation = entry.schedule
+        entry.schedule.id to CenterSchedule(entry.kind,
+            MealSchedule.withExceptions(circulation, (circulation.exceptions as List<MealException>).sortedWith(ExceptionOrder(0))),
         )
     }
 
@@ -1936,9 +1936,9 @@ fun toBiometricCryptoObject(cryptoObject: e5.d_2?): BiometricPrompt.CryptoObject
     return null
 }
 
-fun mealsById(guide: Guide): LinkedHashMap<String, Meal> =
-    guide.meals.associateTo(LinkedHashMap()) { circulation ->
-        circulation.id to circulation.copy(exceptions = circulation.exceptions.sortedWith(ExceptionOrder(1)))
+fun mealsById(guide: Guide): LinkedHashMap<String, MealSchedule> =
+    (guide.meals as List<MealSchedule>).associateTo(LinkedHashMap()) { circulation ->
+        circulation.id to MealSchedule.withExceptions(circulation, (circulation.exceptions as List<MealException>).sortedWith(ExceptionOrder(1)))
     }
 
 fun decryptDocumentBody(key: SecretKey, id: String, container: ByteArray): ByteArray {
@@ -2089,26 +2089,26 @@ fun isHorizontallyArranged(positions: ArrayList<v2.s_2>): Boolean {
 }
 
 fun AppState.canRetrySubmission(): Boolean {
-    if (!isLocked &&
-        isScreenActive("assessment") &&
-        !isSubmitting &&
-        !hasUnresolvedCopy &&
-        (!requiresConfirmation || isConfirmed) &&
+    if (unlocked &&
+        allowsDestination("assessment") &&
+        !assessmentBusy &&
+        !assessmentLocalBusy &&
+        (!assessmentProtectedRequest || assessmentCopyUnlocked) &&
         setOf(AvailabilityLevel.EMPTY, AvailabilityLevel.SESSION_WARNING, AvailabilityLevel.PROTECTED)
-            .contains(localCopy.status) &&
-        !isRecovering &&
+            .contains(assessmentLocal.kind) &&
+        !assessmentConfigurationBusy &&
         pendingRecovery == null
     ) {
         val draft = assessmentForm
-        if (draft.isCurrent && !draft.isStale) {
-            val received = submission
+        if (draft.confirmed && !draft.needsNewForm) {
+            val received = assessmentSubmission
             if (received != null) {
                 // A retry needs a retryable or possibly saved submission that was not rejected and
                 // was sent with the current published form and revision.
-                if ((received.mayBeSaved || received.canRetry) &&
-                    !received.isRejected &&
-                    draft.publishedForm == received.form &&
-                    draft.revision == received.revision
+                if ((received.flagged || received.blocked) &&
+                    !received.closed &&
+                    draft.configuration == received.configuration &&
+                    draft.epoch == received.sequence
                 ) {
                     return true
                 }
@@ -2146,10 +2146,10 @@ fun ClientAccountProfileInput.toJsonPayload(): JSONObject =
                 put(
                     "hmisSignature",
                     JSONArray().apply {
-                        hmisSignature.forEach { path ->
+                        (hmisSignature as List<List<*>>).forEach { path ->
                             put(
                                 JSONArray().apply {
-                                    path.forEach { point ->
+                                    path.forEach { point -> point as android.graphics.PointF
                                         put(
                                             JSONArray()
                                                 .put(point.x.toDouble())
@@ -2165,7 +2165,7 @@ fun ClientAccountProfileInput.toJsonPayload(): JSONObject =
         }
 
 fun createClosedSelection(sessionId: String): ClientAccountProfile = ClientAccountProfile(
-    ClientSelection("SELECTED", emptySet()),
+    ClientSelection("SELECTED", emptySet<String>()),
     false,
     "closed:$sessionId",
     true,

@@ -3,7 +3,7 @@ package b0
 
 import androidx.compose.ui.layout.MeasurePolicy
 
-class a0_2(@JvmField val real: MeasurePolicy) : MeasurePolicy by real {
+open class a0_2(@JvmField val real: MeasurePolicy) : MeasurePolicy by real {
     override fun equals(other: Any?): Boolean = real == (if (other is a0_2) other.real else other)
     override fun hashCode(): Int = real.hashCode()
 }

@@ -3,7 +3,7 @@ package b0
 
 import androidx.compose.ui.layout.MeasurePolicy
 
-class b2_2(@JvmField val real: MeasurePolicy) : MeasurePolicy by real {
+open class b2_2(@JvmField val real: MeasurePolicy) : MeasurePolicy by real {
     override fun equals(other: Any?): Boolean = real == (if (other is b2_2) other.real else other)
     override fun hashCode(): Int = real.hashCode()
 }

@@ -4,7 +4,7 @@ package b0
 import androidx.compose.ui.Modifier
 import n1.s_2
 
-class i0_2(@JvmField val real: Modifier) : s_2, Modifier by real {
+open class i0_2(@JvmField val real: Modifier) : s_2, Modifier by real {
     override fun equals(other: Any?): Boolean = real == (if (other is i0_2) other.real else other)
     override fun hashCode(): Int = real.hashCode()
 }

@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement
 import androidx.compose.ui.Modifier
 import n1.s_2
 
-class l1_2(@JvmField val real: Modifier) : s_2, Modifier by real {
+open class l1_2(@JvmField val real: Modifier) : s_2, Modifier by real {
     constructor(weight: Float, fill: Boolean) : this(LayoutWeightElement(weight, fill))
 
     override fun equals(other: Any?): Boolean = real == (if (other is l1_2) other.real else other)

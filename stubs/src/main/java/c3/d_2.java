@@ -9,4 +9,14 @@ public class d_2 {
     public d_2(FontFamily.Resolver real) {
         this.real = real;
     }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof d_2 && real.equals(((d_2) other).real);
+    }
+
+    @Override
+    public int hashCode() {
+        return real.hashCode();
+    }
 }

@@ -8,4 +8,7 @@ class c_2(@JvmField val real: Density) {
     fun Q(dp: Float): Int = with(real) { Dp(dp).roundToPx() }
     fun o0(px: Int): Float = with(real) { px.toDp().value }
     fun p(): Float = real.fontScale
+
+    override fun equals(other: Any?): Boolean = other is c_2 && real == other.real
+    override fun hashCode(): Int = real.hashCode()
 }

@@ -18,7 +18,7 @@ interface q0_2 : MeasurePolicy {
     companion object {
         // A real policy (from the library) as a stand-in policy.
         @JvmStatic
-        fun wrap(real: MeasurePolicy): MeasurePolicy = q0_2Real(real)
+        fun wrap(real: MeasurePolicy): l2.MeasurePolicy = q0_2Real(real)
     }
 }
 

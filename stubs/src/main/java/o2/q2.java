@@ -9,4 +9,14 @@ public class q2 {
     public q2(ViewConfiguration real) {
         this.real = real;
     }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof q2 && real.equals(((q2) other).real);
+    }
+
+    @Override
+    public int hashCode() {
+        return real.hashCode();
+    }
 }

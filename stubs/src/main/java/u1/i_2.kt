@@ -7,5 +7,7 @@ import androidx.compose.ui.graphics.asAndroidPath
 class i_2(@JvmField val real: Path) {
     @JvmField val a: android.graphics.Path = real.asAndroidPath()
 
+    constructor() : this(Path())
+
     fun e(x: Float, y: Float) = real.lineTo(x, y)
 }

@@ -7,6 +7,8 @@ package w0
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.material3.NavigationBar
 import androidx.compose.material3.DrawerState
 import androidx.compose.material3.DropdownMenu
 import androidx.compose.material3.ModalNavigationDrawer
@@ -112,4 +114,10 @@ fun scaffold(topBar: @Composable () -> Unit, bottomBar: @Composable () -> Unit, 
 fun modalNavigationDrawer(drawerContent: @Composable () -> Unit, drawerState: DrawerState, gesturesEnabled: Boolean,
                           content: @Composable () -> Unit) {
     ModalNavigationDrawer(drawerContent, drawerState = drawerState, gesturesEnabled = gesturesEnabled, content = content)
+}
+
+// NavigationBar(containerColor, contentColor, content); modifier, tonalElevation and windowInsets are left at their defaults.
+@Composable
+fun navigationBar(containerColor: Long, contentColor: Long, content: @Composable RowScope.() -> Unit) {
+    NavigationBar(containerColor = Color(containerColor.toULong()), contentColor = Color(contentColor.toULong()), content = content)
 }

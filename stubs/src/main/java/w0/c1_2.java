@@ -14,6 +14,13 @@ public final class c1_2 {
                 null, composer.real, 0, 0, 2044);
     }
 
+    // SuggestionChip(onClick, label); the other parameters are left at their defaults.
+    public static void g(Function0 onClick, Object label, Modifier modifier, boolean enabled, Object icon, Object shape,
+            Object colors, Object elevation, z0.p_2 composer, int changed) {
+        ChipKt.SuggestionChip(onClick, h1.f_2.content2(label), null, false, null, null, null, null,
+                (androidx.compose.foundation.BorderStroke) null, null, composer.real, 0, 1020);
+    }
+
     // FilterChip(selected, onClick, label, modifier, enabled, leadingIcon, trailingIcon, shape, colors)
     public static void e(boolean selected, Function0 onClick, Object label, Modifier modifier, boolean enabled, Object leadingIcon,
             Object trailingIcon, Shape shape, androidx.compose.material3.SelectableChipColors colors, z0.p_2 composer, int changed, int mask) {

@@ -15,6 +15,6 @@ open class f1_2(@JvmField val real: ColorScheme) {
     @JvmField val A: Long = real.outline.value.toLong()
 
     companion object {
-        @JvmStatic fun wrap(real: ColorScheme): f1_2 = f1_2(real)
+        @JvmStatic fun wrap(real: ColorScheme): f1_2 = material.ThemeColors(real)
     }
 }

@@ -16,6 +16,6 @@ open class f9(@JvmField val real: Typography) {
     @JvmField val n: m0_2 = m0_2.wrap(real.labelMedium)
 
     companion object {
-        @JvmStatic fun wrap(real: Typography): f9 = f9(real)
+        @JvmStatic fun wrap(real: Typography): f9 = w0.Typography(real)
     }
 }

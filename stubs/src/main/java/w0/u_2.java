@@ -53,6 +53,11 @@ public final class u_2 {
         return f1_2.wrap(MaterialTheme.INSTANCE.getColorScheme(composer.real, 6));
     }
 
+    // NavigationBarItemDefaults colors of the color scheme
+    public static z4_2 o(f1_2 colorScheme) {
+        return NavigationBarBridge.navigationBarItemColors(colorScheme);
+    }
+
     // MaterialTheme.typography
     public static f9 p(z0.p_2 composer) {
         return f9.wrap(MaterialTheme.INSTANCE.getTypography(composer.real, 6));

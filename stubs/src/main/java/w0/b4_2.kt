@@ -1,0 +1,25 @@
+// Stand-in for androidx.compose.material3.DrawerState (R8 name w0.b4_2), wrapping the final real class.
+package w0
+
+import androidx.compose.material3.DrawerState
+
+class b4_2(initialValue: c4_2, confirmStateChange: Function1<Any?, Any?>) {
+    // confirmStateChange, called with the c4_2 stand-in
+    @Suppress("UNCHECKED_CAST")
+    @JvmField val a: s7.c_2<Any?, Any?> = confirmStateChange as? s7.c_2<Any?, Any?> ?: s7.c_2 { confirmStateChange.invoke(it) }
+
+    @JvmField val real = DrawerState(initialValue.real) { a.h(c4_2.wrap(it)) as Boolean }
+
+    // The animation spec slot handed to a(); the real open() and close() use the drawer's own motion spec.
+    @JvmField val d: Any? = null
+
+    // close()
+    suspend fun b() = real.close()
+
+    companion object {
+        // animateTo(target): open() or close()
+        @JvmStatic suspend fun a(state: b4_2, target: c4_2, spec: Any?) {
+            if (target === c4_2.Open) state.real.open() else state.real.close()
+        }
+    }
+}
