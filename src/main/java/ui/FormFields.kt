@@ -11,6 +11,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.LocalTextStyle
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -248,7 +249,7 @@ object FormFields {
         // "211" is passed through unchanged. Any other number that normalizePhone maps to null
         // returns early, and no button is shown.
         val target = if (number == "211") number else normalizePhone(number) ?: return
-        w0.u_2.l(
+        TextButton(
             {
                 // NEW_TASK lets startActivity work when the composition context is not an
                 // Activity.

@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModelKt;
 import app.recovery.AccountRefreshWorker;
 import app.recovery.AppState;
 import app.recovery.AssessmentViewModel;
-import app.recovery.ClientAccountJob;
+import app.recovery.DocumentActionLambda;
 import app.recovery.ClientRegistrationJob;
 import app.recovery.GoogleSignInCoroutine;
 import java.util.LinkedHashMap;
@@ -31,7 +31,7 @@ import org.mo602.coalitionconnect.data.CoalitionIdIdentity;
 import org.mo602.coalitionconnect.data.CoalitionIdOperation;
 
 // Kotlin function references sharing one class; kind selects the one that invoke runs.
-public final class DispatchAdapter extends t7.h_2 implements Function1 {
+public final class DispatchAdapter extends t7.h_2 implements s7.c_2 {
     public final int kind;
 
     /**
@@ -78,6 +78,11 @@ public final class DispatchAdapter extends t7.h_2 implements Function1 {
             case 13: return "requestClientLink(Ljava/lang/String;)V";
             default: return "registerClientAccount(Lorg/mo602/coalitionconnect/core/ClientRegistrationInput;)V";
         }
+    }
+
+    @Override
+    public final Object h(Object arg) {
+        return invoke(arg);
     }
 
     @Override
@@ -240,7 +245,7 @@ public final class DispatchAdapter extends t7.h_2 implements Function1 {
                 if (clientAccount != null) {
                     long accountId = clientAccount.longValue();
                     long version = accountServiceClient.getVersion();
-                    String sessionToken = viewModel.clientSessionToken;
+                    String sessionToken = viewModel.activeAccount;
                     // With no session token nothing is launched and contactSaveLock.e() is never
                     // called, because && stops at the null check.
                     if (sessionToken != null && viewModel.contactSaveLock.e()) {
@@ -257,7 +262,7 @@ public final class DispatchAdapter extends t7.h_2 implements Function1 {
                                     null, null, null, 0L, null, false, null, null, null, -27262977, -1, 131071))) {}
                         }
                         CoroutineLauncher.launch$default(ViewModelKt.getViewModelScope(viewModel), null,
-                                new ClientAccountJob(viewModel, sessionToken, accountId, version, contactProfile, null, 2), 3);
+                                new DocumentActionLambda(2, viewModel, accountId, version, null, sessionToken, contactProfile, null), 3);
                     }
                 }
                 return unit;

@@ -6,7 +6,7 @@ import android.content.SharedPreferences;
 import app.utils.AppHelpersKt;
 import app.json.JsonParser;
 import org.jetbrains.annotations.NotNull;
-import app.survey.util.SurveyHelpers;
+import app.codec.Codec;
 
 import java.nio.ByteBuffer;
 import java.nio.charset.CharacterCodingException;
@@ -113,7 +113,7 @@ public final class CollectionStore {
                 pairs[1] = new e7.g_2((Object)"collections", (Object)entries);
                 Map raw = f7.v_2.g0(pairs);
                 StringBuilder sb = new StringBuilder();
-                SurveyHelpers.writeJsonValue(sb, raw, 0);
+                Codec.writeJson(sb, raw, 0);
                 String json = sb.toString();
                 Charset charset = b8.a_2.a;
                 byte[] bytes = json.getBytes(charset);

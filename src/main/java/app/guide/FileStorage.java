@@ -43,7 +43,7 @@ public final class FileStorage implements VaultStore {
             // The canonical path makes different spellings of one directory share a single entry.
             // It can throw IOException, which is rethrown unchecked.
             String canonicalPath = file.getCanonicalPath();
-            Function function = (new DispatchFunction(29))::apply;
+            Function function = (new DispatchFunction(29))::invoke;
             Object computeIfAbsent = concurrentHashMap.computeIfAbsent(canonicalPath, function);
             Intrinsics.checkNotNullExpressionValue(computeIfAbsent, "computeIfAbsent(...)");
             this.lock = computeIfAbsent;

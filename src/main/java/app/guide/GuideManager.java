@@ -17,7 +17,7 @@ import app.client.model.AndroidExperiencePolicy;
 import app.client.model.Guide;
 import app.json.JsonParser;
 import app.recovery.ActionContinuation;
-import app.survey.util.SurveyHelpers;
+import app.codec.Codec;
 import app.utils.AppHelpersKt;
 import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
@@ -74,7 +74,7 @@ public final class GuideManager {
             // The limit is 6,292,480 bytes, which is 1,024 more than the 6,291,456-byte (6 MiB)
             // limit for a stored blob. The extra room covers the cacheVersion and savedAt fields
             // around the document.
-            Map mapWithStringKeys = AppHelpersKt.asStringKeyedMap(SurveyHelpers.parseJsonBytes(fileStorage.readBytes(name, 6292480), 6292480));
+            Map mapWithStringKeys = AppHelpersKt.asStringKeyedMap(AppHelpersKt.parseJsonBytes(fileStorage.readBytes(name, 6292480), 6292480));
             if (AppHelpersKt.getIntField(mapWithStringKeys, "cacheVersion") != 1) {
                 throw new IllegalArgumentException("Failed requirement.");
             }
@@ -82,7 +82,7 @@ public final class GuideManager {
             StringBuilder builder = new StringBuilder();
             // The parsed document is written back out as JSON text, and those bytes are what get
             // verified and stored.
-            SurveyHelpers.writeJsonValue(builder, document, 0);
+            Codec.writeJson(builder, document, 0);
             byte[] bytes = builder.toString().getBytes(Charsets.UTF_8);
             staged = manager.verifier.verifyGuideEnvelope(bytes);
             if (true != signed) {
@@ -203,7 +203,7 @@ public final class GuideManager {
         elements[8] = new Pair("floor8", linkedHashMap2);
         LinkedHashMap mutableMapOf = f7.v_2.d0(elements);
         StringBuilder sb = new StringBuilder();
-        SurveyHelpers.writeJsonValue(sb, mutableMapOf, 0);
+        Codec.writeJson(sb, mutableMapOf, 0);
         byte[] stateBytes = sb.toString().getBytes(Charsets.UTF_8);
         // Same 8192-byte ceiling that loadState reads with. A larger file would be written but
         // then rejected as unreadable on the next load.

@@ -1275,11 +1275,11 @@ public final class EffectBlock implements UnaryFunction {
                                     } catch (Throwable failure) {
                                         runCatching = FailureFactory.createFailure(failure);
                                     }
-                                    // On success the tracker starts before the new state is
-                                    // published.
+                                    // On success the assessment clock is reset before the new
+                                    // state is published.
                                     if (ResultHelper.exceptionOrNull(runCatching) == null) {
                                         AppState appState = (AppState) runCatching;
-                                        assessmentViewModel.tracker.start();
+                                        assessmentViewModel.assessmentClock.reset();
                                         mutableUiStateFlow.update(null, appState);
                                     } else {
                                         Object expected;
@@ -1293,7 +1293,7 @@ public final class EffectBlock implements UnaryFunction {
                                             expected = value = mutableUiStateFlow.getValue();
                                             current = (AppState) value;
                                         } while (!mutableUiStateFlow.compareAndSet(expected,
-                                                AppState.copy(current, null, null, null, null, null, false, false, false,
+                                                AppState.copy$default(current, null, null, null, null, null, false, false, false,
                                                 false, null, false, null, false, null, null, false, false, null,
                                                 false, null, false, false, null, null, null, false, null, null,
                                                 false, null, false, null, null, false, null, false, null, null,

@@ -32,7 +32,7 @@ public final class AcceptOperationFunction extends FunctionReferenceImpl impleme
         long j = this.$fromTime;
         long j2 = this.$toTime;
         VersionCounter versionCounter = assessmentViewModel.accountClock;
-        Function0 surveyConfiguration = new SurveyConfiguration(assessmentViewModel, clientAppSession, 0);
+        Function0 surveyConfiguration = new StateUpdater(assessmentViewModel, clientAppSession, 0);
         boolean accepted;
         // The check and the invoke share the counter's monitor, so code also locking the counter
         // can't change the version between them.
@@ -47,7 +47,7 @@ public final class AcceptOperationFunction extends FunctionReferenceImpl impleme
         }
         if (!accepted) {
             // On rejection this is called outside the lock.
-            assessmentViewModel.openSavedItem(clientAppSession.token);
+            assessmentViewModel.revokeSession(clientAppSession.token);
         }
         return Unit.INSTANCE;
     }

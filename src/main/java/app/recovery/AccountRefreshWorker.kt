@@ -65,7 +65,7 @@ suspend fun AssessmentViewModel.refreshAccount(
     } finally {
         // Runs on success, failure, stale results and cancellation alike, so the loading flag is
         // always cleared and contactRefresh always finished.
-        uiState.update { it.copy(clientContactBusy = false) }; contactRefresh.finish(null)
+        uiState.update { it.copy(clientContactBusy = false) }; contactRefresh.set(false)
     }
 }
 
@@ -73,7 +73,7 @@ suspend fun AssessmentViewModel.refreshAccount(
 suspend fun AssessmentViewModel.googleSignInStatus(
     serviceToken: Long,
     accountToken: Long,
-    accountId: String
+    accountId: String?
 ) {
     try {
         val status = withContext<GoogleSignInStatus>(Dispatchers.IO, ApiCoroutine(this, accountId, null, 2))

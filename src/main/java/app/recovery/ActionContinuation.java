@@ -9,10 +9,10 @@ import java.time.Instant;
 import androidx.lifecycle.ViewModelKt;
 import app.guide.DraftResponse;
 import app.client.model.Guide;
+import app.client.model.AssessmentRetryPresence;
 import app.client.model.VersionCounter;
 import app.guide.GuideCacheStore;
 import app.guide.GuideUpdateClient;
-import app.submit.CapturedRequest;
 import app.utils.AppHelpersKt;
 import org.mo602.coalitionconnect.HmisPortalActivity;
 
@@ -234,7 +234,7 @@ public final class ActionContinuation extends t7.h_2 implements s7.a_2 {
                     Long accountId = viewModel.accountIdFor("housingConnect");
                     if (accountId != null) {
                         long id = accountId;
-                        if (((AppState) uiState.getValue()).hasSession("clientAccount") && viewModel.housingSyncAllowed) {
+                        if (((AppState) uiState.getValue()).allowsDestination("clientAccount") && viewModel.housingSyncAllowed) {
                             d8.d1_2 housingJob = viewModel.housingJob;
                             if (housingJob == null || !housingJob.b()) {
                                 String token = viewModel.activeAccount;
@@ -369,7 +369,7 @@ public final class ActionContinuation extends t7.h_2 implements s7.a_2 {
                                         false, false, false, null, null, null, null, null, false, 0, 0L, null, null,
                                         null, null, 0L, null, false, null, null, null, -6145, -1, 131071))) {}
                             }
-                            d8.y_2.p(ViewModelKt.getViewModelScope(viewModel), null, new AccountRequestTask(viewModel, id, generation, null, 1), 3);
+                            d8.y_2.p(ViewModelKt.getViewModelScope(viewModel), null, new StateRefreshCoroutine(viewModel, id, generation, null, 1), 3);
                         }
                     }
                     return unit;
@@ -413,7 +413,7 @@ public final class ActionContinuation extends t7.h_2 implements s7.a_2 {
                                     false, null, null, null, currentState.assessmentForm.reset(), true, null, null, false, false, false, null,
                                     null, null, null, null, false, 0, 0L, null, null, null, null, 0L, null, false, null,
                                     null, null, -1, -58720257, 131071)));
-                            d8.y_2.p(ViewModelKt.getViewModelScope(viewModel), null, new AccountRequestTask(viewModel, id, generation, null, 0), 3);
+                            d8.y_2.p(ViewModelKt.getViewModelScope(viewModel), null, new StateRefreshCoroutine(viewModel, id, generation, null, 0), 3);
                         }
                     }
                     return unit;
@@ -428,7 +428,7 @@ public final class ActionContinuation extends t7.h_2 implements s7.a_2 {
                         AppState current = (AppState) uiState.getValue();
                         // current is read once, and both the check and the retry data come from
                         // that one snapshot.
-                        if (!AppHelpersKt.canRetrySameAssessment(current)) {
+                        if (!AppHelpersKt.canRetrySubmission(current)) {
                             Object value;
                             while (!uiState.f(value = uiState.getValue(),
                                     AppState.copy$default((AppState) value, null, null, null, null, null, false, false, false, false, null,
@@ -441,13 +441,13 @@ public final class ActionContinuation extends t7.h_2 implements s7.a_2 {
                                     0, 0L, null, null, null, null, 0L, null, false, null, null, null, -1, -4194305,
                                     131071))) {}
                         } else {
-                            CapturedRequest request = current.retryRequest;
-                            // If canRetrySameAssessment passes but retryRequest is null, this ends
+                            DraftResponse request = current.assessmentSubmission;
+                            // If canRetrySubmission passes but assessmentSubmission is null, this ends
                             // in IllegalArgumentException instead of a retry.
                             if (request == null) {
                                 throw new IllegalArgumentException("Required value was null.");
                             }
-                            viewModel.retryAssessment(request, id, current.retryPayload);
+                            viewModel.retryAssessment(request, id, current.assessmentSubmission);
                         }
                     }
                     return unit;
@@ -482,7 +482,7 @@ public final class ActionContinuation extends t7.h_2 implements s7.a_2 {
                         String token = viewModel.activeAccount;
                         // With no token or unavailable contact access nothing is launched, yet the
                         // generation drawn above is already spent.
-                        if (token != null && viewModel.contactAccess.isAvailable()) {
+                        if (token != null && viewModel.contactRefresh.compareAndSet(false, true)) {
                             if (viewModel.isCurrentAccount(id, "clientAccount") && requests.isCurrent(generation)) {
                                 g8.e0_2 uiState = viewModel.uiState;
                                 Object value;
@@ -507,20 +507,20 @@ public final class ActionContinuation extends t7.h_2 implements s7.a_2 {
                     // Nothing happens while an assessment is submitting or the survey is saving.
                     if (!((AppState) uiState.getValue()).assessmentBusy && !((AppState) uiState.getValue()).assessmentLocalBusy) {
                         Object result;
-                        // Any Throwable from requireUnlockedId is caught and wrapped by j6.a_2.q.
+                        // Any Throwable from currentEpoch is caught and wrapped by j6.a_2.q.
                         // The result is cast to Number only when e7.j_2.a(result) is null;
                         // otherwise the unlock message is shown.
                         try {
-                            result = viewModel.surveyVault.requireUnlockedId();
+                            result = viewModel.surveyVault.currentEpoch();
                         } catch (Throwable e) {
                             result = j6.a_2.q(e);
                         }
                         if (e7.j_2.a(result) == null) {
                             long id = ((Number) result).longValue();
                             long generation = viewModel.surveyRequests.next();
-                            // The draft is read before the state copy below, so the task gets it
+                            // The copy is read before the state copy below, so the task gets it
                             // as it stood then.
-                            DraftResponse draft = ((AppState) uiState.getValue()).assessmentSubmission;
+                            AssessmentRetryPresence copy = ((AppState) uiState.getValue()).assessmentLocal;
                             // assessmentRequests.invalidate() runs before both the state change
                             // and the launch.
                             viewModel.assessmentRequests.invalidate();
@@ -533,7 +533,7 @@ public final class ActionContinuation extends t7.h_2 implements s7.a_2 {
                                     null, false, null, null, null, null, false, null, null, false, false, true, null,
                                     null, null, null, null, false, 0, 0L, null, null, null, null, 0L, null, false, null,
                                     null, null, -1, -536870913, 131070))) {}
-                            d8.y_2.p(ViewModelKt.getViewModelScope(viewModel), null, new AssessmentSubmitTask(id, generation, null, viewModel, draft), 3);
+                            d8.y_2.p(ViewModelKt.getViewModelScope(viewModel), null, new RecoverCopyTask(id, generation, null, viewModel, copy), 3);
                         } else {
                             viewModel.showError("Unlock the survey copy first.");
                         }
@@ -543,7 +543,7 @@ public final class ActionContinuation extends t7.h_2 implements s7.a_2 {
             case 25:
                 {
                     g8.e0_2 uiState = ((AssessmentViewModel) receiver).uiState;
-                    if (!((AppState) uiState.getValue()).syncInProgress) {
+                    if (!((AppState) uiState.getValue()).privateBusy) {
                         Object value;
                         while (!uiState.f(value = uiState.getValue(),
                                 AppState.copy$default((AppState) value, null, null, null, null, null, false, false, false, false, null,

@@ -246,6 +246,20 @@ public final class AppState {
    @NotNull
    public final AndroidAuthority androidAuthority;
 
+   // The same values under the names other screens read them by.
+   public final AccountInfo accountInfo;
+   public final DirectorySupplement directorySupplement;
+   public final GuideCandidate pendingGuideImport;
+   public final Set bookmarkedIds;
+   public final Set savedResourceIds;
+   public final Map priorRequestKeys;
+   public final AssessmentRetryPresence recoveryStatus;
+   public final boolean isLoading;
+   public final boolean importInProgress;
+   public final boolean vaultBusy;
+   public final boolean accountBusy;
+   public final boolean helpBusy;
+
    /**
     * This parameter order is the positional contract that copy$default's final call relies on.
     * Reordering parameters here requires the same reordering there and in the mask bit layout.
@@ -367,6 +381,17 @@ public final class AppState {
       this.preview = preview;
       this.message = message;
       this.androidAuthority = androidAuthority;
+      this.accountInfo = savedGuide;
+      this.directorySupplement = directory;
+      this.pendingGuideImport = pendingGuide;
+      this.bookmarkedIds = this.savedResourceIds = favorites;
+      this.priorRequestKeys = helpRequestUncertainty;
+      this.recoveryStatus = assessmentLocal;
+      this.isLoading = loading;
+      this.importInProgress = publicBusy;
+      this.vaultBusy = privateBusy;
+      this.accountBusy = clientSessionBusy;
+      this.helpBusy = helpRequestBusy;
    }
 
    @Nullable
@@ -991,6 +1016,22 @@ public final class AppState {
    public final boolean allowsDestination(@NotNull String destination) {
       j_2.e(destination, "destination");
       return this.androidAuthority.allows(destination);
+   }
+
+   public final boolean hasFeature(@NotNull String destination) {
+      return allowsDestination(destination);
+   }
+
+   public final boolean isFeatureEnabled(@NotNull String destination) {
+      return allowsDestination(destination);
+   }
+
+   public final boolean isModuleEnabled(@NotNull String destination) {
+      return allowsDestination(destination);
+   }
+
+   public final boolean isSectionEnabled(@NotNull String destination) {
+      return allowsDestination(destination);
    }
 
    public final boolean isClientLinkBusy() {

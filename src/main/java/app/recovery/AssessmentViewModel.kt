@@ -26,6 +26,7 @@ import app.guide.GuideCandidate
 import app.guide.GuideEndpoints
 import app.guide.ProfileClient
 import app.guide.SurveyRequests
+import app.functions.TaskDispatcher
 import app.preview.PdfPreviewController
 import app.ui3.DocumentPickerAction
 import app.ui3.DocumentPickerCallback
@@ -94,7 +95,7 @@ class AssessmentViewModel(application: Application) : AndroidViewModel(applicati
     @JvmField val sessionClock = assessmentClock
     @JvmField val recoveryGate = VersionCounter()
     @JvmField val clientRequests = accountClock
-    @JvmField val assessmentRequests = VersionCounter()
+    @JvmField val assessmentRequests = assessmentClock
     @JvmField val surveyRequests = recoveryGate
 
     // Client account session: the token is kept in memory only.
@@ -106,7 +107,8 @@ class AssessmentViewModel(application: Application) : AndroidViewModel(applicati
     @JvmField var housingSyncAllowed = true
     val signedIn: Boolean get() = activeAccount != null
     val accountId: String? get() = activeAccount
-    @JvmField val contactRefresh = PendingDocumentSelection()
+    /** One contact-profile load at a time: ActionContinuation claims it, refreshAccount releases it. */
+    @JvmField val contactRefresh = java.util.concurrent.atomic.AtomicBoolean(false)
     private var foreground = false
     private var lockTimer: Job? = null
     private val accountJobs = ArrayList<Job>()
@@ -126,15 +128,11 @@ class AssessmentViewModel(application: Application) : AndroidViewModel(applicati
     // Stores and clients: help (1) and assessment (0) endpoints, housing updates (ApiEndpoint 1).
     @JvmField val localStore = GuideCacheStore(application)
     @JvmField val primaryStore = GuideEndpoints(1)
-    @JvmField val syncWorker = primaryStore
     @JvmField val secondaryStore = GuideEndpoints(0)
     @JvmField val secondaryGate = ApiEndpoint(1)
-    @JvmField val housing = secondaryGate
     /** The approved HMIS participant destination (ApiEndpoint kind 0). */
     @JvmField val primaryGate = ApiEndpoint(0)
     @JvmField val sessionTracker = AccountSessionClient()
-    @JvmField val accounts = sessionTracker
-    @JvmField val accountWorker = sessionTracker
     @JvmField val recorder = ProfileClient()
     /** Private tools (locker and plan) and the protected survey copy unlock separately. */
     @JvmField val vault = Locker(ElapsedRealtimeRef.INSTANCE)
@@ -337,17 +335,13 @@ class AssessmentViewModel(application: Application) : AndroidViewModel(applicati
         viewModelScope.launch(Dispatchers.IO) { runCatching { sessionTracker.signOut(token) } }
     }
 
-    fun signedIn(session: app.guide.ClientAppSession) {
-        activeAccount = session.token
-        sessionExpiry = session.expiresAt
-        pendingAccount = null
-    }
-
     suspend fun requestSignInChallenge(account: String?): GoogleSignInChallenge = runJob(ApiCoroutine(this, account, null, 0))
 
     // --- Public guide, directory, favourites (GuideActionsTask, ResourceLoadingTask, ResourceSelectionTask, PortalDataLoader) ---
 
     fun refresh() = launchAction(GuideActionsTask(this, 1))
+    /** Installs the reviewed pending guide (GuideActionsTask mode 0). */
+    fun confirmGuideImport(): Job = launchAction(GuideActionsTask(this, 0))
     fun reload() = launchAction(ResourceLoadingTask(this))
     /** "updateDirectory" (HomeScreenContent's reference, ActionContinuation kind 20). */
     fun submit() = launchAction(ResourceLoadingTask(this))
@@ -360,6 +354,8 @@ class AssessmentViewModel(application: Application) : AndroidViewModel(applicati
     fun fetchLatestGuide(current: AccountInfo?): GuideCandidate? = localStore.resolveGuide(current)
 
     fun applyConfiguration(configuration: AccountInfo?) {
+        // Service tokens taken under the previous configuration no longer pass isServiceAllowed.
+        assessmentDefinition.invalidate()
         uiState.update { it.copy(savedGuide = configuration, androidAuthority = configuration?.policy ?: AndroidAuthority.DEFAULT) }
     }
 
@@ -382,8 +378,6 @@ class AssessmentViewModel(application: Application) : AndroidViewModel(applicati
         launchTask { refreshResourceList(this@AssessmentViewModel, token) }
     }
 
-    fun openSavedItem(id: String) = openResource(id)
-
     suspend fun refreshResourceList(token: Long) = refreshResourceList(this, token)
 
     /** Drops the downloaded guide and its validator and goes back to the packaged one (GuideActionsTask mode 2). */
@@ -400,7 +394,7 @@ class AssessmentViewModel(application: Application) : AndroidViewModel(applicati
     }
 
     /** The verified directory supplement stored beside the guide (GuideClient.loadEnvelope); a failure is kept in the result. */
-    fun refreshDirectory(saved: Pair<AccountInfo?, Set<*>>) = runCatching { directoryClient.loadEnvelope() }
+    fun refreshDirectory(saved: Pair<AccountInfo?, Set<*>>): Result<app.guide.DirectorySupplement?> = runCatching { directoryClient.loadEnvelope() }
 
     fun onGuideLoaded(guide: AccountInfo?) = applyConfiguration(guide)
 
@@ -594,6 +588,9 @@ class AssessmentViewModel(application: Application) : AndroidViewModel(applicati
 
     fun importDocument(activity: MainActivity?, uri: Uri?) = DocumentPickerCallback(2, this, activity).invoke(uri)
 
+    /** Adds the pending import under the confirmed label (as UiCallback case 9 does). */
+    fun importDocument(uri: Uri, label: String) = launchTask(this, null, "locker", ImportDocumentTask(this, uri, {}, label, null), 7)
+
     fun importLockerKit(activity: MainActivity?, uri: Uri?) = DocumentPickerCallback(5, this, activity).invoke(uri)
 
     fun importRecoveryKey(activity: MainActivity?, uri: Uri?) = DocumentPickerCallback(6, this, activity).invoke(uri)
@@ -673,6 +670,20 @@ class AssessmentViewModel(application: Application) : AndroidViewModel(applicati
     fun refreshDocuments(token: Long) {
         launchBlock(RemoteDataFetchJob(this, token, null, 2))
     }
+
+    /** Runs the pending recovery action with the entered passphrase, wiped when it ends (as ViewModelBinding case 3). */
+    fun processRecovery(passphrase: String, confirmation: String) {
+        val request = uiState.value.pendingRecovery ?: return
+        val code = passphrase.toCharArray()
+        startTimedAction(this, TaskDispatcher(11, code), null, DocumentActionLambda(this, request.requestId, code, null), 10)
+    }
+
+    fun cancelRecovery() {
+        clearSelections()
+        uiState.update { it.copy(pendingRecovery = null) }
+    }
+
+    fun previewPage(page: Int) = syncController.goToPage(page)
 
     fun closePreview() {
         syncController.release()

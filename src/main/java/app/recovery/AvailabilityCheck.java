@@ -60,7 +60,7 @@ public final class AvailabilityCheck extends k7.j_2 implements s7.e_2 {
                 // Any throwable from store() or availability() is caught here. The caller then
                 // gets the UNAVAILABLE fallback instead of an exception.
                 try {
-                    availability = surveysViewModel.documentPicker.store().availability();
+                    availability = surveysViewModel.documentPicker.copyStore().availability();
                 } catch (Throwable th) {
                     availability = j6.a_2.q(th);
                 }
@@ -75,7 +75,7 @@ public final class AvailabilityCheck extends k7.j_2 implements s7.e_2 {
                 j6.a_2.S(obj);
                 Object localState;
                 try {
-                    localState = surveysViewModel.documentPicker.store().availability();
+                    localState = surveysViewModel.documentPicker.copyStore().availability();
                 } catch (Throwable th2) {
                     localState = j6.a_2.q(th2);
                 }

@@ -3,7 +3,7 @@ package app.recovery;
 import android.net.Uri;
 
 import app.guide.ClientContactProfile;
-import app.guide.GuideSignature;
+import app.guide.AccountInfo;
 import app.guide.ProfileClient;
 import app.guide.ProfileException;
 import app.lambdas.FilterQueryLambda;
@@ -72,7 +72,7 @@ public final class ClientRequestCoroutine extends SuspendLambda implements Funct
                     OutputStream openOutputStream = assessmentViewModel.getAppContext().getContentResolver().openOutputStream((Uri) obj2, "wt");
                     // openOutputStream can return null. That case is an error, not an empty write.
                     if (openOutputStream != null) {
-                        GuideSignature guideSignature = (GuideSignature) obj3;
+                        AccountInfo guideSignature = (AccountInfo) obj3;
                         try {
                             // The same check repeats after the stream is open, immediately before
                             // the bytes are written.
@@ -316,7 +316,7 @@ public final class ClientRequestCoroutine extends SuspendLambda implements Funct
             case 0:
                 return new ClientRequestCoroutine(this.repository, this.timestamp, (String) this.key, (LocalDate) this.payload, completion, 0);
             case 1:
-                return new ClientRequestCoroutine(this.repository, this.timestamp, (Uri) this.key, (GuideSignature) this.payload, completion, 1);
+                return new ClientRequestCoroutine(this.repository, this.timestamp, (Uri) this.key, (AccountInfo) this.payload, completion, 1);
             default:
                 return new ClientRequestCoroutine(this.repository, this.timestamp, (String) this.key, (ClientContactProfile) this.payload, completion, 2);
         }

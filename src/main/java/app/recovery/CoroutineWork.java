@@ -14,7 +14,7 @@ import app.guide.ApiException;
 import app.guide.ClientRegistrationReceipt;
 import app.guide.FileStorage;
 import app.guide.GuideCacheStore;
-import app.guide.GuideHolder;
+import app.guide.AccountSessionClient;
 import app.maintenance.Maintenance;
 import app.vault.DocumentLocker;
 
@@ -162,7 +162,7 @@ public final class CoroutineWork extends k7.j_2 implements Function2 {
                 case 1: {
                     AssessmentViewModel assessmentViewModel = this.viewModel;
                     AssessmentViewModel.requireActiveService(assessmentViewModel, this.sessionId, "clientAccount");
-                    GuideHolder guideHolder = assessmentViewModel.repository;
+                    AccountSessionClient guideHolder = assessmentViewModel.sessionTracker;
                     String fallback = "Account creation is temporarily unavailable. Please try again.";
                     ClientRegistrationInput input = l5.c_2.B((ClientRegistrationInput) this.argument);
                     AccountTerms terms = input.terms;
@@ -181,7 +181,7 @@ public final class CoroutineWork extends k7.j_2 implements Function2 {
                     if (bytes.length > 65536) {
                         throw new IllegalArgumentException("Account details are too large.");
                     }
-                    HttpsURLConnection connection = (HttpsURLConnection) guideHolder.client.openConnection(new URL("https://workspace.outreach-services.example/api/public/client-connect/v1/accounts"));
+                    HttpsURLConnection connection = (HttpsURLConnection) guideHolder.httpClient.h(new URL("https://workspace.outreach-services.example/api/public/client-connect/v1/accounts"));
                     connection.setRequestMethod("POST");
                     connection.setConnectTimeout(12000);
                     connection.setReadTimeout(12000);

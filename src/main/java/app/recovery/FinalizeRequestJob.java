@@ -35,31 +35,31 @@ public final class FinalizeRequestJob extends k7.j_2 implements Function2 {
       CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       j6.a_2.S(result);
       // The presence check runs before the storage lock is taken.
-      this.owner.documentPicker.getStore().checkState(this.presence);
-      SurveyCopyStore store = this.owner.documentPicker.getStore();
+      this.owner.documentPicker.copyStore().checkState(this.presence);
+      SurveyCopyStore store = this.owner.documentPicker.copyStore();
       long requestId = this.requestId;
       long now = this.now;
       RecoveredAssessmentRetry retry;
-      synchronized (((FileStorage) store.storage).lock) {
-         store.gate.ensureCurrent(requestId);
-         Iterable fileNames = (Iterable) store.fileLister.invoke();
+      synchronized (((FileStorage) store.blobs).lock) {
+         store.lock.checkUnlocked(requestId);
+         Iterable fileNames = (Iterable) store.blobNames.produce();
          // Nothing is erased while any file outside the known set remains.
          if (!(fileNames instanceof Collection) || !((Collection) fileNames).isEmpty()) {
             for (String fileName : (Iterable<String>) fileNames) {
-               if (!SurveyCopyStore.KNOWN_FILES.contains(fileName)) {
+               if (!SurveyCopyStore.SYSTEM_BLOBS.contains(fileName)) {
                   throw new IllegalStateException("Unrecognized survey files remain. No files were erased.");
                }
             }
          }
 
-         Marker marker = store.readMarker();
+         Marker marker = store.readPresence();
          // A marker left from an earlier app session blocks finalization.
          if (!marker.currentSession) {
             throw new IllegalStateException("This request was retained only for the previous app session.");
          }
-         retry = store.finalizeRequest(requestId, marker, now);
+         retry = store.decryptRequest(requestId, marker, now);
          // The gate is checked again after finalizeRequest, still inside the lock.
-         store.gate.ensureCurrent(requestId);
+         store.lock.checkUnlocked(requestId);
       }
       return retry;
    }

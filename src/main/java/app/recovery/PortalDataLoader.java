@@ -8,7 +8,7 @@ import app.guide.FileStorage;
 import app.guide.GuideCacheStore;
 import app.guide.GuideEndpoints;
 import app.guide.GuideManager;
-import app.guide.GuideSignature;
+import app.guide.AccountInfo;
 import app.guide.HelpRequestAvailability;
 import app.guide.PolicyException;
 import app.guide.PrivacyPolicy;
@@ -64,7 +64,7 @@ public final class PortalDataLoader extends SuspendLambda implements Function2<O
                     CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                     j6.a_2.S(obj);
                     URL url = new URL("https://workspace.services-portal.example/api/public/v1/sites/example-site/client-data-requests");
-                    HttpsURLConnection httpsURLConnection = (HttpsURLConnection) ((Function1) this.repository.dispatcher.connectionFactory).invoke(url);
+                    HttpsURLConnection httpsURLConnection = (HttpsURLConnection) ((Function1) this.repository.primaryStore.source).invoke(url);
                     httpsURLConnection.setRequestMethod("GET");
                     httpsURLConnection.setConnectTimeout(12000);
                     httpsURLConnection.setReadTimeout(12000);
@@ -243,12 +243,12 @@ public final class PortalDataLoader extends SuspendLambda implements Function2<O
                     CoroutineSingletons coroutineSingletons4 = CoroutineSingletons.COROUTINE_SUSPENDED;
                     j6.a_2.S(obj);
                     GuideCacheStore guideCacheStore = this.repository.localStore;
-                    GuideSignature savedGuide;
+                    AccountInfo savedGuide;
                     synchronized (guideCacheStore) {
                         new File(guideCacheStore.context.getFilesDir(), "public-guide.json");
-                        savedGuide = ((GuideManager) guideCacheStore.managerLazy.getValue()).loadSavedGuide();
+                        savedGuide = ((GuideManager) guideCacheStore.guideManager.getValue()).loadInfo();
                     }
-                    SharedPreferences prefs = this.repository.localStore.prefs;
+                    SharedPreferences prefs = this.repository.localStore.preferences;
                     Set emptySet = f7.u_2.f;
                     // Favorites default to emptySet when the preference was never stored.
                     Set<String> stringSet = prefs.getStringSet("favorites", emptySet);
@@ -258,10 +258,10 @@ public final class PortalDataLoader extends SuspendLambda implements Function2<O
                     CoroutineSingletons coroutineSingletons5 = CoroutineSingletons.COROUTINE_SUSPENDED;
                     j6.a_2.S(obj);
                     GuideCacheStore guideCacheStore2 = this.repository.localStore;
-                    GuideSignature bundledGuide;
+                    AccountInfo bundledGuide;
                     // The bundled guide is read under the same store lock as the saved guide.
                     synchronized (guideCacheStore2) {
-                        bundledGuide = ((GuideManager) guideCacheStore2.managerLazy.getValue()).loadBundledGuide();
+                        bundledGuide = ((GuideManager) guideCacheStore2.guideManager.getValue()).loadBundledGuide();
                     }
                     return bundledGuide;
             }

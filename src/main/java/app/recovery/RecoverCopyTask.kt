@@ -1,16 +1,25 @@
 package app.recovery
 
 import app.client.model.AssessmentRetryPresence
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 
-internal class RecoverCopyTask(
+class RecoverCopyTask(
     private val locker: AssessmentViewModel,
     private val planId: Long,
     private val planVersion: Long,
     private val copy: AssessmentRetryPresence,
-) {
+) : suspend (CoroutineScope) -> Unit {
+
+    /** As launched by recoverAssessmentCopy (ActionContinuation kind 24). */
+    constructor(planId: Long, planVersion: Long, completion: Continuation<*>?, locker: AssessmentViewModel, copy: AssessmentRetryPresence) :
+        this(locker, planId, planVersion, copy)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         try {
             // Computed before the IO call so the saved copy and the new form share one epoch. For

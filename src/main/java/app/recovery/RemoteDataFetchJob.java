@@ -11,9 +11,9 @@ import javax.net.ssl.HttpsURLConnection;
 import org.json.JSONObject;
 
 import app.assessment.AssessmentParser;
-import app.guide.AccountsClient;
+import app.guide.AccountSessionClient;
 import app.guide.ApiException;
-import app.guide.AssessmentConfiguration;
+import app.guide.GuideEndpoints;
 import app.guide.ClientHmisTerms;
 import app.guide.ClientRegistrationTerms;
 import app.guide.SharedStore;
@@ -112,8 +112,8 @@ public final class RemoteDataFetchJob extends SuspendLambda implements Function2
                     AssessmentViewModel assessmentViewModel = (AssessmentViewModel) this.L$0;
                     // This runs before the configuration is read or any connection is created.
                     AssessmentViewModel.requireActiveService(assessmentViewModel, j, "assessment");
-                    AssessmentConfiguration configuration = assessmentViewModel.secondaryStore;
-                    HttpsURLConnection connection = (HttpsURLConnection) configuration.connectionFactory.invoke(new URL(configuration.url));
+                    GuideEndpoints configuration = assessmentViewModel.secondaryStore;
+                    HttpsURLConnection connection = (HttpsURLConnection) configuration.source.h(new URL(configuration.helpUrl));
                     connection.setRequestMethod("GET");
                     // Connect and read each allow 12000 ms, so a stalled server fails after about
                     // 12 s per phase.
@@ -149,7 +149,7 @@ public final class RemoteDataFetchJob extends SuspendLambda implements Function2
                             throw throwable;
                         }
                         inputStream.close();
-                        return AssessmentParser.parse(configuration.schema, bytes);
+                        return AssessmentParser.parse(configuration.secondary, bytes);
                     } finally {
                         // Runs on every path, including the SyncException thrown for a rejected
                         // response.
@@ -161,10 +161,10 @@ public final class RemoteDataFetchJob extends SuspendLambda implements Function2
                     j6.a_2.S(obj);
                     AssessmentViewModel assessmentViewModel2 = (AssessmentViewModel) this.L$0;
                     AssessmentViewModel.requireActiveService(assessmentViewModel2, j, "clientAccount");
-                    AccountsClient repository = assessmentViewModel2.repository;
+                    AccountSessionClient repository = assessmentViewModel2.sessionTracker;
                     URL url = new URL("https://workspace.example/api/public/client-connect/v1/accounts?siteKey="
                             + URLEncoder.encode("YOUR_SITE_KEY", "UTF-8"));
-                    HttpsURLConnection connection = (HttpsURLConnection) repository.connectionFactory.invoke(url);
+                    HttpsURLConnection connection = (HttpsURLConnection) repository.httpClient.h(url);
                     connection.setRequestMethod("GET");
                     connection.setConnectTimeout(12000);
                     connection.setReadTimeout(12000);

@@ -1,6 +1,6 @@
 package app.recovery;
 
-import app.guide.GuideSignature;
+import app.guide.AccountInfo;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -9,7 +9,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  */
 public final class RepositoryContinuation extends ContinuationImpl {
     public l8.a_2 buffer;
-    public GuideSignature dataStore;
+    public AccountInfo dataStore;
     public long lastModified;
     public int offset;
     public int retryCount;

@@ -55,7 +55,7 @@ internal class ReviewSubmitCoroutine(
             } catch (e: RequestException) {
                 viewModel.uiState.update {
                     it.withSelectedKind(
-                        viewModel.accountClock,
+                        viewModel.assessmentDefinition,
                         capturedGeneration,
                         capturedRuleVersion,
                         e.message,
@@ -67,7 +67,7 @@ internal class ReviewSubmitCoroutine(
                 // notes.
                 viewModel.uiState.update {
                     it.withSelectedKind(
-                        viewModel.accountClock,
+                        viewModel.assessmentDefinition,
                         capturedGeneration,
                         capturedRuleVersion,
                         ResourceGuideUtils.buildUnconfirmedRequestMessage(capturedNotes),

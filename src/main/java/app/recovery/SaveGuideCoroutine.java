@@ -1,6 +1,6 @@
 package app.recovery;
 
-import app.guide.GuideSignature;
+import app.guide.AccountInfo;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -15,10 +15,10 @@ import kotlin.jvm.functions.Function2;
 public final class SaveGuideCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final int switchId;
-    public final GuideSignature guide;
+    public final AccountInfo guide;
     public final AssessmentViewModel repository;
 
-    public SaveGuideCoroutine(AssessmentViewModel viewModel, GuideSignature guide, Continuation continuation, int i) {
+    public SaveGuideCoroutine(AssessmentViewModel viewModel, AccountInfo guide, Continuation continuation, int i) {
         super(2, continuation);
         this.switchId = i;
         this.repository = viewModel;

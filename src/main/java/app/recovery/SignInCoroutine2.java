@@ -6,12 +6,11 @@ import java.util.Locale;
 
 import org.json.JSONObject;
 
-import app.guide.AuthClient;
-import app.guide.AuthResult;
-import app.guide.InputRejectedException;
-import app.guide.LocalDatabase;
-import app.vault.LockerManager;
-import app.vault.LockerRecords;
+import app.guide.AccountSessionClient;
+import app.guide.ClientAppSession;
+import app.guide.FileStorage;
+import app.vault.DocumentLocker;
+import app.vault.LockerGateway;
 
 /**
  * One coroutine body with three modes. Mode 0 relabels a locker record, mode 1 posts a login, and
@@ -42,7 +41,7 @@ public final class SignInCoroutine2 extends k7.j_2 implements s7.e_2 {
         switch (i) {
             case 0:
                 // Mode 0 discards p's result and returns e7.n_2.a. Modes 1 and 2 return the
-                // AuthResult from the post.
+                // ClientAppSession from the post.
                 SignInCoroutine2 baseCoroutine2 = (SignInCoroutine2) n(continuation, scope);
                 kotlin.Unit unit = e7.n_2.a;
                 baseCoroutine2.p(unit);
@@ -76,17 +75,17 @@ public final class SignInCoroutine2 extends k7.j_2 implements s7.e_2 {
                 case 0: {
                     Object suspended = j7.a_2.COROUTINE_SUSPENDED;
                     j6.a_2.S(obj);
-                    LockerManager lockerManager = this.owner.lockerManager;
+                    LockerGateway lockerManager = this.owner.lockerManager;
                     long sessionId = this.sessionId;
                     String identifier = this.identifier;
                     String secret = this.secret;
                     t7.j_2.e(identifier, "id");
-                    LockerRecords records = lockerManager.records();
-                    // The relabel is done while holding the LocalDatabase lock.
+                    DocumentLocker records = lockerManager.getLocker();
+                    // The relabel is done while holding the FileStorage lock.
                     // SurveySubmitCoroutine holds the same lock when it changes the survey copy
                     // store.
-                    synchronized (((LocalDatabase) records.database).lock) {
-                        records.relabel(sessionId, identifier, secret);
+                    synchronized (((FileStorage) records.store).lock) {
+                        records.relabelDocument(sessionId, identifier, secret);
                     }
                     return e7.n_2.a;
                 }
@@ -96,7 +95,7 @@ public final class SignInCoroutine2 extends k7.j_2 implements s7.e_2 {
                     AssessmentViewModel owner = this.owner;
                     // The service check comes before any input is validated or sent.
                     AssessmentViewModel.requireActiveService(owner, this.sessionId, "clientAccount");
-                    AuthClient client = owner.sessionTracker;
+                    AccountSessionClient client = owner.sessionTracker;
                     String identifier = this.identifier;
                     String password = this.secret;
                     t7.j_2.e(identifier, "identifier");
@@ -111,42 +110,42 @@ public final class SignInCoroutine2 extends k7.j_2 implements s7.e_2 {
                     if (b8.l_2.w0(normalized) || normalized.length() > 254 || b8.l_2.w0(password) || password.length() > 1024) {
                         throw new IllegalArgumentException("Enter your email or username and password.");
                     }
-                    URL loginUrl = client.loginUrl;
+                    URL loginUrl = client.sessionUrl;
                     JSONObject body = new JSONObject().put("identifier", normalized).put("password", password);
                     t7.j_2.d(body, "put(...)");
-                    return client.post(loginUrl, body);
+                    return client.postForSession(loginUrl, body);
                 }
                 default: {
                     Object coroutineSingletons2 = j7.a_2.COROUTINE_SUSPENDED;
                     j6.a_2.S(obj);
                     AssessmentViewModel owner = this.owner;
                     AssessmentViewModel.requireActiveService(owner, this.sessionId, "clientAccount");
-                    AuthClient client = owner.sessionTracker;
+                    AccountSessionClient client = owner.sessionTracker;
                     String email = this.identifier;
                     String pasted = this.secret;
                     URL verifyUrl = client.verifyUrl;
                     t7.j_2.e(email, "email");
                     t7.j_2.e(pasted, "pasted");
                     String code = b8.l_2.E0(pasted).toString();
-                    AuthResult result;
+                    ClientAppSession result;
                     // A pasted value matching CODE_PATTERN is sent as a code together with the
                     // email. Anything else is handled as a token or a link.
-                    if (AuthClient.CODE_PATTERN.b(code)) {
+                    if (AccountSessionClient.codePattern.b(code)) {
                         String normalizedEmail = b8.l_2.E0(email).toString().toLowerCase(Locale.ROOT);
                         t7.j_2.d(normalizedEmail, "toLowerCase(...)");
                         int length = normalizedEmail.length();
                         // The accepted email length is 3 to 254: lengths 0 to 2 and 255 or more
                         // are rejected, as is anything not matching EMAIL_PATTERN.
-                        if (3 > length || length >= 255 || !AuthClient.EMAIL_PATTERN.b(normalizedEmail)) {
+                        if (3 > length || length >= 255 || !AccountSessionClient.emailPattern.b(normalizedEmail)) {
                             throw new IllegalArgumentException("Enter the email address used for your Client account.");
                         }
                         JSONObject body = new JSONObject().put("email", normalizedEmail).put("code", code);
                         t7.j_2.d(body, "put(...)");
-                        result = client.post(verifyUrl, body);
+                        result = client.postForSession(verifyUrl, body);
                     } else {
                         URI baseUri = client.baseUri;
                         String token = b8.l_2.E0(pasted).toString();
-                        b8.j_2 tokenPattern = AuthClient.TOKEN_PATTERN;
+                        b8.j_2 tokenPattern = AccountSessionClient.tokenPattern;
                         if (!tokenPattern.b(token)) {
                             // Not a bare token: accept a verification link to the login page and take its token.
                             Object parsed;
@@ -171,7 +170,7 @@ public final class SignInCoroutine2 extends k7.j_2 implements s7.e_2 {
                                 if (rawQuery != null) {
                                     token = b8.l_2.y0(rawQuery, "token=");
                                     // The token is kept only if b8.s_2.k0 holds for "token=" and
-                                    // the extracted value matches TOKEN_PATTERN.
+                                    // the extracted value matches tokenPattern.
                                     if (!b8.s_2.k0(rawQuery, "token=") || !tokenPattern.b(token)) {
                                         token = null;
                                     }
@@ -185,11 +184,11 @@ public final class SignInCoroutine2 extends k7.j_2 implements s7.e_2 {
                         // Every input that is neither a code nor an acceptable token ends here
                         // with the same message.
                         if (token == null) {
-                            throw new InputRejectedException("Enter the six-digit email code (or an older verification link).");
+                            throw new IllegalArgumentException("Enter the six-digit email code (or an older verification link).");
                         }
                         JSONObject body = new JSONObject().put("token", token);
                         t7.j_2.d(body, "put(...)");
-                        result = client.post(verifyUrl, body);
+                        result = client.postForSession(verifyUrl, body);
                     }
                     return result;
                 }

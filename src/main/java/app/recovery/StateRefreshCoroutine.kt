@@ -3,16 +3,29 @@ package app.recovery
 import app.guide.AssessmentConfiguration
 import app.guide.ClientRegistrationTerms
 import k3.q_2
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 import x.t2_2
 
-private class StateRefreshCoroutine(
+class StateRefreshCoroutine(
     private val viewModel: AssessmentViewModel,
     private val contextToken: Long,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    private var clockAttempt = 0L
+    private var kind = 0
+
+    /** Launched by ActionContinuation: kind 0 loads the published assessment form, kind 1 the Client terms. */
+    constructor(viewModel: AssessmentViewModel, contextToken: Long, clockAttempt: Long, completion: Continuation<*>?, kind: Int) : this(viewModel, contextToken) {
+        this.clockAttempt = clockAttempt
+        this.kind = kind
+    }
+
+    override suspend fun invoke(scope: CoroutineScope) = if (kind == 0) refreshAssessment(clockAttempt) else refreshClientAccount(clockAttempt)
+
     private val mutableState get() = viewModel.uiState
 
     private suspend fun refreshAssessment(clockAttempt: Long) {

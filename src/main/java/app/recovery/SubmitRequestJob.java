@@ -126,7 +126,7 @@ public final class SubmitRequestJob extends k7.j_2 implements s7.e_2 {
 			if (bytes.length > 16384) {
 				throw new IllegalArgumentException("The request is too long.");
 			}
-			HttpsURLConnection httpsURLConnection = (HttpsURLConnection) repository.source.h(new URL(repository.formsUrl + helpRequestKind.pathSegment + "/submissions"));
+			HttpsURLConnection httpsURLConnection = (HttpsURLConnection) repository.source.h(new URL(repository.secondary + helpRequestKind.pathSegment + "/submissions"));
 			httpsURLConnection.setRequestMethod("POST");
 			httpsURLConnection.setConnectTimeout(12000);
 			httpsURLConnection.setReadTimeout(12000);

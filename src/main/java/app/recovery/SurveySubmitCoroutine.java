@@ -6,10 +6,10 @@ import java.util.UUID;
 import app.client.model.AssessmentRetryPresence;
 import app.client.model.AvailabilityLevel;
 import app.client.model.Locker;
-import app.client.model.PendingCopy;
+import app.client.model.Marker;
 import app.client.model.SurveyCopyStore;
 import app.guide.DraftResponse;
-import app.guide.LocalDatabase;
+import app.guide.FileStorage;
 
 /**
  * Captures a survey response in local storage before it is sent, or resumes an existing capture.
@@ -52,7 +52,7 @@ public final class SurveySubmitCoroutine extends k7.j_2 implements s7.e_2 {
         // The epoch is read once, and only in protected mode. Every later checkUnlocked compares
         // against this same value.
         Long l = this.protectedMode ? new Long(this.owner.protectedVault.currentEpoch()) : null;
-        SurveyCopyStore dependencies = this.owner.documentPicker.store();
+        SurveyCopyStore dependencies = this.owner.documentPicker.copyStore();
         Locker locker = this.owner.protectedVault;
         t7.j_2.e(dependencies, "repository");
         t7.j_2.e(locker, "session");
@@ -78,27 +78,27 @@ public final class SurveySubmitCoroutine extends k7.j_2 implements s7.e_2 {
                 long longValue = l.longValue();
                 // Checks and writes share one lock, so the store cannot change between the
                 // comparison with the uiState snapshot and begin.
-                synchronized (((LocalDatabase) dependencies.database).lock) {
-                    dependencies.session.checkUnlocked(longValue);
-                    if (!dependencies.current().equals(local)) {
+                synchronized (((FileStorage) dependencies.blobs).lock) {
+                    dependencies.lock.checkUnlocked(longValue);
+                    if (!dependencies.currentAvailability().equals(local)) {
                         throw new IllegalStateException("The local survey state changed before capture.");
                     }
-                    if (dependencies.current().kind != empty) {
+                    if (dependencies.currentAvailability().kind != empty) {
                         throw new IllegalStateException("Resolve the existing survey copy before starting another response.");
                     }
                     // Protected capture is allowed only for the form code "mo-602".
                     if (!t7.j_2.a(submission.form.code, "mo-602")) {
                         throw new IllegalStateException("Check failed.");
                     }
-                    dependencies.reset();
+                    dependencies.bumpVersion();
                     // Each capture gets a fresh random id. The state read back after writing must
                     // carry this same id.
                     String copyId = UUID.randomUUID().toString();
                     t7.j_2.d(copyId, "toString(...)");
-                    PendingCopy pendingCopy = new PendingCopy(copyId, true);
-                    dependencies.begin(pendingCopy);
-                    dependencies.writeProtected(longValue, pendingCopy, submission, null);
-                    DraftResponse stored = dependencies.readProtected(longValue, pendingCopy, submission.sequence).submission;
+                    Marker pendingCopy = new Marker(copyId, true);
+                    dependencies.writePresence(pendingCopy);
+                    dependencies.writeRequest(longValue, pendingCopy, submission, null);
+                    DraftResponse stored = dependencies.decryptRequest(longValue, pendingCopy, submission.sequence).submission;
                     if (stored == null) {
                         throw new IllegalArgumentException("Required value was null.");
                     }
@@ -117,25 +117,25 @@ public final class SurveySubmitCoroutine extends k7.j_2 implements s7.e_2 {
                     }
                     // The epoch is checked again after the write, before the resulting state is
                     // read.
-                    dependencies.session.checkUnlocked(longValue);
-                    local = dependencies.current();
-                    if (local.kind != AvailabilityLevel.PROTECTED || !t7.j_2.a(local.id, copyId)) {
+                    dependencies.lock.checkUnlocked(longValue);
+                    local = dependencies.currentAvailability();
+                    if (local.kind != AvailabilityLevel.PROTECTED || !t7.j_2.a(local.tag, copyId)) {
                         throw new IllegalStateException("Check failed.");
                     }
                 }
             } else {
-                synchronized (((LocalDatabase) dependencies.database).lock) {
-                    if (!dependencies.current().equals(local)) {
+                synchronized (((FileStorage) dependencies.blobs).lock) {
+                    if (!dependencies.currentAvailability().equals(local)) {
                         throw new IllegalStateException("The local survey state changed before capture.");
                     }
-                    if (dependencies.current().kind != empty) {
+                    if (dependencies.currentAvailability().kind != empty) {
                         throw new IllegalStateException("Resolve the existing survey copy before starting another response.");
                     }
-                    dependencies.reset();
+                    dependencies.bumpVersion();
                     String copyId = UUID.randomUUID().toString();
                     t7.j_2.d(copyId, "toString(...)");
-                    dependencies.begin(new PendingCopy(copyId, false));
-                    local = dependencies.current();
+                    dependencies.writePresence(new Marker(copyId, false));
+                    local = dependencies.currentAvailability();
                     // A non-protected capture must leave the store in SESSION_WARNING, or nothing
                     // is sent.
                     if (local.kind != AvailabilityLevel.SESSION_WARNING) {
@@ -169,7 +169,7 @@ public final class SurveySubmitCoroutine extends k7.j_2 implements s7.e_2 {
             // A failure in replaceProtected is caught here rather than thrown. The request string
             // is still returned below.
             try {
-                SurveyCopyStore property = surveysViewModel.documentPicker.store();
+                SurveyCopyStore property = surveysViewModel.documentPicker.copyStore();
                 if (l == null) {
                     throw new IllegalArgumentException("Required value was null.");
                 }

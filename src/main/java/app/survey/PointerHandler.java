@@ -59,7 +59,8 @@ public final class PointerHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(PointerScope scope, Continuation continuation) {
+    public final Object invoke(androidx.compose.ui.input.pointer.PointerInputScope pointerInputScope, Continuation continuation) {
+        PointerScope scope = new PointerNode(pointerInputScope);
         switch (this.kind) {
             case 0: {
                 SelectionNode selectionNode = (SelectionNode) this.target;

@@ -39,7 +39,9 @@ public final class PointerInputHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(h2.a0_2 scope, i7.c_2 continuation) {
+    public final Object invoke(androidx.compose.ui.input.pointer.PointerInputScope pointerInputScope, kotlin.coroutines.Continuation realContinuation) {
+        h2.a0_2 scope = new h2.l0_2(pointerInputScope);
+        i7.c_2 continuation = i7.c_2.wrap(realContinuation);
         Object unit = e7.n_2.a;
         switch (this.kind) {
             case 0:

@@ -241,7 +241,7 @@ public final class SignInCoroutine extends SuspendLambda implements Function2 {
                     // A save failure is wrapped into the returned Result rather than thrown, so
                     // callers must inspect it. Success yields Result(Unit).
                     try {
-                        assessmentViewModel.draftStore.get().save(assessmentViewModel.accountSource.current(), ((AppState) assessmentViewModel.appState.getValue()).draftKey, draftResponse, syncException);
+                        assessmentViewModel.documentPicker.copyStore().finishSubmission(assessmentViewModel.protectedVault.currentEpoch(), ((AppState) assessmentViewModel.appState.getValue()).assessmentLocal, draftResponse, syncException);
                     } catch (Throwable e) {
                         result = ErrorReporter.createFailure(e);
                     }

@@ -163,7 +163,7 @@ public final class SurveyCoroutine extends k7.j_2 implements s7.e_2 {
         }
         case 1: {
             j6.a_2.S(result);
-            app.client.model.SurveyCopyStore store = ((app.recovery.AssessmentViewModel) receiver).documentPicker.getIndex();
+            app.client.model.SurveyCopyStore store = ((app.recovery.AssessmentViewModel) receiver).documentPicker.copyStore();
             app.client.model.AssessmentRetryPresence expected = (app.client.model.AssessmentRetryPresence) first;
             Number epoch = (Long) second;
             // Throws NullPointerException on a null store before the lock is taken.
@@ -186,12 +186,12 @@ public final class SurveyCoroutine extends k7.j_2 implements s7.e_2 {
                                 }
                                 locker.checkUnlocked(epoch.longValue());
                             }
-                            Iterable names = (Iterable) store.blobNames.a();
+                            Iterable names = (Iterable) store.blobNames.produce();
                             if (!(names instanceof Collection) || !((Collection) names).isEmpty()) {
                                 for (String blobName : (Iterable<String>) names) {
-                                    // Any name outside systemBlobNames aborts before anything is
+                                    // Any name outside SYSTEM_BLOBS aborts before anything is
                                     // deleted or the version is bumped.
-                                    if (!app.client.model.SurveyCopyStore.systemBlobNames.contains(blobName)) {
+                                    if (!app.client.model.SurveyCopyStore.SYSTEM_BLOBS.contains(blobName)) {
                                         throw new IllegalStateException("Unrecognized files remain; automatic erasure is unavailable.");
                                     }
                                 }
@@ -202,7 +202,7 @@ public final class SurveyCoroutine extends k7.j_2 implements s7.e_2 {
                             ((app.guide.FileStorage) store.blobs).deleteFile("request");
                             // Success is confirmed by re-reading the names, not by trusting
                             // deleteFile.
-                            Iterable remaining = (Iterable) store.blobNames.a();
+                            Iterable remaining = (Iterable) store.blobNames.produce();
                             if (!(remaining instanceof Collection) || !((Collection) remaining).isEmpty()) {
                                 for (String blobName : (Iterable<String>) remaining) {
                                     if (b8.s_2.k0(blobName, "request")) {
@@ -212,7 +212,7 @@ public final class SurveyCoroutine extends k7.j_2 implements s7.e_2 {
                             }
                             ((app.guide.FileStorage) store.blobs).deleteFile("presence");
                             // After "presence" is removed, no name of any kind may remain.
-                            if (!((Set) store.blobNames.a()).isEmpty()) {
+                            if (!((Set) store.blobNames.produce()).isEmpty()) {
                                 throw new IllegalStateException("The local warning could not be cleared.");
                             }
                             // This is the only exit from guard. Every other path reaches the
@@ -228,7 +228,7 @@ public final class SurveyCoroutine extends k7.j_2 implements s7.e_2 {
             if ((Long) second != null) {
                 app.vault.SurveyRecoveryStore recovery = ((app.recovery.AssessmentViewModel) receiver).documentPicker;
                 synchronized (((app.guide.FileStorage) recovery.lazyStore.getValue()).lock) {
-                    if (recovery.getIndex().availability().kind != app.client.model.AvailabilityLevel.EMPTY) {
+                    if (recovery.copyStore().availability().kind != app.client.model.AvailabilityLevel.EMPTY) {
                         throw new IllegalStateException("Check failed.");
                     }
                     KeyStore keyStore = KeyStore.getInstance("AndroidKeyStore");
@@ -237,7 +237,7 @@ public final class SurveyCoroutine extends k7.j_2 implements s7.e_2 {
                     keyStore.deleteEntry(recovery.keyAlias);
                 }
             }
-            return ((app.recovery.AssessmentViewModel) receiver).documentPicker.getIndex().availability();
+            return ((app.recovery.AssessmentViewModel) receiver).documentPicker.copyStore().availability();
         }
         case 2: {
             j6.a_2.S(result);

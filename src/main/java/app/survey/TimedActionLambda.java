@@ -27,7 +27,7 @@ public final class TimedActionLambda implements s7.c_2 {
                 return drawWithCache.a(new f0.s0_2(f, outline, tint, 1));
             case 1:
                 v2.a0_2 semantics = (v2.a0_2) obj;
-                semantics.a(u0.f0_2.c, new u0.e0_2(HandleKind.Cursor, this.value, u0.d0_2.Middle, true));
+                semantics.a(u0.f0_2.c, new u0.e0_2(j0.i0_2.Cursor, this.value, u0.d0_2.Middle, true));
                 return unit;
             case 2:
                 w1.d_2 drawScope = (w1.d_2) obj;

@@ -6,12 +6,12 @@ import android.net.Uri;
 import androidx.lifecycle.z_2;
 
 import app.client.model.AgendaEntry;
-import app.model.AgendaSource;
+import app.client.model.CategoryFilter;
 import app.client.model.CalendarOccurrence;
 import app.client.model.ContentUtils;
-import app.model.EventStatus;
+import app.client.model.EntryStatus;
 import app.client.model.GuideIndex;
-import app.model.GuideSections;
+import app.client.model.AndroidAuthority;
 import app.client.model.PublicCalendar;
 import app.ui3.HelpCardsContent;
 import app.ui3.SharedComposables;
@@ -23,7 +23,7 @@ import d0.d0_2;
 import d3.p_2;
 import d3.w_2;
 
-import app.core.v_2;
+import d8.v_2;
 
 import e7.n_2;
 
@@ -38,8 +38,8 @@ import java.time.ZonedDateTime;
 
 import n2.h0_2;
 
-import app.frame.l1_2;
-import app.frame.q2;
+import o2.l1_2;
+import o2.q2;
 
 import s0.o_2;
 import s0.t_2;
@@ -239,17 +239,17 @@ public final class ActionLambda implements s7.c_2 {
                         return false;
                     }
                 }
-                return !index.isHidden(calendar, occurrence);
+                return !index.matchesEntry(calendar, occurrence);
             }
             case 3: {
                 PublicCalendar calendar = (PublicCalendar) this.first;
-                ZoneId zoneId = calendar.zoneId;
+                ZoneId zoneId = calendar.zone;
                 LocalDate today = (LocalDate) this.second;
                 Instant now = (Instant) this.third;
                 Instant rangeStart = (Instant) this.fourth;
                 Instant rangeEnd = (Instant) this.fifth;
                 CalendarOccurrence occurrence = (CalendarOccurrence) arg;
-                String startText = occurrence.startTime;
+                String startText = occurrence.start;
                 boolean cancelled = occurrence.cancelled;
                 LocalDate date = occurrence.date;
                 String startValue;
@@ -280,7 +280,7 @@ public final class ActionLambda implements s7.c_2 {
                 }
                 ZonedDateTime end;
                 if (start != null) {
-                    String endText = occurrence.endTime;
+                    String endText = occurrence.end;
                     if (b8.l_2.w0(endText)) {
                         endText = null;
                     }
@@ -340,24 +340,24 @@ public final class ActionLambda implements s7.c_2 {
                     // Precedence is cancelled, then ended once the end is at or before now. A
                     // started event with an end is WITHIN_SAVED_TIME and without one is ENDED.
                     // Everything else is UPCOMING.
-                    EventStatus status = cancelled ? EventStatus.CANCELLED
-                            : end != null && end.toInstant().compareTo(now) <= 0 ? EventStatus.ENDED
+                    EntryStatus status = cancelled ? EntryStatus.CANCELLED
+                            : end != null && end.toInstant().compareTo(now) <= 0 ? EntryStatus.ENDED
                             : start != null && start.toInstant().compareTo(now) <= 0
-                            ? end != null ? EventStatus.WITHIN_SAVED_TIME : EventStatus.ENDED : EventStatus.UPCOMING;
+                            ? end != null ? EntryStatus.WITHIN_SAVED_TIME : EntryStatus.ENDED : EntryStatus.UPCOMING;
                     // The key joins calendar id and occurrence id, so it is distinct for each
                     // pair.
                     String key = "calendar:" + calendar.id + ":" + occurrence.id;
-                    AgendaSource source = AgendaSource.CALENDARS;
+                    CategoryFilter source = CategoryFilter.CALENDARS;
                     String title = occurrence.title;
-                    String calendarName = calendar.name;
+                    String calendarName = calendar.title;
                     // allDay depends only on blank text, so a non-blank but malformed start gives
                     // allDay false with a null start.
                     boolean allDay = b8.l_2.w0(startText);
-                    String description = occurrence.description;
+                    String description = occurrence.note;
                     String location = occurrence.location;
                     // A blank location falls back to the calendar's default location.
-                    String place = b8.l_2.w0(location) ? calendar.defaultLocation : location;
-                    String styleName = ContentUtils.styleName(calendar.style);
+                    String place = b8.l_2.w0(location) ? calendar.location : location;
+                    String styleName = ContentUtils.normalizePhone(calendar.contactPhone);
                     entry = new AgendaEntry(key, source, title, calendarName, start, end, allDay, status, description, place, "", styleName, null, null);
                 }
                 return entry;
@@ -377,7 +377,7 @@ public final class ActionLambda implements s7.c_2 {
                 return unit;
             }
             case 5: {
-                GuideSections sections = (GuideSections) this.first;
+                AndroidAuthority sections = (AndroidAuthority) this.first;
                 s7.a_2 function0 = (s7.a_2) this.second;
                 s7.a_2 function02 = (s7.a_2) this.third;
                 s7.a_2 function03 = (s7.a_2) this.fourth;
@@ -386,19 +386,19 @@ public final class ActionLambda implements s7.c_2 {
                 d0.j_2.p(lazyColumn, SharedComposables.introItem);
                 // Cards follow the intro in a fixed order: assessment, clientAccount, plan,
                 // locker. Each one is added only if its section is enabled.
-                if (sections.isEnabled("assessment")) {
+                if (sections.allows("assessment")) {
                     HelpCardsContent helpCard = new HelpCardsContent(1, function0);
                     d0.j_2.p(lazyColumn, new h1.f_2(1434354161, helpCard, true));
                 }
-                if (sections.isEnabled("clientAccount")) {
+                if (sections.allows("clientAccount")) {
                     HelpCardsContent helpCard = new HelpCardsContent(2, function02);
                     d0.j_2.p(lazyColumn, new h1.f_2(1771862618, helpCard, true));
                 }
-                if (sections.isEnabled("plan")) {
+                if (sections.allows("plan")) {
                     HelpCardsContent helpCard = new HelpCardsContent(3, function03);
                     d0.j_2.p(lazyColumn, new h1.f_2(788869241, helpCard, true));
                 }
-                if (sections.isEnabled("locker")) {
+                if (sections.allows("locker")) {
                     HelpCardsContent helpCard = new HelpCardsContent(4, function04);
                     d0.j_2.p(lazyColumn, new h1.f_2(-194124136, helpCard, true));
                 }

@@ -2,7 +2,7 @@ package app.ui;
 
 import android.view.ActionMode;
 
-import app.ui3.PendingImage;
+import app.ui3.ImageSource;
 
 import b.b0_2;
 
@@ -124,7 +124,7 @@ public final class DisposeRunnable implements e0_2 {
                 ((MainActivity) this.target).getWindow().clearFlags(8192);
                 break;
             case 11:
-                PendingImage value2 = (PendingImage) ((t0_2) this.target).getValue();
+                ImageSource value2 = (ImageSource) ((t0_2) this.target).getValue();
                 if (value2 != null) {
                     value2.file.delete();
                 }

@@ -16,10 +16,10 @@ import app.guide.AgreementDraft;
 import app.guide.ClientDataRequestConfig;
 import app.guide.ClientDataRequestReceipt;
 import app.guide.RequestCategory;
-import app.handlers.ViewModelHandler;
+import app.core.DispatchAdapter;
 import app.recovery.AppState;
 import app.recovery.AssessmentViewModel;
-import app.recovery.ViewModelAction;
+import app.recovery.ActionContinuation;
 import org.mo602.coalitionconnect.MainActivity;
 
 /**
@@ -154,10 +154,10 @@ public final class AppContent implements s7.f_2 {
                 case 3:
                     composer.b0(1527212547);
                     // Same wrapping as cases 6, 7 and default: the content is passed to
-                    // saveableStateHolder.a under appDestination.stateKey().
-                    saveableStateHolder.a(appDestination.stateKey(),
+                    // saveableStateHolder.a under appDestination.toKey().
+                    saveableStateHolder.a(appDestination.toKey(),
                             h1.k_2.c(-1835468612,
-                                    new NestedScreenContent(viewModel, filterState, appDestination, uiState,
+                                    new CoalitionAppContent(viewModel, filterState, appDestination, uiState,
                                             destination, activity, historyState, saveableStateHolder, sessionState,
                                             tabIndex, nowState),
                                     composer),
@@ -218,7 +218,7 @@ public final class AppContent implements s7.f_2 {
                 }
                 case 6:
                     composer.b0(1527198266);
-                    saveableStateHolder.a(appDestination.stateKey(),
+                    saveableStateHolder.a(appDestination.toKey(),
                             h1.k_2.c(1425898641, new o0.o_2(filterState, onBack, onSelect, viewModel, uiState),
                                     composer),
                             composer, 48);
@@ -226,8 +226,8 @@ public final class AppContent implements s7.f_2 {
                     break;
                 case 7:
                     composer.b0(1527205924);
-                    saveableStateHolder.a(appDestination.stateKey(),
-                            h1.k_2.c(-1239102800, new SimpleScreenContent(filterState, uiState, 0), composer),
+                    saveableStateHolder.a(appDestination.toKey(),
+                            h1.k_2.c(-1239102800, new PlanEditorContent(filterState, uiState, 0), composer),
                             composer, 48);
                     composer.s();
                     break;
@@ -237,7 +237,7 @@ public final class AppContent implements s7.f_2 {
                     boolean invalid1 = composer.h(viewModel);
                     Object cached1 = composer.P();
                     if (invalid1 || cached1 == empty) {
-                        cached1 = new ViewModelHandler(12, viewModel);
+                        cached1 = new DispatchAdapter(12, viewModel);
                         composer.l0(cached1);
                     }
                     s7.c_2 callback1 = (s7.c_2) cached1;
@@ -253,14 +253,14 @@ public final class AppContent implements s7.f_2 {
                     boolean invalid3 = composer.h(viewModel);
                     Object cached3 = composer.P();
                     if (invalid3 || cached3 == empty) {
-                        cached3 = new ViewModelAction(18, viewModel);
+                        cached3 = new ActionContinuation(18, viewModel);
                         composer.l0(cached3);
                     }
                     s7.a_2 action1 = (s7.a_2) cached3;
                     boolean invalid4 = composer.h(viewModel);
                     Object cached4 = composer.P();
                     if (invalid4 || cached4 == empty) {
-                        cached4 = new ViewModelAction(19, viewModel);
+                        cached4 = new ActionContinuation(19, viewModel);
                         composer.l0(cached4);
                     }
                     s7.a_2 action2 = (s7.a_2) cached4;
@@ -274,7 +274,7 @@ public final class AppContent implements s7.f_2 {
                     boolean invalid6 = composer.h(viewModel);
                     Object cached6 = composer.P();
                     if (invalid6 || cached6 == empty) {
-                        cached6 = new ResultAction(viewModel, resultState, 3);
+                        cached6 = new FormResetAction(viewModel, resultState, 3);
                         composer.l0(cached6);
                     }
                     // The arguments are positional. The three s7.c_2 and the s7.a_2 values must
@@ -298,7 +298,7 @@ public final class AppContent implements s7.f_2 {
                     boolean invalid1 = composer.h(viewModel);
                     Object cached1 = composer.P();
                     if (invalid1 || cached1 == empty) {
-                        cached1 = new ViewModelAction(11, viewModel);
+                        cached1 = new ActionContinuation(11, viewModel);
                         composer.l0(cached1);
                     }
                     boolean invalid2 = composer.h(viewModel);
@@ -306,7 +306,7 @@ public final class AppContent implements s7.f_2 {
                     if (invalid2 || cached2 == empty) {
                         // Wraps submitHelpRequest by name and JVM descriptor. Renaming that method
                         // or changing its three parameters must be mirrored in both strings.
-                        cached2 = new ViewModelFunctionReference(3, viewModel, AssessmentViewModel.class,
+                        cached2 = new RequestSubmitHandler(3, viewModel, AssessmentViewModel.class,
                                 "submitHelpRequest",
                                 "submitHelpRequest(Lorg/mo602/coalitionconnect/core/HelpRequestKind;Lorg/mo602/coalitionconnect/core/HelpRequestDraft;Ljava/lang/String;)V",
                                 0, 0);
@@ -315,13 +315,13 @@ public final class AppContent implements s7.f_2 {
                     boolean invalid3 = composer.h(viewModel);
                     Object cached3 = composer.P();
                     if (invalid3 || cached3 == empty) {
-                        cached3 = new ViewModelAction(12, viewModel);
+                        cached3 = new ActionContinuation(12, viewModel);
                         composer.l0(cached3);
                     }
                     boolean invalid4 = composer.h(viewModel);
                     Object cached4 = composer.P();
                     if (invalid4 || cached4 == empty) {
-                        cached4 = new ViewModelHandler(10, viewModel);
+                        cached4 = new DispatchAdapter(10, viewModel);
                         composer.l0(cached4);
                     }
                     s7.a_2 onAccount;
@@ -399,19 +399,19 @@ public final class AppContent implements s7.f_2 {
                     boolean invalid1 = composer.h(viewModel);
                     Object cached1 = composer.P();
                     if (invalid1 || cached1 == empty) {
-                        cached1 = new ViewModelHandler(5, viewModel);
+                        cached1 = new DispatchAdapter(5, viewModel);
                         composer.l0(cached1);
                     }
                     boolean invalid2 = composer.h(viewModel);
                     Object cached2 = composer.P();
                     if (invalid2 || cached2 == empty) {
-                        cached2 = new ViewModelAction(10, viewModel);
+                        cached2 = new ActionContinuation(10, viewModel);
                         composer.l0(cached2);
                     }
                     boolean invalid3 = composer.h(viewModel);
                     Object cached3 = composer.P();
                     if (invalid3 || cached3 == empty) {
-                        cached3 = new ViewModelAction(13, viewModel);
+                        cached3 = new ActionContinuation(13, viewModel);
                         composer.l0(cached3);
                     }
                     boolean invalid4 = composer.h(viewModel);
@@ -429,43 +429,43 @@ public final class AppContent implements s7.f_2 {
                     boolean invalid6 = composer.h(viewModel);
                     Object cached6 = composer.P();
                     if (invalid6 || cached6 == empty) {
-                        cached6 = new ViewModelHandler(13, viewModel);
+                        cached6 = new DispatchAdapter(13, viewModel);
                         composer.l0(cached6);
                     }
                     boolean invalid7 = composer.h(viewModel);
                     Object cached7 = composer.P();
                     if (invalid7 || cached7 == empty) {
-                        cached7 = new ViewModelAction(21, viewModel);
+                        cached7 = new ActionContinuation(21, viewModel);
                         composer.l0(cached7);
                     }
                     boolean invalid8 = composer.h(viewModel);
                     Object cached8 = composer.P();
                     if (invalid8 || cached8 == empty) {
-                        cached8 = new ViewModelAction(22, viewModel);
+                        cached8 = new ActionContinuation(22, viewModel);
                         composer.l0(cached8);
                     }
                     boolean invalid9 = composer.h(viewModel);
                     Object cached9 = composer.P();
                     if (invalid9 || cached9 == empty) {
-                        cached9 = new ViewModelAction(23, viewModel);
+                        cached9 = new ActionContinuation(23, viewModel);
                         composer.l0(cached9);
                     }
                     boolean invalid10 = composer.h(viewModel);
                     Object cached10 = composer.P();
                     if (invalid10 || cached10 == empty) {
-                        cached10 = new ViewModelHandler(6, viewModel);
+                        cached10 = new DispatchAdapter(6, viewModel);
                         composer.l0(cached10);
                     }
                     boolean invalid11 = composer.h(viewModel);
                     Object cached11 = composer.P();
                     if (invalid11 || cached11 == empty) {
-                        cached11 = new ViewModelAction(6, viewModel);
+                        cached11 = new ActionContinuation(6, viewModel);
                         composer.l0(cached11);
                     }
                     boolean invalid12 = composer.h(viewModel);
                     Object cached12 = composer.P();
                     if (invalid12 || cached12 == empty) {
-                        cached12 = new ViewModelHandler(7, viewModel);
+                        cached12 = new DispatchAdapter(7, viewModel);
                         composer.l0(cached12);
                     }
                     boolean invalid13 = composer.h(viewModel);
@@ -477,43 +477,43 @@ public final class AppContent implements s7.f_2 {
                     boolean invalid14 = composer.h(viewModel);
                     Object cached14 = composer.P();
                     if (invalid14 || cached14 == empty) {
-                        cached14 = new ViewModelHandler(8, viewModel);
+                        cached14 = new DispatchAdapter(8, viewModel);
                         composer.l0(cached14);
                     }
                     boolean invalid15 = composer.h(viewModel);
                     Object cached15 = composer.P();
                     if (invalid15 || cached15 == empty) {
-                        cached15 = new ViewModelAction(7, viewModel);
+                        cached15 = new ActionContinuation(7, viewModel);
                         composer.l0(cached15);
                     }
                     boolean invalid16 = composer.h(viewModel);
                     Object cached16 = composer.P();
                     if (invalid16 || cached16 == empty) {
-                        cached16 = new ViewModelHandler(9, viewModel);
+                        cached16 = new DispatchAdapter(9, viewModel);
                         composer.l0(cached16);
                     }
                     boolean invalid17 = composer.h(viewModel);
                     Object cached17 = composer.P();
                     if (invalid17 || cached17 == empty) {
-                        cached17 = new ViewModelAction(8, viewModel);
+                        cached17 = new ActionContinuation(8, viewModel);
                         composer.l0(cached17);
                     }
                     boolean invalid18 = composer.h(viewModel);
                     Object cached18 = composer.P();
                     if (invalid18 || cached18 == empty) {
-                        cached18 = new ViewModelAction(9, viewModel);
+                        cached18 = new ActionContinuation(9, viewModel);
                         composer.l0(cached18);
                     }
                     boolean invalid19 = composer.h(viewModel) | composer.h(context);
                     Object cached19 = composer.P();
                     if (invalid19 || cached19 == empty) {
-                        cached19 = new ContextAction(0, context, viewModel);
+                        cached19 = new PortalLinkAction(0, context, viewModel);
                         composer.l0(cached19);
                     }
                     boolean invalid20 = composer.h(viewModel) | composer.h(context);
                     Object cached20 = composer.P();
                     if (invalid20 || cached20 == empty) {
-                        cached20 = new ContextAction(2, context, viewModel);
+                        cached20 = new PortalLinkAction(2, context, viewModel);
                         composer.l0(cached20);
                     }
                     boolean invalid21 = composer.f(appDestination) | composer.f(uiState) | composer.h(viewModel);
@@ -576,7 +576,7 @@ public final class AppContent implements s7.f_2 {
                     if (invalid1 || cached1 == empty) {
                         // Wraps signOutClient by name and descriptor. A rename of that method must
                         // be mirrored in both strings.
-                        cached1 = new ViewModelAction(0, viewModel, AssessmentViewModel.class, "signOutClient",
+                        cached1 = new ActionContinuation(0, viewModel, AssessmentViewModel.class, "signOutClient",
                                 "signOutClient()V", 0, 0, 14);
                         composer.l0(cached1);
                     }
@@ -632,7 +632,7 @@ public final class AppContent implements s7.f_2 {
                             | composer.f(sessionState) | composer.f(filterState);
                     Object cached7 = composer.P();
                     if (invalid7 || cached7 == empty) {
-                        cached7 = new RequestNavigationAction(viewModel, selectedCategory, appDestination,
+                        cached7 = new ScreenActionThunk(viewModel, selectedCategory, appDestination,
                                 historyState, destination, activity, uiState, saveableStateHolder, sessionState,
                                 filterState, 1);
                         composer.l0(cached7);
@@ -672,7 +672,7 @@ public final class AppContent implements s7.f_2 {
                     boolean invalid11 = composer.h(viewModel);
                     Object cached11 = composer.P();
                     if (invalid11 || cached11 == empty) {
-                        cached11 = new ResultAction(viewModel, resultState, 2);
+                        cached11 = new FormResetAction(viewModel, resultState, 2);
                         composer.l0(cached11);
                     }
                     CalendarScheduleScreensKt.ProfileSettingsScreen(title, logo, callback1, action1, action2, action3, action4,
@@ -693,7 +693,7 @@ public final class AppContent implements s7.f_2 {
                     if (invalid1 || cached1 == empty) {
                         // Cases 15 and 16 build the same loader with different trailing numbers
                         // (15 and 16), each in its own slot.
-                        cached1 = new ViewModelAction(0, viewModel, AssessmentViewModel.class,
+                        cached1 = new ActionContinuation(0, viewModel, AssessmentViewModel.class,
                                 "loadClientDataRequestConfig", "loadClientDataRequestConfig()V", 0, 0, 15);
                         composer.l0(cached1);
                     }
@@ -705,7 +705,7 @@ public final class AppContent implements s7.f_2 {
                             | composer.f(filterState);
                     Object cached2 = composer.P();
                     if (invalid3 || cached2 == empty) {
-                        cached2 = new RequestNavigationAction(viewModel, selectedCategory, appDestination,
+                        cached2 = new ScreenActionThunk(viewModel, selectedCategory, appDestination,
                                 historyState, destination, activity, uiState, saveableStateHolder, sessionState,
                                 filterState, 2);
                         composer.l0(cached2);
@@ -738,7 +738,7 @@ public final class AppContent implements s7.f_2 {
                     boolean invalid1 = composer.h(viewModel);
                     Object cached1 = composer.P();
                     if (invalid1 || cached1 == empty) {
-                        cached1 = new ViewModelAction(0, viewModel, AssessmentViewModel.class,
+                        cached1 = new ActionContinuation(0, viewModel, AssessmentViewModel.class,
                                 "loadClientDataRequestConfig", "loadClientDataRequestConfig()V", 0, 0, 16);
                         composer.l0(cached1);
                     }
@@ -748,7 +748,7 @@ public final class AppContent implements s7.f_2 {
                     if (invalid2 || cached2 == empty) {
                         // Wraps submitClientDataRequest by name and descriptor. Its single
                         // parameter type is fixed in the string.
-                        cached2 = new ViewModelHandler(1, viewModel, AssessmentViewModel.class,
+                        cached2 = new DispatchAdapter(1, viewModel, AssessmentViewModel.class,
                                 "submitClientDataRequest",
                                 "submitClientDataRequest(Lorg/mo602/coalitionconnect/data/ClientDataRequestInput;)V",
                                 0, 0, 11);
@@ -758,7 +758,7 @@ public final class AppContent implements s7.f_2 {
                     boolean invalid3 = composer.h(viewModel);
                     Object cached3 = composer.P();
                     if (invalid3 || cached3 == empty) {
-                        cached3 = new ViewModelAction(0, viewModel, AssessmentViewModel.class,
+                        cached3 = new ActionContinuation(0, viewModel, AssessmentViewModel.class,
                                 "clearClientDataRequestResult", "clearClientDataRequestResult()V", 0, 0, 17);
                         composer.l0(cached3);
                     }
@@ -785,7 +785,7 @@ public final class AppContent implements s7.f_2 {
                     AgreementDraft draft = ((AppState) uiState.getValue()).pendingAgreement;
                     Agreement agreement;
                     if (draft != null) {
-                        String language = LocaleUtils.currentLanguage();
+                        String language = Localization.getLanguage();
                         Instant now = (Instant) nowState.getValue();
                         String title = draft.title;
                         Instant issuedAt = draft.issuedAt;
@@ -837,9 +837,9 @@ public final class AppContent implements s7.f_2 {
                     composer.b0(1527280191);
                     // Every ordinal without its own case lands here, including destinations that
                     // fell back to TODAY when TODAY has no case of its own.
-                    saveableStateHolder.a(appDestination.stateKey(),
+                    saveableStateHolder.a(appDestination.toKey(),
                             h1.k_2.c(1393740888,
-                                    new DefaultScreenContent(destination, appDestination, uiState, viewModel,
+                                    new HomeScreenContent(destination, appDestination, uiState, viewModel,
                                             activity, historyState, saveableStateHolder, sessionState, filterState,
                                             tabIndex, pickerLauncher, onOpenLink, onSearch, onClose, onSelect,
                                             drawerState, dialogState),

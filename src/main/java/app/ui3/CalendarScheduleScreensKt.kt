@@ -666,6 +666,11 @@ fun PreviewScreen(
     }
 }
 
+@JvmName("writeOffset")
+fun writeOffset(state: MutableState<Offset>, value: Offset) {
+    state.value = value
+}
+
 fun clampOffset(
     preview: PreviewState,
     size: MutableState<IntSize>,

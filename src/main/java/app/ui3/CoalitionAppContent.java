@@ -50,7 +50,7 @@ public final class CoalitionAppContent implements s7.e_2 {
                     z0.t0_2 firstState = (z0.t0_2) this.first;
                     AppDestination destination = (AppDestination) this.fifth;
                     z0.t0_2 appStateHolder = (z0.t0_2) this.second;
-                    NavSection section = (NavSection) this.sixth;
+                    AppScreen section = (AppScreen) this.sixth;
                     z0.t0_2 secondState = (z0.t0_2) this.third;
                     k1.d_2 handle = (k1.d_2) this.seventh;
                     z0.t0_2 thirdState = (z0.t0_2) this.fourth;
@@ -134,7 +134,7 @@ public final class CoalitionAppContent implements s7.e_2 {
                     int changed = z0.q_2.K(1769473);
                     CalendarScheduleScreensKt.DocumentScreen(appState, this.viewModel, this.activity, firstAction,
                             secondAction, thirdAction, fourthAction, firstListener, secondListener, fifthAction,
-                            sixthAction, composer, changed);
+                            sixthAction, composer.real, changed, 0);
                     return e7.n_2.a;
                 }
         }
@@ -145,7 +145,7 @@ public final class CoalitionAppContent implements s7.e_2 {
      * destination, sixth the section, seventh the handle, eighth intState and ninth instantState.
      */
     public CoalitionAppContent(AssessmentViewModel viewModel, z0.t0_2 firstState, AppDestination destination,
-            z0.t0_2 appStateHolder, NavSection section, MainActivity activity, z0.t0_2 secondState, k1.d_2 handle,
+            z0.t0_2 appStateHolder, AppScreen section, MainActivity activity, z0.t0_2 secondState, k1.d_2 handle,
             z0.t0_2 thirdState, z0.a1_2 intState, z0.m2_2 instantState) {
         variant = 0;
         this.viewModel = viewModel;

@@ -44,7 +44,7 @@ public final class ContentRenderer implements s7.e_2 {
         ((Number) p1).intValue();
         // Always K(1), whatever p1 held, so each call passes FilterPanel the same changed value.
         int changed = z0.q_2.K(1);
-        CalendarScheduleScreensKt.FilterPanel(this.controller, this.pageStore, this.onPageChange, this.onSelect, this.onDelete, this.onDismiss, this.enabled, this.onConfirm, this.onCancel, this.onOpen, this.onClose, this.onRetry, composer, changed);
+        CalendarScheduleScreensKt.FilterPanel(this.controller, this.pageStore, this.onPageChange, this.onSelect, this.onDelete, this.onDismiss, this.enabled, this.onConfirm, this.onCancel, this.onOpen, this.onClose, this.onRetry, composer.real, changed, 0);
         return e7.n_2.a;
     }
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * One action class serves several buttons. The variant, fixed at construction, picks the behavior.
  */
-public final class FormResetAction implements Function0 {
+public final class FormResetAction implements s7.a_2 {
     public final int variant;
     public final AssessmentViewModel viewModel;
     public final z0.t0_2 state;
@@ -21,7 +21,7 @@ public final class FormResetAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (this.variant) {
             case 0:
                 // State is set to false first, so this happens even when the reset below is
@@ -34,7 +34,7 @@ public final class FormResetAction implements Function0 {
                     // does not read it again.
                     while (true) {
                         Object value = uiStateFlow.getValue();
-                        if (uiStateFlow.compareAndSet(value, AppState.copy((AppState) value, null, null, null, null, null, false, false, false, false, null,
+                        if (uiStateFlow.compareAndSet(value, AppState.copy$default((AppState) value, null, null, null, null, null, false, false, false, false, null,
                                 false, null, false, null, null, false, false, null, false, null, false, false, null,
                                 null, null, false, null, null, false, null, false, null, null, false, null, false, null,
                                 null, null, null, false, null, false, null, null, null, null, null, false, null, false,

@@ -28,7 +28,7 @@ public final class HelpScreenContent implements s7.f_2 {
    public final Object sessionState;
    public final Object extraState;
 
-   public HelpScreenContent(k1.d_2 navController, AssessmentViewModel viewModel, MainActivity activity, HelpNavigator navigator, NavSection selectedSection, z0.t0_2 uiState, z0.t0_2 helpState, z0.t0_2 sessionState, z0.t0_2 extraState) {
+   public HelpScreenContent(k1.d_2 navController, AssessmentViewModel viewModel, MainActivity activity, HelpNavigator navigator, AppScreen selectedSection, z0.t0_2 uiState, z0.t0_2 helpState, z0.t0_2 sessionState, z0.t0_2 extraState) {
       this.kind = 0;
       this.uiState = uiState;
       this.selectedSection = selectedSection;
@@ -45,7 +45,7 @@ public final class HelpScreenContent implements s7.f_2 {
    public final Object e(Object receiver, Object composerArg, Object changedArg) {
       switch (this.kind) {
          case 0: {
-            NavSection selectedSection = (NavSection) this.selectedSection;
+            AppScreen selectedSection = (AppScreen) this.selectedSection;
             AssessmentViewModel viewModel = (AssessmentViewModel) this.viewModel;
             MainActivity activity = (MainActivity) this.activity;
             HelpNavigator navigator = (HelpNavigator) this.navigator;
@@ -74,7 +74,7 @@ public final class HelpScreenContent implements s7.f_2 {
                      break;
                   }
                   Object next = iterator.next();
-                  if (DestinationFilter.isVisible((NavSection) next, ((AppState) uiState.getValue()).androidAuthority)) {
+                  if (DestinationFilter.isVisible((AppScreen) next, ((AppState) uiState.getValue()).androidAuthority)) {
                      visibleSections.add(next);
                   }
                }
@@ -84,16 +84,16 @@ public final class HelpScreenContent implements s7.f_2 {
                while (index < size) {
                   Object item = visibleSections.get(index);
                   index++;
-                  NavSection section = (NavSection) item;
+                  AppScreen section = (AppScreen) item;
                   AndroidAuthority authority = ((AppState) uiState.getValue()).androidAuthority;
                   // Map the current section to the bottom-bar tab that owns it
                   int ordinal = selectedSection.ordinal();
-                  NavSection highlighted;
+                  AppScreen highlighted;
                   if (ordinal != 2) {
                      switch (ordinal) {
                         case 6:
                         case 7:
-                           highlighted = NavSection.SCHEDULES;
+                           highlighted = AppScreen.SCHEDULES;
                            break;
                         case 8:
                         case 11:
@@ -102,19 +102,19 @@ public final class HelpScreenContent implements s7.f_2 {
                         case 14:
                         case 15:
                         case 16:
-                           highlighted = NavSection.MORE;
+                           highlighted = AppScreen.MORE;
                            break;
                         case 9:
                         case 10:
                         case 17:
-                           highlighted = NavSection.HELP;
+                           highlighted = AppScreen.HELP;
                            break;
                         default:
                            highlighted = selectedSection;
                            break;
                      }
                   } else {
-                     highlighted = NavSection.SCHEDULES;
+                     highlighted = AppScreen.SCHEDULES;
                   }
 
                   // If the mapped tab is hidden for this authority, MORE is highlighted instead.
@@ -125,7 +125,7 @@ public final class HelpScreenContent implements s7.f_2 {
                   }
 
                   if (highlighted == null) {
-                     highlighted = NavSection.MORE;
+                     highlighted = AppScreen.MORE;
                   }
 
                   boolean selected;
@@ -215,16 +215,16 @@ public final class HelpScreenContent implements s7.f_2 {
                z0.q_2.D(composer, n2.f_2.h);
                z0.q_2.H(materializedModifier, n2.f_2.d, composer);
                z0.n2_2 typographyLocal = g9.a;
-               HelpComponents.InfoText("No account needed to find or request help.", null, 0L, null, 0, 0, ((f9) composer.j(typographyLocal)).l,
+               CalendarScheduleScreensKt.ShowText("No account needed to find or request help.", null, 0L, null, 0, 0, ((f9) composer.j(typographyLocal)).l,
                      composer, 6, 62);
-               HelpComponents.InfoText("For an immediate emergency, call 911. For a mental health crisis, call 988.", null, 0L,
+               CalendarScheduleScreensKt.ShowText("For an immediate emergency, call 911. For a mental health crisis, call 988.", null, 0L,
                      null, 0, 0, ((f9) composer.j(typographyLocal)).l, composer, 6, 62);
                // Every conditional block opens with its own b0 key and is closed by p(false),
                // including the empty branches, so b0 and p stay paired on every path. This
                // p(false) closes both notice branches.
                if (!b8.l_2.w0(appState.androidAuthority.notice)) {
                   composer.b0(-615809074);
-                  HelpComponents.InfoText(appState.androidAuthority.notice, null, 0L, null, 0, 0, null, composer, 0, 126);
+                  CalendarScheduleScreensKt.ShowText(appState.androidAuthority.notice, null, 0L, null, 0, 0, null, composer, 0, 126);
                } else {
                   composer.b0(-1910175590);
                }

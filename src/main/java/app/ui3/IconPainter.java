@@ -19,7 +19,7 @@ public final class IconPainter implements Function1 {
     public final Object payload;
 
     // Destination icons
-    public IconPainter(NavSection section, long color) {
+    public IconPainter(AppScreen section, long color) {
         this.kind = 0;
         this.payload = section;
         this.color = color;
@@ -59,7 +59,7 @@ public final class IconPainter implements Function1 {
      * units, while values packed directly here are multiplied by scale first.
      */
     private final void invoke(d_2 drawScope) {
-        NavSection section = (NavSection) this.payload;
+        AppScreen section = (AppScreen) this.payload;
         // Throws on a null drawScope before anything is drawn.
         Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         // The high 32 bits of d() are read as a float and divided by the 24-unit grid. For

@@ -12,13 +12,13 @@ import w0.g9;
  */
 public final class ItemDueCard implements kotlin.jvm.functions.Function3 {
    public final z0.t0_2 dismissed;
-   public final app.recovery.PlanActions formState;
+   public final app.recovery.AssessmentViewModel formState;
    public final boolean enabled;
    public final ZoneId zone;
    public final app.client.model.PlanItem item;
    public final app.recovery.AppState request;
 
-   public ItemDueCard(app.client.model.PlanItem item, boolean enabled, app.recovery.AppState request, app.recovery.PlanActions formState, ZoneId zone, z0.t0_2 dismissed) {
+   public ItemDueCard(app.client.model.PlanItem item, boolean enabled, app.recovery.AppState request, app.recovery.AssessmentViewModel formState, ZoneId zone, z0.t0_2 dismissed) {
       this.item = item;
       this.enabled = enabled;
       this.request = request;
@@ -46,7 +46,7 @@ public final class ItemDueCard implements kotlin.jvm.functions.Function3 {
          // These three copies of the test must stay matched.
          boolean toggleEnabled = enabled && !request.busy;
          v2.k_2 checkboxRole = new v2.k_2(1);
-         app.recovery.PlanActions formState = this.formState;
+         app.recovery.AssessmentViewModel formState = this.formState;
          // The row's toggle callback is rebuilt when either check on formState or item is true, or
          // P() returns empty.
          boolean argsChanged = composer.h(formState) | composer.h(item);

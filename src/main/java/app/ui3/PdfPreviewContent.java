@@ -192,7 +192,7 @@ public final class PdfPreviewContent implements Function2 {
                             label = pdf ? "PDF reader" : "Image reader";
                         }
                         ModifierCompanion outerModifier = ModifierCompanion.INSTANCE;
-                        ReaderScreensKt.InfoText(label, PaddingHelper.paddingSymmetric(outerModifier, spacing, 0.0F, 2), 0L, null, 0, 0, null, composer, 48, 124);
+                        CalendarScheduleScreensKt.ShowText(label, PaddingHelper.paddingSymmetric(outerModifier, spacing, 0.0F, 2), 0L, null, 0, 0, null, composer, 48, 124);
                         // Keying this group on the bitmap means a different page or image gets
                         // fresh remembered slots. Zoom therefore restarts at scale 1 with zero
                         // offset and zero size.
@@ -333,7 +333,7 @@ public final class PdfPreviewContent implements Function2 {
                             ComposeRuntime.reconcileNode(composer, nodeAssertion);
                             ComposeRuntime.setNodeProperty(isOfflineState, setModifier, composer);
                             CircularProgressKt.circularProgressIndicator(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0);
-                            ReaderScreensKt.InfoText("Opening private preview\u2026", null, Colors.white, null, 0, 0, null, composer, 390, 122);
+                            CalendarScheduleScreensKt.ShowText("Opening private preview\u2026", null, Colors.white, null, 0, 0, null, composer, 390, 122);
                             // The first end closes the loading column node, and the second closes
                             // its replace group.
                             composer.end(true);
@@ -350,7 +350,7 @@ public final class PdfPreviewContent implements Function2 {
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(-1336254756);
-                            ReaderScreensKt.InfoText(exportAction,
+                            CalendarScheduleScreensKt.ShowText(exportAction,
                                     FoundationKt.verticalScroll(PaddingHelper.paddingAll(outerModifier, 24), FoundationKt.rememberScrollState(composer), true),
                                     Colors.white, null, 0, 0, null, composer, 384, 120);
                             composer.end(false);
@@ -398,7 +398,7 @@ public final class PdfPreviewContent implements Function2 {
                                 ComposableLambdas.rememberComposableLambda(-627469406, new AutoLockRow(this.confirmAction, this.onExport), composer),
                                 composer, 1573296, 57);
                         String text = "Visual preview only. Text selection, links, and form entry are not supported. No copy is exported by this reader.";
-                        ReaderScreensKt.InfoText(text, PaddingHelper.paddingSides(outerModifier, 0.0F, 0.0F, 0.0F, gap, 7), 0L, null, 0, 0,
+                        CalendarScheduleScreensKt.ShowText(text, PaddingHelper.paddingSides(outerModifier, 0.0F, 0.0F, 0.0F, gap, 7), 0L, null, 0, 0,
                                 ((Typography) composer.consume(materialThemeKey)).captionStyle, composer, 54, 60);
                         // These three ends close, in order, the controls column, the bitmap-keyed
                         // movable group and the outer screen column. They must stay in this order.

@@ -47,7 +47,7 @@ public final class RequestSubmitHandler extends t7.h_2 implements Function3 {
                 Object current;
                 do {
                     current = uiState.getValue();
-                } while (!uiState.f(current, AppState.copy((AppState) current, null, null, null, null, null, false, false, false, false, null, false, null, false, null, null, false, false, null, false, null, false, false, null, null, null, false, null, null, false, null, false, null, null, false, null, false, null, null, null, null, false, null, false, null, null, null, null, "The prior request may already exist. Keep its reference and acknowledge the duplicate risk before starting a separate request.", false, null, false, null, null, null, null, false, null, null, false, false, false, null, null, null, null, null, false, 0, 0L, null, null, null, null, 0L, null, false, null, null, null, -1, -65537, 131071)));
+                } while (!uiState.f(current, AppState.copy$default((AppState) current, null, null, null, null, null, false, false, false, false, null, false, null, false, null, null, false, false, null, false, null, false, false, null, null, null, false, null, null, false, null, false, null, null, false, null, false, null, null, null, null, false, null, false, null, null, null, null, "The prior request may already exist. Keep its reference and acknowledge the duplicate risk before starting a separate request.", false, null, false, null, null, null, null, false, null, null, false, false, false, null, null, null, null, null, false, 0, 0L, null, null, null, null, 0L, null, false, null, null, null, -1, -65537, 131071)));
             } else if (sessionCallbacks.e()) {
                 HelpRequestAvailability helpRequestAvailability = ((AppState) uiState.getValue()).helpAvailability;
                 // Null availability is handled the same as unavailable.
@@ -57,7 +57,7 @@ public final class RequestSubmitHandler extends t7.h_2 implements Function3 {
                     do {
                         current = uiState.getValue();
                         appState = (AppState) current;
-                    } while (!uiState.f(current, AppState.copy(appState, null, null, null, null, null, false, false, false, false, null, false, null, false, null, null, false, false, null, false, null, false, false, null, null, null, false, null, null, false, null, false, null, null, false, null, false, null, null, null, null, false, null, true, availabilityKind, null, requestKey, null, null, false, null, false, null, null, null, null, false, null, null, false, false, false, null, null, null, null, null, false, 0, 0L, null, null, null, null, 0L, null, false, null, null, null, -1, -96257, 131071)));
+                    } while (!uiState.f(current, AppState.copy$default(appState, null, null, null, null, null, false, false, false, false, null, false, null, false, null, null, false, false, null, false, null, false, false, null, null, null, false, null, null, false, null, false, null, null, false, null, false, null, null, null, null, false, null, true, availabilityKind, null, requestKey, null, null, false, null, false, null, null, null, null, false, null, null, false, false, false, null, null, null, null, null, false, 0, 0L, null, null, null, null, 0L, null, false, null, null, null, -1, -96257, 131071)));
                     // serviceStatus was read before the state change and is passed unchanged to
                     // the coroutine.
                     d8.y_2.p(w0_2.i(assessmentViewModel), null, new ReviewSubmitCoroutine(assessmentViewModel, serviceStatus, serviceKey, availabilityKind, helpRequestDraft, requestKey, null), 3);
@@ -67,7 +67,7 @@ public final class RequestSubmitHandler extends t7.h_2 implements Function3 {
                     Object current;
                     do {
                         current = uiState.getValue();
-                    } while (!uiState.f(current, AppState.copy((AppState) current, null, null, null, null, null, false, false, false, false, null, false, null, false, null, null, false, false, null, false, null, false, false, null, null, null, false, null, null, false, null, false, null, null, false, null, false, null, null, null, null, false, null, false, null, null, null, null, "This online request is not available right now. Try again later or review the published contact information.", false, null, false, null, null, null, null, false, null, null, false, false, false, null, null, null, null, null, false, 0, 0L, null, null, null, null, 0L, null, false, null, null, null, -1, -65537, 131071)));
+                    } while (!uiState.f(current, AppState.copy$default((AppState) current, null, null, null, null, null, false, false, false, false, null, false, null, false, null, null, false, false, null, false, null, false, false, null, null, null, false, null, null, false, null, false, null, null, false, null, false, null, null, null, null, false, null, false, null, null, null, null, "This online request is not available right now. Try again later or review the published contact information.", false, null, false, null, null, null, null, false, null, null, false, false, false, null, null, null, null, null, false, 0, 0L, null, null, null, null, 0L, null, false, null, null, null, -1, -65537, 131071)));
                 }
             }
         }

@@ -11,7 +11,7 @@ import z0.MutableState;
  * stateHolder holds a Boolean for kind 0 and a RequestCategory for the other kinds, so one state
  * must not be shared across kinds. Kind 0 goes to ASSESSMENT, and the others go to DATA_REQUEST.
  */
-public final class ScreenActionThunk implements Function0 {
+public final class ScreenActionThunk implements s7.a_2 {
     public final int kind;
 
     public ScreenActionThunk(AssessmentViewModel assessmentViewModel, MutableState mutableState, AppDestination nav, MutableState mutableState2, AppScreen screen, MainActivity activity, MutableState mutableState3, k1.d_2 resolver, MutableState mutableState4, MutableState mutableState5, int i) {
@@ -39,7 +39,7 @@ public final class ScreenActionThunk implements Function0 {
     public final MutableState stateB;
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (this.kind) {
             case 0:
                 this.stateHolder.setValue(false);

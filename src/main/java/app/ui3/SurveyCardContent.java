@@ -46,9 +46,9 @@ public final class SurveyCardContent implements Function3 {
             }
 
             if (composer.S(skipFlag, shouldRun)) {
-               ArrayList priorityOptions = HousingAssessmentScreens.helpPriorityOptions;
+               ArrayList priorityOptions = HousingAssessmentScreens.helpNeededOptions;
                l1.v_2 answerSets = this.answers;
-               HousingAssessmentScreens.MultiSelectQuestion("What help do you need right now?", "helpPriorities", priorityOptions, answerSets, composer, 3126);
+               HousingAssessmentScreens.renderMultiSelectQuestion("What help do you need right now?", "helpPriorities", priorityOptions, answerSets, composer, 3126);
                Set selected = (Set)answerSets.get("helpPriorities");
                // A missing "helpPriorities" entry counts as an empty set, so the follow-up text
                // question stays hidden until "other" is chosen.
@@ -57,23 +57,23 @@ public final class SurveyCardContent implements Function3 {
                   // p(false) below. Any added branch needs exactly one b0 call so that every path
                   // stays paired with that p(false).
                   composer.b0(-1232220925);
-                  HousingAssessmentScreens.TextQuestion("Another current need", "helpPriorityOther", 500, this.otherAnswer, false, composer, 3510, 16);
+                  HousingAssessmentScreens.renderTextQuestion("Another current need", "helpPriorityOther", 500, this.otherAnswer, false, composer, 3510, 16);
                } else {
                   composer.b0(455921378);
                }
 
                composer.p(false);
-               ArrayList statusOptions = HousingAssessmentScreens.statusOptions;
+               ArrayList statusOptions = HousingAssessmentScreens.yesNoUnsureOptions;
                // formState holds single choices, answers holds multi-select sets and otherAnswer
                // holds free text. Each question must be given the map that matches its kind.
                l1.v_2 choices = this.formState;
-               HousingAssessmentScreens.SingleChoiceQuestion("Are you working with a case manager?", "caseManagerStatus", statusOptions, choices, false, composer, 3126, 16);
-               HousingAssessmentScreens.SingleChoiceQuestion("Would you like recovery or treatment information?", "recoveryReferralInterest", HousingAssessmentScreens.recoveryReferralOptions, choices, false, composer, 3126, 16);
+               HousingAssessmentScreens.renderChoiceQuestion("Are you working with a case manager?", "caseManagerStatus", statusOptions, choices, false, composer, 3126, 16);
+               HousingAssessmentScreens.renderChoiceQuestion("Would you like recovery or treatment information?", "recoveryReferralInterest", HousingAssessmentScreens.contactConsentOptions, choices, false, composer, 3126, 16);
                // This note follows the recovery question and points to the contact request in the
                // last section, so keep it after that question.
                CalendarScheduleScreensKt.ShowText("To be contacted about this, request contact in the last section.", null, 0L, null, 0, 0, null, composer, 6, 126);
-               HousingAssessmentScreens.SingleChoiceQuestion("Is health making stable housing harder?", "healthBarrierStatus", statusOptions, choices, false, composer, 3126, 16);
-               HousingAssessmentScreens.SingleChoiceQuestion("Have you been able to get the help you needed?", "servicesAccess", HousingAssessmentScreens.servicesAccessOptions, choices, false, composer, 3126, 16);
+               HousingAssessmentScreens.renderChoiceQuestion("Is health making stable housing harder?", "healthBarrierStatus", statusOptions, choices, false, composer, 3126, 16);
+               HousingAssessmentScreens.renderChoiceQuestion("Have you been able to get the help you needed?", "servicesAccess", HousingAssessmentScreens.helpSoughtOptions, choices, false, composer, 3126, 16);
             } else {
                composer.V();
             }
@@ -94,9 +94,9 @@ public final class SurveyCardContent implements Function3 {
             }
 
             if (composer.S(skipFlag, shouldRun)) {
-               ArrayList factorOptions = HousingAssessmentScreens.contributingFactorOptions;
+               ArrayList factorOptions = HousingAssessmentScreens.homelessnessReasonOptions;
                l1.v_2 answerSets = this.answers;
-               HousingAssessmentScreens.MultiSelectQuestion("What caused you to lose housing?", "contributingFactors", factorOptions, answerSets, composer, 3126);
+               HousingAssessmentScreens.renderMultiSelectQuestion("What caused you to lose housing?", "contributingFactors", factorOptions, answerSets, composer, 3126);
                Set selected = (Set)answerSets.get("contributingFactors");
                // A null selection counts as empty here too, so "contributingFactorOther" shows
                // only while "other" is selected.
@@ -104,16 +104,16 @@ public final class SurveyCardContent implements Function3 {
                l1.v_2 textAnswers = this.otherAnswer;
                if (hasOther) {
                   composer.b0(-1716857533);
-                  HousingAssessmentScreens.TextQuestion("Another cause", "contributingFactorOther", 500, textAnswers, false, composer, 3510, 16);
+                  HousingAssessmentScreens.renderTextQuestion("Another cause", "contributingFactorOther", 500, textAnswers, false, composer, 3510, 16);
                } else {
                   composer.b0(-1682912543);
                }
 
                composer.p(false);
-               HousingAssessmentScreens.SingleChoiceQuestion("What was the last stable housing you had?", "lastStableHousing", HousingAssessmentScreens.lastStableHousingOptions, this.formState, false, composer, 3126, 16);
+               HousingAssessmentScreens.renderChoiceQuestion("What was the last stable housing you had?", "lastStableHousing", HousingAssessmentScreens.priorHousingOptions, this.formState, false, composer, 3126, 16);
                // mainReason goes into the same text map as the "other" answer, with a
                // 2000-character limit instead of 500.
-               HousingAssessmentScreens.TextQuestion("Tell us more about what happened (optional)", "mainReason", 2000, textAnswers, false, composer, 3510, 16);
+               HousingAssessmentScreens.renderTextQuestion("Tell us more about what happened (optional)", "mainReason", 2000, textAnswers, false, composer, 3510, 16);
             } else {
                composer.V();
             }

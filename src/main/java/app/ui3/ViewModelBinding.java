@@ -52,7 +52,7 @@ public final class ViewModelBinding extends t7.h_2 implements Function2 {
                         // fresh read, so a concurrent update to another field is never
                         // overwritten. The body is empty because the loop condition does all the
                         // work.
-                        while (!uiStateFlow.f(current = uiStateFlow.getValue(), AppState.b((AppState) current, null, null, null, null, null, false, false, false, false, null, false, null, true, null, null, false, false, null, false, null, false, false, null, null, null, false, null, null, false, null, false, null, null, false, null, false, null, null, null, null, false, null, false, null, null, null, null, null, false, null, false, null, null, null, null, false, null, null, false, false, false, null, null, null, null, null, false, 0, 0L, null, null, null, null, 0L, null, false, null, null, null, -40961, -1, 131071))) {
+                        while (!uiStateFlow.f(current = uiStateFlow.getValue(), AppState.copy$default((AppState) current, null, null, null, null, null, false, false, false, false, null, false, null, true, null, null, false, false, null, false, null, false, false, null, null, null, false, null, null, false, null, false, null, null, false, null, false, null, null, null, null, false, null, false, null, null, null, null, null, false, null, false, null, null, null, null, false, null, null, false, false, false, null, null, null, null, null, false, 0, 0L, null, null, null, null, 0L, null, false, null, null, null, -40961, -1, 131071))) {
                         }
                         // The state is updated before the coroutine is launched. Cases 1 and 2
                         // differ only in the last SignInCoroutine3 argument, 0 here and 1 below.
@@ -74,7 +74,7 @@ public final class ViewModelBinding extends t7.h_2 implements Function2 {
                     if (assessmentViewModel3.cameraLatch.e()) {
                         g8.e0_2 uiStateFlow2 = assessmentViewModel3.uiState;
                         Object current2;
-                        while (!uiStateFlow2.f(current2 = uiStateFlow2.getValue(), AppState.b((AppState) current2, null, null, null, null, null, false, false, false, false, null, false, null, true, null, null, false, false, null, false, null, false, false, null, null, null, false, null, null, false, null, false, null, null, false, null, false, null, null, null, null, false, null, false, null, null, null, null, null, false, null, false, null, null, null, null, false, null, null, false, false, false, null, null, null, null, null, false, 0, 0L, null, null, null, null, 0L, null, false, null, null, null, -40961, -1, 131071))) {
+                        while (!uiStateFlow2.f(current2 = uiStateFlow2.getValue(), AppState.copy$default((AppState) current2, null, null, null, null, null, false, false, false, false, null, false, null, true, null, null, false, false, null, false, null, false, false, null, null, null, false, null, null, false, null, false, null, null, false, null, false, null, null, null, null, false, null, false, null, null, null, null, null, false, null, false, null, null, null, null, false, null, null, false, false, false, null, null, null, null, null, false, 0, 0L, null, null, null, null, 0L, null, false, null, null, null, -40961, -1, 131071))) {
                         }
                         d8.y_2.p(androidx.lifecycle.w0_2.i(assessmentViewModel3), null, new SignInCoroutine3(assessmentViewModel3, timestamp2, it2, otp, id, null, 1), 3);
                     }

@@ -42,6 +42,7 @@ import app.client.model.RawNumber
 import app.client.model.Resource
 import app.client.model.VaultItem
 import app.client.model.VersionCounter
+import app.guide.AssessmentFormPolicy
 import app.guide.ChangeCounts
 import app.guide.DraftResponse
 import app.guide.ExceptionOrder
@@ -1634,7 +1635,7 @@ suspend fun h2.k0_2.awaitTouchSelection(observer: j0.a1_2, event: h2.n_2) {
     }
 }
 
-fun simpleLayout(modifier: n1.s_2, content: s7.e_2<*, *, *>, composer: p_2, changed: Int) {
+fun simpleLayout(modifier: n1.s_2, content: s7.e_2<Any?, Any?, Any?>, composer: p_2, changed: Int) {
     composer.c0(1090521195)
     var dirty = if ((changed and 6) == 0) {
         (if (composer.f(modifier)) 4 else 2) or changed
@@ -2146,10 +2147,10 @@ fun ClientAccountProfileInput.toJsonPayload(): JSONObject =
                 put(
                     "hmisSignature",
                     JSONArray().apply {
-                        (hmisSignature as List<List<*>>).forEach { path ->
+                        (hmisSignature as List<List<app.client.model.HmisSignaturePoint>>).forEach { path ->
                             put(
                                 JSONArray().apply {
-                                    path.forEach { point -> point as android.graphics.PointF
+                                    path.forEach { point ->
                                         put(
                                             JSONArray()
                                                 .put(point.x.toDouble())

@@ -63,7 +63,7 @@ public abstract class RecoveryCodec {
      */
     public static final byte[] encrypt(DecryptedRecovery decryptedRecovery, char[] password, DeferredTask deferredTask) throws NoSuchAlgorithmException, InvalidKeySpecException {
         validatePassphrase(password);
-        deferredTask.ensureActive();
+        deferredTask.invoke();
         // Content length and detected MIME type must agree with the metadata. Decrypt applies the
         // same checks, so this never writes a file that decrypt would reject.
         if (!(decryptedRecovery.content.length == decryptedRecovery.metadata.byteCount && Checks.areEqual(ContentUtils.detectMimeType(decryptedRecovery.content), decryptedRecovery.metadata.mimeType))) {
@@ -92,11 +92,11 @@ public abstract class RecoveryCodec {
             byte[] header = ByteBuffer.allocate(64).put(magic).putInt(1).putInt(600000).put(salt).put(nonce).putInt(((byte[]) payload.value).length + 16).array();
             // Derivation runs 600000 PBKDF2 iterations, so cancellation is checked on both sides
             // of it.
-            deferredTask.ensureActive();
+            deferredTask.invoke();
             // The header's length field is payload plus 16, the extra the sealed output carries.
             // Decrypt compares it with the bytes after the header.
             sealed = (byte[]) withDerivedKey(password, salt, new TaskLambda(deferredTask, nonce, header, payload, 2));
-            deferredTask.ensureActive();
+            deferredTask.invoke();
             byte[] result = Arrays2.concat(header, sealed);
             // Intermediate buffers are wiped here on success and in the catch below on failure.
             Arrays2.wipe(bytes);
@@ -125,7 +125,7 @@ public abstract class RecoveryCodec {
      */
     public static final DecryptedRecovery decrypt(byte[] data, char[] password, DeferredTask deferredTask) throws CharacterCodingException, NoSuchAlgorithmException, InvalidKeySpecException {
         validatePassphrase(password);
-        deferredTask.ensureActive();
+        deferredTask.invoke();
         // 85 = 64 header + 16 + 4 length bytes + 1 JSON byte. 8396884 = 64 + 16 + 4 + 8192 JSON
         // bytes + 8388608 content bytes.
         if (!(85 <= data.length && data.length < 8396885)) {
@@ -165,7 +165,7 @@ public abstract class RecoveryCodec {
                 }
                 throw e;
             }
-            deferredTask.ensureActive();
+            deferredTask.invoke();
             ByteBuffer payload = ByteBuffer.wrap(plaintext);
             if (payload.remaining() < 5) {
                 throw new IllegalArgumentException("Unreadable recovery payload.");
@@ -204,7 +204,7 @@ public abstract class RecoveryCodec {
             if (!Checks.areEqual(ContentUtils.detectMimeType(content), vaultItem.mimeType)) {
                 throw new IllegalArgumentException("Recovery content type does not match its metadata.");
             }
-            deferredTask.ensureActive();
+            deferredTask.invoke();
             // Content is handed over unwiped. Only plaintext and metadataJson are wiped below.
             DecryptedRecovery decryptedRecovery = new DecryptedRecovery(vaultItem, content);
             Arrays2.wipe(plaintext);

@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.WindowInsets;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.unit.LayoutDirection;
+import n1.p_2;
 import n1.s_2;
 
 public final class c_2 {
@@ -28,7 +29,7 @@ public final class c_2 {
     }
 
     // windowInsetsPadding(insets)
-    public static s_2 E(Modifier modifier, WindowInsets insets) {
+    public static p_2 E(Modifier modifier, WindowInsets insets) {
         return s_2.wrap(LayoutBridge.windowInsetsPadding(modifier, insets));
     }
 
@@ -48,27 +49,27 @@ public final class c_2 {
     }
 
     // padding(paddingValues)
-    public static s_2 u(Modifier modifier, PaddingValues paddingValues) {
+    public static p_2 u(Modifier modifier, PaddingValues paddingValues) {
         return s_2.wrap(LayoutBridge.padding(modifier, paddingValues));
     }
 
     // padding(all)
-    public static s_2 v(Modifier modifier, float all) {
+    public static p_2 v(Modifier modifier, float all) {
         return s_2.wrap(LayoutBridge.padding(modifier, all));
     }
 
     // padding(horizontal, vertical)
-    public static s_2 w(Modifier modifier, float horizontal, float vertical) {
+    public static p_2 w(Modifier modifier, float horizontal, float vertical) {
         return s_2.wrap(LayoutBridge.padding(modifier, horizontal, vertical, 0));
     }
 
     // padding(horizontal, vertical) with defaults
-    public static s_2 x(Modifier modifier, float horizontal, float vertical, int mask) {
+    public static p_2 x(Modifier modifier, float horizontal, float vertical, int mask) {
         return s_2.wrap(LayoutBridge.padding(modifier, horizontal, vertical, mask));
     }
 
     // padding(start, top, end, bottom) with defaults
-    public static s_2 y(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+    public static p_2 y(Modifier modifier, float start, float top, float end, float bottom, int mask) {
         return s_2.wrap(LayoutBridge.padding(modifier, start, top, end, bottom, mask));
     }
 }

@@ -12,6 +12,7 @@ import androidx.compose.foundation.layout.sizeIn
 import androidx.compose.foundation.layout.width
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
+import n1.p_2
 import n1.s_2
 
 object f2_2 {
@@ -21,29 +22,29 @@ object f2_2 {
     private fun dp(mask: Int, bit: Int, value: Float) = if (mask and (1 shl bit) != 0) Dp.Unspecified else Dp(value)
 
     // fillMaxHeight(fraction)
-    @JvmStatic fun c(modifier: Modifier, fraction: Float): s_2 = s_2.wrap(modifier.fillMaxHeight(fraction))
+    @JvmStatic fun c(modifier: Modifier, fraction: Float): p_2 = s_2.wrap(modifier.fillMaxHeight(fraction))
 
     // defaultMinSize(minWidth, minHeight)
-    @JvmStatic fun b(modifier: Modifier, minWidth: Float, minHeight: Float, mask: Int): s_2 =
+    @JvmStatic fun b(modifier: Modifier, minWidth: Float, minHeight: Float, mask: Int): p_2 =
         s_2.wrap(modifier.defaultMinSize(dp(mask, 0, minWidth), dp(mask, 1, minHeight)))
 
     // height(height)
-    @JvmStatic fun f(modifier: Modifier, height: Float): s_2 = s_2.wrap(modifier.height(Dp(height)))
+    @JvmStatic fun f(modifier: Modifier, height: Float): p_2 = s_2.wrap(modifier.height(Dp(height)))
 
     // heightIn(min, max)
-    @JvmStatic fun h(modifier: Modifier, min: Float, max: Float, mask: Int): s_2 =
+    @JvmStatic fun h(modifier: Modifier, min: Float, max: Float, mask: Int): p_2 =
         s_2.wrap(modifier.heightIn(dp(mask, 0, min), dp(mask, 1, max)))
 
     // size(size)
-    @JvmStatic fun n(modifier: Modifier, size: Float): s_2 = s_2.wrap(modifier.size(Dp(size)))
+    @JvmStatic fun n(modifier: Modifier, size: Float): p_2 = s_2.wrap(modifier.size(Dp(size)))
 
     // size(width, height)
-    @JvmStatic fun o(modifier: Modifier, width: Float, height: Float): s_2 = s_2.wrap(modifier.size(Dp(width), Dp(height)))
+    @JvmStatic fun o(modifier: Modifier, width: Float, height: Float): p_2 = s_2.wrap(modifier.size(Dp(width), Dp(height)))
 
     // sizeIn(minWidth, minHeight, maxWidth, maxHeight)
-    @JvmStatic fun q(modifier: Modifier, minWidth: Float, minHeight: Float, maxWidth: Float, maxHeight: Float, mask: Int): s_2 =
+    @JvmStatic fun q(modifier: Modifier, minWidth: Float, minHeight: Float, maxWidth: Float, maxHeight: Float, mask: Int): p_2 =
         s_2.wrap(modifier.sizeIn(dp(mask, 0, minWidth), dp(mask, 1, minHeight), dp(mask, 2, maxWidth), dp(mask, 3, maxHeight)))
 
     // width(width)
-    @JvmStatic fun r(modifier: Modifier, width: Float): s_2 = s_2.wrap(modifier.width(Dp(width)))
+    @JvmStatic fun r(modifier: Modifier, width: Float): p_2 = s_2.wrap(modifier.width(Dp(width)))
 }

@@ -7,4 +7,8 @@ class w_2(@JvmField val real: PointerInputChange) {
     @JvmField val c: Long = real.position.packedValue
 
     fun a() = real.consume()
+
+    // id; type is compose-ui internal here (read only by merged library gestures)
+    @JvmField val a: Long = real.id.value
+    val i: Int get() = throw UnsupportedOperationException("androidx.compose.ui internal; not reached by the app")
 }

@@ -2,16 +2,16 @@
 package material
 
 import androidx.compose.material3.Typography
-import y2.m0_2
+import y2.TextStyle
 
 open class MaterialThemeValues(real: Typography) : w0.f9(real) {
-    @JvmField val headlineStyle: m0_2 = m0_2.wrap(real.headlineSmall)
-    @JvmField val titleStyle: m0_2 = m0_2.wrap(real.titleMedium)
-    @JvmField val bodyStyle: m0_2 = m0_2.wrap(real.bodyMedium)
-    @JvmField val bodySmall: m0_2 = m0_2.wrap(real.bodySmall)
-    @JvmField val captionStyle: m0_2 = m0_2.wrap(real.bodySmall)
-    @JvmField val caption: m0_2 = m0_2.wrap(real.bodySmall)
-    @JvmField val labelStyle: m0_2 = m0_2.wrap(real.labelMedium)
-    @JvmField val typography: m0_2 = m0_2.wrap(real.bodyMedium)
-    @JvmField val colorScheme: m0_2 = m0_2.wrap(real.bodyMedium)
+    @JvmField val headlineStyle: TextStyle = TextStyle.wrap(real.headlineSmall)
+    @JvmField val titleStyle: TextStyle = TextStyle.wrap(real.titleMedium)
+    @JvmField val bodyStyle: TextStyle = TextStyle.wrap(real.bodyMedium)
+    @JvmField val bodySmall: TextStyle = TextStyle.wrap(real.bodySmall)
+    @JvmField val captionStyle: TextStyle = TextStyle.wrap(real.bodySmall)
+    @JvmField val caption: TextStyle = TextStyle.wrap(real.bodySmall)
+    @JvmField val labelStyle: TextStyle = TextStyle.wrap(real.labelMedium)
+    @JvmField val typography: TextStyle = TextStyle.wrap(real.bodyMedium)
+    @JvmField val colorScheme: TextStyle = TextStyle.wrap(real.bodyMedium)
 }

@@ -6,6 +6,10 @@ import androidx.compose.ui.node.CompositionLocalConsumerModifierNode;
 
 public abstract class r_2 extends Modifier.Node implements CompositionLocalConsumerModifierNode {
     public boolean s_3;
+    // kindSet, aggregateChildKindSet and parent: read only by library-internal code (compile-only; not reached by the app).
+    public int h;
+    public int i;
+    public r_2 j;
 
     // shouldAutoInvalidate
     public boolean v0() {

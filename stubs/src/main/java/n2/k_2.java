@@ -14,4 +14,9 @@ public final class k_2 {
     public static d1_2 u(n1.r_2 node) {
         return new d1_2(DelegatableNodeKt.requireLayoutCoordinates(node));
     }
+
+    // requireLayoutNode: a library internal (compile-only; not reached by the app).
+    public static f0_2 v(n1.r_2 node) {
+        throw new UnsupportedOperationException("androidx.compose.ui internal; not reached by the app");
+    }
 }

@@ -19,4 +19,9 @@ public class q2 {
     public int hashCode() {
         return real.hashCode();
     }
+
+    // longPressTimeoutMillis
+    public long c() {
+        return real.getLongPressTimeoutMillis();
+    }
 }

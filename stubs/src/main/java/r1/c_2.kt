@@ -11,7 +11,7 @@ class c_2(@JvmField val real: CacheDrawScope) : Density by real {
     @JvmField val f: c_2 = this
 
     fun d(): Long = real.size.packedValue
-    fun getLayoutDirection(): LayoutDirection = real.layoutDirection
+    val layoutDirection: LayoutDirection get() = real.layoutDirection
     fun b(): Float = real.density
     fun a(onDraw: Function1<Any?, Any?>): DrawResult = real.onDrawBehind { onDraw.invoke(w1.d_2(this)) }
 }

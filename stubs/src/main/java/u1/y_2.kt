@@ -14,10 +14,13 @@ import androidx.compose.ui.graphics.TransformOrigin
 object y_2 {
     @JvmField val b: i0_2 = object : i0_2, Shape by RectangleShape {}
 
-    @JvmStatic fun a(image: f_2): Canvas = Canvas(image.real)
+    @JvmStatic fun a(image: f_2): q_2 = q_2(Canvas(image.real))
     @JvmStatic fun c(argb: Int): Long = Color(argb).value.toLong()
     @JvmStatic fun d(color: Long): Long = Color(color).value.toLong()
     @JvmStatic fun f(width: Int, height: Int, config: Int): f_2 = f_2(ImageBitmap(width, height, ImageBitmapConfig(config)))
     @JvmStatic fun h(pivotX: Float, pivotY: Float): Long = TransformOrigin(pivotX, pivotY).packedValue
 
+
+    // Paint(), as the library's text cursor drawing calls it (compile-only; not reached by the app).
+    @JvmStatic fun g(): g_2 = throw UnsupportedOperationException("androidx.compose.ui.graphics internal; not reached by the app")
 }

@@ -1,9 +1,13 @@
-// Hands on to foundation functions whose JVM names are mangled (Color, Dp parameters).
+// Hands on to foundation functions whose JVM names are mangled (Color, Dp parameters) or hidden from Java.
 @file:JvmName("FoundationBridge")
 
 package v
 
 import androidx.compose.foundation.BorderStroke
+import androidx.compose.foundation.Image
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.graphics.ImageBitmap
+import androidx.compose.ui.layout.ContentScale
 import androidx.compose.foundation.background
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Brush
@@ -18,3 +22,10 @@ fun background(modifier: Modifier, brush: Any, shape: Shape?, mask: Int): Modifi
     modifier.background(w0.realOf(brush) as Brush, if (mask and 2 != 0) RectangleShape else shape!!)
 
 fun borderStroke(width: Float, color: Long): BorderStroke = BorderStroke(Dp(width), Color(color.toULong()))
+
+// Image(bitmap, contentDescription, modifier, contentScale); bit 4 of mask leaves contentScale at its default (Fit).
+@Composable
+fun image(bitmap: Any, contentDescription: String?, modifier: Modifier?, contentScale: Any?, mask: Int) {
+    Image(w0.realOf(bitmap) as ImageBitmap, contentDescription, modifier ?: Modifier,
+        contentScale = if (mask and 16 != 0) ContentScale.Fit else w0.realOf(contentScale) as ContentScale)
+}

@@ -7,6 +7,7 @@ import androidx.compose.foundation.ScrollState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
 import kotlin.jvm.functions.Function1;
+import n1.p_2;
 import n1.s_2;
 
 public final class m_2 {
@@ -16,17 +17,17 @@ public final class m_2 {
     }
 
     // background(brush, shape); alpha is left at its default
-    public static s_2 f(Modifier modifier, Object brush, Shape shape, int mask) {
+    public static p_2 f(Modifier modifier, Object brush, Shape shape, int mask) {
         return s_2.wrap(FoundationBridge.background(modifier, brush, shape, mask));
     }
 
     // background(color, shape)
-    public static s_2 g(Modifier modifier, long color, Shape shape) {
+    public static p_2 g(Modifier modifier, long color, Shape shape) {
         return s_2.wrap(FoundationBridge.background(modifier, color, shape));
     }
 
     // verticalScroll(state)
-    public static s_2 l(ScrollState state) {
+    public static p_2 l(ScrollState state) {
         return s_2.wrap(ScrollKt.verticalScroll(Modifier.Companion, state, true, null, false));
     }
 
@@ -36,7 +37,7 @@ public final class m_2 {
     }
 
     // verticalScroll(state, enabled)
-    public static s_2 o(Modifier modifier, ScrollState state, boolean enabled) {
+    public static p_2 o(Modifier modifier, ScrollState state, boolean enabled) {
         return s_2.wrap(ScrollKt.verticalScroll(modifier, state, enabled, null, false));
     }
 

@@ -41,4 +41,9 @@ public final class a_2 {
     public static void m(Object value, String message) {
         kotlin.jvm.internal.Intrinsics.checkNotNull(value, message);
     }
+
+    // R8-merged androidx.credentials internal DOM-exception factory; not reached by the app
+    public static Object g(Object domError, Object errorMessage, Object fallback) {
+        throw new UnsupportedOperationException("androidx.credentials internal; not reached by the app");
+    }
 }

@@ -1,0 +1,6 @@
+// Stand-in for the R8-merged lambda class a8.n_2 (kind and one capture); kind 27 is a foundation context-menu DisposableEffect lambda, compile-only (not reached by the app); other kinds are added by the stand-ins of their callers.
+package a8
+
+class n_2(@JvmField val kind: Int, @JvmField val a: Any?) : Function1<Any?, Any?> {
+    override fun invoke(p1: Any?): Any? = throw UnsupportedOperationException("androidx.compose.foundation internal; not reached by the app")
+}

@@ -1,0 +1,13 @@
+// Compile-only stand-in for androidx.compose.foundation.text LegacyTextFieldState (R8 name j0.t0_2), a library internal; not reached by the app.
+package j0;
+
+public final class t0_2 {
+    private t0_2() {
+        throw new UnsupportedOperationException("androidx.compose.foundation internal; not reached by the app");
+    }
+
+    // layoutResult
+    public app.survey.q1_2 d() {
+        throw new UnsupportedOperationException("androidx.compose.foundation internal; not reached by the app");
+    }
+}

@@ -1,0 +1,6 @@
+// Compile-only stand-in for the foundation text context-menu holder (R8 name q0.c_2), foundation internal; not reached by the app.
+package q0
+
+class c_2(content: h1.f_2) {
+    init { throw UnsupportedOperationException("androidx.compose.foundation internal; not reached by the app") }
+}

@@ -1,0 +1,16 @@
+// Compile-only stand-in for AnchoredDraggableState of androidx.compose.foundation.gestures (R8 name x.t2_2), a library internal; not reached by the app.
+package x;
+
+public final class t2_2 {
+    private t2_2() {
+        throw new UnsupportedOperationException("androidx.compose.foundation internal; not reached by the app");
+    }
+
+    public float e(Object anchors) {
+        throw new UnsupportedOperationException("androidx.compose.foundation internal; not reached by the app");
+    }
+
+    public float i(float offset) {
+        throw new UnsupportedOperationException("androidx.compose.foundation internal; not reached by the app");
+    }
+}

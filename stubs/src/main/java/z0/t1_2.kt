@@ -1,0 +1,8 @@
+// Compile-only stand-in for androidx.compose.runtime.RememberObserverHolder (R8 name z0.t1_2), runtime internal; not reached by the app.
+package z0
+
+class t1_2 {
+    init { throw UnsupportedOperationException("androidx.compose.runtime internal; not reached by the app") }
+
+    val a: Any? get() = throw UnsupportedOperationException("androidx.compose.runtime internal; not reached by the app")
+}
