@@ -92,7 +92,7 @@ public final class AssessmentScreenLambda implements Function2 {
     public final Object invoke(Object first, Object second) {
         int caseIndex = this.caseIndex;
         p_2 measurePolicy = p_2.a;
-        z0.e_2 emptyMarker = l_2.a;
+        Object emptyMarker = l_2.a;
         // Always false, so the "? true : defaultFlag" tests in cases 8 to 10 reduce to (changed &
         // 3) != 2.
         boolean defaultFlag = false;

@@ -56,7 +56,7 @@ public final class PageDescriptor implements s7.f_2 {
     @Override
     public final Object e(Object first, Object second, Object third) {
         int selector = this.kind;
-        z0.e_2 empty = z0.l_2.a;
+        Object empty = z0.l_2.a;
         n1.p_2 companion = n1.p_2.a;
         // Only case 18 returns this flag. It starts true and each rejecting path clears it.
         boolean selectionChanged = true;

@@ -162,30 +162,30 @@ class TaskDispatcher(
           payload.startActivity(Intent("android.settings.SECURITY_SETTINGS"))
         }
         catch (e1: Exception) {
-          payload.uiState().showMessage("Open your phone's Security settings to set a screen lock.")
+          payload.viewModel.showMessage("Open your phone's Security settings to set a screen lock.")
         }
         return Unit
       }
       // share of a 64 MiB budget, clamped to 0..1
-      19 -> return ((payload as AppState).bufferedBytes.toFloat() / 67108864L).coerceIn(
+      19 -> return ((payload as AppState).lockerBytes.toFloat() / 67108864L).coerceIn(
         0.0f, 1.0f,
       )
       18 -> {
         payload as LockerGateway
         return FileStorage(
-          payload.context,
+          payload.vaultDir,
         )
       }
       17 -> {
         payload as SizedBytes
         // Reads the size under the payload's lock and fails once release has been deferred.
         val length: Long = synchronized(payload) {
-          if (payload.releaseDeferred) {
+          if (payload.closed) {
             throw IllegalStateException("Check failed.")
           }
 
-          payload.stateLock.validate()
-          payload.liveBytes.size.toLong()
+          payload.source.a()
+          payload.bytes.size.toLong()
         }
         return length
       }
@@ -265,7 +265,7 @@ class TaskDispatcher(
         (payload as ResourceHandle).close()
         return Unit
       }
-      12 -> return (payload as AssessmentSource).currentValue()
+      12 -> return (payload as AssessmentSource).state
       11 -> {
         val chars: CharArray = payload as CharArray
         // Overwrites every character with NUL so the content does not stay in the array.

@@ -93,7 +93,7 @@ public abstract class GuideParser {
                   .filter(value -> !isBlank(value))
                   .collect(Collectors.joining("\n")),
               readHttpsLink(record, "guideUrl"),
-              readDateString(record, "verifiedAt")));
+              readDateString(record, "verifiedAt"), null, null));
     }
     // Snapshots never allow an empty provider list, unlike legacy guides of schema 3 and later.
     requireUniqueResources(resources, false);
@@ -106,7 +106,7 @@ public abstract class GuideParser {
         0,
         null,
         null,
-        false);
+        false, 0);
   }
 
   private static Guide parseLegacyGuide(Map json) {
@@ -175,16 +175,16 @@ public abstract class GuideParser {
               getValidatedText(record, "instructions", 4000, false),
               readHttpsLink(record, "sourceUrl"),
               readDateString(record, "lastVerified"),
-              parseLocation(record, schemaVersion));
+              parseLocation(record, schemaVersion), null);
       // A contact-first location may not sit beside a filled top-level address. Without this
       // check, the address would still be published.
-      if (resource.location() != null
-          && resource.location().kind() == ContactMode.CONTACT_FIRST
-          && !isBlank(resource.address())) {
+      if (resource.location != null
+          && resource.location.kind == ContactMode.CONTACT_FIRST
+          && !isBlank(resource.address)) {
         throw new IllegalArgumentException("Contact-first resources must not publish a legacy address.");
       }
       resources.add(resource);
-      resourceIds.add(resource.id());
+      resourceIds.add(resource.id);
     }
     // Schema 3 and later may ship with no resources. Earlier versions must have at least one.
     requireUniqueResources(resources, schemaVersion >= 3);
@@ -194,11 +194,11 @@ public abstract class GuideParser {
       meals.add(parseMealSchedule(asStringKeyedMap(item), schemaVersion));
     // Meal ids only need to be unique among meals. A center or an Opportunity Center may reuse the
     // same id.
-    if (meals.stream().map(MealSchedule::id).distinct().count() != meals.size()) {
+    if (meals.stream().map(x -> x.id).distinct().count() != meals.size()) {
       throw new IllegalArgumentException("Duplicate meal schedule.");
     }
     for (var meal : meals)
-      if (!resourceIds.contains(meal.resourceId()))
+      if (!resourceIds.contains(meal.resourceId))
         throw new IllegalArgumentException("A meal refers to a missing resource.");
 
     List<CenterSchedule> centers = new ArrayList<>();
@@ -209,26 +209,26 @@ public abstract class GuideParser {
               CenterKind.valueOf(getValidatedText(record, "kind", 40, true)),
               parseMealSchedule(record, schemaVersion)));
     }
-    if (centers.stream().map(center -> center.schedule().id()).distinct().count()
+    if (centers.stream().map(center -> center.schedule.id).distinct().count()
         != centers.size()) {
       throw new IllegalArgumentException("Duplicate center schedule.");
     }
     for (var center : centers)
-      if (!resourceIds.contains(center.schedule().resourceId()))
+      if (!resourceIds.contains(center.schedule.resourceId))
         throw new IllegalArgumentException("A center refers to a missing resource.");
 
     List<MealSchedule> opportunityCenters = new ArrayList<>();
     for (var item : getValidatedList(json, "opportunityCenter", 2000, true))
       opportunityCenters.add(parseMealSchedule(asStringKeyedMap(item), schemaVersion));
-    if (opportunityCenters.stream().map(MealSchedule::id).distinct().count()
+    if (opportunityCenters.stream().map(x -> x.id).distinct().count()
         != opportunityCenters.size()) {
       throw new IllegalArgumentException("Duplicate Opportunity Center schedule.");
     }
     for (var opportunity : opportunityCenters) {
       // Before version 7, Opportunity Centers must use the America/Chicago zone. From version 7
       // on, any zone ZoneId accepts is allowed.
-      if (!resourceIds.contains(opportunity.resourceId())
-          || (schemaVersion < 7 && !opportunity.zone().getId().equals("America/Chicago"))) {
+      if (!resourceIds.contains(opportunity.resourceId)
+          || (schemaVersion < 7 && !opportunity.zone.getId().equals("America/Chicago"))) {
         throw new IllegalArgumentException("Invalid Opportunity Center provider or time zone.");
       }
     }
@@ -252,7 +252,7 @@ public abstract class GuideParser {
                 getValidatedText(occurrence, "location", 1000, false)));
       }
       // Occurrence ids only need to be unique within one calendar, not across calendars.
-      if (occurrences.stream().map(CalendarOccurrence::id).distinct().count()
+      if (occurrences.stream().map(x -> x.id).distinct().count()
           != occurrences.size()) {
         throw new IllegalArgumentException("Duplicate calendar occurrence.");
       }
@@ -268,11 +268,11 @@ public abstract class GuideParser {
               getValidatedText(contact, "name", 240, false),
               getValidatedText(contact, "email", 254, false),
               getValidatedText(contact, "phone", 60, false),
-              occurrences));
+              new ArrayList<>(occurrences)));
     }
     // Both the id and the slug must be unique. Two calendars sharing either one are rejected.
-    if (calendars.stream().map(PublicCalendar::id).distinct().count() != calendars.size()
-        || calendars.stream().map(PublicCalendar::slug).distinct().count()
+    if (calendars.stream().map(x -> x.id).distinct().count() != calendars.size()
+        || calendars.stream().map(x -> x.slug).distinct().count()
             != calendars.size()) {
       throw new IllegalArgumentException("Duplicate public calendar.");
     }
@@ -288,11 +288,11 @@ public abstract class GuideParser {
               Instant.parse(getValidatedText(record, "validFrom", 50, true)),
               Instant.parse(getValidatedText(record, "validUntil", 50, true)));
       // A notice must start strictly before it ends. Equal instants are rejected.
-      if (notice.validFrom().compareTo(notice.validUntil()) >= 0)
+      if (notice.validFrom.compareTo(notice.validUntil) >= 0)
         throw new IllegalArgumentException("Invalid notice dates.");
       notices.add(notice);
     }
-    if (notices.stream().map(PublicNotice::id).distinct().count()
+    if (notices.stream().map(x -> x.id).distinct().count()
         != notices.size()) {
       throw new IllegalArgumentException("Duplicate notice.");
     }
@@ -358,7 +358,7 @@ public abstract class GuideParser {
     }
     String instructions = getValidatedText(location, "instructions", 2000, false);
     var parsed = new PublicLocation(kind, address, approved, verifiedAt, instructions);
-    LocationRules.validateLocation(parsed);
+    LocationRules.validate(parsed);
     return parsed;
   }
 
@@ -386,7 +386,7 @@ public abstract class GuideParser {
     for (Object rawWeek : rawWeeks) {
       // Each entry must be a RawNumber whose raw text parses as an int. Text like "2.0", or a
       // value beyond int range, yields null and is rejected.
-      Integer raw = rawWeek instanceof RawNumber n ? parseIntOrNull(n.raw()) : null;
+      Integer raw = rawWeek instanceof RawNumber n ? parseIntOrNull(n.raw) : null;
       // The accepted values are -5 to -1 and 1 to 5; zero is rejected. Repeated values collapse in
       // the set.
       if (raw == null || raw < -5 || raw > 5 || raw == 0) {
@@ -427,14 +427,14 @@ public abstract class GuideParser {
               getValidatedText(entry, "note", 1000, false)));
     }
     // At most one exception is allowed per calendar date.
-    if (exceptions.stream().map(MealException::date).distinct().count() != exceptions.size()) {
+    if (exceptions.stream().map(x -> x.date).distinct().count() != exceptions.size()) {
       throw new IllegalArgumentException("Duplicate meal exception.");
     }
     for (var exception : exceptions) {
       // The range is inclusive, so exceptions on effectiveFrom or effectiveUntil themselves are
       // accepted.
-      if (exception.date().compareTo(effectiveFrom) < 0
-          || exception.date().compareTo(effectiveUntil) > 0) {
+      if (exception.date.compareTo(effectiveFrom) < 0
+          || exception.date.compareTo(effectiveUntil) > 0) {
         throw new IllegalArgumentException("Exception outside schedule dates.");
       }
     }
@@ -493,7 +493,7 @@ public abstract class GuideParser {
     if (!allowEmpty && resources.isEmpty()) {
       throw new IllegalArgumentException("The guide has no resources.");
     }
-    if (resources.stream().map(Resource::id).distinct().count() != resources.size()) {
+    if (resources.stream().map(x -> x.id).distinct().count() != resources.size()) {
       throw new IllegalArgumentException("Duplicate resource identifier.");
     }
   }

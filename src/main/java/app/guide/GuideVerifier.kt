@@ -10,9 +10,9 @@ import app.resources.ResourceGuideUtils
 import app.client.model.AndroidExperiencePolicy as DirectoryExpectation
 import app.client.model.CenterKind as GuideCenterKind
 import app.client.model.MealSchedule as MealWindow
-import app.survey.util.SurveyHelpers.parseJsonBytes as readJsonBytes
+import app.survey.util.readJsonBytes
 import app.survey.util.validateAndroidRecords
-import app.survey.util.SurveyHelpers.writeJsonValue as writeJson
+import app.codec.Codec.writeJson
 import app.utils.asStringKeyedMap
 import app.utils.getIntField
 import app.utils.getValidatedBoolean
@@ -304,7 +304,7 @@ class GuideVerifier : w4.n_2, g8.e_2, y.l_2, z0.f_2 {
      * Delegates with the collector wrapped together with second. A suspension is passed through so
      * the caller suspends; any other upstream result is replaced by Unit.
      */
-    override fun j(collector: g8.f_2, continuation: i7.c_2): Any? {
+    override fun j(collector: g8.f_2, continuation: i7.c_2<Any?>): Any? {
         val result = (first as g8.e_2).j(g8.c_2(5, collector, second as x0.a0_2), continuation)
         if (result === COROUTINE_SUSPENDED) {
             return result

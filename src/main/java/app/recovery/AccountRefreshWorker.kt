@@ -5,7 +5,9 @@ import app.guide.ClientContactProfile
 import app.guide.GoogleSignInStatus
 import app.guide.ProfileException
 import app.guide.SignInExpiredException
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
@@ -134,7 +136,7 @@ suspend fun AssessmentViewModel.requestSignInCode(
             // The receipt is fixed text and does not confirm that an account exists for the email.
             uiState.update {
                 it.copy(
-                    helpRequestReceipt = "If this email has an eligible Client account, check your inbox for a one-time code."
+                    clientLinkNotice = "If this email has an eligible Client account, check your inbox for a one-time code."
                 )
             }
         }
@@ -154,6 +156,36 @@ suspend fun AssessmentViewModel.requestSignInCode(
         }
     } finally {
         // Always cleared, even when the result is dropped as stale.
-        uiState.update { it.copy(clientSessionBusy = false) }
+        uiState.update { it.copy(clientLinkBusy = false) }
+    }
+}
+
+/**
+ * The account jobs above as one launchable task (ActionContinuation, DispatchAdapter): 0 the
+ * contact profile, 1 the Google sign-in status (a null token reads as disabled), 2 the housing
+ * updates, 3 a new sign-in code for the email in [value]. [generation] is the accountClock version
+ * drawn for the job.
+ */
+class AccountRefreshWorker(
+    private val viewModel: AssessmentViewModel,
+    private val value: String?,
+    private val serviceToken: Long,
+    private val generation: Long,
+    private val kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+
+    constructor(viewModel: AssessmentViewModel, value: String?, serviceToken: Long, generation: Long, completion: Continuation<*>?, kind: Int) :
+        this(viewModel, value, serviceToken, generation, kind)
+
+    constructor(viewModel: AssessmentViewModel, serviceToken: Long, generation: Long, value: String?, completion: Continuation<*>?, kind: Int) :
+        this(viewModel, value, serviceToken, generation, kind)
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        when (kind) {
+            0 -> viewModel.refreshAccount(serviceToken, generation, checkNotNull(value))
+            1 -> viewModel.googleSignInStatus(serviceToken, generation, value)
+            2 -> viewModel.refreshHousing(serviceToken, generation, checkNotNull(value))
+            else -> viewModel.requestSignInCode(serviceToken, generation, checkNotNull(value))
+        }
     }
 }

@@ -10,7 +10,7 @@ import javax.net.ssl.HttpsURLConnection;
 
 import org.json.JSONObject;
 
-import app.client.model.RequestGate;
+import app.client.model.Locker;
 import app.guide.AccountException;
 import app.guide.AccountSessionClient;
 import app.guide.FileStorage;
@@ -58,15 +58,15 @@ public final class AccountRequestJob extends k7.j_2 implements Function2 {
                DocumentLocker locker = gateway.getLocker();
                // The storage lock is taken before the locker's own monitor. Taking the two in the
                // opposite order elsewhere could deadlock.
-               synchronized (((FileStorage) locker.storage).lock) {
+               synchronized (((FileStorage) locker.store).lock) {
                   synchronized (locker) {
-                     RequestGate gate = locker.gate;
+                     Locker gate = locker.guard;
                      Function0 action = new LockerAction(16, locker, value);
                      // The gate is checked both before and after the action. A request that stops
                      // being current while the action runs is therefore still caught.
-                     gate.ensureCurrent(accountId);
+                     gate.checkUnlocked(accountId);
                      action.invoke();
-                     gate.ensureCurrent(accountId);
+                     gate.checkUnlocked(accountId);
                   }
                }
                return Unit.INSTANCE;

@@ -262,7 +262,7 @@ public final class ActionContinuation extends t7.h_2 implements s7.a_2 {
                                         // The job is stored so the running-job check above sees it
                                         // on the next call.
                                         viewModel.housingJob = d8.y_2.p(ViewModelKt.getViewModelScope(viewModel), null,
-                                                new ClientRequestTask(viewModel, token, id, generation, null, 2), 3);
+                                                new AccountRefreshWorker(viewModel, token, id, generation, null, 2), 3);
                                     }
                                 }
                             }
@@ -280,7 +280,7 @@ public final class ActionContinuation extends t7.h_2 implements s7.a_2 {
                         // running-job check comes first.
                         long generation = viewModel.clientRequests.next();
                         String token = viewModel.activeAccount;
-                        d8.y_2.p(ViewModelKt.getViewModelScope(viewModel), null, new ClientRequestTask(viewModel, id, generation, token, null, 1), 3);
+                        d8.y_2.p(ViewModelKt.getViewModelScope(viewModel), null, new AccountRefreshWorker(viewModel, id, generation, token, null, 1), 3);
                     }
                     return unit;
                 }
@@ -495,7 +495,7 @@ public final class ActionContinuation extends t7.h_2 implements s7.a_2 {
                                         false, false, false, null, null, null, null, null, false, 0, 0L, null, null,
                                         null, null, 0L, null, false, null, null, null, -27262977, -1, 131071))) {}
                             }
-                            d8.y_2.p(ViewModelKt.getViewModelScope(viewModel), null, new ClientRequestTask(viewModel, token, id, generation, null, 0), 3);
+                            d8.y_2.p(ViewModelKt.getViewModelScope(viewModel), null, new AccountRefreshWorker(viewModel, token, id, generation, null, 0), 3);
                         }
                     }
                     return unit;

@@ -250,6 +250,7 @@ public final class AppState {
    public final AccountInfo accountInfo;
    public final DirectorySupplement directorySupplement;
    public final GuideCandidate pendingGuideImport;
+   public final Uri incomingUri;
    public final Set bookmarkedIds;
    public final Set savedResourceIds;
    public final Map priorRequestKeys;
@@ -384,6 +385,7 @@ public final class AppState {
       this.accountInfo = savedGuide;
       this.directorySupplement = directory;
       this.pendingGuideImport = pendingGuide;
+      this.incomingUri = pendingImport;
       this.bookmarkedIds = this.savedResourceIds = favorites;
       this.priorRequestKeys = helpRequestUncertainty;
       this.recoveryStatus = assessmentLocal;

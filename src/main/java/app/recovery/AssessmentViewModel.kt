@@ -43,7 +43,6 @@ import app.guide.RecoveredAssessmentRetry
 import app.guide.SyncException
 import app.guide.UnlockAction
 import app.survey.SignInCoroutine
-import app.vault.DocumentLocker
 import app.vault.LockerGateway
 import app.vault.SurveyRecoveryStore
 import java.time.Instant
@@ -412,22 +411,18 @@ class AssessmentViewModel(application: Application) : AndroidViewModel(applicati
 
     // --- Locker copies (ExportCopyTask) ---
 
-    /** Deletes one locker document file while the session is still unlocked. */
-    fun deleteLockerCopy(session: Long, vaultId: String) {
-        val locker = lockerManager.getLocker()
-        synchronized(locker) {
-            vault.checkUnlocked(session)
-            (locker.store as FileStorage).deleteFile(DocumentLocker.toFileName(vaultId))
-        }
+    /** Deletes one locker document while the session is still unlocked (AccountRequestJob state 0). */
+    suspend fun deleteLockerCopy(session: Long, vaultId: String) {
+        runJob<Any?>(AccountRequestJob(this, session, vaultId, null, 0))
     }
 
     /** Deletes the copy and returns the documents that remain. */
-    fun removeRemoteCopy(session: Long, vaultId: String): List<*> {
+    suspend fun removeRemoteCopy(session: Long, vaultId: String): List<*> {
         deleteLockerCopy(session, vaultId)
         return lockerManager.getLocker().loadDocuments(session).items
     }
 
-    fun removeExportedCopy(session: Long, vaultId: String): List<*> = removeRemoteCopy(session, vaultId)
+    suspend fun removeExportedCopy(session: Long, vaultId: String): List<*> = removeRemoteCopy(session, vaultId)
 
     // --- Assessment and the protected copy (SurveySubmitCoroutine, RecoverCopyTask, ClearCopyTask, RecoveryContinuation) ---
 

@@ -11,9 +11,9 @@ import kotlin.math.abs
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
+import assessment.AssessmentHost
+import assessment.ScopeHolder
 import menu.MenuRequest
-import menu.MenuRequestHolder
-import menu.PendingMenu
 import toolbar.FloatingActionModeCallback
 import toolbar.ToolbarAction
 import toolbar.ToolbarCallback
@@ -28,8 +28,8 @@ import toolbar.ToolbarSession
 class ResourceLoadingTask : suspend () -> Unit {
     /**
      * Values: 0 reads a guide candidate from a Uri, 1 loads the saved guide and directory, 2 shows
-     * a floating toolbar until dismissed, 3 publishes a menu until done, and any other value runs
-     * the anchored drag branch.
+     * a floating toolbar until dismissed, 3 publishes the host's pending item until it is done, and
+     * any other value runs the anchored drag branch.
      */
     val kind: Int
     val target: Any?
@@ -148,13 +148,13 @@ class ResourceLoadingTask : suspend () -> Unit {
                 }
             }
             3 -> {
-                val pending = argument as PendingMenu
-                val current = (target as MenuRequestHolder).current
-                // The menu is cleared even on cancellation, so a finished or abandoned menu is not
+                val pending = argument as ScopeHolder
+                val current = (target as AssessmentHost).holder
+                // The item is cleared even on cancellation, so a finished or abandoned item is not
                 // left published.
                 try {
                     current.value = pending
-                    pending.done.await()
+                    pending.scope.real.receive()
                 } finally {
                     current.value = null
                 }

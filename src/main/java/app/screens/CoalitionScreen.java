@@ -130,7 +130,7 @@ public final class CoalitionScreen implements s7.f_2 {
             // Pages the current role may not open fall back to the Today page.
             int ordinal = (PageAccess.isAllowed(page, role) ? page : GuideTab.TODAY).ordinal();
             // Callbacks are remembered in the composer's slots and rebuilt only when their inputs change.
-            z0.e_2 empty = z0.l_2.a;
+            Object empty = z0.l_2.a;
             // Case labels are GuideTab ordinals, so reordering or inserting constants in GuideTab
             // changes which branch each page reaches. An ordinal with no label falls to the
             // default branch.

@@ -38,7 +38,7 @@ public final class DayScheduleItem implements s7.f_2 {
                     y2.m0_2 theme = ((w0.a9) composer.j(w0.b9.a)).h;
                     c3.k_2 vertical = c3.k_2.k;
                     Object rememberedValue2 = composer.P();
-                    z0.e_2 composerEmpty = z0.l_2.a;
+                    Object composerEmpty = z0.l_2.a;
                     // MappingFunction(15) is built only while the stored value is still the empty
                     // marker, so later passes reuse the same instance.
                     if (rememberedValue2 == composerEmpty) {

@@ -97,7 +97,7 @@ public final class GuideScreenLambda implements s7.e_2 {
                // then gets no account action.
                s7.a_2 onOpenAccount = null;
                // remembered values are only rebuilt when one of their inputs changed
-               z0.e_2 empty = z0.l_2.a;
+               Object empty = z0.l_2.a;
                boolean invalid$iv;
                Object it$iv;
 

@@ -58,7 +58,7 @@ public final class HelpRequestForm implements s7.f_2 {
                     v2.k_2 options = new v2.k_2(1);
                     boolean draftChanged = composer2.f(observableState);
                     Object toggleAction = composer2.P();
-                    z0.e_2 empty = z0.l_2.a;
+                    Object empty = z0.l_2.a;
                     // The toggle action is cached and rebuilt only when draftState changes or
                     // nothing is cached yet.
                     if (draftChanged || toggleAction == empty) {

@@ -60,7 +60,7 @@ public final class HousingHelpCard implements s7.f_2 {
                         composer2.b0(-2010863237);
                         boolean changedInt = composer2.f(booleanCallback);
                         Object composerValue = composer2.P();
-                        z0.e_2 sentinel = z0.l_2.a;
+                        Object sentinel = z0.l_2.a;
                         if (changedInt || composerValue == sentinel) {
                             // The options pass codes 5, 6 and 7 to ActionCallback. Each is kept in
                             // its own slot and rebuilt only when onResult changes.
@@ -99,7 +99,7 @@ public final class HousingHelpCard implements s7.f_2 {
                 ((Integer) obj3).getClass();
                 composer3.b0(759876635);
                 Object composerValue4 = composer3.P();
-                z0.e_2 sentinel2 = z0.l_2.a;
+                Object sentinel2 = z0.l_2.a;
                 // Built once, on first composition. Nothing keys it, so a later onAction is not
                 // read.
                 if (composerValue4 == sentinel2) {

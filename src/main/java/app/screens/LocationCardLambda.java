@@ -74,7 +74,7 @@ public final class LocationCardLambda implements s7.f_2 {
                // marker.
                boolean itemChanged = composer.h(viewModel) | composer.h(item);
                Object firstAction = composer.P();
-               z0.e_2 empty = z0.l_2.a;
+               Object empty = z0.l_2.a;
                if (itemChanged || firstAction == empty) {
                   firstAction = new ActionCallback(2, viewModel, item);
                   composer.l0(firstAction);
@@ -273,7 +273,7 @@ public final class LocationCardLambda implements s7.f_2 {
          cardComposer.p(false);
          // The shelter section needs this exact category string among the resource's categories.
          boolean isShelter = resource.categories.contains("Emergency Shelter & Crisis Housing");
-         z0.e_2 empty = z0.l_2.a;
+         Object empty = z0.l_2.a;
          if(isShelter){
                cardComposer.b0(-97982005);
                Iterable admissionLabels = f7.k_2.T(new String[]{"Walk-ins accepted"

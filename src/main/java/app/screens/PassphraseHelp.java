@@ -61,7 +61,7 @@ public final class PassphraseHelp implements s7.e_2 {
             // The handler is created once and then reused. A different passphrase state passed
             // later would still be written through the first handler.
             Object remembered = composer.P();
-            z0.e_2 empty = z0.l_2.a;
+            Object empty = z0.l_2.a;
             if (remembered == empty) {
                 remembered = new StateUpdateHandler(passphraseState, 12);
                 composer.l0(remembered);

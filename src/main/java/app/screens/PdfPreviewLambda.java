@@ -139,7 +139,7 @@ public final class PdfPreviewLambda implements s7.e_2 {
                     // hands each value the wrong slot. Initial values are zoom 1.0 with zero
                     // offset and zero size.
                     Object zoomValue = $composer.P();
-                    z0.e_2 emptySlot = z0.l_2.a;
+                    Object emptySlot = z0.l_2.a;
                     if (zoomValue == emptySlot) {
                         zoomValue = z0.q_2.x(1.0F);
                         $composer.l0(zoomValue);

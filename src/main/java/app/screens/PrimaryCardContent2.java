@@ -118,7 +118,7 @@ public final class PrimaryCardContent2 implements s7.f_2 {
                         boolean firstSelected = !active;
                         boolean contextChanged = composer.h(context);
                         Object firstClick = composer.P();
-                        z0.e_2 empty = z0.l_2.a;
+                        Object empty = z0.l_2.a;
                         // Each option's click action is rebuilt only when the context check fires.
                         // ContextAction kinds 2 and 3 tell the two options apart.
                         if (contextChanged || firstClick == empty) {

@@ -223,7 +223,7 @@ public final class ProfileContent implements s7.f_2 {
                     n1.s_2 nameFieldModifier = o2.h0_2.r(fillWidth, "display-name");
                     boolean nameChanged = composer.f(nameInput);
                     Object onNameChange = composer.P();
-                    z0.e_2 empty = z0.l_2.a;
+                    Object empty = z0.l_2.a;
                     if (nameChanged || onNameChange == empty) {
                         // The handler is rebuilt only when the name state object changes, so the
                         // field keeps one handler across recompositions.

@@ -67,7 +67,7 @@ public final class ReferenceCardContent implements s7.f_2 {
                         AppScreens.referenceLink(title, composer, 0);
                         boolean isPending = this.isPending;
                         boolean isSent = this.isSent;
-                        z0.e_2 empty = z0.l_2.a;
+                        Object empty = z0.l_2.a;
                         z0.t0_2 answers;
                         // Offer a resend only while a saved draft still exists.
                         if (isPending && !isSent && (HelpRequestDraft) (answers = this.answers).getValue() != null) {

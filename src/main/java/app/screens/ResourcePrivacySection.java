@@ -41,7 +41,7 @@ public final class ResourcePrivacySection implements s7.f_2 {
                     app.survey.AppActions appActions = this.appActions;
                     boolean privacyChanged = callbackChanged | composer.h(appActions);
                     Object privacyAction = composer.P();
-                    z0.e_2 empty = z0.l_2.a;
+                    Object empty = z0.l_2.a;
                     // The privacy action is rebuilt when the callback or appActions changes.
                     if (privacyChanged || privacyAction == empty) {
                         privacyAction = new b8.SaveTask(27, privacyCallback, appActions);

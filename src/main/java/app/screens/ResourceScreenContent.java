@@ -153,7 +153,7 @@ public final class ResourceScreenContent implements Function3 {
                         $composer.b0(1621485168);
                     }
                     $composer.p(false);
-                    z0.e_2 empty = z0.l_2.a;
+                    Object empty = z0.l_2.a;
                     if (isEmergencyShelter) {
                         $composer.b0(1621522678);
                         // Keeps only details whose key is one of the three listed, in their

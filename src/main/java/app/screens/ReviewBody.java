@@ -140,7 +140,7 @@ public final class ReviewBody implements s7.f_2 {
                     // observableState2 alone keeps the old one.
                     boolean changed = composer.h(guideContent) | composer.h(launcher);
                     Object rememberedValue = composer.P();
-                    z0.e_2 empty = z0.l_2.a;
+                    Object empty = z0.l_2.a;
                     if (changed || rememberedValue == empty) {
                         rememberedValue = new a1.l0_2(guideContent, launcher, observableState2, 14);
                         composer.l0(rememberedValue);
@@ -181,7 +181,7 @@ public final class ReviewBody implements s7.f_2 {
                 t7.j_2.e(dropdownMenu, "$this$DropdownMenu");
                 if (composer.S(intValue & 1, (intValue & 17) != 16)) {
                     boolean disabled = this.disabled;
-                    z0.e_2 empty = z0.l_2.a;
+                    Object empty = z0.l_2.a;
                     // The extra first entry appears only when not disabled, but the options below
                     // are listed either way.
                     if (!disabled) {

@@ -166,7 +166,7 @@ public final class ScreenSectionLambda implements s7.f_2 {
                         // The clientAccount check gates the coalition item, the account item and
                         // the divider together.
                         boolean hasClientAccount = authority.isEnabled("clientAccount");
-                        z0.e_2 empty = z0.l_2.a;
+                        Object empty = z0.l_2.a;
                         if (hasClientAccount) {
                             composer.b0(525267276);
                             boolean showCoalition = this.account;
@@ -279,7 +279,7 @@ public final class ScreenSectionLambda implements s7.f_2 {
                         boolean invalid = composer.f(firstState) | ((changedFlags & 0xe) == 4) | composer.h(appContext)
                                 | composer.h(bitmap) | composer.h(guideInfo);
                         Object firstClick = composer.P();
-                        z0.e_2 empty = z0.l_2.a;
+                        Object empty = z0.l_2.a;
                         if (invalid || firstClick == empty) {
                             BitmapActionLambda action = new BitmapActionLambda(flowRowScope, appContext, bitmap, guideInfo, firstState);
                             composer.l0(action);
@@ -350,7 +350,7 @@ public final class ScreenSectionLambda implements s7.f_2 {
                         boolean firstInvalid = composer.g(flag) | composer.h(coalition) | composer.h(guide)
                                 | composer.h(appContext) | composer.f(content);
                         Object firstClick = composer.P();
-                        z0.e_2 empty = z0.l_2.a;
+                        Object empty = z0.l_2.a;
                         if (firstInvalid || firstClick == empty) {
                             GuideActionLambda action = new GuideActionLambda(flag, coalition, guide, appContext, content, state);
                             composer.l0(action);

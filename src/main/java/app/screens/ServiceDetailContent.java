@@ -192,7 +192,7 @@ public final class ServiceDetailContent implements s7.e_2 {
                         String dialNumber = ContactRules.normalizePhone(phone);
                         Context context = this.context;
                         s7.c_2 onCall = this.onCall;
-                        z0.e_2 empty = z0.l_2.a;
+                        Object empty = z0.l_2.a;
                         // No call button is drawn when normalizePhone returns null.
                         if (dialNumber == null) {
                             composer.b0(-230223108);

@@ -116,7 +116,7 @@ public final class CardContentBuilder implements ComposableFunction3 {
                 boolean flag = (Boolean) composer.readLocal(LocalKeys.flagKey);
                 boolean changed = composer.changedBoolean(flag);
                 Object remembered = composer.rememberedValue();
-                ComposerEmpty empty = EmptyMarker.EMPTY;
+                Object empty = EmptyMarker.EMPTY;
                 // The FlagState is rebuilt only when the flag changes or nothing has been
                 // remembered yet.
                 if (changed || remembered == empty) {

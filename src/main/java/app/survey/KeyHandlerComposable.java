@@ -35,7 +35,7 @@ public final class KeyHandlerComposable implements s7.f_2 {
         // Input state and cache are created on the first pass only, then read back from the
         // composer on later passes.
         Object storedState = composer.P();
-        z0.e_2 empty = z0.l_2.a;
+        Object empty = z0.l_2.a;
         if (storedState == empty) {
             storedState = new u0.b1_2();
             composer.l0(storedState);

@@ -114,7 +114,7 @@ public final class LinksListContent implements Function3 {
                             | composer.d(category.ordinal()) | composer.h(activity) | composer.f(linkState)
                             | composer.h(linkOpener) | composer.f(firstState) | composer.f(secondState);
                     Object remembered = composer.P();
-                    z0.e_2 empty = z0.l_2.a;
+                    Object empty = z0.l_2.a;
                     if (inputsChanged || remembered == empty) {
                         // The trailing 0 is LinkClickAction's kind argument; the stored object is
                         // later cast through FunctionReferenceImpl to Function1.

@@ -145,7 +145,7 @@ public final class AppContent implements s7.f_2 {
                     : AppScreen.TODAY).ordinal();
             // Every cache check in the switch compares against this marker. A stored object is
             // rebuilt only when an input check returns true or the slot still holds the marker.
-            z0.e_2 empty = z0.l_2.a;
+            Object empty = z0.l_2.a;
             // The cases are ordinals of AppScreen, so reordering or inserting enum constants sends
             // destinations to other branches. Each branch opens with b0 and its own numeric key
             // and closes with s() or p(false) before break. Keep that pairing when adding a

@@ -49,7 +49,7 @@ public final class CenterScheduleItems implements Function3 {
                     // The heading's semantics function is made once and stored. Later passes reuse
                     // it as long as the stored value is not the empty marker.
                     Object remembered = composer.P();
-                    z0.e_2 empty = z0.l_2.a;
+                    Object empty = z0.l_2.a;
                     if (remembered == empty) {
                         remembered = new ModelMapper(14);
                         composer.l0(remembered);

@@ -67,7 +67,7 @@ public final class CoalitionAppContent implements s7.e_2 {
                         // different view model, or when the slot is still empty.
                         boolean viewModelChanged = composer.h(viewModel);
                         Object downloadGuide = composer.P();
-                        z0.e_2 empty = z0.l_2.a;
+                        Object empty = z0.l_2.a;
                         if (viewModelChanged || downloadGuide == empty) {
                             downloadGuide = new ReferenceAction(0, viewModel, AssessmentViewModel.class, "downloadGuide",
                                     "downloadGuide()Lkotlinx/coroutines/Job;", 8, 2);

@@ -92,7 +92,7 @@ public final class ComposableContentFactory implements s7.e_2 {
                 }
                 // The saved order is query, category, flag, option; restoring must read the same
                 // positions.
-                return v7.a_2.J(query, category, filters.flag, filters.option);
+                return v7.a_2.J(query, category, filters.onlySaved, filters.area);
             case 7:
                 z0.p_2 composer7 = (z0.p_2) receiver;
                 ((Integer) argument).getClass();

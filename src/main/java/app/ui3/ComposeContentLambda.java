@@ -143,7 +143,7 @@ public final class ComposeContentLambda implements Function3 {
                     // handle changes. Otherwise the remembered one is reused.
                     boolean invalid = composer.h(cardInfo) | composer.h(handle);
                     Object remembered = composer.P();
-                    z0.e_2 empty = z0.l_2.a;
+                    Object empty = z0.l_2.a;
                     if (invalid || remembered == empty) {
                         remembered = new OpenUrlLambda(cardInfo, handle, state, 14);
                         composer.l0(remembered);
@@ -186,7 +186,7 @@ public final class ComposeContentLambda implements Function3 {
                 int changed = ((Number) changedObject).intValue();
                 Intrinsics.checkNotNullParameter(menuScope, "$this$DropdownMenu");
                 if (composer.S(changed & 1, (changed & 17) != 16)) {
-                    z0.e_2 empty = z0.l_2.a;
+                    Object empty = z0.l_2.a;
                     if (this.flag) {
                         composer.b0(1340125008);
                     } else {

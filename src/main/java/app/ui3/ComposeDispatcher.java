@@ -3,7 +3,7 @@ package app.ui3;
 import android.os.Trace;
 
 import app.recovery.AssessmentViewModel;
-import app.services.ServiceType;
+import app.client.model.CategoryFilter;
 import kotlin.jvm.functions.Function1;
 
 import java.util.List;
@@ -54,7 +54,7 @@ public final class ComposeDispatcher implements Function1 {
                 k1.d_2 navigator = (k1.d_2) this.navigator;
                 z0.t0_2 cartState = (z0.t0_2) this.cartState;
                 z0.t0_2 filterState = (z0.t0_2) this.filterState;
-                ServiceType service = (ServiceType) receiver0;
+                CategoryFilter service = (CategoryFilter) receiver0;
                 // service must be non-null; a null value throws here before any navigation
                 // happens.
                 t7.Intrinsics.checkNotNullParameter(service, "service");
@@ -92,7 +92,7 @@ public final class ComposeDispatcher implements Function1 {
                 float spacing = w0.f3_2.a;
                 // one item per month of every year in the range
                 int size = (yearRange.g - yearRange.f + 1) * 12;
-                MonthItemContent content = new MonthItemContent(calendarModel, displayedMonth, onDateSelected, selectionState, selectedMillis, formatter, selectableDates, colors);
+                ScreenItemContent content = new ScreenItemContent(calendarModel, displayedMonth, (s7.c_2) onDateSelected, selectionState, selectedMillis, formatter, selectableDates, colors);
                 h1.f_2 item = new h1.f_2(72599078, content, true);
                 // Both year bounds are inclusive, so a range of 2020..2029 gives (2029 - 2020 + 1)
                 // * 12 = 120 items.

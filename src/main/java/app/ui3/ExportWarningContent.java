@@ -66,7 +66,7 @@ public final class ExportWarningContent implements s7.e_2 {
             d3.q_2 visualTransformation = new d3.q_2(0);
             j0.s0_2 keyboardOptions = new j0.s0_2(7, 0, 121);
             Object onValueChange = composer.P();
-            z0.e_2 empty = z0.l_2.a;
+            Object empty = z0.l_2.a;
             // The setter is created only on the first pass and then kept.
             if (onValueChange == empty) {
                 onValueChange = new StateSetter(mutableState, 18);

@@ -37,7 +37,7 @@ public final class FlowRowContent implements s7.f_2 {
             z0.t0_2 mutableState2 = this.$selectedState$delegate;
             boolean changed3 = changed2 | composer.f(mutableState2);
             Object rememberedValue = composer.P();
-            z0.e_2 emptyMarker = z0.l_2.a;
+            Object emptyMarker = z0.l_2.a;
             // NameTooltipRowContent is rebuilt only when $predicate, the query or the selection
             // changed, or nothing is stored yet.
             if (changed3 || rememberedValue == emptyMarker) {

@@ -94,7 +94,7 @@ public final class HelpOptionsContent implements s7.f_2 {
                         // The weight given to b0.l1_2 must be greater than zero.
                         b0.l1_2 weight = new b0.l1_2(1.0F, true);
                         Object semantics = composer.P();
-                        z0.e_2 empty = z0.l_2.a;
+                        Object empty = z0.l_2.a;
                         // This object captures nothing, so it is built on the first pass and
                         // reused after that.
                         if (semantics == empty) {

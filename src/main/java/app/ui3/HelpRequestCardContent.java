@@ -67,7 +67,7 @@ public final class HelpRequestCardContent implements functions.ComposableFunctio
                     semantics.Role role = new semantics.Role(1);
                     boolean stateChanged = composer.changed(helpUiState);
                     Object onToggle = composer.rememberedValue();
-                    runtime.EmptyValue emptyValue = runtime.ComposerDefaults.EMPTY;
+                    Object emptyValue = runtime.ComposerDefaults.EMPTY;
                     if (stateChanged || onToggle == emptyValue) {
                         // The toggle callback (kind 2) is rebuilt only when the helpUiState
                         // instance changes.

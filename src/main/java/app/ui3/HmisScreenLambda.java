@@ -44,7 +44,7 @@ public final class HmisScreenLambda implements s7.e_2 {
                 // branch repeats this test and calls composer.V() on the other path.
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
                     Object remembered = composer.P();
-                    z0.e_2 empty = z0.l_2.a;
+                    Object empty = z0.l_2.a;
                     // The d0.n_2 is created once and stored with l0, so later passes reuse the
                     // stored instance. Cases 0, 1, 3, 5 and 6 differ only in this number and the
                     // content passed below, so change both when copying a block.
@@ -63,7 +63,7 @@ public final class HmisScreenLambda implements s7.e_2 {
                 int changed = (Integer) obj2;
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
                     Object remembered = composer.P();
-                    z0.e_2 empty = z0.l_2.a;
+                    Object empty = z0.l_2.a;
                     if (remembered == empty) {
                         remembered = new d0.n_2(this.$stateHolder, 12);
                         composer.l0(remembered);
@@ -113,7 +113,7 @@ public final class HmisScreenLambda implements s7.e_2 {
                 int changed = (Integer) obj2;
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
                     Object remembered = composer.P();
-                    z0.e_2 empty = z0.l_2.a;
+                    Object empty = z0.l_2.a;
                     if (remembered == empty) {
                         remembered = new d0.n_2(this.$stateHolder, 24);
                         composer.l0(remembered);
@@ -130,7 +130,7 @@ public final class HmisScreenLambda implements s7.e_2 {
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
                     boolean stateChanged = composer.f(this.$stateHolder);
                     Object remembered = composer.P();
-                    z0.e_2 empty = z0.l_2.a;
+                    Object empty = z0.l_2.a;
                     // When f returns true for the holder, the callback is rebuilt with the current
                     // $stateHolder. Cases 8 to 12 and 21 do the same. The other button cases build
                     // their callback once and never replace it.
@@ -149,7 +149,7 @@ public final class HmisScreenLambda implements s7.e_2 {
                 int changed = (Integer) obj2;
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
                     Object remembered = composer.P();
-                    z0.e_2 empty = z0.l_2.a;
+                    Object empty = z0.l_2.a;
                     if (remembered == empty) {
                         remembered = new d0.n_2(this.$stateHolder, 22);
                         composer.l0(remembered);
@@ -165,7 +165,7 @@ public final class HmisScreenLambda implements s7.e_2 {
                 int changed = (Integer) obj2;
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
                     Object remembered = composer.P();
-                    z0.e_2 empty = z0.l_2.a;
+                    Object empty = z0.l_2.a;
                     if (remembered == empty) {
                         remembered = new d0.n_2(this.$stateHolder, 25);
                         composer.l0(remembered);
@@ -237,7 +237,7 @@ public final class HmisScreenLambda implements s7.e_2 {
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
                     boolean stateChanged = composer.f(this.$stateHolder);
                     Object remembered = composer.P();
-                    z0.e_2 empty = z0.l_2.a;
+                    Object empty = z0.l_2.a;
                     if (stateChanged || remembered == empty) {
                         remembered = new StateResetter(this.$stateHolder, 3);
                         composer.l0(remembered);
@@ -254,7 +254,7 @@ public final class HmisScreenLambda implements s7.e_2 {
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
                     boolean stateChanged = composer.f(this.$stateHolder);
                     Object remembered = composer.P();
-                    z0.e_2 empty = z0.l_2.a;
+                    Object empty = z0.l_2.a;
                     if (stateChanged || remembered == empty) {
                         remembered = new StateResetter(this.$stateHolder, 6);
                         composer.l0(remembered);
@@ -271,7 +271,7 @@ public final class HmisScreenLambda implements s7.e_2 {
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
                     boolean stateChanged = composer.f(this.$stateHolder);
                     Object remembered = composer.P();
-                    z0.e_2 empty = z0.l_2.a;
+                    Object empty = z0.l_2.a;
                     if (stateChanged || remembered == empty) {
                         remembered = new StateResetter(this.$stateHolder, 5);
                         composer.l0(remembered);
@@ -288,7 +288,7 @@ public final class HmisScreenLambda implements s7.e_2 {
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
                     boolean stateChanged = composer.f(this.$stateHolder);
                     Object remembered = composer.P();
-                    z0.e_2 empty = z0.l_2.a;
+                    Object empty = z0.l_2.a;
                     if (stateChanged || remembered == empty) {
                         remembered = new StateResetter(this.$stateHolder, 17);
                         composer.l0(remembered);
@@ -305,7 +305,7 @@ public final class HmisScreenLambda implements s7.e_2 {
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
                     boolean stateChanged = composer.f(this.$stateHolder);
                     Object remembered = composer.P();
-                    z0.e_2 empty = z0.l_2.a;
+                    Object empty = z0.l_2.a;
                     if (stateChanged || remembered == empty) {
                         remembered = new StateResetter(this.$stateHolder, 18);
                         composer.l0(remembered);
@@ -321,7 +321,7 @@ public final class HmisScreenLambda implements s7.e_2 {
                 int changed = (Integer) obj2;
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
                     Object remembered = composer.P();
-                    z0.e_2 empty = z0.l_2.a;
+                    Object empty = z0.l_2.a;
                     if (remembered == empty) {
                         // This 23 goes to StateResetter, while case 4 passes 23 to d0.n_2. When
                         // matching cases, compare the type as well as the number.
@@ -339,7 +339,7 @@ public final class HmisScreenLambda implements s7.e_2 {
                 int changed = (Integer) obj2;
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
                     Object remembered = composer.P();
-                    z0.e_2 empty = z0.l_2.a;
+                    Object empty = z0.l_2.a;
                     if (remembered == empty) {
                         remembered = new StateAction(this.$stateHolder, 5);
                         composer.l0(remembered);
@@ -355,7 +355,7 @@ public final class HmisScreenLambda implements s7.e_2 {
                 int changed = (Integer) obj2;
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
                     Object remembered = composer.P();
-                    z0.e_2 empty = z0.l_2.a;
+                    Object empty = z0.l_2.a;
                     if (remembered == empty) {
                         remembered = new StateAction(this.$stateHolder, 4);
                         composer.l0(remembered);
@@ -371,7 +371,7 @@ public final class HmisScreenLambda implements s7.e_2 {
                 int changed = (Integer) obj2;
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
                     Object remembered = composer.P();
-                    z0.e_2 empty = z0.l_2.a;
+                    Object empty = z0.l_2.a;
                     if (remembered == empty) {
                         remembered = new StateResetter(this.$stateHolder, 24);
                         composer.l0(remembered);
@@ -387,7 +387,7 @@ public final class HmisScreenLambda implements s7.e_2 {
                 int changed = (Integer) obj2;
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
                     Object remembered = composer.P();
-                    z0.e_2 empty = z0.l_2.a;
+                    Object empty = z0.l_2.a;
                     if (remembered == empty) {
                         remembered = new StateAction(this.$stateHolder, 3);
                         composer.l0(remembered);
@@ -403,7 +403,7 @@ public final class HmisScreenLambda implements s7.e_2 {
                 int changed = (Integer) obj2;
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
                     Object remembered = composer.P();
-                    z0.e_2 empty = z0.l_2.a;
+                    Object empty = z0.l_2.a;
                     if (remembered == empty) {
                         remembered = new StateAction(this.$stateHolder, 2);
                         composer.l0(remembered);
@@ -423,7 +423,7 @@ public final class HmisScreenLambda implements s7.e_2 {
                     String value = (String) this.$stateHolder.getValue();
                     j0.s0_2 options = new j0.s0_2(0, 0, 125);
                     Object remembered = composer.P();
-                    z0.e_2 empty = z0.l_2.a;
+                    Object empty = z0.l_2.a;
                     if (remembered == empty) {
                         remembered = new StateUpdater2(this.$stateHolder, 13);
                         composer.l0(remembered);
@@ -441,7 +441,7 @@ public final class HmisScreenLambda implements s7.e_2 {
                     String value = (String) this.$stateHolder.getValue();
                     j0.s0_2 options = new j0.s0_2(0, 0, 125);
                     Object remembered = composer.P();
-                    z0.e_2 empty = z0.l_2.a;
+                    Object empty = z0.l_2.a;
                     if (remembered == empty) {
                         remembered = new StateUpdater2(this.$stateHolder, 17);
                         composer.l0(remembered);
@@ -460,7 +460,7 @@ public final class HmisScreenLambda implements s7.e_2 {
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
                     boolean stateChanged = composer.f(this.$stateHolder);
                     Object remembered = composer.P();
-                    z0.e_2 empty = z0.l_2.a;
+                    Object empty = z0.l_2.a;
                     if (stateChanged || remembered == empty) {
                         remembered = new StateAction(this.$stateHolder, 8);
                         composer.l0(remembered);

@@ -86,7 +86,7 @@ public final class HomeScreenContent implements Function2 {
             Function0 onNavigate = this.onNavigate;
             Function0 optionalAction = null;
             Object accountAction = null;
-            z0.e_2 empty = z0.l_2.a;
+            Object empty = z0.l_2.a;
             // A disabled screen falls through to the home branch, so a disabled MEALS screen still
             // shows HomeScreen and never MealsScreen.
             if (screen != today && EntryStatusKt.isScreenEnabled(screen, ((AppState) appState.getValue()).androidAuthority)) {

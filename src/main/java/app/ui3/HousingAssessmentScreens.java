@@ -174,7 +174,7 @@ public abstract class HousingAssessmentScreens {
             // changed reads 2048 in its slot.
             boolean effectDirty = composer.h(state) | onRetryFlags == 2048;
             Object effect = composer.P();
-            z0.e_2 empty = z0.l_2.a;
+            Object empty = z0.l_2.a;
             if (effectDirty || effect == empty) {
                 effect = new androidx.lifecycle.q_2(state, onRetry, null, 8);
                 composer.l0(effect);
@@ -295,7 +295,7 @@ public abstract class HousingAssessmentScreens {
             // reordering or conditionally skipping one shifts every later slot and pairs saved
             // state with the wrong variable.
             Object remembered = composer.P();
-            z0.e_2 empty = z0.l_2.a;
+            Object empty = z0.l_2.a;
             // Each value is created only when its slot is empty and kept afterwards. The step
             // starts at 0, the three answer maps empty, the consent and submitted flags false, and
             // contact name and phone null.
@@ -524,7 +524,7 @@ public abstract class HousingAssessmentScreens {
             }
 
             Object remembered = composer.P();
-            z0.e_2 empty = z0.l_2.a;
+            Object empty = z0.l_2.a;
             if (remembered == empty) {
                 // The menu starts collapsed. Both resetters below are remembered once, as they
                 // capture only expanded.

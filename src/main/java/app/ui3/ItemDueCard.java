@@ -51,7 +51,7 @@ public final class ItemDueCard implements kotlin.jvm.functions.Function3 {
          // P() returns empty.
          boolean argsChanged = composer.h(formState) | composer.h(item);
          Object onToggle = composer.P();
-         z0.e_2 empty = z0.l_2.a;
+         Object empty = z0.l_2.a;
          if (argsChanged || onToggle == empty) {
             onToggle = new app.survey.KeyEventLambda(10, formState, item);
             composer.l0(onToggle);

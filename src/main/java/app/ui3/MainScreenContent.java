@@ -135,7 +135,7 @@ public final class MainScreenContent implements s7.e_2 {
                         boolean invalid = composer.h(activity) | composer.g(statusBarMatches)
                                 | composer.g(navigationBarMatches);
                         Object remembered = composer.P();
-                        z0.e_2 empty = z0.l_2.a;
+                        Object empty = z0.l_2.a;
                         // A new applier is built only when one of the checked inputs reports a
                         // change or the stored value is the empty marker. Otherwise the stored
                         // instance is reused. The same pattern guards every cached action below.

@@ -71,7 +71,7 @@ public final class MainScreenContent2 implements s7.e_2 {
                     // rebuilt when any input changed or the slot is still empty.
                     boolean changed1 = $composer.h(viewModel) | $composer.f(scaffoldState) | $composer.f(destination) | $composer.f(searchQuery) | $composer.h(onTabChange) | $composer.d(tab.ordinal()) | $composer.h(activity) | $composer.f(extraState) | $composer.h(focusRequester) | $composer.f(extraAction) | $composer.f(pendingState);
                     Object rememberedValue = $composer.P();
-                    z0.e_2 empty = z0.l_2.a;
+                    Object empty = z0.l_2.a;
                     if (changed1 || rememberedValue == empty) {
                         rememberedValue = new ContactRequestNavigator(viewModel, focusRequester, onTabChange, activity, destination, tab, scaffoldState, extraState, searchQuery, extraAction, pendingState);
                         $composer.l0(rememberedValue);

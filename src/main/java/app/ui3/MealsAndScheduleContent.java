@@ -132,7 +132,7 @@ public final class MealsAndScheduleContent implements Function3 {
                z0.t0_2 dateState = this.nowState;
                boolean dateStateChanged = composer.f(dateState);
                Object rememberedToday = composer.P();
-               z0.e_2 empty = z0.l_2.a;
+               Object empty = z0.l_2.a;
                if (dateStateChanged || rememberedToday == empty) {
                   rememberedToday = new StateToggleAction(dateState, 11);
                   composer.l0(rememberedToday);

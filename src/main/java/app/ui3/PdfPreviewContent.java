@@ -198,7 +198,7 @@ public final class PdfPreviewContent implements Function2 {
                         // offset and zero size.
                         composer.startMovableGroup(-23436448, bitmap);
                         Object nextSlot = composer.rememberedValue();
-                        EmptyMarker companion = ComposerKt.Empty;
+                        Object companion = ComposerKt.Empty;
                         if (nextSlot == companion) {
                             // Scale, drag offset and viewport size are each remembered once per
                             // bitmap. The callbacks below share these states instead of holding

@@ -109,7 +109,7 @@ public final class PrivacyRequestBlocks implements s7.f_2 {
                     // reports a different context.
                     boolean changed2 = composer4.h(context);
                     Object objP2 = composer4.P();
-                    z0.e_2 empty = z0.l_2.a;
+                    Object empty = z0.l_2.a;
                     if (changed2 || objP2 == empty) {
                         objP2 = new ContextAction(context, 2);
                         composer4.l0(objP2);

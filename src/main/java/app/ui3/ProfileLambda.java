@@ -194,7 +194,7 @@ public final class ProfileLambda implements Function3 {
                     n1.s_2 displayNameTag = o2.h0_2.r(modifier, "display-name");
                     boolean changedName = composer.f(displayName);
                     Object rememberedValue = composer.P();
-                    z0.e_2 empty = z0.l_2.a;
+                    Object empty = z0.l_2.a;
                     if (changedName || rememberedValue == empty) {
                         rememberedValue = new StateUpdater2(displayName, 23);
                         composer.l0(rememberedValue);

@@ -75,7 +75,7 @@ public final class ProviderDetailContent implements kotlin.jvm.functions.Functio
             ArrayList translations = this.uiState.translations;
             runtime.MutableState reviewedState = this.reviewedState;
             String locale = this.locale;
-            runtime.EmptyValue emptyValue = runtime.ComposerDefaults.EMPTY;
+            Object emptyValue = runtime.ComposerDefaults.EMPTY;
             // A reviewed translation exists when one matches the current locale.
             Object reviewed = null;
             // An empty list leaves reviewed null. Otherwise the first translation whose language

@@ -66,7 +66,7 @@ public final class RequestFormCard implements s7.f_2 {
             // holder differs or the slot is still empty. This keeps the callback identity stable
             // across recompositions.
             Object emailSetter = composer.P();
-            z0.e_2 empty = z0.l_2.a;
+            Object empty = z0.l_2.a;
             if (emailChanged || emailSetter == empty) {
                 emailSetter = new StateUpdateAction(email, 7);
                 composer.l0(emailSetter);

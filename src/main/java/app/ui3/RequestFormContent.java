@@ -79,7 +79,7 @@ public final class RequestFormContent implements s7.f_2 {
                     String helpRequested = ((HelpRequestDraft) mutableState.getValue()).helpRequested;
                     boolean changed = composer.f(mutableState);
                     Object helpAction = composer.P();
-                    z0.e_2 empty = z0.l_2.a;
+                    Object empty = z0.l_2.a;
                     // A new callback is built and stored when the state check reports a change or
                     // the fetched value is the empty marker. Otherwise the fetched callback is
                     // used as it is. Every field below repeats this pattern with its own action.
@@ -148,7 +148,7 @@ public final class RequestFormContent implements s7.f_2 {
                             new e7.g_2("Someone else", "someone-else")});
                     boolean changed = composer.f(mutableState);
                     Object requestForAction = composer.P();
-                    z0.e_2 empty = z0.l_2.a;
+                    Object empty = z0.l_2.a;
                     if (changed || requestForAction == empty) {
                         requestForAction = new StateUpdateAction(mutableState, 26);
                         composer.l0(requestForAction);

@@ -49,7 +49,7 @@ public final class ResourceFallbackItem implements kotlin.jvm.functions.Function
             app.client.model.HelpFilters filters = this.resourceState;
             boolean searchBlank = b8.l_2.w0(filters.searchText);
             kotlin.jvm.functions.Function1 onRetry = this.onRetry;
-            z0.e_2 empty = z0.l_2.a;
+            Object empty = z0.l_2.a;
             if (!searchBlank) {
                composer.b0(-1611509094);
                // A new FilterCallback replaces the stored one when either check on onRetry or

@@ -75,7 +75,7 @@ public final class ReviewContent implements s7.f_2 {
                             null, 0L, null, 0, 0, null, composer, 0x6, 126);
                     CalendarScheduleScreensKt.ReferenceLink(reference, composer, 0x0);
 
-                    z0.e_2 emptyMarker = z0.l_2.a;
+                    Object emptyMarker = z0.l_2.a;
                     // The resend button appears only when resending is allowed, the request is not
                     // separate and answers are stored. A null value in answersState hides it.
                     if (canResend && !isSeparate && (HelpRequestDraft) answersState.getValue() != null) {

@@ -48,7 +48,7 @@ public final class SafetyContent implements s7.f_2 {
                         boolean isSelected = t7.j_2.a((String) valueStateInner.getValue(), contactMethodValue);
                         boolean changed = composer.f(contactMethodValue);
                         Object rememberValue = composer.P();
-                        z0.e_2 composerEmpty = z0.l_2.a;
+                        Object composerEmpty = z0.l_2.a;
                         // The selection callback is rebuilt only when f reports the option value
                         // changed or P returns the z0.l_2.a marker. Otherwise the instance stored
                         // through l0 is reused.
@@ -86,7 +86,7 @@ public final class SafetyContent implements s7.f_2 {
                     n1.s_2 modifier = o2.h0_2.r(b0.f2_2.a, "center-search");
                     boolean changed2 = composer3.f(value);
                     Object rememberValue2 = composer3.P();
-                    z0.e_2 composerEmpty2 = z0.l_2.a;
+                    Object composerEmpty2 = z0.l_2.a;
                     if (changed2 || rememberValue2 == composerEmpty2) {
                         s7.c_2 content2 = new StateUpdateAction(value, 17);
                         composer3.l0(content2);
@@ -107,7 +107,7 @@ public final class SafetyContent implements s7.f_2 {
                     final String text = (String) query.getValue();
                     boolean changed3 = composer4.f(query);
                     Object rememberValue3 = composer4.P();
-                    z0.e_2 composerEmpty3 = z0.l_2.a;
+                    Object composerEmpty3 = z0.l_2.a;
                     if (changed3 || rememberValue3 == composerEmpty3) {
                         s7.c_2 content3 = new StateUpdateAction(query, 18);
                         composer4.l0(content3);
@@ -167,7 +167,7 @@ public final class SafetyContent implements s7.f_2 {
                     String preferredLanguage = ((HelpRequestDraft) draft.getValue()).preferredLanguage;
                     boolean changed4 = composer8.f(draft);
                     Object rememberValue4 = composer8.P();
-                    z0.e_2 composerEmpty4 = z0.l_2.a;
+                    Object composerEmpty4 = z0.l_2.a;
                     if (changed4 || rememberValue4 == composerEmpty4) {
                         s7.c_2 content4 = new StateUpdater2(draft, 7);
                         composer8.l0(content4);
@@ -219,7 +219,7 @@ public final class SafetyContent implements s7.f_2 {
                             String reference4 = ((HelpRequestDraft) draft.getValue()).messageContact;
                             boolean changed10 = composer8.f(draft);
                             Object rememberValue10 = composer8.P();
-                            z0.e_2 composerEmpty8 = z0.l_2.a;
+                            Object composerEmpty8 = z0.l_2.a;
                             if (changed10 || rememberValue10 == composerEmpty8) {
                                 s7.c_2 content10 = new StateUpdateAction(draft, 23);
                                 composer8.l0(content10);
@@ -233,7 +233,7 @@ public final class SafetyContent implements s7.f_2 {
                             String reference = ((HelpRequestDraft) draft.getValue()).email;
                             boolean changed6 = composer8.f(draft);
                             Object rememberValue6 = composer8.P();
-                            z0.e_2 composerEmpty5 = z0.l_2.a;
+                            Object composerEmpty5 = z0.l_2.a;
                             if (changed6 || rememberValue6 == composerEmpty5) {
                                 s7.c_2 content6 = new StateUpdateAction(draft, 22);
                                 composer8.l0(content6);
@@ -247,7 +247,7 @@ public final class SafetyContent implements s7.f_2 {
                             String reference2 = ((HelpRequestDraft) draft.getValue()).phone;
                             boolean changed7 = composer8.f(draft);
                             Object rememberValue7 = composer8.P();
-                            z0.e_2 composerEmpty6 = z0.l_2.a;
+                            Object composerEmpty6 = z0.l_2.a;
                             if (changed7 || rememberValue7 == composerEmpty6) {
                                 s7.c_2 content7 = new StateUpdateAction(draft, 20);
                                 composer8.l0(content7);
@@ -276,7 +276,7 @@ public final class SafetyContent implements s7.f_2 {
                             String reference3 = ((HelpRequestDraft) draft.getValue()).meetingLocation;
                             boolean changed9 = composer8.f(draft);
                             Object rememberValue9 = composer8.P();
-                            z0.e_2 composerEmpty7 = z0.l_2.a;
+                            Object composerEmpty7 = z0.l_2.a;
                             if (changed9 || rememberValue9 == composerEmpty7) {
                                 s7.c_2 content9 = new StateUpdateAction(draft, 24);
                                 composer8.l0(content9);
@@ -289,7 +289,7 @@ public final class SafetyContent implements s7.f_2 {
                     final String preferredTime = ((HelpRequestDraft) draft.getValue()).bestTime;
                     boolean changed11 = composer8.f(draft);
                     Object rememberValue11 = composer8.P();
-                    z0.e_2 composerEmpty9 = z0.l_2.a;
+                    Object composerEmpty9 = z0.l_2.a;
                     if (changed11 || rememberValue11 == composerEmpty9) {
                         s7.c_2 content11 = new StateUpdateAction(draft, 25);
                         composer8.l0(content11);
@@ -418,7 +418,7 @@ public final class SafetyContent implements s7.f_2 {
                     z0.t0_2 showEarlier = this.valueState;
                     boolean changed13 = composer14.f(showEarlier);
                     Object rememberValue14 = composer14.P();
-                    z0.e_2 composerEmpty10 = z0.l_2.a;
+                    Object composerEmpty10 = z0.l_2.a;
                     if (changed13 || rememberValue14 == composerEmpty10) {
                         s7.a_2 content14 = s7.a_2.wrap(new StateToggleAction(showEarlier, 15));
                         composer14.l0(content14);

@@ -65,7 +65,7 @@ public final class SavedGuideCardContent implements s7.f_2 {
                     final HelpFilters filters = this.filters;
                     boolean queryBlank = b8.l_2.w0(filters.query);
                     final s7.c_2 onFiltersChange = this.onFiltersChange;
-                    z0.e_2 empty = z0.l_2.a;
+                    Object empty = z0.l_2.a;
                     if (!queryBlank) {
                         // The two branches pass different keys to b0 and share the p(false) below.
                         // Keep one b0 per path, matched by a single p(false), when adding

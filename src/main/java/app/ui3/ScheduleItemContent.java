@@ -66,7 +66,7 @@ public final class ScheduleItemContent implements Function3 {
             final y2.m0_2 titleStyle = ((f9) composer.j(g9.a)).f;
             final c3.k_2 fontWeight = c3.k_2.k;
             Object semanticsBlock = composer.P();
-            final z0.e_2 empty = z0.l_2.a;
+            final Object empty = z0.l_2.a;
             // No input is checked here, so a SemanticsAction is created only when composer.P()
             // returns z0.l_2.a.
             if (semanticsBlock == empty) {

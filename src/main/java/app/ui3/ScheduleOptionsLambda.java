@@ -125,7 +125,7 @@ public final class ScheduleOptionsLambda implements f_2 {
                     z0.q_2.u(composer3, compositeKeyHash, n2.f_2.g);
                     z0.q_2.D(composer3, n2.f_2.h);
                     z0.q_2.H(materialized, n2.f_2.d, composer3);
-                    z0.e_2 emptyMarker = z0.l_2.a;
+                    Object emptyMarker = z0.l_2.a;
                     if (((z0.z0_2) this.items).g() > 0) {
                         composer3.b0(1037848276);
                         Object remembered2 = composer3.P();
@@ -174,7 +174,7 @@ public final class ScheduleOptionsLambda implements f_2 {
                     boolean allSelected = categoryFilter == null;
                     boolean stateChanged = composer4.f((t0_2) this.state);
                     Object remembered4 = composer4.P();
-                    z0.e_2 emptyMarker2 = z0.l_2.a;
+                    Object emptyMarker2 = z0.l_2.a;
                     if (stateChanged || remembered4 == emptyMarker2) {
                         remembered4 = new StateToggleAction((t0_2) this.state, 13);
                         composer4.l0(remembered4);

@@ -152,7 +152,7 @@ public final class ServiceDetailContent implements s7.f_2 {
                         composer.b0(-827144541);
                     }
                     composer.p(false);
-                    z0.e_2 ep = z0.l_2.a;
+                    Object ep = z0.l_2.a;
                     if (shelter) {
                         composer.b0(-827107031);
                         // Keeps, in their original order, only the fields whose label is exactly
@@ -274,7 +274,7 @@ public final class ServiceDetailContent implements s7.f_2 {
                     // The | keeps both checks running.
                     boolean changed = composer.h(vm) | composer.h(packet);
                     Object openAction = composer.P();
-                    z0.e_2 ep = z0.l_2.a;
+                    Object ep = z0.l_2.a;
                     if (changed || openAction == ep) {
                         openAction = new ActionRunner(3, vm, packet);
                         composer.l0(openAction);
@@ -408,7 +408,7 @@ public final class ServiceDetailContent implements s7.f_2 {
                     }
                     composer.p(false);
                     boolean shelter = resource.categories.contains("Emergency Shelter & Crisis Housing");
-                    z0.e_2 ep = z0.l_2.a;
+                    Object ep = z0.l_2.a;
                     if (shelter) {
                         composer.b0(-97976053);
                         // These labels differ from the kind 0 list, which uses "Appointments" and

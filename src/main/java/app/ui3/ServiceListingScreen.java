@@ -209,7 +209,7 @@ public final class ServiceListingScreen implements s7.e_2 {
                     DestinationFilter.InfoRow("Phone", phone, composer2, 6);
                     CalendarScheduleScreensKt.ShowText("Saved information, not a guarantee of service. External apps may need a connection.", null, 0L, null, 0, 0, ((f9) composer2.j(typography)).l, composer2, 6, 62);
                     String normalizePhone = ContentUtils.normalizePhone(phone);
-                    z0.e_2 marker = z0.l_2.a;
+                    Object marker = z0.l_2.a;
                     // The call button appears only when normalizePhone returns a number. The Phone
                     // row above still shows the raw value.
                     if (normalizePhone == null) {

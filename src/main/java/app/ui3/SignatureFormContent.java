@@ -136,7 +136,7 @@ public final class SignatureFormContent implements Function2 {
                 // when nothing is stored yet (emptyMarker). Otherwise the stored instance is
                 // reused.
                 Object rememberedValue = composer.P();
-                z0.e_2 emptyMarker = z0.l_2.a;
+                Object emptyMarker = z0.l_2.a;
                 if (changed2 || rememberedValue == emptyMarker) {
                     rememberedValue = new PointerInputHandler(1, signatureState, pageIndex);
                     composer.l0(rememberedValue);

@@ -70,7 +70,7 @@ public final class SurveyFormContent implements kotlin.jvm.functions.Function3 {
                boolean contactChecked = (Boolean) contactOptIn.getValue();
                v2.k_2 checkboxRole = new v2.k_2(1);
                Object contactToggle = composer.P();
-               z0.e_2 empty = z0.l_2.a;
+               Object empty = z0.l_2.a;
                // Toggle callbacks are created once and kept, with no change check, since each
                // captures only its state holder. StateToggle codes: 8 contact, 9 share, 10
                // protected, 11 session.

@@ -13,7 +13,6 @@ import app.recovery.AppState;
 import app.recovery.AssessmentViewModel;
 import app.recovery.ImportDocumentTask;
 import app.recovery.PendingRecovery;
-import app.tasks.LockerLabelTask;
 import org.mo602.coalitionconnect.MainActivity;
 
 import java.util.Map;
@@ -276,7 +275,7 @@ public final class UiCallback implements s7.a_2 {
                 t7.j_2.e(value, "label");
                 // Selection and name are cleared right after the launch, without waiting for the
                 // task. The label was read beforehand, so clearing does not change it.
-                AssessmentViewModel.launchTask(viewModel, null, "locker", new LockerLabelTask(viewModel, vaultId, value, null, 2), 7);
+                viewModel.renameDocument(doc, value);
                 selectedDoc.setValue(null);
                 name.setValue("");
                 break;

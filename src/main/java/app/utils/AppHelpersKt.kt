@@ -50,6 +50,7 @@ import app.guide.SyncException
 import app.codec.Codec
 import app.json.JsonParser
 import app.recovery.AppState
+import app.recovery.copy
 import h2.w_2
 import java.io.ByteArrayInputStream
 import java.io.ByteArrayOutputStream

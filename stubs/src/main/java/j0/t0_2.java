@@ -2,6 +2,9 @@
 package j0;
 
 public final class t0_2 {
+    // textDelegate
+    public TextDelegate a;
+
     private t0_2() {
         throw new UnsupportedOperationException("androidx.compose.foundation internal; not reached by the app");
     }
@@ -9,5 +12,19 @@ public final class t0_2 {
     // layoutResult
     public app.survey.q1_2 d() {
         throw new UnsupportedOperationException("androidx.compose.foundation internal; not reached by the app");
+    }
+
+    // layoutCoordinates
+    public l2.u_2 c() {
+        throw new UnsupportedOperationException("androidx.compose.foundation internal; not reached by the app");
+    }
+
+    public static final class TextDelegate {
+        // text
+        public y2.g_2 a;
+
+        private TextDelegate() {
+            throw new UnsupportedOperationException("androidx.compose.foundation internal; not reached by the app");
+        }
     }
 }

@@ -18,4 +18,8 @@ public final class h0_2 {
     public float D(float dp) {
         throw new UnsupportedOperationException("androidx.compose.ui internal; not reached by the app");
     }
+
+    public androidx.compose.ui.unit.LayoutDirection getLayoutDirection() {
+        throw new UnsupportedOperationException("androidx.compose.ui internal; not reached by the app");
+    }
 }

@@ -9,10 +9,12 @@ import java.util.UUID
 class a0_2(onDismissRequest: Any?, properties: Any?, composeView: View, layoutDirection: Any?, density: Any?, popupId: UUID) {
     init { throw UnsupportedOperationException("androidx.compose.ui internal; not reached by the app") }
 
-    val m: Host get() = throw UnsupportedOperationException("androidx.compose.ui internal; not reached by the app")
+    lateinit var m: Host
+
+    fun dismiss(): Unit = throw UnsupportedOperationException("androidx.compose.ui internal; not reached by the app")
 
     // the popup's own AbstractComposeView parts the library drives
-    class Host {
+    class Host : x_2() {
         val i: Any? get() = throw UnsupportedOperationException("androidx.compose.ui internal; not reached by the app")
         val o: MutableState<Any?> get() = throw UnsupportedOperationException("androidx.compose.ui internal; not reached by the app")
         var s: Boolean

@@ -5,4 +5,6 @@ class c0_2 {
     init { throw UnsupportedOperationException("androidx.compose.runtime internal; not reached by the app") }
 
     val b_3: Int get() = throw UnsupportedOperationException("androidx.compose.runtime internal; not reached by the app")
+
+    val a: Array<Any?> get() = throw UnsupportedOperationException("androidx.compose.runtime internal; not reached by the app")
 }

@@ -3,4 +3,6 @@ package q0
 
 class c_2(content: h1.f_2) {
     init { throw UnsupportedOperationException("androidx.compose.foundation internal; not reached by the app") }
+
+    lateinit var c: androidx.compose.runtime.MutableState<Any?>
 }

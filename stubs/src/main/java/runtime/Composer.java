@@ -10,10 +10,6 @@ public final class Composer extends z0.Composer {
         return g(value);
     }
 
-    public boolean changedInstance(Object value) {
-        return h(value);
-    }
-
     public boolean changedInt(int value) {
         return d(value);
     }
@@ -40,10 +36,6 @@ public final class Composer extends z0.Composer {
 
     public void endGroup(boolean isNode) {
         p(isNode);
-    }
-
-    public void startReplaceableGroup(int key) {
-        b0(key);
     }
 
     public void endReplaceableGroup(boolean isNode) {

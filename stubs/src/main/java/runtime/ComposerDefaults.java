@@ -1,6 +1,6 @@
-// Stand-in for androidx.compose.runtime.Composer.Companion (invented name runtime.ComposerDefaults): EMPTY.
+// Stand-in for androidx.compose.runtime.Composer.Companion (invented name runtime.ComposerDefaults): EMPTY, the real Composer.Empty.
 package runtime;
 
 public final class ComposerDefaults {
-    public static final EmptyValue EMPTY = ComposerEmpty.INSTANCE;
+    public static final Object EMPTY = androidx.compose.runtime.Composer.Companion.getEmpty();
 }

@@ -1,7 +1,8 @@
-// Stand-in for androidx.compose.runtime.Composer.Empty's type (invented name runtime.EmptyValue).
+// Stand-in for androidx.compose.runtime.Composer.Empty's type (invented name runtime.EmptyValue), named by imports only:
+// the marker itself is the real Composer.Empty, held as Object.
 package runtime;
 
-public class EmptyValue extends z0.EmptyMarker {
-    protected EmptyValue() {
+public final class EmptyValue {
+    private EmptyValue() {
     }
 }

@@ -6,8 +6,10 @@ public final class w0_2 {
         throw new UnsupportedOperationException("androidx.compose.foundation internal; not reached by the app");
     }
 
-    // state, focusRequester, dragBeginPosition, previousRawDragOffset
-    public LayoutState d;
+    // state, offsetMapping, draggingHandle, focusRequester, dragBeginPosition, previousRawDragOffset
+    public j0.t0_2 d;
+    public d3.p_2 b;
+    public androidx.compose.runtime.MutableState r;
     public androidx.compose.ui.focus.FocusRequester l;
     public long o;
     public int t;
@@ -24,27 +26,28 @@ public final class w0_2 {
         throw new UnsupportedOperationException("androidx.compose.foundation internal; not reached by the app");
     }
 
-    public Value n() {
+    // value
+    public d3.w_2 n() {
         throw new UnsupportedOperationException("androidx.compose.foundation internal; not reached by the app");
     }
 
-    // TextFieldState: layoutCoordinates, layoutResult
-    public static final class LayoutState {
-        public l2.u_2 c() {
-            throw new UnsupportedOperationException("androidx.compose.foundation internal; not reached by the app");
-        }
-
-        public Object d() {
-            throw new UnsupportedOperationException("androidx.compose.foundation internal; not reached by the app");
-        }
+    // hideSelectionToolbar
+    public void o() {
+        throw new UnsupportedOperationException("androidx.compose.foundation internal; not reached by the app");
     }
 
-    // TextFieldValue, read for its text
-    public static final class Value {
-        public Text a;
+    // currentDragPosition
+    public t1.b_2 i() {
+        throw new UnsupportedOperationException("androidx.compose.foundation internal; not reached by the app");
     }
 
-    public static final class Text {
-        public String g;
+    // transformedText
+    public y2.g_2 m() {
+        throw new UnsupportedOperationException("androidx.compose.foundation internal; not reached by the app");
+    }
+
+    // copy, cut or paste with the given argument
+    public void g(Object argument) {
+        throw new UnsupportedOperationException("androidx.compose.foundation internal; not reached by the app");
     }
 }

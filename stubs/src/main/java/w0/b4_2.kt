@@ -16,6 +16,9 @@ class b4_2(initialValue: c4_2, confirmStateChange: Function1<Any?, Any?>) {
     // close()
     suspend fun b() = real.close()
 
+    // anchoredDraggableState, as the library's internal saver reads it (compile-only; not reached by the app)
+    lateinit var b: x.t2_2
+
     companion object {
         // animateTo(target): open() or close()
         @JvmStatic suspend fun a(state: b4_2, target: c4_2, spec: Any?) {

@@ -15,4 +15,10 @@ class g3_2(@JvmField val real: DatePickerState) {
 
     // selectedDateMillis
     fun b(): Long? = real.selectedDateMillis
+
+    // displayedMonth state, yearRange and displayMode, as the library's internal saver reads them (compile-only; not reached by the app)
+    lateinit var e: androidx.compose.runtime.MutableState<x0.q_2>
+    lateinit var a: y7.d_2
+
+    fun a(): Int = throw UnsupportedOperationException("androidx.compose.material3 internal; not reached by the app")
 }

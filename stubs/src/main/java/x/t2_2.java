@@ -2,6 +2,9 @@
 package x;
 
 public final class t2_2 {
+    // currentValue
+    public androidx.compose.runtime.MutableState h;
+
     private t2_2() {
         throw new UnsupportedOperationException("androidx.compose.foundation internal; not reached by the app");
     }
@@ -11,6 +14,11 @@ public final class t2_2 {
     }
 
     public float i(float offset) {
+        throw new UnsupportedOperationException("androidx.compose.foundation internal; not reached by the app");
+    }
+
+    // requireOffset
+    public float e() {
         throw new UnsupportedOperationException("androidx.compose.foundation internal; not reached by the app");
     }
 }

@@ -2,6 +2,9 @@
 package x0;
 
 public final class q_2 {
+    // startUtcTimeMillis
+    public long e;
+
     private q_2() {
         throw new UnsupportedOperationException("androidx.compose.material3 internal; not reached by the app");
     }

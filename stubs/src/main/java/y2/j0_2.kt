@@ -8,4 +8,7 @@ class j0_2(@JvmField val real: TextLayoutResult) {
 
     fun d(line: Int): Float = real.getLineLeft(line)
     fun e(line: Int): Float = real.getLineRight(line)
+
+    // getCursorRect
+    fun c(offset: Int): t1.c_2 = t1.c_2(real.getCursorRect(offset))
 }

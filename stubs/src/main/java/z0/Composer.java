@@ -20,14 +20,6 @@ public class Composer extends p_2 {
         return S(flags, parametersChanged);
     }
 
-    public final void skipToGroupEnd() {
-        V();
-    }
-
-    public final boolean changed(Object value) {
-        return f(value);
-    }
-
     public final Object consume(Object compositionLocal) {
         return j(compositionLocal);
     }
@@ -42,29 +34,5 @@ public class Composer extends p_2 {
 
     public final void end(boolean isNode) {
         p(isNode);
-    }
-
-    public final Object rememberedValue() {
-        return P();
-    }
-
-    public final void updateRememberedValue(Object value) {
-        l0(value);
-    }
-
-    public final void startMovableGroup(int key, Object dataKey) {
-        Z(key, dataKey);
-    }
-
-    public final void startReplaceGroup(int key) {
-        b0(key);
-    }
-
-    public final void startReusableNode() {
-        e0();
-    }
-
-    public final void useNode() {
-        o0();
     }
 }

@@ -10,4 +10,26 @@ public class w_2 {
         }
         return null;
     }
+
+    // recordReadOf, observesAnyOf, applyChanges, applyLateChanges, changesApplied: runtime internals, called only by
+    // merged library code (compile-only; not reached by the app).
+    public void A(Object value) {
+        throw new UnsupportedOperationException("androidx.compose.runtime internal; not reached by the app");
+    }
+
+    public boolean w(java.util.Set values) {
+        throw new UnsupportedOperationException("androidx.compose.runtime internal; not reached by the app");
+    }
+
+    public void d() {
+        throw new UnsupportedOperationException("androidx.compose.runtime internal; not reached by the app");
+    }
+
+    public void f() {
+        throw new UnsupportedOperationException("androidx.compose.runtime internal; not reached by the app");
+    }
+
+    public void g() {
+        throw new UnsupportedOperationException("androidx.compose.runtime internal; not reached by the app");
+    }
 }

@@ -1925,7 +1925,7 @@ public abstract class SurveyHelpers {
             // back by position.
             boolean invalidObserver = startFlag == 4 | composer.changedInstance(manager);
             Object observer = composer.rememberedValue();
-            EmptyValue empty = Composables.EMPTY;
+            Object empty = Composables.EMPTY;
             if (invalidObserver || observer == empty) {
                 observer = new HandleDragObserver(manager, isStartHandle);
                 composer.updateRememberedValue(observer);

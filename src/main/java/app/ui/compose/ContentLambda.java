@@ -182,7 +182,7 @@ public final class ContentLambda implements BoxContentSlot {
       // sentinel marks a slot with nothing remembered yet, and the companion is the starting point
       // for modifier chains.
       int kind = this.kind;
-      EmptyValue empty = CompositionDefaults.EMPTY;
+      Object empty = CompositionDefaults.EMPTY;
       ColorTheme modifierCompanion = ColorTheme.INSTANCE;
       // Only kind 5 changes this flag; it starts true and is set to false on each path that
       // rejects the selection.

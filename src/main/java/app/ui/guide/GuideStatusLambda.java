@@ -143,7 +143,7 @@ public final class GuideStatusLambda implements s7.e_2 {
     @Override
     public final Object g(Object first, Object second) {
         int kindValue = this.kind;
-        z0.e_2 empty = z0.l_2.a;
+        Object empty = z0.l_2.a;
         e7.n_2 unit = e7.n_2.a;
         Object ref = this.ref;
         Object extra = this.extra;

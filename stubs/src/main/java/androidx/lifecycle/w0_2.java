@@ -25,4 +25,9 @@ public final class w0_2 {
     public static void k(View view, LifecycleOwner owner) {
         ViewTreeLifecycleOwner.set(view, owner);
     }
+
+    // savedStateHandlesVM, lifecycle internal; reached only from the library's own SavedStateHandlesProvider, not by the app
+    public static Object h(i1_2 owner) {
+        throw new UnsupportedOperationException("androidx.lifecycle internal; not reached by the app");
+    }
 }

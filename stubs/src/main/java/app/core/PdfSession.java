@@ -2,4 +2,9 @@
 package app.core;
 
 public interface PdfSession extends kotlinx.coroutines.CoroutineScope {
+
+    // coroutineContext
+    default kotlin.coroutines.CoroutineContext contents() {
+        return getCoroutineContext();
+    }
 }

@@ -1,0 +1,8 @@
+// Compile-only stand-in for CalendarModel of androidx.compose.material3.internal (R8 name x0.n_2), a library internal; not reached by the app.
+package x0;
+
+public class n_2 {
+    protected n_2() {
+        throw new UnsupportedOperationException("androidx.compose.material3 internal; not reached by the app");
+    }
+}
