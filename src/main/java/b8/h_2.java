@@ -123,7 +123,7 @@ public final class h_2 implements Function0 {
         MainActivity mainActivity = (MainActivity) this.g;
         ((t0_2) this.h).setValue(Boolean.FALSE);
         // The visibility flag is cleared before the dialog is reset.
-        MainActivity.resetDialog$default(mainActivity, null, 3);
+        MainActivity.requestUnlockWithDefaults(mainActivity, null, 3);
         return Unit.INSTANCE;
     }
 
@@ -259,7 +259,7 @@ public final class h_2 implements Function0 {
                         }
                         Objects.requireNonNull(guideEndpoints);
                         Intrinsics.checkNotNullParameter(draftResponse, "submission");
-                        if (!Intrinsics.areEqual(assessmentConfiguration.siteKey, guideEndpoints.formsUrl)) {
+                        if (!Intrinsics.areEqual(assessmentConfiguration.siteKey, guideEndpoints.secondary)) {
                             throw new IllegalArgumentException("Failed requirement.");
                         }
                         byte[] encodePayload = draftResponse.encodePayload(assessmentConfiguration);
@@ -311,7 +311,7 @@ public final class h_2 implements Function0 {
                             }
                             Map asStringKeyedMap;
                             try {
-                                byte[] readLimited = ContentUtils.readLimited(errorStream, 16384, new c.b_2(1));
+                                byte[] readLimited = ContentUtils.readLimited(errorStream, 16384, new app.ui.DefaultValueSupplier(1));
                                 // An empty body or one over 4194304 bytes throws here. The
                                 // exception is caught below as unconfirmed.
                                 if (readLimited.length == 0 || readLimited.length > 4194304) {

@@ -197,7 +197,7 @@ public final class PageDescriptor implements s7.f_2 {
                     n2_2 compositionLocalKey = g9.a;
                     y2.m0_2 titleStyle = ((f9) composer2.j(compositionLocalKey)).g;
                     p8_2.b(str, null, 0L, 0L, c3.k_2.k, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer2, 1572864, 0, 131006);
-                    CalendarScheduleScreensKt.ShowText("Published ".concat(b8.l_2.D0(privacyPolicy.publishedAt, 10)), null, 0L, null, 0, 0, ((f9) composer2.j(compositionLocalKey)).l, composer2, 0, 62);
+                    CalendarScheduleScreensKt.ShowText("Published ".concat(b8.l_2.D0(privacyPolicy.publishedAt, 10)), null, 0L, null, 0, 0, ((f9) composer2.j(compositionLocalKey)).l.real, composer2, 0, 62);
                     p8_2.b(privacyPolicy.body, o2.h0_2.r(companion, "native-privacy-policy"), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 48, 0, 262140);
                 } else {
                     composer2.V();
@@ -373,7 +373,7 @@ public final class PageDescriptor implements s7.f_2 {
                     }
                     b0.l1_2 modifierWeight = new b0.l1_2(1.0F, true);
                     y2.m0_2 titleStyle2 = ((f9) composer10.j(g9.a)).i;
-                    CalendarScheduleScreensKt.ShowText(actionTitle, modifierWeight, 0L, c3.k_2.j, 0, 0, titleStyle2, composer10, 3072, 52);
+                    CalendarScheduleScreensKt.ShowText(actionTitle, modifierWeight, 0L, c3.k_2.j.real, 0, 0, titleStyle2.real, composer10, 3072, 52);
                     composer10.p(true);
                 } else {
                     composer10.V();

@@ -4,11 +4,11 @@ import android.content.Context
 import app.event.ListenerEvent
 import app.event.ListenerRegistry
 import app.form.LabeledField
-import app.guide.GuideSignature
+import androidx.compose.foundation.gestures.Orientation as GuideSignature
 import app.match.Candidate
 import app.math.PairSource
 import app.semantics.SemanticsProperties
-import app.semantics.SemanticsScope
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver as SemanticsScope
 import app.session.SessionEvent
 import app.session.SessionHolders
 import app.submit.PatternMatch

@@ -19,11 +19,11 @@ public final class ClientDataRequestInput {
     public final String clientRequestId;
     public final String contactEmail;
     public final String details;
-    public final DisconnectAction kind;
+    public final RequestCategory kind;
     public final String policyId;
     public final String reference;
 
-    public ClientDataRequestInput(DisconnectAction kind, String contactEmail, String accountEmail, String reference, String details, String clientRequestId, String policyId) {
+    public ClientDataRequestInput(RequestCategory kind, String contactEmail, String accountEmail, String reference, String details, String clientRequestId, String policyId) {
         ByteArrayUtils.checkParameter(kind, "kind");
         ByteArrayUtils.checkParameter(contactEmail, "contactEmail");
         ByteArrayUtils.checkParameter(accountEmail, "accountEmail");
@@ -103,7 +103,7 @@ public final class ClientDataRequestInput {
             int i = 0;
             while (true) {
                 if (i >= policyId.length()) {
-                    DisconnectAction kind = this.kind;
+                    RequestCategory kind = this.kind;
                     ByteArrayUtils.checkParameter(kind, "kind");
                     ByteArrayUtils.checkParameter(requestId, "clientRequestId");
                     return new ClientDataRequestInput(kind, contact, account, trimmedReference, trimmedDetails, requestId, policyId);

@@ -257,6 +257,11 @@ public final class GuideManager {
         }
     }
 
+    /** The guide packaged with the app, whatever the saved selection is. */
+    public final AccountInfo loadBundledGuide() {
+        return new AccountInfo((Guide) this.continuation.a(), "Included with the app", "", null, null, 504);
+    }
+
     public final AccountInfo loadInfo() {
         AccountInfo info;
         synchronized (this.storage.lock) {

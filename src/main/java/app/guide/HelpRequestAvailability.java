@@ -1,6 +1,6 @@
 package app.guide;
 
-import app.assessment.ContactMode;
+import app.client.model.AvailabilityKind;
 import app.callbacks.UnmatchedCaseException;
 import runtime.ByteArrayUtils;
 import shared.CommonHelpers;
@@ -31,10 +31,10 @@ public final class HelpRequestAvailability {
     }
 
     /**
-     * Maps by ordinal: 0 to housing, 1 to update and 2 to outreach. Reordering ContactMode changes
+     * Maps by ordinal: 0 to housing, 1 to update and 2 to outreach. Reordering AvailabilityKind changes
      * these answers, and any further constant throws UnmatchedCaseException.
      */
-    public final boolean isAvailable(ContactMode contactMode) {
+    public final boolean isAvailable(AvailabilityKind contactMode) {
         ByteArrayUtils.checkParameter(contactMode, "kind");
         int ordinal = contactMode.ordinal();
         if (ordinal != 0) {

@@ -7,10 +7,10 @@ import runtime.ByteArrayUtils;
  * reference and configuration.
  */
 public final class RecoveredAssessmentRetry {
-    public final AssessmentResult configuration;
+    public final AssessmentConfiguration configuration;
     public final String receipt;
     public final String reference;
-    public final RequestSubmission submission;
+    public final DraftResponse submission;
 
     public final boolean equals(Object obj) {
         if (this == obj) {
@@ -25,7 +25,7 @@ public final class RecoveredAssessmentRetry {
 
     public final int hashCode() {
         int hashCode = (this.configuration.hashCode() + (this.reference.hashCode() * 31)) * 31;
-        RequestSubmission submission = this.submission;
+        DraftResponse submission = this.submission;
         int withSubmission = (hashCode + (submission == null ? 0 : submission.hashCode())) * 31;
         String receipt = this.receipt;
         return withSubmission + (receipt != null ? receipt.hashCode() : 0);
@@ -36,7 +36,7 @@ public final class RecoveredAssessmentRetry {
     }
 
     // Bits 4 and 8 of the mask reset submission and receipt to null.
-    public RecoveredAssessmentRetry(String reference, AssessmentResult assessmentResult, RequestSubmission requestSubmission, String receipt, int mask) {
+    public RecoveredAssessmentRetry(String reference, AssessmentConfiguration assessmentResult, DraftResponse requestSubmission, String receipt, int mask) {
         // Other mask bits are ignored. Mask 12 clears both, 4 clears only the submission, and 0
         // keeps both as passed.
         requestSubmission = (mask & 4) != 0 ? null : requestSubmission;

@@ -8,6 +8,7 @@ import app.client.model.SizedBytes
 import app.client.model.Ticket
 import app.client.model.VaultItem
 import app.recovery.CacheLookupSuspend
+import app.recovery.DeferredTask
 import app.recovery.ResourceCallback
 import app.security.CredentialAuth
 import javax.crypto.AEADBadTagException
@@ -18,13 +19,13 @@ import kotlinx.coroutines.launch
 internal class PdfPreviewController(
     context: Application,
     private val scope: CoroutineScope,
-    private val clock: EpochAuthority,
-    private val source: CacheLookupSuspend, private val listener: ResourceCallback,
+    val clock: EpochAuthority,
+    val source: CacheLookupSuspend, private val listener: ResourceCallback,
 ) {
     private val renderContext = CredentialAuth(context, 2)
     private val tickets = EpochAuthority()
-    private var renderJob: Job? = null; private var document: SizedBytes? = null
-    private var state: PreviewState? = null; private var lastOpenTime = 0L
+    private var renderJob: Job? = null; var document: SizedBytes? = null
+    var state: PreviewState? = null; private var lastOpenTime = 0L
     fun open(item: VaultItem) {
         // release() runs first, so the previous render is cancelled, its document closed and its
         // bitmap wiped before the new preview starts.
@@ -37,8 +38,8 @@ internal class PdfPreviewController(
             val epoch = ++tickets.epoch
             Ticket(0, epoch, ++tickets.sequence).also { tickets.activeTicket = it }
         }
-        setState(PreviewState(ticket.epoch, item.label, item.mimeType == "application/pdf", 0, 0, null, true, null))
-        renderJob = scope.launch(block = ThumbnailLoader(this, time, ticket, item))
+        setState(PreviewState(ticket.viewer, item.label, item.mimeType == "application/pdf", 0, 0, null, true, null))
+        renderJob = scope.launch { ThumbnailLoader(this@PdfPreviewController, time, ticket, item).run() }
     }
 
     fun goToPage(page: Int) {
@@ -61,7 +62,7 @@ internal class PdfPreviewController(
         renderJob = scope.launch { renderPage(time, ticket, doc) }
     }
 
-    private fun checkTicket(time: Long, ticket: Ticket) {
+    fun checkTicket(time: Long, ticket: Ticket) {
         clock.checkUnlocked(time)
         val active = synchronized(tickets) { tickets.activeTicket == ticket }
         check(active) { "Preview closed or replaced." }
@@ -75,7 +76,7 @@ internal class PdfPreviewController(
         document?.close(); document = null; setState(null)
     }
 
-    private fun setState(newValue: PreviewState?) {
+    fun setState(newValue: PreviewState?) {
         // The listener gets the new state before the old bitmap is erased. A bitmap kept by the
         // new state is left intact.
         val oldValue = state?.bitmap; state = newValue; listener(newValue)
@@ -84,11 +85,11 @@ internal class PdfPreviewController(
         }
     }
 
-    private suspend fun renderPage(time: Long, ticket: Ticket, doc: SizedBytes) {
+    suspend fun renderPage(time: Long, ticket: Ticket, doc: SizedBytes) {
         require(Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) { "Private PDF viewing requires Android 11 or newer." }
         var frame: PdfFrame? = null
         try {
-            frame = renderContext.renderPage(doc, ticket.page) { checkTicket(time, ticket) }
+            frame = renderContext.renderPage(doc, ticket.page, DeferredTask(this, time, ticket, 1))
             // Checked again because the ticket can be replaced or released while the page renders.
             checkTicket(time, ticket); val current = state ?: error("Required value was null.")
             setState(current.copy(page = frame.page, pageCount = frame.count, bitmap = frame.bitmap, loading = false, error = null))
@@ -100,7 +101,7 @@ internal class PdfPreviewController(
         }
     }
 
-    private fun failRender(time: Long, ticket: Ticket, error: Exception?) {
+    fun failRender(time: Long, ticket: Ticket, error: Exception?) {
         val active = synchronized(tickets) { tickets.activeTicket == ticket }
         if (!active) return
         // Unless the open time is still the current epoch and the clock reports expiry, the whole
@@ -117,3 +118,7 @@ internal class PdfPreviewController(
         setState(current.copy(bitmap = null, loading = false, error = message))
     }
 }
+
+// Named-argument copy of the Java PreviewState, through its copy$default with no kept fields.
+internal fun PreviewState.copy(page: Int = this.page, pageCount: Int = this.pageCount, bitmap: android.graphics.Bitmap? = this.bitmap, loading: Boolean = this.loading, error: String? = this.error) =
+    PreviewState.`copy$default`(this, page, pageCount, bitmap, loading, error, 0)

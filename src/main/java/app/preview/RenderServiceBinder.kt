@@ -19,12 +19,12 @@ internal suspend fun bindRenderService(
         context: CredentialAuth,
         documentKey: String,
         currentState: q_2,
-        doc: Ref.ObjectRef<Any?>,
+        doc: t7.u_2,
         requestedPage: Int,
         onFailure: () -> Unit,
         replyHolder: Ref.ObjectRef<Any?>,
     ) = suspendCancellableCoroutine<Unit> { continuation ->
-        val messenger = Messenger(Handler(Looper.getMainLooper(), RenderResponseHandler(currentState, continuation, doc, documentKey, requestedPage)))
+        val messenger = Messenger(Handler(Looper.getMainLooper(), RenderResponseHandler(currentState, d8.h_2.wrap(continuation), doc, documentKey, requestedPage)))
         // Stored before binding, so the caller holds the connection even when binding fails or the
         // coroutine is cancelled.
         val connection = RenderServiceConnection(currentState, continuation, onFailure, messenger, documentKey, requestedPage, replyHolder)

@@ -1,10 +1,11 @@
 package app.preview
 
 import android.graphics.Bitmap
-import app.client.model.ApiSession
+import app.client.model.VaultItem
 import app.client.model.ContentUtils
-import app.client.model.FileRow
-import app.client.model.PdfDocumentSession
+import app.client.model.Ticket
+import app.client.model.SizedBytes
+import app.recovery.RestoreRecoveryJob
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -13,8 +14,8 @@ import kotlinx.coroutines.withContext
 internal class ThumbnailLoader(
     private val renderer: PdfPreviewController,
     private val pageId: Long,
-    private val source: FileRow,
-    private val vault: ApiSession,
+    private val source: Ticket,
+    private val vault: VaultItem,
 ) {
     suspend fun run() {
         var bytes: ByteArray? = null
@@ -22,7 +23,7 @@ internal class ThumbnailLoader(
         try {
             withContext(Dispatchers.IO) {
                 renderer.checkTicket(pageId, source)
-                bytes = renderer.cache.lookup(pageId, vault.cacheKey)
+                bytes = (renderer.source as suspend (Long, String) -> ByteArray?)(pageId, vault.vaultId)
             }
             // Checked again after returning from IO, since the earlier check ran before the cache
             // read.
@@ -33,19 +34,19 @@ internal class ThumbnailLoader(
                 "Document type did not match its saved metadata."
             }
             if (vault.mimeType == "application/pdf") {
-                val document = PdfDocumentSession(content) { renderer.onDocumentReleased(pageId) }
+                val document = SizedBytes(content) { renderer.clock.checkUnlocked(pageId) }
                 renderer.document = document
                 // The open document now owns the bytes, so they must not be wiped below
                 bytes = null
-                renderer.renderDocument(pageId, source, document)
+                renderer.renderPage(pageId, source, document)
             } else {
                 withContext(Dispatchers.Default) {
-                    bitmap = renderer.renderPage(pageId, source, content)
+                    bitmap = t7.u_2().also { RestoreRecoveryJob(renderer, pageId, source, content, it, null).invoke(this, null) }.f as Bitmap?
                 }
                 // If this check throws, the bitmap is still unowned and is recycled below.
                 renderer.checkTicket(pageId, source)
                 val state = checkNotNull(renderer.state)
-                renderer.updateState(state.copy(bitmap = bitmap, loading = false, error = null))
+                renderer.setState(state.copy(bitmap = bitmap, loading = false, error = null))
                 // The state now owns the bitmap, so it must not be recycled below
                 bitmap = null
             }
@@ -54,11 +55,11 @@ internal class ThumbnailLoader(
             // cancelled load would be reported as a failure.
             throw error
         } catch (error: Exception) {
-            renderer.reportFailure(pageId, source, error)
+            renderer.failRender(pageId, source, error)
         } catch (error: OutOfMemoryError) {
             // OutOfMemoryError is reported with no error object; the finally block still releases
             // bytes and bitmap.
-            renderer.reportFailure(pageId, source, null)
+            renderer.failRender(pageId, source, null)
         } finally {
             bytes?.fill(0)
             bitmap?.let {

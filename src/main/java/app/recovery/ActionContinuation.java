@@ -220,9 +220,9 @@ public final class ActionContinuation extends t7.h_2 implements s7.a_2 {
                             6, "mo-602", null, true, 50992);
                 }
             case 4:
-                return ((GuideCacheStore) receiver).read();
+                return ((app.vault.SurveyRecoveryStore) receiver).loadKey();
             case 5:
-                return ((GuideUpdateClient) receiver).latest();
+                return ((app.vault.LockerGateway) receiver).getOrCreateKey();
             case 6:
                 {
                     AssessmentViewModel viewModel = (AssessmentViewModel) receiver;
@@ -399,7 +399,7 @@ public final class ActionContinuation extends t7.h_2 implements s7.a_2 {
                             long generation = viewModel.assessmentRequests.next();
                             Object previous;
                             AppState currentState;
-                            // The do-while computes assessmentForm.reset() again from each fresh
+                            // The do-while computes assessmentForm.clear() again from each fresh
                             // value, so the reset form comes from the state being replaced.
                             do {
                                 Object value;
@@ -410,7 +410,7 @@ public final class ActionContinuation extends t7.h_2 implements s7.a_2 {
                                     null, false, null, null, false, false, null, false, null, false, false, null, null,
                                     null, false, null, null, false, null, false, null, null, false, null, false, null,
                                     null, null, null, false, null, false, null, null, null, null, null, false, null,
-                                    false, null, null, null, currentState.assessmentForm.reset(), true, null, null, false, false, false, null,
+                                    false, null, null, null, currentState.assessmentForm.clear(), true, null, null, false, false, false, null,
                                     null, null, null, null, false, 0, 0L, null, null, null, null, 0L, null, false, null,
                                     null, null, -1, -58720257, 131071)));
                             d8.y_2.p(ViewModelKt.getViewModelScope(viewModel), null, new StateRefreshCoroutine(viewModel, id, generation, null, 0), 3);

@@ -145,7 +145,7 @@ class AssessmentViewModel(application: Application) : AndroidViewModel(applicati
     /** Coalition ID card endpoint: card-code pattern and URL (GuideClient kind 4). */
     @JvmField val cardApi = GuideClient(4)
     @JvmField val directoryClient = GuideClient(null, lazy { UnlockAction(application, 0).invoke() })
-    @JvmField internal val syncController = PdfPreviewController(application, viewModelScope, EpochAuthority(), CacheLookupSuspend(this, null), ResourceCallback(this, 0))
+    @JvmField internal val syncController = PdfPreviewController(application, viewModelScope, vault, CacheLookupSuspend(this, null), ResourceCallback(this, 0))
 
     val context: Context get() = getApplication()
     val appContext: Context get() = getApplication()

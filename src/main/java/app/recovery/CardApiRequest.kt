@@ -2,6 +2,7 @@ package app.recovery
 
 import android.graphics.Bitmap
 import android.net.Uri
+import app.client.model.readLimited
 import app.guide.ApplicantDetails
 import app.guide.CardInfo
 import app.guide.CardNotFoundException

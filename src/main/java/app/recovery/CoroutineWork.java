@@ -3,7 +3,7 @@ package app.recovery;
 import android.net.Uri;
 
 import app.account.TermsJson;
-import app.client.model.AccountTerms;
+import app.client.model.ClientAccountProfileInput;
 import app.client.model.ClientRegistrationInput;
 import app.client.model.CompositeComparator;
 import app.client.model.FieldComparator;
@@ -132,7 +132,7 @@ public final class CoroutineWork extends k7.j_2 implements Function2 {
                         throw new IllegalArgumentException("The plan export exceeds its supported size.");
                     }
                     try {
-                        assessmentViewModel.vault.touch(this.sessionId);
+                        assessmentViewModel.vault.checkUnlocked(this.sessionId);
                         OutputStream openOutputStream = assessmentViewModel.getContext().getContentResolver().openOutputStream((Uri) this.argument, "wt");
                         if (openOutputStream == null) {
                             throw new IllegalStateException("The chosen plan export destination could not be opened.");
@@ -143,7 +143,7 @@ public final class CoroutineWork extends k7.j_2 implements Function2 {
                             // each chunk, as well as once before opening. For 20000 bytes the
                             // chunks are 8192, 8192 and 3616.
                             while (i < length) {
-                                assessmentViewModel.vault.touch(this.sessionId);
+                                assessmentViewModel.vault.checkUnlocked(this.sessionId);
                                 int min = Math.min(8192, length - i);
                                 openOutputStream.write(encode, i, min);
                                 i += min;
@@ -165,10 +165,10 @@ public final class CoroutineWork extends k7.j_2 implements Function2 {
                     AccountSessionClient guideHolder = assessmentViewModel.sessionTracker;
                     String fallback = "Account creation is temporarily unavailable. Please try again.";
                     ClientRegistrationInput input = l5.c_2.B((ClientRegistrationInput) this.argument);
-                    AccountTerms terms = input.terms;
+                    ClientAccountProfileInput terms = input.profile;
                     // Terms must carry the siteId "mo-602". Any other value is rejected before
                     // anything is sent.
-                    if (!terms.siteId.equals("mo-602")) {
+                    if (!terms.siteKey.equals("mo-602")) {
                         throw new IllegalArgumentException("Account terms are for another site. Refresh and try again.");
                     }
                     String body = TermsJson.toJson(terms).put("name", input.name).put("email", input.email).put("username", input.username)

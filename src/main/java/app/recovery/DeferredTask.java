@@ -33,7 +33,7 @@ public final class DeferredTask implements Function0 {
             case 0:
                 AssessmentViewModel assessmentViewModel = (AssessmentViewModel) obj;
                 CoroutineScope coroutineScope = (CoroutineScope) this.argument;
-                assessmentViewModel.vault.touch(this.id);
+                assessmentViewModel.vault.checkUnlocked(this.id);
                 d8.y_2.f(coroutineScope.getCoroutineContext());
                 break;
             default:

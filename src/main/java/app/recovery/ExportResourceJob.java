@@ -99,7 +99,7 @@ public final class ExportResourceJob extends k7.j_2 implements s7.e_2 {
 						document = locker.readDocument(lockerId, documentId);
 					}
 					try {
-						assessmentViewModel.vault.ensureUnlocked(lockerId);
+						assessmentViewModel.vault.checkUnlocked(lockerId);
 						// "wt" truncates the destination, so a longer earlier file is not left
 						// with trailing bytes.
 						OutputStream outputStream = assessmentViewModel.getApplication().getContentResolver().openOutputStream(this.$uri, "wt");
@@ -112,7 +112,7 @@ public final class ExportResourceJob extends k7.j_2 implements s7.e_2 {
 								// The locker is rechecked before every chunk of at most 8192
 								// bytes, so locking it stops the export midway. For example, a
 								// 20000-byte document is written as 8192, 8192 and 3616 bytes.
-								assessmentViewModel.vault.ensureUnlocked(lockerId);
+								assessmentViewModel.vault.checkUnlocked(lockerId);
 								int chunk = Math.min(8192, document.length - offset);
 								outputStream.write(document, offset, chunk);
 								offset += chunk;

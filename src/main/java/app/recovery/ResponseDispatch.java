@@ -33,12 +33,12 @@ public final class ResponseDispatch implements s7.a_2 {
             // The checks run in order, and the first one that fails ends with the same
             // SyncException.
             if (surveysViewModel.assessmentClock.isCurrent(this.version)) {
-                long sequence = currentState.assessmentForm.sequence;
+                long sequence = currentState.assessmentForm.epoch;
                 DraftResponse submission = this.submission;
                 if (sequence == submission.sequence) {
                     DraftResponse current = currentState.assessmentSubmission;
                     // With no current submission, the id compared is null.
-                    if (t7.j_2.a(current != null ? current.id : null, submission.id) && currentState.assessmentForm.matches(new JSONObject(submission.payload))) {
+                    if (t7.j_2.a(current != null ? current.id : null, submission.id) && currentState.assessmentForm.isConfirmedFor(new JSONObject(submission.payload))) {
                         return e7.n_2.a;
                     }
                 }

@@ -42,7 +42,7 @@ class StateRefreshCoroutine(
             if (!viewModel.assessmentClock.isCurrent(clockAttempt)) return
             mutableState.update {
                 it.copy(
-                    assessmentForm = it.assessmentForm.matches(config),
+                    assessmentForm = it.assessmentForm.confirmWith(config),
                     assessmentError = null,
                 )
             }
@@ -59,7 +59,7 @@ class StateRefreshCoroutine(
                 // the failure.
                 mutableState.update {
                     it.copy(
-                        assessmentForm = it.assessmentForm.unverified(),
+                        assessmentForm = it.assessmentForm.clear(),
                         assessmentError = "The current published survey information could not be verified. Refreshing form information " +
                             "does not send a response. Your screen answers retain their original survey area.",
                     )

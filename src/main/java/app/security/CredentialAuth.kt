@@ -16,15 +16,18 @@ import app.biometric.AuthCallbackWrapper
 import app.client.model.SizedBytes
 import app.compat.CancelSignalHolder
 import app.compat.ContextChecks
-import app.crypto.CryptoHolder
+import androidx.core.hardware.fingerprint.FingerprintManagerCompat.CryptoObject as CryptoHolder
 import app.preview.PdfFrame
 import app.preview.PdfProxyReader
 import app.preview.RenderException
 import app.preview.RenderReply
-import app.preview.RenderServiceBinder
+import app.preview.RenderServiceConnection
+import app.preview.bindRenderService
 import app.recovery.DeferredTask
+import app.survey.SurveyCoroutine
 import app.util.DynamicHolder
 import java.util.UUID
+import kotlin.jvm.internal.Ref
 import javax.crypto.Cipher
 import javax.crypto.Mac
 import kotlinx.coroutines.Dispatchers
@@ -238,16 +241,16 @@ public class CredentialAuth(context: Context, kind: Int) {
         // A fresh random name per call keeps renders that overlap from sharing one memory region.
         val memoryName = UUID.randomUUID().toString()
 
-        var proxyReader: PdfProxyReader? = null
-        var serviceConnection: ServiceConnection? = null
-        var abortSignal = false
-        var renderReply: RenderReply? = null
+        val proxyReader = Ref.ObjectRef<Any?>()
+        val serviceConnection = Ref.ObjectRef<RenderServiceConnection?>()
+        val abortSignal = t7.q_2()
+        val renderReply = t7.u_2()
         var bitmap: Bitmap? = null
         var transferred: Boolean = false
 
         try {
             withContext(Dispatchers.IO) {
-                proxyReader = PdfProxyReader(appContext, sample, task)
+                proxyReader.element = PdfProxyReader(appContext, sample)
             }
 
             task()
@@ -257,11 +260,11 @@ public class CredentialAuth(context: Context, kind: Int) {
                 // RenderException with a user message, so callers do not see it as ordinary
                 // coroutine cancellation.
                 withTimeout(12000L) {
-                    // The lambda reads abortSignal each time it runs, so it sees the true value
-                    // set in finally once the render ends by any path.
-                    val connection = RenderServiceBinder(memoryName, pageIndex, task) { abortSignal }
-                    serviceConnection = connection
-                    renderReply = connection.render(appContext, proxyReader)
+                    // The handler and connection read the shared abortSignal each time they run,
+                    // so they see the true value set in finally once the render ends by any path.
+                    bindRenderService(serviceConnection, this@CredentialAuth, memoryName, abortSignal,
+                        renderReply, pageIndex, { task() },
+                        proxyReader)
                 }
             } catch (e: TimeoutCancellationException) {
                 throw RenderException("PDF preview timed out. Close the reader and try a smaller sample. The locker copy is unchanged.")
@@ -269,18 +272,18 @@ public class CredentialAuth(context: Context, kind: Int) {
 
             task()
 
-            val reply = checkNotNull(renderReply)
+            val reply = checkNotNull(renderReply.f as RenderReply?)
             withContext(Dispatchers.Default) {
-                bitmap = reply.decodeBitmap(task)
+                bitmap = t7.u_2().also { SurveyCoroutine(s7.a_2.wrap(task), reply, it, null, 5).g(null, null) }.f as Bitmap?
             }
             task()
 
             val pageBitmap = checkNotNull(bitmap)
             val frame = PdfFrame(
-                bitmap = pageBitmap,
-                pageCount = reply.pageCount,
-                width = reply.width,
-                height = reply.height,
+                pageBitmap,
+                reply.page,
+                reply.count,
+                reply.uid,
             )
             // Set only after the frame exists, so finally leaves the returned bitmap alone. A
             // bitmap decoded on a path that threw is wiped and recycled.
@@ -289,12 +292,12 @@ public class CredentialAuth(context: Context, kind: Int) {
         } finally {
             // Raised before any cleanup so the running binder sees the abort before the reader
             // closes and the service is unbound.
-            abortSignal = true
-            runCatching<Unit> { proxyReader?.close() }
-            serviceConnection?.let { connection ->
+            abortSignal.f = true
+            runCatching<Unit> { (proxyReader.element as PdfProxyReader?)?.close() }
+            serviceConnection.element?.let { connection ->
                 runCatching<Unit> { appContext.unbindService(connection) }
             }
-            renderReply?.memory?.close()
+            (renderReply.f as RenderReply?)?.memory?.close()
             if (!transferred) {
                 val pageBitmap = bitmap
                 if (pageBitmap != null && !pageBitmap.isRecycled) {

@@ -68,7 +68,7 @@ import app.recovery.AppState;
 
 import app.submit.StringUtils;
 
-import styling.ColorScheme;
+import y2.TextStyle;
 import styling.SessionInfo;
 import styling.Timing;
 
@@ -178,8 +178,8 @@ public final class CardContentBuilder implements ComposableFunction3 {
                 if (!composer2.shouldRender(intValue & 1, (intValue & 17) != 16)) {
                     composer2.skipGroup();
                 } else {
-                    ColorScheme headlineStyle = ((MaterialThemeValues) composer2.readLocal(MaterialThemeKey.LOCAL)).headlineStyle;
-                    CalendarScheduleScreensKt.ShowText(str, null, 0, FontFamilyRef.strong, 0, 0, headlineStyle, composer2, 3072, 54);
+                    TextStyle headlineStyle = ((MaterialThemeValues) composer2.readLocal(MaterialThemeKey.LOCAL)).headlineStyle;
+                    CalendarScheduleScreensKt.ShowText(str, null, 0, FontFamilyRef.strong.real, 0, 0, headlineStyle.real, composer2, 3072, 54);
                     CalendarScheduleScreensKt.ShowText(str2, null, 0, null, 0, 0, null, composer2, 0, 126);
                     ActionButton.primary(function0, AlignmentVertical.fillWidth, false, null, null, null, null, null, ComposableLambdas.lambda(-178502604, new ProviderActionButtons(str3, 0), composer2), composer2, 805306416, 508);
                 }
@@ -238,7 +238,7 @@ public final class CardContentBuilder implements ComposableFunction3 {
                     // The heading switches to "Coming up today" only when the two dates are equal.
                     String str5 = localDate.equals(localDate2) ? "Coming up today" : "Scheduled services";
                     ProvidableKey themeKey = MaterialThemeKey.LOCAL;
-                    ColorScheme titleStyle = ((MaterialThemeValues) composer4.readLocal(themeKey)).titleStyle;
+                    TextStyle titleStyle = ((MaterialThemeValues) composer4.readLocal(themeKey)).titleStyle;
                     FontFamilyRef fontFamilyRef = FontFamilyRef.strong;
                     Object remembered = composer4.rememberedValue();
                     // There are no change keys, so the dispatcher is created once and reused for
@@ -248,7 +248,7 @@ public final class CardContentBuilder implements ComposableFunction3 {
                         composer4.updateRememberedValue(remembered);
                     }
                     Function1 semanticsBlock = (Function1) remembered;
-                    CalendarScheduleScreensKt.ShowText(str5, DerivedStateFactory.withSemantics(MeasurePolicyImpl.INSTANCE, false, semanticsBlock), 0, fontFamilyRef, 0, 0, titleStyle, composer4, 3072, 52);
+                    CalendarScheduleScreensKt.ShowText(str5, DerivedStateFactory.withSemantics(MeasurePolicyImpl.INSTANCE, false, semanticsBlock), 0, fontFamilyRef.real, 0, 0, titleStyle.real, composer4, 3072, 52);
                     // str4 must not be null here; a null value throws before any text is shown.
                     Intrinsics.checkNotNull(str4);
                     TextBlock.show(str4, null, 0, 0, null, 0, null, 0, 0, false, 0, 0, ((MaterialThemeValues) composer4.readLocal(themeKey)).bodyStyle, composer4, 0, 0, 131070);
@@ -256,7 +256,7 @@ public final class CardContentBuilder implements ComposableFunction3 {
                     // and the shared endGroup below closes it.
                     if (!arrayList.isEmpty()) {
                         composer4.startGroup(-56180020);
-                        CalendarScheduleScreensKt.ShowText("Availability can change. Call to confirm.", null, 0, null, 0, 0, ((MaterialThemeValues) composer4.readLocal(themeKey)).captionStyle, composer4, 6, 62);
+                        CalendarScheduleScreensKt.ShowText("Availability can change. Call to confirm.", null, 0, null, 0, 0, ((MaterialThemeValues) composer4.readLocal(themeKey)).captionStyle.real, composer4, 6, 62);
                     } else {
                         composer4.startGroup(-1741489323);
                     }
@@ -276,7 +276,7 @@ public final class CardContentBuilder implements ComposableFunction3 {
                 if (!composer5.shouldRender(intValue4 & 1, (intValue4 & 17) != 16)) {
                     composer5.skipGroup();
                 } else {
-                    CalendarScheduleScreensKt.ShowText("Existing data and sign-out", null, 0, null, 0, 0, ((MaterialThemeValues) composer5.readLocal(MaterialThemeKey.LOCAL)).titleStyle, composer5, 6, 62);
+                    CalendarScheduleScreensKt.ShowText("Existing data and sign-out", null, 0, null, 0, 0, ((MaterialThemeValues) composer5.readLocal(MaterialThemeKey.LOCAL)).titleStyle.real, composer5, 6, 62);
                     CalendarScheduleScreensKt.ShowText("Disabled tools retain device-authenticated access to existing local data and intentional exports. No cloud recovery is implied.", null, 0, null, 0, 0, null, composer5, 6, 126);
                     ActionButton.outlined(function02, null, false, null, null, null, null, PublishComposables.dataButton, composer5, 805306368, 510);
                     ActionButton.outlined(function03, null, false, null, null, null, null, PublishComposables.otherDataButton, composer5, 805306368, 510);

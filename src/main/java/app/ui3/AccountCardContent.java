@@ -44,7 +44,7 @@ public final class AccountCardContent implements Function3 {
                     composer2.V();
                     return Unit.INSTANCE;
                 }
-                CalendarScheduleScreensKt.ShowText("Coalition account", null, 0L, null, 0, 0, ((f9) composer2.j(g9.a)).g, composer2, 6, 62);
+                CalendarScheduleScreensKt.ShowText("Coalition account", null, 0L, null, 0, 0, ((f9) composer2.j(g9.a)).g.real, composer2, 6, 62);
                 String str = this.enabled ? "Create or sign in to a Client account inside this app. App access is separate from Workspace and never grants staff tools." : "Account access is disabled for this installation. Sign-out and privacy requests remain available.";
                 CalendarScheduleScreensKt.ShowText(str, null, 0L, null, 0, 0, null, composer2, 0, 126);
                 if (this.enabled) {

@@ -400,7 +400,7 @@ public final class ActionButtonContent2 implements s7.f_2 {
                 }
                 // Variant 26 hands the whole item to EmptyShelterState with 0 and shows no text of
                 // its own.
-                CalendarScheduleScreensKt.EmptyShelterState(0, composer27);
+                CalendarScheduleScreensKt.EmptyShelterState(composer27, 0);
                 return e7.n_2.a;
             case 27:
                 d0.d_2 lazyItemScope3 = (d0.d_2) obj;

@@ -321,7 +321,7 @@ public final class ActionButtonContent3 implements Function3 {
             }
             Function1 semanticsBlock = (Function1) remembered;
             CalendarScheduleScreensKt.ShowText("Cancellations", o2.h0_2.r(v2.q_2.a(n1.p_2.a, false, semanticsBlock), "schedule-cancellations"), 0L,
-                    weight, 0, 0, style, composer, 3078, 52);
+                    weight.real, 0, 0, style.real, composer, 3078, 52);
         } else {
             composer.V();
         }

@@ -176,7 +176,7 @@ public final class AppContent implements s7.f_2 {
                     if (invalid1 || cached1 == empty) {
                         // The four actions in this branch have the same nine inputs and differ
                         // only in the trailing number, 8 to 11.
-                        cached1 = new NavigationAction(appDestination, historyState, viewModel, destination, activity,
+                        cached1 = new RequestSubmitAction(appDestination, historyState, viewModel, destination, activity,
                                 uiState, saveableStateHolder, sessionState, filterState, 8);
                         composer.l0(cached1);
                     }
@@ -186,7 +186,7 @@ public final class AppContent implements s7.f_2 {
                             | composer.h(saveableStateHolder) | composer.f(sessionState) | composer.f(filterState);
                     Object cached2 = composer.P();
                     if (invalid2 || cached2 == empty) {
-                        cached2 = new NavigationAction(appDestination, historyState, viewModel, destination, activity,
+                        cached2 = new RequestSubmitAction(appDestination, historyState, viewModel, destination, activity,
                                 uiState, saveableStateHolder, sessionState, filterState, 9);
                         composer.l0(cached2);
                     }
@@ -196,7 +196,7 @@ public final class AppContent implements s7.f_2 {
                             | composer.h(saveableStateHolder) | composer.f(sessionState) | composer.f(filterState);
                     Object cached3 = composer.P();
                     if (invalid3 || cached3 == empty) {
-                        cached3 = new NavigationAction(appDestination, historyState, viewModel, destination, activity,
+                        cached3 = new RequestSubmitAction(appDestination, historyState, viewModel, destination, activity,
                                 uiState, saveableStateHolder, sessionState, filterState, 10);
                         composer.l0(cached3);
                     }
@@ -206,7 +206,7 @@ public final class AppContent implements s7.f_2 {
                             | composer.h(saveableStateHolder) | composer.f(sessionState) | composer.f(filterState);
                     Object cached4 = composer.P();
                     if (invalid4 || cached4 == empty) {
-                        cached4 = new NavigationAction(appDestination, historyState, viewModel, destination, activity,
+                        cached4 = new RequestSubmitAction(appDestination, historyState, viewModel, destination, activity,
                                 uiState, saveableStateHolder, sessionState, filterState, 11);
                         composer.l0(cached4);
                     }
@@ -219,7 +219,7 @@ public final class AppContent implements s7.f_2 {
                 case 6:
                     composer.b0(1527198266);
                     saveableStateHolder.a(appDestination.toKey(),
-                            h1.k_2.c(1425898641, new o0.o_2(filterState, onBack, onSelect, viewModel, uiState),
+                            h1.k_2.c(1425898641, new app.publish.ui.PublishSummaryLambda(filterState, onBack, onSelect, viewModel, uiState),
                                     composer),
                             composer, 48);
                     composer.s();
@@ -336,7 +336,7 @@ public final class AppContent implements s7.f_2 {
                                 | composer.f(sessionState) | composer.f(filterState);
                         Object cached5 = composer.P();
                         if (invalid5 || cached5 == empty) {
-                            cached5 = new NavigationAction(appDestination, historyState, viewModel, destination,
+                            cached5 = new RequestSubmitAction(appDestination, historyState, viewModel, destination,
                                     activity, uiState, saveableStateHolder, sessionState, filterState, 15);
                             composer.l0(cached5);
                         }
@@ -379,7 +379,7 @@ public final class AppContent implements s7.f_2 {
                             | composer.f(filterState);
                     Object cached7 = composer.P();
                     if (invalid9 || cached7 == empty) {
-                        cached7 = new NavigationAction(appDestination, historyState, viewModel, destination, activity,
+                        cached7 = new RequestSubmitAction(appDestination, historyState, viewModel, destination, activity,
                                 uiState, saveableStateHolder, sessionState, filterState, 16);
                         composer.l0(cached7);
                     }
@@ -417,13 +417,13 @@ public final class AppContent implements s7.f_2 {
                     boolean invalid4 = composer.h(viewModel);
                     Object cached4 = composer.P();
                     if (invalid4 || cached4 == empty) {
-                        cached4 = new ViewModelCallback(1, viewModel);
+                        cached4 = new ViewModelBinding(1, viewModel);
                         composer.l0(cached4);
                     }
                     boolean invalid5 = composer.h(viewModel);
                     Object cached5 = composer.P();
                     if (invalid5 || cached5 == empty) {
-                        cached5 = new ViewModelCallback(2, viewModel);
+                        cached5 = new ViewModelBinding(2, viewModel);
                         composer.l0(cached5);
                     }
                     boolean invalid6 = composer.h(viewModel);
@@ -471,7 +471,7 @@ public final class AppContent implements s7.f_2 {
                     boolean invalid13 = composer.h(viewModel);
                     Object cached13 = composer.P();
                     if (invalid13 || cached13 == empty) {
-                        cached13 = new ViewModelCallback(0, viewModel);
+                        cached13 = new ViewModelBinding(0, viewModel);
                         composer.l0(cached13);
                     }
                     boolean invalid14 = composer.h(viewModel);
@@ -522,7 +522,7 @@ public final class AppContent implements s7.f_2 {
                             | composer.f(filterState);
                     Object cached21 = composer.P();
                     if (invalid22 || cached21 == empty) {
-                        cached21 = new NavigationAction(appDestination, historyState, viewModel, destination, activity,
+                        cached21 = new RequestSubmitAction(appDestination, historyState, viewModel, destination, activity,
                                 uiState, saveableStateHolder, sessionState, filterState, 12);
                         composer.l0(cached21);
                     }
@@ -532,7 +532,7 @@ public final class AppContent implements s7.f_2 {
                             | composer.f(filterState);
                     Object cached22 = composer.P();
                     if (invalid24 || cached22 == empty) {
-                        cached22 = new NavigationAction(appDestination, historyState, viewModel, destination, activity,
+                        cached22 = new RequestSubmitAction(appDestination, historyState, viewModel, destination, activity,
                                 uiState, saveableStateHolder, sessionState, filterState, 14);
                         composer.l0(cached22);
                     }
@@ -609,7 +609,7 @@ public final class AppContent implements s7.f_2 {
                             | composer.h(saveableStateHolder) | composer.f(sessionState) | composer.f(filterState);
                     Object cached5 = composer.P();
                     if (invalid5 || cached5 == empty) {
-                        cached5 = new NavigationAction(appDestination, historyState, viewModel, destination, activity,
+                        cached5 = new RequestSubmitAction(appDestination, historyState, viewModel, destination, activity,
                                 uiState, saveableStateHolder, sessionState, filterState, 3);
                         composer.l0(cached5);
                     }
@@ -619,7 +619,7 @@ public final class AppContent implements s7.f_2 {
                             | composer.h(saveableStateHolder) | composer.f(sessionState) | composer.f(filterState);
                     Object cached6 = composer.P();
                     if (invalid6 || cached6 == empty) {
-                        cached6 = new NavigationAction(appDestination, historyState, viewModel, destination, activity,
+                        cached6 = new RequestSubmitAction(appDestination, historyState, viewModel, destination, activity,
                                 uiState, saveableStateHolder, sessionState, filterState, 4);
                         composer.l0(cached6);
                     }
@@ -653,7 +653,7 @@ public final class AppContent implements s7.f_2 {
                             | composer.h(saveableStateHolder) | composer.f(sessionState) | composer.f(filterState);
                     Object cached9 = composer.P();
                     if (invalid8 || cached9 == empty) {
-                        cached9 = new NavigationAction(appDestination, historyState, viewModel, destination, activity,
+                        cached9 = new RequestSubmitAction(appDestination, historyState, viewModel, destination, activity,
                                 uiState, saveableStateHolder, sessionState, filterState, 5);
                         composer.l0(cached9);
                     }
@@ -664,7 +664,7 @@ public final class AppContent implements s7.f_2 {
                             | composer.f(filterState);
                     Object cached10 = composer.P();
                     if (invalid10 || cached10 == empty) {
-                        cached10 = new NavigationAction(appDestination, historyState, viewModel, destination,
+                        cached10 = new RequestSubmitAction(appDestination, historyState, viewModel, destination,
                                 activity, uiState, saveableStateHolder, sessionState, filterState, 6);
                         composer.l0(cached10);
                     }
@@ -769,7 +769,7 @@ public final class AppContent implements s7.f_2 {
                             | composer.f(filterState);
                     Object cached4 = composer.P();
                     if (invalid5 || cached4 == empty) {
-                        cached4 = new NavigationAction(appDestination, historyState, viewModel, destination, activity,
+                        cached4 = new RequestSubmitAction(appDestination, historyState, viewModel, destination, activity,
                                 uiState, saveableStateHolder, sessionState, filterState, 7);
                         composer.l0(cached4);
                     }

@@ -137,7 +137,7 @@ public final class AssessmentItemRenderer implements Function3 {
                     composer.V();
                     break;
                 }
-                CalendarScheduleScreensKt.ShowText("Published survey information required", null, 0L, null, 0, 0, ((f9)composer.j(g9.a)).g, composer, 6, 62);
+                CalendarScheduleScreensKt.ShowText("Published survey information required", null, 0L, null, 0, 0, ((f9)composer.j(g9.a)).g.real, composer, 6, 62);
                 CalendarScheduleScreensKt.ShowText("The app must verify this installation's survey area and question labels before opening a response. Refreshing information does not send a response.", null, 0L, null, 0, 0, null, composer, 6, 126);
                 // The reference and the busy flag are read once here, so both uses of bl below see
                 // the same value within one call.
@@ -202,7 +202,7 @@ public final class AssessmentItemRenderer implements Function3 {
                     composer.V();
                     break;
                 }
-                CalendarScheduleScreensKt.ShowText("Captured request", null, 0L, null, 0, 0, ((f9)composer.j(g9.a)).g, composer, 6, 62);
+                CalendarScheduleScreensKt.ShowText("Captured request", null, 0L, null, 0, 0, ((f9)composer.j(g9.a)).g.real, composer, 6, 62);
                 CalendarScheduleScreensKt.ShowText(HashUtil.withLabel("Reference: ", this.state.assessmentReference), null, 0L, null, 0, 0, null, composer, 0, 126);
                 CalendarScheduleScreensKt.ShowText(this.state.assessmentProtectedRequest ? "This exact request has a protected local copy. A manual retry sends the original answers and reference only, after current published information is checked. Losing this phone's key or app data ends local recovery." : "The original answers are held only in this app session. A retry sends exactly that captured response and reference. It does not send edited or new answers. Closing the app process removes this retry information; a non-sensitive warning remains.", null, 0L, null, 0, 0, null, composer, 0, 126);
                 String string = this.state.assessmentLocalError;

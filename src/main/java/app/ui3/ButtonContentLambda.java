@@ -398,7 +398,7 @@ public final class ButtonContentLambda implements Function3 {
                     // 54 is the value 6 used for the single text argument in the ShowText calls,
                     // repeated in the next three-bit field for the second string: 6 | 6 << 3 = 54.
                     // Keep it in step if the argument list changes.
-                    DestinationFilter.sectionHeader("More tools", "Account access and optional tools for this phone.", composer29, 54);
+                    DestinationFilter.Header("More tools", "Account access and optional tools for this phone.", composer29, 54);
                     break;
                 } else {
                     composer29.skipToGroupEnd();
@@ -415,7 +415,7 @@ public final class ButtonContentLambda implements Function3 {
                     // 62 is 126 with bit 6 cleared, so the seventh parameter, the typography, is
                     // taken from the theme values read through MaterialThemeKey.local. The other
                     // optional arguments keep their defaults.
-                    CalendarScheduleScreensKt.ShowText("Schedules are saved from the latest verified guide. They do not confirm live availability; call the provider if you can.", null, 0L, null, 0, 0, ((MaterialThemeValues) composer30.consume(MaterialThemeKey.local)).typography, composer30, 6, 62);
+                    CalendarScheduleScreensKt.ShowText("Schedules are saved from the latest verified guide. They do not confirm live availability; call the provider if you can.", null, 0L, null, 0, 0, ((MaterialThemeValues) composer30.consume(MaterialThemeKey.local)).typography.real, composer30, 6, 62);
                     break;
                 } else {
                     composer30.skipToGroupEnd();

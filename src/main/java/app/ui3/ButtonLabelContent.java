@@ -76,7 +76,7 @@ public final class ButtonLabelContent implements s7.f_2 {
                 if (composer5.S(intValue5 & 1, (intValue5 & 17) != 16)) {
                     // Only the heading takes a theme text style, read through composer.j; every
                     // other kind passes null.
-                    CalendarScheduleScreensKt.ShowText((String) this.strings.g("Resource collections", "Colecciones de recursos"), null, 0L, null, 0, 0, ((f9) composer5.j(g9.a)).e, composer5, 0, 62);
+                    CalendarScheduleScreensKt.ShowText((String) this.strings.g("Resource collections", "Colecciones de recursos"), null, 0L, null, 0, 0, ((f9) composer5.j(g9.a)).e.real, composer5, 0, 62);
                 } else {
                     composer5.V();
                 }

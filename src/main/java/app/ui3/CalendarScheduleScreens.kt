@@ -477,7 +477,7 @@ fun ProfileSettingsScreen(
         Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(20.dp),
         verticalArrangement = Arrangement.spacedBy(16.dp),
     ) {
-        Header("Settings", "Personalize this phone and manage your Coalition account securely.")
+        DestinationFilter.Header("Settings", "Personalize this phone and manage your Coalition account securely.")
         Card {
             Text("Profile", fontWeight = FontWeight.SemiBold)
             OutlinedTextField(
@@ -562,7 +562,7 @@ fun TodayScreen(
     onHeaderAction: (() -> Unit)?,
 ) {
     val context = LocalContext.current
-    val zone = LocalZone.current
+    val zone = DestinationFilter.zoneLocal.current
     // This is plain remember, so after recreation it restarts at the current instant, which is
     // correct for a clock.
     var now by remember {
@@ -665,7 +665,7 @@ fun TodayScreen(
         item {
             // Formatted in LocalZone, not the system zone, so the day shown matches the zone the
             // rest of the screen uses. Weekday and month names follow the default locale.
-            Header("Today", DateTimeFormatter.ofPattern("EEEE, MMMM d").format(now.atZone(zone)))
+            DestinationFilter.Header("Today", DateTimeFormatter.ofPattern("EEEE, MMMM d").format(now.atZone(zone)))
         }
         if (needsImport) {
             item {
@@ -793,7 +793,7 @@ fun ScheduleChangeDialog(
 ) {
     val pending = candidate.guide
     val etag = candidate.digest
-    val zone = LocalZoneId.current
+    val zone = DestinationFilter.zoneLocal.current
     // Keyed on the candidate digest, so the review checkbox clears whenever a different candidate
     // arrives, and confirming needs a fresh review.
     var viewed by remember(etag) { mutableStateOf(false) }
@@ -1007,7 +1007,7 @@ fun ScheduleSummaryBanner(
     onRetryUpdate: () -> Unit,
     onRemoveGuideAfterDecommission: () -> Unit,
 ) {
-    val zone = LocalZoneId.current
+    val zone = DestinationFilter.zoneLocal.current
     val isUnofficial = isUnofficialDirectoryData(guide.guide)
 
     BannerSurface {

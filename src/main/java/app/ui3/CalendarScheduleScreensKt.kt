@@ -122,6 +122,8 @@ import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Card
+import androidx.compose.material3.Switch
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.runtime.LaunchedEffect
@@ -140,7 +142,7 @@ fun ScheduleScreen(
     initialFilter: CategoryFilter?
 ) {
     val userData = state.userData
-    val zone = LocalZoneId.current
+    val zone = DestinationFilter.zoneLocal.current
     val today = now.atZone(zone).toLocalDate()
     val tomorrow = today.plusDays(1)
     val account = state.account
@@ -447,7 +449,7 @@ fun ScheduleStatus(entry: AgendaEntry, zone: ZoneId, allDay: Boolean, onClick: (
         AgendaStatus.Overdue -> if (end == null) "Start time passed" else "Scheduled time ended"
         AgendaStatus.Cancelled -> "Cancelled"
     }
-    ContentCard {
+    DestinationFilter.PrimaryCard {
         FilterSectionLambda(entry, start, end, formatter, status, allDay, onClick)
     }
 }
@@ -738,7 +740,7 @@ fun FilterPanel(
     onAction: (() -> Unit)?,
 ) {
     val context = LocalContext.current
-    val zone = LocalZoneId.current
+    val zone = DestinationFilter.zoneLocal.current
 
     val query = filters.query
     val category = filters.category
@@ -817,7 +819,7 @@ fun DocumentScreen(
     onCancel: () -> Unit,
     onDismiss: () -> Unit,
 ) {
-    val zone = LocalZoneId.current
+    val zone = DestinationFilter.zoneLocal.current
 
     val incomingUri = state.incomingUri
     // Refreshes each time a new incoming URI arrives. Nothing needs undoing on dispose.
@@ -1027,7 +1029,7 @@ fun clearCapture(capture: MutableState<ImageSource?>, awaitingCapture: MutableSt
 @Composable
 fun EntryRow(entry: MealDayEntry, item: QuickItemMatch?, instant: Instant?, onOpen: (MealDayEntry) -> Unit, showActions: Boolean, kind: String = "meal") {
   val context = LocalContext.current
-  Paper {
+  DestinationFilter.PrimaryCard {
     Row(Modifier.fillMaxWidth().clickable { onOpen(entry) }.padding(PaddingValues(horizontal = 12.dp, vertical = 9.dp)), horizontalArrangement = Arrangement.spacedBy(10.dp)) {
       Column(Modifier.weight(1f), verticalArrangement = Arrangement.spacedBy(8.dp)) {
         // A matched quick item's name takes precedence over the entry's own name.
@@ -1046,7 +1048,7 @@ private fun PlanList(state: AppState, model: AssessmentViewModel, activity: Main
   // away.
   val canShare = state.allows("plan")
   val confirmExport = remember { mutableStateOf(false) }
-  val zone = LocalZoneId.current
+  val zone = DestinationFilter.zoneLocal.current
   val newStepTitle = remember { mutableStateOf("") }
   val newStepDate = remember { mutableStateOf("") }
   val showDone = remember { mutableStateOf(true) }
@@ -1092,6 +1094,78 @@ private fun PlanList(state: AppState, model: AssessmentViewModel, activity: Main
   }
 }
 
+// The add-step card above the plan: a title and an optional date, the finished-steps switch and
+// the export button.
+@Composable
+private fun PlanEditor(
+  state: AppState,
+  model: AssessmentViewModel,
+  activity: MainActivity?,
+  canShare: Boolean,
+  newStepTitle: MutableState<String>,
+  newStepDate: MutableState<String>,
+  dateValid: Boolean,
+  showDone: MutableState<Boolean>,
+  zone: ZoneId,
+  onExport: () -> Unit,
+) {
+  Card(Modifier.fillMaxWidth()) {
+    Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+      Text("My Plan", style = MaterialTheme.typography.titleLarge)
+      OutlinedTextField(
+        newStepTitle.value,
+        { newStepTitle.value = it },
+        Modifier.fillMaxWidth().testTag("plan-step-title"),
+        label = { Text("Next step") },
+        singleLine = true,
+      )
+      OutlinedTextField(
+        newStepDate.value,
+        { newStepDate.value = it },
+        Modifier.fillMaxWidth().testTag("plan-step-date"),
+        label = { Text("Date (YYYY-MM-DD, optional)") },
+        singleLine = true,
+        isError = !dateValid,
+      )
+      if (!dateValid) {
+        Text("Enter the date as YYYY-MM-DD.", color = MaterialTheme.colorScheme.error)
+      }
+      Button(
+        {
+          val date = newStepDate.value.trim().takeIf { it.isNotEmpty() }?.let { LocalDate.parse(it) }
+          model.addPlanItem(newStepTitle.value.trim(), date)
+          newStepTitle.value = ""
+          newStepDate.value = ""
+        },
+        Modifier.fillMaxWidth(),
+        enabled = newStepTitle.value.isNotBlank() && dateValid && !state.privateBusy,
+      ) { Text("Add step") }
+      Row(verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+        Switch(showDone.value, { showDone.value = it })
+        Text("Show finished steps")
+      }
+      if (canShare) {
+        OutlinedButton(onExport, Modifier.fillMaxWidth()) { Text("Save a copy") }
+      }
+    }
+  }
+}
+
+// One plan step: its title, its date if it has one, and whether it is done. Tapping opens it.
+@Composable
+private fun PlanItemRow(item: PlanItem, zone: ZoneId, onOpen: () -> Unit) {
+  Card(Modifier.fillMaxWidth().clickable(onClick = onOpen)) {
+    Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
+      Text(item.title, fontWeight = FontWeight.SemiBold)
+      val due = item.dueDate
+      if (due != null) {
+        Text(DateTimeFormatter.ofLocalizedDate(FormatStyle.MEDIUM).withLocale(Localization.getLocale()).format(due))
+      }
+      Text(if (item.done) "Done" else "To do")
+    }
+  }
+}
+
 @Composable
 fun PlanScreen(state: AppState, model: AssessmentViewModel, activity: MainActivity?) {
   val savePlan = rememberLauncherForActivityResult(ActivityResultContracts.CreateDocument("text/plain")) { uri -> model.savePlan(activity, uri) }
@@ -1114,7 +1188,7 @@ private fun LockedToolsNotice(title: String, activity: MainActivity?) {
     Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(24.dp),
     verticalArrangement = Arrangement.spacedBy(18.dp)
   ) {
-    ScreenHeader(title, "Your private tools are locked.")
+    DestinationFilter.Header(title, "Your private tools are locked.")
     ShowText("Private copies and next steps are protected using this phone's screen lock. This is not a separate Harborline account.")
     ShowText("Use sample data only. There is no automatic backup or recovery service. Individual document recovery copies must be saved manually with a passphrase. Keep originals elsewhere and do not use this locker on a shared phone.")
     ShowText("Screenshots and screen recordings can capture private documents and may be saved outside the locker. Share them only when it is safe.")

@@ -42,7 +42,7 @@ public final class CardContentLambda implements Function3 {
                 b0.b0_2 PrimaryCard = (b0.b0_2) obj;
                 Intrinsics.checkNotNullParameter(PrimaryCard, "$this$PrimaryCard");
                 if (composer.S(iIntValue & 1, (iIntValue & 0x11) != 16)) {
-                    CalendarScheduleScreensKt.ShowText("Unreadable entry " + b8.l_2.D0((String) this.f$0, 8), null, 0L, c3.k_2.k, 0, 0, null, composer, 3072, 118);
+                    CalendarScheduleScreensKt.ShowText("Unreadable entry " + b8.l_2.D0((String) this.f$0, 8), null, 0L, c3.k_2.k.real, 0, 0, null, composer, 3072, 118);
                     CalendarScheduleScreensKt.ShowText("No label could be safely displayed. Remove only after keeping any recoverable original elsewhere.", null, 0L, null, 0, 0, null, composer, 6, 126);
                     boolean zChanged = composer.changed((String) this.f$0);
                     AppState appStateH = (AppState) this.f$1;

@@ -79,7 +79,7 @@ public final class CenterCardContent implements s7.f_2 {
             }
 
             var labelColor = ((f9) composer.j(g9.a)).n;
-            CalendarScheduleScreensKt.ShowText(heading, null, ((w0.f1_2) composer.j(w0.g1_2.a)).a, null, 0, 0, labelColor, composer, 0x0, 58);
+            CalendarScheduleScreensKt.ShowText(heading, null, ((w0.f1_2) composer.j(w0.g1_2.a)).a, null, 0, 0, labelColor.real, composer, 0x0, 58);
 
             Resource details = this.details;
             w0.p8_2.b(details.title, null, 0L, 0L, c3.k_2.k, 0L, null, 0L, 0, false, 0, 0,
@@ -106,7 +106,7 @@ public final class CenterCardContent implements s7.f_2 {
 
             if (!b8.l_2.w0(details.hours)) {
                 composer.b0(-1129560449);
-                CalendarScheduleScreensKt.ShowText("Published hours", null, 0L, c3.k_2.j, 0, 0, null, composer, 3078, 118);
+                CalendarScheduleScreensKt.ShowText("Published hours", null, 0L, c3.k_2.j.real, 0, 0, null, composer, 3078, 118);
                 w0.p8_2.b(details.hours, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0x0, 0, 262142);
                 composer.p(false);
             } else {
@@ -116,7 +116,7 @@ public final class CenterCardContent implements s7.f_2 {
 
             if (!b8.l_2.w0(AppHelpersKt.extractLabelValue(resource, "Opening conditions"))) {
                 composer.b0(-1129361522);
-                CalendarScheduleScreensKt.ShowText("When this center opens", null, 0L, c3.k_2.j, 0, 0, null, composer, 3078, 118);
+                CalendarScheduleScreensKt.ShowText("When this center opens", null, 0L, c3.k_2.j.real, 0, 0, null, composer, 3078, 118);
                 w0.p8_2.b(AppHelpersKt.extractLabelValue(resource, "Opening conditions"), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0x0, 0, 262142);
                 composer.p(false);
             } else {

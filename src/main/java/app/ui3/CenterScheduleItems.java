@@ -55,7 +55,7 @@ public final class CenterScheduleItems implements Function3 {
                         composer.l0(remembered);
                     }
                     Function1 semantics = (Function1) remembered;
-                    CalendarScheduleScreensKt.ShowText("Center schedules by day", v2.q_2.a(n1.p_2.a, false, semantics), 0L, fontWeight, 0, 0, textStyle, composer, 3078, 52);
+                    CalendarScheduleScreensKt.ShowText("Center schedules by day", v2.q_2.a(n1.p_2.a, false, semantics), 0L, fontWeight.real, 0, 0, textStyle.real, composer, 3078, 52);
                     n1.s_2 scrollModifier = v.m_2.l(v.m_2.n(composer));
                     b0.b2_2 columnModifier = b0.z1_2.a(b0.i_2.g(8), n1.d_2.o, composer, 6);
                     int compoundKeyHash = Long.hashCode(composer.T);

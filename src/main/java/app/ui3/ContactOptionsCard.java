@@ -57,7 +57,7 @@ public final class ContactOptionsCard implements s7.f_2 {
                         composer2.l0(P);
                     }
                     CalendarScheduleScreensKt.ProfileSection("I would like to", selected, options, (s7.c_2) P, composer2, 390);
-                    CalendarScheduleScreensKt.ShowText("Changing the request type starts a new form and clears unsent answers.", null, 0L, null, 0, 0, ((f9) composer2.j(g9.a)).l, composer2, 6, 62);
+                    CalendarScheduleScreensKt.ShowText("Changing the request type starts a new form and clears unsent answers.", null, 0L, null, 0, 0, ((f9) composer2.j(g9.a)).l.real, composer2, 6, 62);
                 }
                 return e7.n_2.a;
             }

@@ -38,7 +38,7 @@ public final class DataRequestCard implements s7.f_2 {
         // 0x11 is 17, so the second argument is false only when bit 4 is set and bit 0 is clear,
         // e.g. 16 or 18. Otherwise V is called and nothing is drawn.
         if (composer.S(intValue & 1, (intValue & 0x11) != 16)) {
-            CalendarScheduleScreensKt.ShowText("Request recorded", null, 0L, null, 0, 0, ((f9) composer.j(g9.a)).g, composer, 6, 62);
+            CalendarScheduleScreensKt.ShowText("Request recorded", null, 0L, null, 0, 0, ((f9) composer.j(g9.a)).g.real, composer, 6, 62);
             ClientDataRequestReceipt clientDataRequestReceipt = this.$request;
             // A null receipt throws here, before requestId is read.
             clientDataRequestReceipt.getClass();

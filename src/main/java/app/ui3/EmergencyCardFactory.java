@@ -77,7 +77,7 @@ public final class EmergencyCardFactory implements ComposableFunction3 {
                 int intValue2 = (Integer) flagsObject;
                 Intrinsics.checkNotNullParameter(cardScope, "$this$PrimaryCard");
                 if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
-                    CalendarScheduleScreensKt.ShowText("Important to know", null, 0L, null, 0, 0, ((MaterialThemeValues) composer2.consume(MaterialThemeKey.KEY)).titleStyle, composer2, 6, 62);
+                    CalendarScheduleScreensKt.ShowText("Important to know", null, 0L, null, 0, 0, ((MaterialThemeValues) composer2.consume(MaterialThemeKey.KEY)).titleStyle.real, composer2, 6, 62);
                     CalendarScheduleScreensKt.ShowText("This request is reviewed by staff. It is not an emergency service, housing assessment, HMIS consent, or guarantee of a visit or placement.", null, 0L, null, 0, 0, null, composer2, 6, 126);
 
                     CalendarScheduleScreensKt.ShowText("For an immediate emergency call 911. For after-hours shelter information call 211.", null, 0L, null, 0, 0, null, composer2, 6, 126);
@@ -109,7 +109,7 @@ public final class EmergencyCardFactory implements ComposableFunction3 {
                             composer2.startGroup(-84154329);
                         } else {
                             composer2.startGroup(-84154328);
-                            DestinationFilter.LabeledValue("Expected response", responseWindow, composer2, 6);
+                            DestinationFilter.InfoRow("Expected response", responseWindow, composer2, 6);
                         }
                         composer2.endGroup(false);
                     } else {

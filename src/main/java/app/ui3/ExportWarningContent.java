@@ -102,7 +102,7 @@ public final class ExportWarningContent implements s7.e_2 {
             }
             // Closes whichever progress branch opened above. It must follow both.
             composer.p(false);
-            CalendarScheduleScreensKt.ShowText("Use sample documents only until Android/device and security testing is complete.", null, 0L, null, 0, 0, ((f9) composer.j(g9.a)).l, composer, 6, 62);
+            CalendarScheduleScreensKt.ShowText("Use sample documents only until Android/device and security testing is complete.", null, 0L, null, 0, 0, ((f9) composer.j(g9.a)).l.real, composer, 6, 62);
             // Pairs with composer.e0() at the top of the column. All children must come before it.
             composer.p(true);
         }

@@ -31,13 +31,13 @@ public final class HelpCardsContent implements s7.f_2 {
                 // by two-argument bodies. When S rejects the flags, V is called instead of
                 // drawing.
                 if (composer.S(intValue & 1, (intValue & 17) != 16)) {
-                    CalendarScheduleScreensKt.ShowText("This is a request for staff review, not an automatic deletion.", null, 0L, c3.k_2.k, 0, 0, null, composer, 3078, 118);
+                    CalendarScheduleScreensKt.ShowText("This is a request for staff review, not an automatic deletion.", null, 0L, c3.k_2.k.real, 0, 0, null, composer, 3078, 118);
 
                     String str2 = "Staff must verify your identity and explain if any records must be retained. An anonymous help request or assessment may need its reference number to be located.";
                     CalendarScheduleScreensKt.ShowText(str2, null, 0L, null, 0, 0, null, composer, 6, 126);
 
                     String str3 = "Do not include passwords, ID numbers, medical details, or document images here.";
-                    CalendarScheduleScreensKt.ShowText(str3, null, 0L, null, 0, 0, ((f9) composer.j(g9.a)).l, composer, 6, 62);
+                    CalendarScheduleScreensKt.ShowText(str3, null, 0L, null, 0, 0, ((f9) composer.j(g9.a)).l.real, composer, 6, 62);
 
                     h1.f_2 privacyButtons = SharedComposables.reviewRequestLabel;
                     w0.u_2.l(onAction, null, false, null, null, null, privacyButtons, composer, 805306368, 510);
@@ -130,7 +130,7 @@ public final class HelpCardsContent implements s7.f_2 {
 
                 int intValue8 = (Integer) obj3;
                 if (composer8.S(intValue8 & 1, (intValue8 & 17) != 16)) {
-                    CalendarScheduleScreensKt.ShowText("Privacy", null, 0L, null, 0, 0, ((f9) composer8.j(g9.a)).g, composer8, 6, 62);
+                    CalendarScheduleScreensKt.ShowText("Privacy", null, 0L, null, 0, 0, ((f9) composer8.j(g9.a)).g.real, composer8, 6, 62);
                     CalendarScheduleScreensKt.ShowText("Read how Coalition Connect handles information you choose to submit and information kept only on this phone.", null, 0L, null, 0, 0, null, composer8, 6, 126);
                     n1.s_2 modifier = o2.h0_2.r(b0.f2_2.a, "app-privacy");
                     h1.f_2 privacyButton = SharedComposables.privacyLabel;

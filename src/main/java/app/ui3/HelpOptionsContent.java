@@ -103,8 +103,8 @@ public final class HelpOptionsContent implements s7.f_2 {
                         }
                         n1.s_2 titleModifier = v2.q_2.a(weight, false, (s7.c_2) semantics);
                         y2.m0_2 titleStyle = ((f9) composer.j(g9.a)).f;
-                        CalendarScheduleScreensKt.ShowText("Find help today", titleModifier, 0L, c3.k_2.k, 0, 0,
-                                titleStyle, composer, 3078, 52);
+                        CalendarScheduleScreensKt.ShowText("Find help today", titleModifier, 0L, c3.k_2.k.real, 0, 0,
+                                titleStyle.real, composer, 3078, 52);
                         Context context = this.context;
                         boolean contextChanged = composer.h(context);
                         Object onClick = composer.P();

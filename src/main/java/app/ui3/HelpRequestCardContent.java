@@ -4,7 +4,7 @@ import material.MaterialThemeKey;
 import material.MaterialThemeValues;
 
 /**
- * kind 0 is the lazy-list item, which wraps a kind-1 instance in DestinationFilter.content. Any
+ * kind 0 is the lazy-list item, which wraps a kind-1 instance in DestinationFilter.PrimaryCard. Any
  * other kind renders the card body.
  */
 public final class HelpRequestCardContent implements functions.ComposableFunction3 {
@@ -47,7 +47,7 @@ public final class HelpRequestCardContent implements functions.ComposableFunctio
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     // The wrapper passes all captured state on unchanged and fixes kind to 1, so
                     // the card body below renders inside the filter.
-                    DestinationFilter.content(lambdas.ComposableLambdas.remember(1490250414, new HelpRequestCardContent(this.answeredState, this.resource, this.mode, this.enabled, this.questionState, this.contactMethodState, this.onSubmit, this.consentState, this.phoneText, this.emailText, 1), composer), composer, 6);
+                    DestinationFilter.PrimaryCard(lambdas.ComposableLambdas.remember(1490250414, new HelpRequestCardContent(this.answeredState, this.resource, this.mode, this.enabled, this.questionState, this.contactMethodState, this.onSubmit, this.consentState, this.phoneText, this.emailText, 1), composer), composer, 6);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -181,7 +181,7 @@ public final class HelpRequestCardContent implements functions.ComposableFunctio
                         composer.startReplaceGroup(-1025197644);
                     }
                     composer.end(false);
-                    CalendarScheduleScreensKt.ShowText("Your answers stay in this screen until you leave it. They are not saved on this phone.", null, 0L, null, 0, 0, ((MaterialThemeValues) composer.consume(MaterialThemeKey.LOCAL)).bodySmall, composer, 6, 62);
+                    CalendarScheduleScreensKt.ShowText("Your answers stay in this screen until you leave it. They are not saved on this phone.", null, 0L, null, 0, 0, ((MaterialThemeValues) composer.consume(MaterialThemeKey.LOCAL)).bodySmall.real, composer, 6, 62);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -215,10 +215,10 @@ public final class HelpScreenContent implements s7.f_2 {
                z0.q_2.D(composer, n2.f_2.h);
                z0.q_2.H(materializedModifier, n2.f_2.d, composer);
                z0.n2_2 typographyLocal = g9.a;
-               CalendarScheduleScreensKt.ShowText("No account needed to find or request help.", null, 0L, null, 0, 0, ((f9) composer.j(typographyLocal)).l,
+               CalendarScheduleScreensKt.ShowText("No account needed to find or request help.", null, 0L, null, 0, 0, ((f9) composer.j(typographyLocal)).l.real,
                      composer, 6, 62);
                CalendarScheduleScreensKt.ShowText("For an immediate emergency, call 911. For a mental health crisis, call 988.", null, 0L,
-                     null, 0, 0, ((f9) composer.j(typographyLocal)).l, composer, 6, 62);
+                     null, 0, 0, ((f9) composer.j(typographyLocal)).l.real, composer, 6, 62);
                // Every conditional block opens with its own b0 key and is closed by p(false),
                // including the empty branches, so b0 and p stay paired on every path. This
                // p(false) closes both notice branches.

@@ -89,7 +89,7 @@ public final class HomeScreenContent implements Function2 {
             Object empty = z0.l_2.a;
             // A disabled screen falls through to the home branch, so a disabled MEALS screen still
             // shows HomeScreen and never MealsScreen.
-            if (screen != today && EntryStatusKt.isScreenEnabled(screen, ((AppState) appState.getValue()).androidAuthority)) {
+            if (screen != today && DestinationFilter.isAllowed(screen, ((AppState) appState.getValue()).androidAuthority)) {
                 if (screen == AppScreen.MEALS) {
                     // Every b0 group opened in a branch is closed by a matching p(false) in that
                     // same branch. Adding or removing either one unbalances the groups.

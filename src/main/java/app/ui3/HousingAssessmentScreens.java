@@ -440,7 +440,7 @@ public abstract class HousingAssessmentScreens {
             z0.q_2.D(composer, n2.f_2.h);
             z0.q_2.H(modifier, n2.f_2.d, composer);
             // Multi-select questions are always labelled optional; there is no required flag here.
-            CalendarScheduleScreensKt.ShowText(stepTitle + " (optional; select all that apply)", null, 0L, null, 0, 0, ((f9) composer.j(g9.a)).m, composer, 0, 62);
+            CalendarScheduleScreensKt.ShowText(stepTitle + " (optional; select all that apply)", null, 0L, null, 0, 0, ((f9) composer.j(g9.a)).m.real, composer, 0, 62);
             composer.b0(-1829264142);
             for (SurveyOption option : (List<SurveyOption>) options) {
                 // Read for each option. With no entry for fieldId, f7.u_2.f stands in so contains
@@ -557,7 +557,7 @@ public abstract class HousingAssessmentScreens {
             n2.d_2 setModifier = n2.f_2.d;
             z0.q_2.H(modifier, setModifier, composer);
             // Required fields get " *" and others " (optional)".
-            CalendarScheduleScreensKt.ShowText(stepTitle + (required ? " *" : " (optional)"), null, 0L, null, 0, 0, ((f9) composer.j(g9.a)).m, composer, 0, 62);
+            CalendarScheduleScreensKt.ShowText(stepTitle + (required ? " *" : " (optional)"), null, 0L, null, 0, 0, ((f9) composer.j(g9.a)).m.real, composer, 0, 62);
             l2.q0_2 boxPolicy = b0.q_2.d(n1.d_2.f, false);
             int boxKey = Long.hashCode(composer.T);
             z0.h1_2 boxLocals = composer.l();

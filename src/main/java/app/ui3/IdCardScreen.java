@@ -86,7 +86,7 @@ public final class IdCardScreen implements ComposableFunction3 {
             // The holder name is shown as a title only while there is no card yet.
             if (idCard == null) {
                 composer.startGroup(-1517178200);
-                CalendarScheduleScreensKt.ShowText(holderName, null, 0L, null, 0, 0, ((MaterialThemeValues) composer.consume(MaterialThemeKey.KEY)).titleStyle, composer, 0, 62);
+                CalendarScheduleScreensKt.ShowText(holderName, null, 0L, null, 0, 0, ((MaterialThemeValues) composer.consume(MaterialThemeKey.KEY)).titleStyle.real, composer, 0, 62);
             } else {
                 composer.startGroup(212171796);
             }
@@ -176,7 +176,7 @@ public final class IdCardScreen implements ComposableFunction3 {
                                 // no photo.
                                 if (card.photo == null) {
                                     composer.startGroup(213140267);
-                                    CalendarScheduleScreensKt.ShowText("Add a clear photo of your face before Shelter Link can verify this ID.", null, 0L, FontFamilyRef.EMPHASIS, 0, 0, null, composer, 3078, 118);
+                                    CalendarScheduleScreensKt.ShowText("Add a clear photo of your face before Shelter Link can verify this ID.", null, 0L, FontFamilyRef.EMPHASIS.real, 0, 0, null, composer, 3078, 118);
                                     composer.endGroup(false);
                                 } else {
                                     composer.startGroup(213302676);
@@ -221,7 +221,7 @@ public final class IdCardScreen implements ComposableFunction3 {
                                 if (cardState.format.equals("coalition-id-v1")) {
                                     contactSourceType = Localization.translate(contactSourceType);
                                 }
-                                CalendarScheduleScreensKt.ShowText("Partner sharing is off.", null, 0L, FontFamilyRef.EMPHASIS, 0, 0, null, composer, 3078, 118);
+                                CalendarScheduleScreensKt.ShowText("Partner sharing is off.", null, 0L, FontFamilyRef.EMPHASIS.real, 0, 0, null, composer, 3078, 118);
                                 TextBlock.Text(contactSourceType, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                                 boolean invalid = composer.changed(onSelect);
                                 Object onClick = composer.rememberedValue();

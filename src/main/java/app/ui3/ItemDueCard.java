@@ -104,7 +104,7 @@ public final class ItemDueCard implements kotlin.jvm.functions.Function3 {
             // due yesterday gets " • Past due date"; one due today does not. The date prints in
             // ISO year-month-day form.
             String pastDue = !item.completed && dueDate.compareTo(LocalDate.now(this.zone)) < 0 ? " • Past due date" : "";
-            CalendarScheduleScreensKt.ShowText("Due " + dueDate + pastDue, null, 0L, null, 0, 0, ((f9) composer.j(g9.a)).l, composer, 0, 62);
+            CalendarScheduleScreensKt.ShowText("Due " + dueDate + pastDue, null, 0L, null, 0, 0, ((f9) composer.j(g9.a)).l.real, composer, 0, 62);
             composer.p(false);
          }
 

@@ -40,7 +40,7 @@ public final class ListUpdateAction implements Function0 {
                     arrayList.add(resourceCollection);
                 }
                 // If no element equals target, the copy is still saved, unchanged.
-                CalendarScheduleScreensKt.saveCollections(updater, itemsState, refresh, editState, arrayList);
+                CalendarScheduleScreensKt.saveCollections(updater, (androidx.compose.runtime.MutableState) itemsState, refresh, (androidx.compose.runtime.MutableState) editState, arrayList);
                 return Unit.INSTANCE;
             }
             default: {
@@ -53,7 +53,7 @@ public final class ListUpdateAction implements Function0 {
                     }
                     arrayList2.add(resourceCollection2);
                 }
-                CalendarScheduleScreensKt.saveCollections(updater, itemsState, refresh, editState, arrayList2);
+                CalendarScheduleScreensKt.saveCollections(updater, (androidx.compose.runtime.MutableState) itemsState, refresh, (androidx.compose.runtime.MutableState) editState, arrayList2);
                 return Unit.INSTANCE;
             }
         }

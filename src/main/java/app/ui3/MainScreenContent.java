@@ -3,7 +3,7 @@ package app.ui3;
 import android.content.Context;
 import android.content.res.Configuration;
 
-import data.AppConfig;
+import app.guide.WeatherObservation;
 import data.DisplaySettings;
 import data.GuideImport;
 import data.ResourceData;
@@ -43,7 +43,7 @@ public final class MainScreenContent implements s7.e_2 {
     public final z0.t0_2 showInfoDialog;
     public final d8.v_2 scope;
     public final boolean largeScreen;
-    public final AppConfig config;
+    public final WeatherObservation config;
     public final w0.t7_2 snackbarHostState;
     public final Context context;
     public final c.m_2 launcher;
@@ -70,7 +70,7 @@ public final class MainScreenContent implements s7.e_2 {
     public MainScreenContent(MainActivity activity, w0.b4_2 drawerState, AppScreen screen,
             AssessmentViewModel viewModel, z0.t0_2 uiState, AppDestination destination, z0.t0_2 selectedSection,
             k1.d_2 focusRequester, z0.t0_2 navigationTarget, z0.t0_2 selectedResourceId, s7.a_2 dialogAction,
-            z0.t0_2 showActionDialog, z0.t0_2 showInfoDialog, d8.v_2 scope, boolean largeScreen, AppConfig config,
+            z0.t0_2 showActionDialog, z0.t0_2 showInfoDialog, d8.v_2 scope, boolean largeScreen, WeatherObservation config,
             w0.t7_2 snackbarHostState, Context context, c.m_2 launcher, z0.t0_2 exportState,
             z0.m2_2 derivedState, z0.t0_2 pendingName, z0.t0_2 pendingValue, z0.t0_2 showActionsSheet,
             s7.a_2 onRefresh, s7.c_2 onOpenUrl, z0.a1_2 counterState, c.m_2 resultLauncher,
@@ -150,11 +150,11 @@ public final class MainScreenContent implements s7.e_2 {
                         boolean gesturesEnabled = !infoDialogVisible
                                 && ((AppState) uiState.getValue()).pendingGuideImport == null;
                         h1.f_2 drawerContent = h1.k_2.c(-180909978,
-                                new DrawerContent(screen, scope, drawerState, destination, uiState, viewModel,
+                                new MainScreenContent2(screen, scope, drawerState, destination, uiState, viewModel,
                                 activity, selectedSection, focusRequester, navigationTarget, selectedResourceId,
                                 largeScreen, showInfoDialog), composer);
                         h1.f_2 scaffoldContent = h1.k_2.c(-769093823,
-                                new ScaffoldContent(config, uiState, scope, drawerState, screen, viewModel, activity,
+                                new MainScreenContent3(config, uiState, (app.core.PdfSession) scope, drawerState, screen, viewModel, activity,
                                 destination, selectedSection, focusRequester, navigationTarget, selectedResourceId,
                                 snackbarHostState, context, largeScreen, launcher, exportState, derivedState,
                                 pendingName, pendingValue, showInfoDialog, showActionsSheet, onRefresh, onOpenUrl,

@@ -67,7 +67,7 @@ public final class MealTimesCardLambda implements f_2 {
                             message = "No meal times are listed for this day";
                         }
                     }
-                    CalendarScheduleScreensKt.ShowText(message, null, 0L, c3.k_2.k, 0, 0, null, composer2, 3072, 118);
+                    CalendarScheduleScreensKt.ShowText(message, null, 0L, c3.k_2.k.real, 0, 0, null, composer2, 3072, 118);
                     boolean blank = b8.l_2.w0((String) areaState.getValue());
                     a_2 action = this.callback;
                     // This is the same test as the area message, so the clear-area button appears

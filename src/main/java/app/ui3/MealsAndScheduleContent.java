@@ -72,7 +72,7 @@ public final class MealsAndScheduleContent implements Function3 {
                }
 
                Function1 semanticsBlock = (Function1)remembered;
-               CalendarScheduleScreensKt.ShowText("Meals today", v2.q_2.a(n1.p_2.a, false, semanticsBlock), 0L, null, 0, 0, ((f9)composer.j(g9.a)).h, composer, 6, 60);
+               CalendarScheduleScreensKt.ShowText("Meals today", v2.q_2.a(n1.p_2.a, false, semanticsBlock), 0L, null, 0, 0, ((f9)composer.j(g9.a)).h.real, composer, 6, 60);
                AccountStatus noStatus = null;
                Iterable resources;
                Resource resource;

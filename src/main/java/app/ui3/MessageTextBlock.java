@@ -32,7 +32,7 @@ public final class MessageTextBlock implements s7.e_2 {
         ((Integer) obj2).getClass();
         // Bit 0 is always set on $$changed before z0.q_2.K; $$default is passed on unchanged.
         int updateChangedFlags = z0.q_2.K(this.$$changed | 1);
-        CalendarScheduleScreensKt.ShowText(this.$text, this.$modifier, this.$color, this.$fontFamily, this.$autoSize, this.$maxLines, this.$style, composer, updateChangedFlags, this.$$default);
+        CalendarScheduleScreensKt.ShowText(this.$text, this.$modifier, this.$color, c3.k_2.unwrap(this.$fontFamily), this.$autoSize, this.$maxLines, y2.m0_2.unwrap(this.$style), composer, updateChangedFlags, this.$$default);
         return e7.n_2.a;
     }
 }

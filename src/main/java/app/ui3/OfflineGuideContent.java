@@ -54,7 +54,7 @@ public final class OfflineGuideContent implements Function3 {
         if (composer.S(flags & 1, (flags & 0x11) != 16)) {
             z0.n2_2 localMaterialTheme = g9.a;
             y2.m0_2 colors = ((f9) composer.j(localMaterialTheme)).h;
-            CalendarScheduleScreensKt.ShowText("Your offline guide", null, 0L, c3.k_2.k, 0, 0, colors, composer, 3078, 54);
+            CalendarScheduleScreensKt.ShowText("Your offline guide", null, 0L, c3.k_2.k.real, 0, 0, colors.real, composer, 3078, 54);
             boolean waiting = this.waitingForFirstUpdate;
             AccountInfo guide = this.guide;
             // While waiting, the status text replaces the guide name. The guide is still read
@@ -82,7 +82,7 @@ public final class OfflineGuideContent implements Function3 {
             composer.p(false);
             if (!waiting) {
                 composer.b0(-1993501390);
-                CalendarScheduleScreensKt.ShowText("Publication and download dates do not reconfirm each provider.", null, 0L, null, 0, 0, ((f9) composer.j(localMaterialTheme)).l, composer, 6, 62);
+                CalendarScheduleScreensKt.ShowText("Publication and download dates do not reconfirm each provider.", null, 0L, null, 0, 0, ((f9) composer.j(localMaterialTheme)).l.real, composer, 6, 62);
             } else {
                 composer.b0(-1668889468);
             }
@@ -93,7 +93,7 @@ public final class OfflineGuideContent implements Function3 {
             } else {
                 composer.b0(-1668863831);
                 // Uses the app locale and has no year, for example "Mar 5, 3:07 PM".
-                CalendarScheduleScreensKt.ShowText(HashUtil.concat("Last successfully updated: ", lastUpdated.atZone(zone).format(DateTimeFormatter.ofPattern("MMM d, h:mm a", Localization.getLocale()))), null, 0L, null, 0, 0, ((f9) composer.j(localMaterialTheme)).l, composer, 0, 62);
+                CalendarScheduleScreensKt.ShowText(HashUtil.concat("Last successfully updated: ", lastUpdated.atZone(zone).format(DateTimeFormatter.ofPattern("MMM d, h:mm a", Localization.getLocale()))), null, 0L, null, 0, 0, ((f9) composer.j(localMaterialTheme)).l.real, composer, 0, 62);
             }
             composer.p(false);
             String note = this.note;

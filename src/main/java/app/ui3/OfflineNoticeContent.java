@@ -45,7 +45,7 @@ public final class OfflineNoticeContent implements s7.f_2 {
                 i = (Integer) obj3;
 
                 if (composer.S(i & 1, (i & 17) != 16)) {
-                    CalendarScheduleScreensKt.ShowText("Online requests are unavailable", null, 0L, null, 0, 0, ((f9) composer.j(g9.a)).g, composer, 6, 62);
+                    CalendarScheduleScreensKt.ShowText("Online requests are unavailable", null, 0L, null, 0, 0, ((f9) composer.j(g9.a)).g.real, composer, 6, 62);
                     CalendarScheduleScreensKt.ShowText("The app could not verify that this request is open. Try again when connected, or review the published contact information above.",
                             null, 0L, null, 0, 0, null, composer, 6, 126);
                     AppState uiState = this.uiState;

@@ -399,7 +399,7 @@ public final class PdfPreviewContent implements Function2 {
                                 composer, 1573296, 57);
                         String text = "Visual preview only. Text selection, links, and form entry are not supported. No copy is exported by this reader.";
                         CalendarScheduleScreensKt.ShowText(text, PaddingHelper.paddingSides(outerModifier, 0.0F, 0.0F, 0.0F, gap, 7), 0L, null, 0, 0,
-                                ((Typography) composer.consume(materialThemeKey)).captionStyle, composer, 54, 60);
+                                ((Typography) composer.consume(materialThemeKey)).captionStyle.real, composer, 54, 60);
                         // These three ends close, in order, the controls column, the bitmap-keyed
                         // movable group and the outer screen column. They must stay in this order.
                         composer.end(true);

@@ -37,7 +37,7 @@ public final class PrimaryCardContent implements Function3 {
                     y2.m0_2 style = ((f9) composer.j(g9.a)).g;
                     // The 54 goes with a literal label plus a passed modifier. The 60 leaves bits
                     // 1 and 6 clear because both the modifier and the style are supplied.
-                    CalendarScheduleScreensKt.ShowText("Assessment received", o2.h0_2.r(n1.p_2.a, "assessment-confirmation"), 0L, null, 0, 0, style, composer, 54, 60);
+                    CalendarScheduleScreensKt.ShowText("Assessment received", o2.h0_2.r(n1.p_2.a, "assessment-confirmation"), 0L, null, 0, 0, style.real, composer, 54, 60);
                     AppState state = this.state;
                     CalendarScheduleScreensKt.ShowText(b.m_2.k("Reference: ", state.assessmentReceipt), null, 0L, null, 0, 0, null, composer, 0, 126);
                     CalendarScheduleScreensKt.ShowText("The survey does not guarantee housing or services. Optional contact information is not shown in public reports.", null, 0L, null, 0, 0, null, composer, 6, 126);
@@ -68,7 +68,7 @@ public final class PrimaryCardContent implements Function3 {
                 if (composer2.S(changed3, (intValue2 & 17) != 16)) {
                     // A fresh kind-0 instance is built on every pass through this branch, carrying
                     // the same state and onClick as this one.
-                    DestinationFilter.wrapper(h1.k_2.c(-421309064, new PrimaryCardContent(state, onClick, 0), composer2), composer2, 6);
+                    DestinationFilter.PrimaryCard(h1.k_2.c(-421309064, new PrimaryCardContent(state, onClick, 0), composer2), composer2, 6);
                     break;
                 } else {
                     composer2.V();

@@ -32,7 +32,7 @@ public final class PrivacyRequestBlocks implements s7.f_2 {
                 z0.p_2 composer = (z0.p_2) obj2;
                 int intValue = (Integer) objInt;
                 if (composer.S(intValue & 1, (intValue & 17) != 16)) {
-                    CalendarScheduleScreensKt.ShowText("In-app requests are unavailable", null, 0L, null, 0, 0, ((f9) composer.j(g9.a)).g, composer, 6, 62);
+                    CalendarScheduleScreensKt.ShowText("In-app requests are unavailable", null, 0L, null, 0, 0, ((f9) composer.j(g9.a)).g.real, composer, 6, 62);
                     CalendarScheduleScreensKt.ShowText("The app cannot confirm that a privacy reviewer and approved policy are configured. No request was sent.", null, 0L, null, 0, 0, null, composer, 6, 126);
                     boolean buttonEnabled = !this.allowed;
                     w0.u_2.i(function0, b0.f2_2.a, buttonEnabled, null, null, null, null, PublishComposables.requestsUnavailableButtonContent, composer, 805306416, 504);
@@ -46,7 +46,7 @@ public final class PrivacyRequestBlocks implements s7.f_2 {
                 z0.p_2 composer2 = (z0.p_2) obj2;
                 int intValue2 = (Integer) objInt;
                 if (composer2.S(intValue2 & 1, (intValue2 & 17) != 16)) {
-                    CalendarScheduleScreensKt.ShowText("Current policy unavailable", null, 0L, null, 0, 0, ((f9) composer2.j(g9.a)).g, composer2, 6, 62);
+                    CalendarScheduleScreensKt.ShowText("Current policy unavailable", null, 0L, null, 0, 0, ((f9) composer2.j(g9.a)).g.real, composer2, 6, 62);
                     CalendarScheduleScreensKt.ShowText("The app could not verify the current published policy. No privacy request or account action is sent by opening this screen.", null, 0L, null, 0, 0, null, composer2, 6, 126);
                     boolean buttonEnabled2 = !this.allowed;
                     w0.u_2.i(function02, b0.f2_2.a, buttonEnabled2, null, null, null, null, PublishComposables.policyUnavailableButtonContent, composer2, 805306416, 504);

@@ -133,8 +133,8 @@ public final class ProfileLambda implements Function3 {
                 Intrinsics.checkNotNullParameter(scopeCard, "$this$PrimaryCard");
                 if (composer.S(flags & 1, (flags & 0x11) != 16)) {
                     z0.n2_2 localMaterialTheme = g9.a;
-                    CalendarScheduleScreensKt.ShowText("Display profile", null, 0L, null, 0, 0, ((f9) composer.j(localMaterialTheme)).g, composer, 6, 62);
-                    CalendarScheduleScreensKt.ShowText("This name and picture appear only in this app on this phone. They are not your verified Lakeside Network account profile.", null, 0L, null, 0, 0, ((f9) composer.j(localMaterialTheme)).k, composer, 6, 62);
+                    CalendarScheduleScreensKt.ShowText("Display profile", null, 0L, null, 0, 0, ((f9) composer.j(localMaterialTheme)).g.real, composer, 6, 62);
+                    CalendarScheduleScreensKt.ShowText("This name and picture appear only in this app on this phone. They are not your verified Lakeside Network account profile.", null, 0L, null, 0, 0, ((f9) composer.j(localMaterialTheme)).k.real, composer, 6, 62);
                     n1.j_2 alignment = n1.d_2.p;
                     // The row and the column below are emitted inline. Each e0() must be closed by
                     // a p(true) further down, innermost first. When composer.S is set, a node is
@@ -181,8 +181,8 @@ public final class ProfileLambda implements Function3 {
                     z0.q_2.D(composer, reusable);
                     z0.q_2.H(layoutModifier2, setModifier, composer);
                     // A blank stored name is shown as "Your profile".
-                    CalendarScheduleScreensKt.ShowText(StringsKt.isBlank(profileState) ? "Your profile" : profileState, null, 0L, c3.k_2.k, 0, 0, null, composer, 3072, 118);
-                    CalendarScheduleScreensKt.ShowText("On this device", null, 0L, null, 0, 0, ((f9) composer.j(localMaterialTheme)).l, composer, 6, 62);
+                    CalendarScheduleScreensKt.ShowText(StringsKt.isBlank(profileState) ? "Your profile" : profileState, null, 0L, c3.k_2.k.real, 0, 0, null, composer, 3072, 118);
+                    CalendarScheduleScreensKt.ShowText("On this device", null, 0L, null, 0, 0, ((f9) composer.j(localMaterialTheme)).l.real, composer, 6, 62);
                     // Closes the column first, then the row, matching the two e0() calls.
                     composer.p(true);
                     composer.p(true);

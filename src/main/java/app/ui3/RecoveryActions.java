@@ -30,16 +30,16 @@ public final class RecoveryActions implements s7.a_2 {
     public final Object a() {
         switch (this.kind) {
             case 0:
-                this.viewModel.confirmRecovery(this.item.fileNameByReceipt, DocumentAction.RESTORE_RECOVERY, this.destination);
+                this.viewModel.confirmRecovery(this.item.id, DocumentAction.RESTORE_RECOVERY, this.destination);
                 break;
             case 1:
-                this.viewModel.confirmImport(this.item.fileNameByReceipt, this.destination);
+                this.viewModel.confirmImport(this.item.id, this.destination);
                 break;
             case 2:
-                this.viewModel.confirmRecovery(this.item.fileNameByReceipt, DocumentAction.VERIFY_RECOVERY, this.destination);
+                this.viewModel.confirmRecovery(this.item.id, DocumentAction.VERIFY_RECOVERY, this.destination);
                 break;
             case 3: {
-                long receipt = this.item.fileNameByReceipt;
+                long receipt = this.item.id;
                 AssessmentViewModel assessmentViewModel = this.viewModel;
                 Uri destination = this.destination;
                 t7.j_2.e(destination, "destination");
@@ -56,10 +56,10 @@ public final class RecoveryActions implements s7.a_2 {
                 return e7.n_2.a;
             }
             case 4:
-                this.viewModel.confirmRecovery(this.item.fileNameByReceipt, DocumentAction.SAVE_RECOVERY, this.destination);
+                this.viewModel.confirmRecovery(this.item.id, DocumentAction.SAVE_RECOVERY, this.destination);
                 break;
             default: {
-                long receipt2 = this.item.fileNameByReceipt;
+                long receipt2 = this.item.id;
                 AssessmentViewModel assessmentViewModel2 = this.viewModel;
                 DocumentRequest request2 = assessmentViewModel2.selectionRegistry.get(receipt2);
                 // Unlike plan export, a missing request and a wrong destination or action get

@@ -55,7 +55,7 @@ public final class RequestFormCard implements s7.f_2 {
         if (composer.S(changed & 1, (changed & 0x13) != 18)) {
             boolean contactStep = this.contactStep;
             CalendarScheduleScreensKt.ShowText(contactStep ? "How can staff reach you?" : "Your request", null, 0L, null,
-                    0, 0, ((f9) composer.j(g9.a)).g, composer, 0, 62);
+                    0, 0, ((f9) composer.j(g9.a)).g.real, composer, 0, 62);
             z0.t0_2 email = this.email;
             String emailValue = (String) email.getValue();
             j0.s0_2 emailOptions = new j0.s0_2(6, 0, 123);
@@ -146,7 +146,7 @@ public final class RequestFormCard implements s7.f_2 {
             boolean enabled = !submitting;
             n1.s_2 submitModifier = o2.h0_2.r(fieldModifier, "submit-data-request");
             RequestCategory category = this.category;
-            // Every value passed to SubmitRequestAction must appear in this check, or the cached
+            // Every value passed to RequestSubmitAction must appear in this check, or the cached
             // action would keep stale references. The category is compared by its ordinal.
             boolean inputsChanged = composer.d(category.ordinal()) | composer.f(email) | composer.f(alternateContact)
                     | composer.f(summary) | composer.f(details);
@@ -161,7 +161,7 @@ public final class RequestFormCard implements s7.f_2 {
             boolean anyChanged = configChanged | composer.f(onSubmitted);
             Object submitAction = composer.P();
             if (anyChanged || submitAction == empty) {
-                SubmitRequestAction action = new SubmitRequestAction(category, config, scope, onSubmitted, email,
+                RequestSubmitAction action = new RequestSubmitAction(category, config, scope, onSubmitted, email,
                         alternateContact, summary, details, pendingState, statusText);
                 composer.l0(action);
                 submitAction = action;

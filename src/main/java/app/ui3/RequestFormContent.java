@@ -68,7 +68,7 @@ public final class RequestFormContent implements s7.f_2 {
                 int dirty = (Integer) p3;
                 t7.j_2.e(receiver, "$this$PrimaryCard");
                 if (composer.S(dirty & 1, (dirty & 17) != 16)) {
-                    CalendarScheduleScreensKt.ShowText("Tell us a little more", null, 0L, null, 0, 0, ((f9) composer.j(g9.a)).g, composer, 6, 62);
+                    CalendarScheduleScreensKt.ShowText("Tell us a little more", null, 0L, null, 0, 0, ((f9) composer.j(g9.a)).g.real, composer, 6, 62);
                     String label = "Briefly, what help is requested? (optional)";
                     // Outreach requests ask about changed contact or housing details instead of
                     // the help wanted. The value shown is helpRequested in both cases.
@@ -139,7 +139,7 @@ public final class RequestFormContent implements s7.f_2 {
                 t7.j_2.e(receiver, "$this$PrimaryCard");
                 if (composer.S(dirty & 1, (dirty & 17) != 16)) {
                     z0.n2_2 typographyKey = g9.a;
-                    CalendarScheduleScreensKt.ShowText("Who needs help?", null, 0L, null, 0, 0, ((f9) composer.j(typographyKey)).g, composer, 6, 62);
+                    CalendarScheduleScreensKt.ShowText("Who needs help?", null, 0L, null, 0, 0, ((f9) composer.j(typographyKey)).g.real, composer, 6, 62);
                     z0.t0_2 mutableState = this.formState;
                     // Only the self value shows Myself. Any other value, including null, shows
                     // Someone else.
@@ -180,7 +180,7 @@ public final class RequestFormContent implements s7.f_2 {
                     CalendarScheduleScreensKt.LabeledField("County or region (required)", county, 100, false, (s7.c_2) countyAction, composer, 390, 8);
                     // This hint is shown for both outreach and regular requests.
                     CalendarScheduleScreensKt.ShowText("If you are not sure, enter Unknown. This location does not establish service eligibility.",
-                            null, 0L, null, 0, 0, ((f9) composer.j(typographyKey)).l, composer, 6, 62);
+                            null, 0L, null, 0, 0, ((f9) composer.j(typographyKey)).l.real, composer, 6, 62);
                     // Only outreach requests ask where staff may look for the person.
                     if (this.outreach) {
                         composer.b0(1649805929);

@@ -46,9 +46,9 @@ public final class RequestSubmitAction implements s7.a_2 {
 
     /**
      * caseIndex should be 0 to 18. Any other value reaches the default branch, which casts host to
-     * RequestCategory and throws ClassCastException for a ScreenHost.
+     * RequestCategory and throws ClassCastException for a AppDestination.
      */
-    public RequestSubmitAction(ScreenHost host, z0.t0_2 profileState, AssessmentViewModel access, AppScreen state, MainActivity contactState, z0.t0_2 saveState, k1.d_2 resultState, z0.t0_2 scrollState, z0.t0_2 onSubmit, int caseIndex) {
+    public RequestSubmitAction(AppDestination host, z0.t0_2 profileState, AssessmentViewModel access, AppScreen state, MainActivity contactState, z0.t0_2 saveState, k1.d_2 resultState, z0.t0_2 scrollState, z0.t0_2 onSubmit, int caseIndex) {
         this.caseIndex = caseIndex;
         this.host = host;
         this.profileState = profileState;
@@ -65,7 +65,7 @@ public final class RequestSubmitAction implements s7.a_2 {
      * Fixes caseIndex at 13. That branch needs profileState to hold a List and saveState to hold
      * an AppState.
      */
-    public RequestSubmitAction(z0.t0_2 profileState, z0.t0_2 saveState, AssessmentViewModel access, AppScreen state, MainActivity contactState, ScreenHost host, k1.e_2 resultState, z0.t0_2 scrollState, z0.t0_2 onSubmit) {
+    public RequestSubmitAction(z0.t0_2 profileState, z0.t0_2 saveState, AssessmentViewModel access, AppScreen state, MainActivity contactState, AppDestination host, k1.e_2 resultState, z0.t0_2 scrollState, z0.t0_2 onSubmit) {
         this.caseIndex = 13;
         this.profileState = profileState;
         this.saveState = saveState;
@@ -85,66 +85,66 @@ public final class RequestSubmitAction implements s7.a_2 {
         // index.
         switch (this.caseIndex) {
             case 0:
-                PublishComposables.openScreen((ScreenHost) this.host, this.profileState, (AssessmentViewModel) this.access, (AppScreen) this.state, (MainActivity) this.contactState, this.saveState, (k1.d_2) this.resultState, this.scrollState, this.onSubmit, AppScreen.HOUSING_REQUEST);
+                PublishComposables.openScreen((AppDestination) this.host, this.profileState, (AssessmentViewModel) this.access, (AppScreen) this.state, (MainActivity) this.contactState, this.saveState, (k1.d_2) this.resultState, this.scrollState, this.onSubmit, AppScreen.HOUSING_REQUEST);
                 break;
             case 1:
-                PublishComposables.openScreen((ScreenHost) this.host, this.profileState, (AssessmentViewModel) this.access, (AppScreen) this.state, (MainActivity) this.contactState, this.saveState, (k1.d_2) this.resultState, this.scrollState, this.onSubmit, AppScreen.OUTREACH_REQUEST);
+                PublishComposables.openScreen((AppDestination) this.host, this.profileState, (AssessmentViewModel) this.access, (AppScreen) this.state, (MainActivity) this.contactState, this.saveState, (k1.d_2) this.resultState, this.scrollState, this.onSubmit, AppScreen.OUTREACH_REQUEST);
                 break;
             case 2:
-                PublishComposables.openScreen((ScreenHost) this.host, this.profileState, (AssessmentViewModel) this.access, (AppScreen) this.state, (MainActivity) this.contactState, this.saveState, (k1.d_2) this.resultState, this.scrollState, this.onSubmit, AppScreen.ASSESSMENT);
+                PublishComposables.openScreen((AppDestination) this.host, this.profileState, (AssessmentViewModel) this.access, (AppScreen) this.state, (MainActivity) this.contactState, this.saveState, (k1.d_2) this.resultState, this.scrollState, this.onSubmit, AppScreen.ASSESSMENT);
                 break;
             case 3:
-                PublishComposables.openScreen((ScreenHost) this.host, this.profileState, (AssessmentViewModel) this.access, (AppScreen) this.state, (MainActivity) this.contactState, this.saveState, (k1.d_2) this.resultState, this.scrollState, this.onSubmit, AppScreen.ACCOUNT);
+                PublishComposables.openScreen((AppDestination) this.host, this.profileState, (AssessmentViewModel) this.access, (AppScreen) this.state, (MainActivity) this.contactState, this.saveState, (k1.d_2) this.resultState, this.scrollState, this.onSubmit, AppScreen.ACCOUNT);
                 break;
             case 4:
-                PublishComposables.openScreen((ScreenHost) this.host, this.profileState, (AssessmentViewModel) this.access, (AppScreen) this.state, (MainActivity) this.contactState, this.saveState, (k1.d_2) this.resultState, this.scrollState, this.onSubmit, AppScreen.PRIVACY);
+                PublishComposables.openScreen((AppDestination) this.host, this.profileState, (AssessmentViewModel) this.access, (AppScreen) this.state, (MainActivity) this.contactState, this.saveState, (k1.d_2) this.resultState, this.scrollState, this.onSubmit, AppScreen.PRIVACY);
                 break;
             case 5:
-                PublishComposables.openScreen((ScreenHost) this.host, this.profileState, (AssessmentViewModel) this.access, (AppScreen) this.state, (MainActivity) this.contactState, this.saveState, (k1.d_2) this.resultState, this.scrollState, this.onSubmit, AppScreen.LOCKER);
+                PublishComposables.openScreen((AppDestination) this.host, this.profileState, (AssessmentViewModel) this.access, (AppScreen) this.state, (MainActivity) this.contactState, this.saveState, (k1.d_2) this.resultState, this.scrollState, this.onSubmit, AppScreen.LOCKER);
                 break;
             case 6:
-                PublishComposables.openScreen((ScreenHost) this.host, this.profileState, (AssessmentViewModel) this.access, (AppScreen) this.state, (MainActivity) this.contactState, this.saveState, (k1.d_2) this.resultState, this.scrollState, this.onSubmit, AppScreen.PLAN);
+                PublishComposables.openScreen((AppDestination) this.host, this.profileState, (AssessmentViewModel) this.access, (AppScreen) this.state, (MainActivity) this.contactState, this.saveState, (k1.d_2) this.resultState, this.scrollState, this.onSubmit, AppScreen.PLAN);
                 break;
             case 7:
-                PublishComposables.openScreen((ScreenHost) this.host, this.profileState, (AssessmentViewModel) this.access, (AppScreen) this.state, (MainActivity) this.contactState, this.saveState, (k1.d_2) this.resultState, this.scrollState, this.onSubmit, AppScreen.PRIVACY);
+                PublishComposables.openScreen((AppDestination) this.host, this.profileState, (AssessmentViewModel) this.access, (AppScreen) this.state, (MainActivity) this.contactState, this.saveState, (k1.d_2) this.resultState, this.scrollState, this.onSubmit, AppScreen.PRIVACY);
                 break;
             case 8:
-                PublishComposables.openScreen((ScreenHost) this.host, this.profileState, (AssessmentViewModel) this.access, (AppScreen) this.state, (MainActivity) this.contactState, this.saveState, (k1.d_2) this.resultState, this.scrollState, this.onSubmit, AppScreen.ASSESSMENT);
+                PublishComposables.openScreen((AppDestination) this.host, this.profileState, (AssessmentViewModel) this.access, (AppScreen) this.state, (MainActivity) this.contactState, this.saveState, (k1.d_2) this.resultState, this.scrollState, this.onSubmit, AppScreen.ASSESSMENT);
                 break;
             case 9:
-                PublishComposables.openScreen((ScreenHost) this.host, this.profileState, (AssessmentViewModel) this.access, (AppScreen) this.state, (MainActivity) this.contactState, this.saveState, (k1.d_2) this.resultState, this.scrollState, this.onSubmit, AppScreen.ACCOUNT);
+                PublishComposables.openScreen((AppDestination) this.host, this.profileState, (AssessmentViewModel) this.access, (AppScreen) this.state, (MainActivity) this.contactState, this.saveState, (k1.d_2) this.resultState, this.scrollState, this.onSubmit, AppScreen.ACCOUNT);
                 break;
             case 10:
-                PublishComposables.openScreen((ScreenHost) this.host, this.profileState, (AssessmentViewModel) this.access, (AppScreen) this.state, (MainActivity) this.contactState, this.saveState, (k1.d_2) this.resultState, this.scrollState, this.onSubmit, AppScreen.PLAN);
+                PublishComposables.openScreen((AppDestination) this.host, this.profileState, (AssessmentViewModel) this.access, (AppScreen) this.state, (MainActivity) this.contactState, this.saveState, (k1.d_2) this.resultState, this.scrollState, this.onSubmit, AppScreen.PLAN);
                 break;
             case 11:
-                PublishComposables.openScreen((ScreenHost) this.host, this.profileState, (AssessmentViewModel) this.access, (AppScreen) this.state, (MainActivity) this.contactState, this.saveState, (k1.d_2) this.resultState, this.scrollState, this.onSubmit, AppScreen.LOCKER);
+                PublishComposables.openScreen((AppDestination) this.host, this.profileState, (AssessmentViewModel) this.access, (AppScreen) this.state, (MainActivity) this.contactState, this.saveState, (k1.d_2) this.resultState, this.scrollState, this.onSubmit, AppScreen.LOCKER);
                 break;
             case 12:
-                PublishComposables.openScreen((ScreenHost) this.host, this.profileState, (AssessmentViewModel) this.access, (AppScreen) this.state, (MainActivity) this.contactState, this.saveState, (k1.d_2) this.resultState, this.scrollState, this.onSubmit, AppScreen.HOUSING_REQUEST);
+                PublishComposables.openScreen((AppDestination) this.host, this.profileState, (AssessmentViewModel) this.access, (AppScreen) this.state, (MainActivity) this.contactState, this.saveState, (k1.d_2) this.resultState, this.scrollState, this.onSubmit, AppScreen.HOUSING_REQUEST);
                 break;
             case 13: {
                 // Items of the list state that follow the last match of the current state's value
                 List startModules = ScheduleUtils.itemsAfterLastMatch((List) this.profileState.getValue(), ((AppState) this.saveState.getValue()).androidAuthority);
                 // The filtered list replaces the fixed AppScreen argument, and openWithItems takes
                 // its arguments in a different order from openScreen.
-                PublishComposables.openWithItems((AssessmentViewModel) this.access, (AppScreen) this.state, (MainActivity) this.contactState, (ScreenHost) this.host, this.saveState, this.profileState, (k1.d_2) this.resultState, this.scrollState, this.onSubmit, startModules);
+                PublishComposables.openWithItems((AssessmentViewModel) this.access, (AppScreen) this.state, (MainActivity) this.contactState, (AppDestination) this.host, this.saveState, this.profileState, (k1.d_2) this.resultState, this.scrollState, this.onSubmit, startModules);
                 break;
             }
             case 14:
-                PublishComposables.openScreen((ScreenHost) this.host, this.profileState, (AssessmentViewModel) this.access, (AppScreen) this.state, (MainActivity) this.contactState, this.saveState, (k1.d_2) this.resultState, this.scrollState, this.onSubmit, AppScreen.ACCOUNT);
+                PublishComposables.openScreen((AppDestination) this.host, this.profileState, (AssessmentViewModel) this.access, (AppScreen) this.state, (MainActivity) this.contactState, this.saveState, (k1.d_2) this.resultState, this.scrollState, this.onSubmit, AppScreen.ACCOUNT);
                 break;
             case 15:
-                PublishComposables.openScreen((ScreenHost) this.host, this.profileState, (AssessmentViewModel) this.access, (AppScreen) this.state, (MainActivity) this.contactState, this.saveState, (k1.d_2) this.resultState, this.scrollState, this.onSubmit, AppScreen.ACCOUNT);
+                PublishComposables.openScreen((AppDestination) this.host, this.profileState, (AssessmentViewModel) this.access, (AppScreen) this.state, (MainActivity) this.contactState, this.saveState, (k1.d_2) this.resultState, this.scrollState, this.onSubmit, AppScreen.ACCOUNT);
                 break;
             case 16:
-                PublishComposables.openScreen((ScreenHost) this.host, this.profileState, (AssessmentViewModel) this.access, (AppScreen) this.state, (MainActivity) this.contactState, this.saveState, (k1.d_2) this.resultState, this.scrollState, this.onSubmit, AppScreen.PRIVACY);
+                PublishComposables.openScreen((AppDestination) this.host, this.profileState, (AssessmentViewModel) this.access, (AppScreen) this.state, (MainActivity) this.contactState, this.saveState, (k1.d_2) this.resultState, this.scrollState, this.onSubmit, AppScreen.PRIVACY);
                 break;
             case 17:
-                PublishComposables.openScreen((ScreenHost) this.host, this.profileState, (AssessmentViewModel) this.access, (AppScreen) this.state, (MainActivity) this.contactState, this.saveState, (k1.d_2) this.resultState, this.scrollState, this.onSubmit, AppScreen.COLLECTIONS);
+                PublishComposables.openScreen((AppDestination) this.host, this.profileState, (AssessmentViewModel) this.access, (AppScreen) this.state, (MainActivity) this.contactState, this.saveState, (k1.d_2) this.resultState, this.scrollState, this.onSubmit, AppScreen.COLLECTIONS);
                 break;
             case 18:
-                PublishComposables.openScreen((ScreenHost) this.host, this.profileState, (AssessmentViewModel) this.access, (AppScreen) this.state, (MainActivity) this.contactState, this.saveState, (k1.d_2) this.resultState, this.scrollState, this.onSubmit, AppScreen.COLLECTIONS);
+                PublishComposables.openScreen((AppDestination) this.host, this.profileState, (AssessmentViewModel) this.access, (AppScreen) this.state, (MainActivity) this.contactState, this.saveState, (k1.d_2) this.resultState, this.scrollState, this.onSubmit, AppScreen.COLLECTIONS);
                 break;
             default: {
                 // Build the request, store the validation error (or null) and submit only when valid
@@ -165,7 +165,7 @@ public final class RequestSubmitAction implements s7.a_2 {
                 // go through e7.j_2.a, and errorState gets the message of the Throwable it
                 // returns, or null.
                 try {
-                    result = clientDataInput.validate();
+                    result = clientDataInput.validated();
                 } catch (Throwable th) {
                     result = j6.a_2.q(th);
                 }

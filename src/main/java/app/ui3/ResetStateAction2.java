@@ -24,7 +24,7 @@ public final class ResetStateAction2 implements Function0 {
             case 0:
                 // Mode 0 writes a Float of 1.0 and an offset of 0.
                 this.firstState.setValue(Float.valueOf(1.0f));
-                CalendarScheduleScreensKt.writeOffset(this.secondState, 0L);
+                CalendarScheduleScreensKt.writeOffset((androidx.compose.runtime.MutableState) this.secondState, 0L);
                 return Unit.INSTANCE;
 
             case 1:

@@ -119,7 +119,7 @@ public final class ResourceActionLambda implements a_2 {
                 if (assessmentViewModel.handleFileAction(DocumentAction.IMPORT, null)) {
                     try {
                         // The old locker state is reset before a new camera file is created.
-                        CalendarScheduleScreensKt.clearCapture(mutableState4, mutableState5);
+                        CalendarScheduleScreensKt.clearCapture((androidx.compose.runtime.MutableState) mutableState4, (androidx.compose.runtime.MutableState) mutableState5);
                         mutableState4.setValue(CalendarScheduleScreensKt.createCameraFile(context2));
                         ImageSource imageSource = (ImageSource) mutableState4.getValue();
                         if (imageSource == null) {
@@ -130,7 +130,7 @@ public final class ResourceActionLambda implements a_2 {
                         }
                         launcher.d0(imageSource.uri);
                     } catch (Exception e) {
-                        CalendarScheduleScreensKt.clearCapture(mutableState4, mutableState5);
+                        CalendarScheduleScreensKt.clearCapture((androidx.compose.runtime.MutableState) mutableState4, (androidx.compose.runtime.MutableState) mutableState5);
                         assessmentViewModel.clearSelections();
                         assessmentViewModel.showMessage("This phone could not open a camera for the locker.");
                     }
@@ -147,7 +147,7 @@ public final class ResourceActionLambda implements a_2 {
                 } else {
                     // resetLocker gets text first and state second here, which is the reverse of
                     // mode 2.
-                    CalendarScheduleScreensKt.clearCapture(mutableState7, mutableState6);
+                    CalendarScheduleScreensKt.clearCapture((androidx.compose.runtime.MutableState) mutableState7, (androidx.compose.runtime.MutableState) mutableState6);
                 }
                 return e7.n_2.a;
             case 4:

@@ -53,7 +53,7 @@ public final class ResourceCardContent implements s7.f_2 {
                 t7.j_2.e(PrimaryCard, "$this$PrimaryCard");
                 if (composer2.S(intValue2 & 1, (intValue2 & 17) != 16)) {
                     y2.m0_2 textStyle = ((f9) composer2.j(g9.a)).g;
-                    CalendarScheduleScreensKt.ShowText("Request received for staff review", o2.h0_2.r(n1.p_2.a, "help-request-confirmation"), 0L, null, 0, 0, textStyle, composer2, 54, 60);
+                    CalendarScheduleScreensKt.ShowText("Request received for staff review", o2.h0_2.r(n1.p_2.a, "help-request-confirmation"), 0L, null, 0, 0, textStyle.real, composer2, 54, 60);
                     AppState appState = this.viewModel;
                     CalendarScheduleScreensKt.ReferenceLink(appState.helpRequestReceipt, composer2, 0);
                     boolean z = this.isStreetOutreach;

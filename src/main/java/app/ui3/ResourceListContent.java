@@ -41,7 +41,7 @@ public final class ResourceListContent implements s7.f_2 {
          ((Number)third).floatValue();
          // Zoom is multiplicative: a stored 2.0 with a change of 1.5 asks applyZoom for 3.0.
          float newZoom = CalendarScheduleScreensKt.readFloat(this.zoomState) * zoomChange;
-         CalendarScheduleScreensKt.applyZoom(this.zoomState, this.panState, this.resource, this.boundsState, newZoom);
+         CalendarScheduleScreensKt.applyZoom((androidx.compose.runtime.MutableState) this.zoomState, (androidx.compose.runtime.MutableState) this.panState, this.resource, (androidx.compose.runtime.MutableState) this.boundsState, newZoom);
          // clampOffset receives zoomState after applyZoom has run, so the clamp sees whatever zoom
          // applyZoom stored rather than the previous one.
          CalendarScheduleScreensKt.writeOffset(this.panState, CalendarScheduleScreensKt.clampOffset(this.resource, this.boundsState, this.zoomState, t1.b_2.f(((t1.b_2)this.panState.getValue()).a, pan.a)));

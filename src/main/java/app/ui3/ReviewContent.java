@@ -69,7 +69,7 @@ public final class ReviewContent implements s7.f_2 {
                     var labelColor = ((f9) composer.j(
                             g9.a)).g;
                     CalendarScheduleScreensKt.ShowText("A prior request may already exist", null, 0L,
-                            null, 0, 0, labelColor, composer, 0x6, 62);
+                            null, 0, 0, labelColor.real, composer, 0x6, 62);
                     CalendarScheduleScreensKt.ShowText(
                             "Keep this reference and check the published contact information before starting another request.",
                             null, 0L, null, 0, 0, null, composer, 0x6, 126);

@@ -138,7 +138,7 @@ public final class SafetyContent implements s7.f_2 {
                 if (composer6.S(flags6 & 1, (flags6 & 0x11) != 16)) {
                     z0.t0_2 expanded = this.valueState;
                     // Wraps branch 8, the previous-reference card, around the same state.
-                    DestinationFilter.Container(h1.k_2.c(-167406328, new SafetyContent(expanded, 8), composer6), composer6, 6);
+                    DestinationFilter.PrimaryCard(h1.k_2.c(-167406328, new SafetyContent(expanded, 8), composer6), composer6, 6);
                 } else {
                     composer6.V();
                 }
@@ -151,7 +151,7 @@ public final class SafetyContent implements s7.f_2 {
                 if (composer7.S(flags7 & 1, (flags7 & 0x11) != 16)) {
                     z0.t0_2 expanded2 = this.valueState;
                     // Wraps branch 7, the contact card, around the same state.
-                    DestinationFilter.Container(h1.k_2.c(1374285868, new SafetyContent(expanded2, 7), composer7), composer7, 6);
+                    DestinationFilter.PrimaryCard(h1.k_2.c(1374285868, new SafetyContent(expanded2, 7), composer7), composer7, 6);
                 } else {
                     composer7.V();
                 }
@@ -162,7 +162,7 @@ public final class SafetyContent implements s7.f_2 {
                 int flags8 = (Integer) obj3;
                 t7.j_2.e(cardScope, "$this$PrimaryCard");
                 if (composer8.S(flags8 & 1, (flags8 & 0x11) != 16)) {
-                    CalendarScheduleScreensKt.ShowText("Safe way to connect", null, 0L, null, 0, 0, ((f9) composer8.j(g9.a)).g, composer8, 6, 62);
+                    CalendarScheduleScreensKt.ShowText("Safe way to connect", null, 0L, null, 0, 0, ((f9) composer8.j(g9.a)).g.real, composer8, 6, 62);
                     final z0.t0_2 draft = this.valueState;
                     String preferredLanguage = ((HelpRequestDraft) draft.getValue()).preferredLanguage;
                     boolean changed4 = composer8.f(draft);

@@ -41,7 +41,7 @@ public final class SavedNoticeCard implements ComposableFunction3 {
             // Formatted in the given zone with a US locale, giving, for example, "Mar 5, 3:07 PM
             // CST" whatever the device locale. validUntil must not be null.
             String expiresText = HashUtil.concat("Saved notice \u2022 expires ", notice.validUntil.atZone(this.zone).format(DateTimeFormatter.ofPattern("MMM d, h:mm a z", Locale.US)));
-            CalendarScheduleScreensKt.ShowText(expiresText, null, 0L, null, 0, 0, ((MaterialThemeValues)composer.consume(MaterialThemeKey.CURRENT)).caption, composer, 0, 62);
+            CalendarScheduleScreensKt.ShowText(expiresText, null, 0L, null, 0, 0, ((MaterialThemeValues)composer.consume(MaterialThemeKey.CURRENT)).caption.real, composer, 0, 62);
         } else {
             composer.skipToGroupEnd();
         }

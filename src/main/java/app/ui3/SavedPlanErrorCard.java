@@ -28,7 +28,7 @@ public final class SavedPlanErrorCard implements s7.f_2 {
                 if (!composer.S(intValue & 1, (intValue & 17) != 16)) {
                     composer.V();
                 } else {
-                    CalendarScheduleScreensKt.ShowText("Your saved plan could not be read", null, ((w0.f1_2) composer.j(w0.g1_2.a)).w, c3.k_2.k, 0, 0, null, composer, 3078, 114);
+                    CalendarScheduleScreensKt.ShowText("Your saved plan could not be read", null, ((w0.f1_2) composer.j(w0.g1_2.a)).w, c3.k_2.k.real, 0, 0, null, composer, 3078, 114);
                     CalendarScheduleScreensKt.ShowText("Edits are disabled to avoid overwriting it. Your locker files are separate and are not deleted.", null, 0L, null, 0, 0, null, composer, 6, 126);
                     AssessmentViewModel assessmentViewModel = this.viewModel;
                     // The RefreshAction is rebuilt only when h reports a different viewModel or P

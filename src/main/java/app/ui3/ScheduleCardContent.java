@@ -10,7 +10,7 @@ import w0.f9;
 import w0.g9;
 
 /**
- * Mode 1 is the lazy item slot: it wraps a fresh mode 0 instance in DestinationFilter.Host. Mode 0
+ * Mode 1 is the lazy item slot: it wraps a fresh mode 0 instance in DestinationFilter.PrimaryCard. Mode 0
  * draws the card body.
  */
 public final class ScheduleCardContent implements s7.f_2 {
@@ -47,13 +47,13 @@ public final class ScheduleCardContent implements s7.f_2 {
                     // Message priority is: loading with no guide, then no guide, then today versus
                     // another day. date is dereferenced once guide is non-null, so it must not be
                     // null then.
-                    CalendarScheduleScreensKt.ShowText(this.guide == null && this.viewState.isLoading ? "Opening your saved guide…" : this.guide == null ? "Schedules are unavailable right now." : this.date.equals(this.today) ? "No more times are published for today." : "No upcoming times are published for this day.", null, 0L, c3.k_2.k, 0, 0, null, composer2, 3072, 118);
+                    CalendarScheduleScreensKt.ShowText(this.guide == null && this.viewState.isLoading ? "Opening your saved guide…" : this.guide == null ? "Schedules are unavailable right now." : this.date.equals(this.today) ? "No more times are published for today." : "No upcoming times are published for this day.", null, 0L, c3.k_2.k.real, 0, 0, null, composer2, 3072, 118);
                     // While loading, the hint and alternative-service buttons are hidden. Both
                     // branches open a group that is closed, so the group structure matches either
                     // way.
                     if (!this.viewState.isLoading) {
                         composer2.b0(-2125793570);
-                        CalendarScheduleScreensKt.ShowText("Other services may still be available.", null, 0L, null, 0, 0, ((f9) composer2.j(g9.a)).k, composer2, 6, 62);
+                        CalendarScheduleScreensKt.ShowText("Other services may still be available.", null, 0L, null, 0, 0, ((f9) composer2.j(g9.a)).k.real, composer2, 6, 62);
                         b0.c_2.c(null, b0.i_2.g(8), null, null, 0, 0, h1.k_2.c(663109864, new CardContentBuilder(this.service, this.onSelect, this.viewState, this.onAction, 2), composer2), composer2, 1572912, 61);
                         composer2.p(false);
                     } else {
@@ -71,7 +71,7 @@ public final class ScheduleCardContent implements s7.f_2 {
                 t7.j_2.e(item, "$this$item");
                 if (composer.S(changed & 1, (changed & 0x11) != 16)) {
                     // A new mode 0 instance is built on every composition of the item.
-                    DestinationFilter.Host(h1.k_2.c(-855720088, new ScheduleCardContent(this.guide, this.viewState, this.date, this.today, this.service, this.onSelect, this.onAction, 0), composer), composer, 6);
+                    DestinationFilter.PrimaryCard(h1.k_2.c(-855720088, new ScheduleCardContent(this.guide, this.viewState, this.date, this.today, this.service, this.onSelect, this.onAction, 0), composer), composer, 6);
                 } else {
                     composer.V();
                 }

@@ -43,7 +43,7 @@ public final class ScheduleContent implements s7.f_2 {
          if (composer.S(changed & 1, (changed & 17) != 16)) {
             // Unlike the plain labels, this warning line passes field w of the value read through
             // composer.j(w0.g1_2.a), plus the weight c3.k_2.k.
-            CalendarScheduleScreensKt.ShowText("TEST SCHEDULES: this imported file's publisher has not been verified.", null, ((w0.f1_2)composer.j(w0.g1_2.a)).w, c3.k_2.k, 0, 0, null, composer, 3078, 114);
+            CalendarScheduleScreensKt.ShowText("TEST SCHEDULES: this imported file's publisher has not been verified.", null, ((w0.f1_2)composer.j(w0.g1_2.a)).w, c3.k_2.k.real, 0, 0, null, composer, 3078, 114);
          } else {
             composer.V();
          }
@@ -114,8 +114,8 @@ public final class ScheduleContent implements s7.f_2 {
             s7.c_2 semanticsBlock = (s7.c_2)remembered;
             // Only the title carries a modifier, built from n1.p_2.a and the remembered block with
             // false as the middle argument. The body line passes none.
-            CalendarScheduleScreensKt.ShowText("Warming and cooling centers", v2.q_2.a(n1.p_2.a, false, semanticsBlock), 0L, titleWeight, 0, 0, titleStyle, composer, 3078, 52);
-            CalendarScheduleScreensKt.ShowText("Check the hours and opening conditions. Call before traveling.", null, 0L, null, 0, 0, ((w0.f9)composer.j(typographyLocal)).k, composer, 6, 62);
+            CalendarScheduleScreensKt.ShowText("Warming and cooling centers", v2.q_2.a(n1.p_2.a, false, semanticsBlock), 0L, titleWeight.real, 0, 0, titleStyle.real, composer, 3078, 52);
+            CalendarScheduleScreensKt.ShowText("Check the hours and opening conditions. Call before traveling.", null, 0L, null, 0, 0, ((w0.f9)composer.j(typographyLocal)).k.real, composer, 6, 62);
          } else {
             composer.V();
          }
@@ -154,9 +154,9 @@ public final class ScheduleContent implements s7.f_2 {
          int changed = (Integer)flagsObj;
          t7.j_2.e(scope, "$this$item");
          if (composer.S(changed & 1, (changed & 17) != 16)) {
-            // Cases 7 and 12 use DestinationFilter.TitleAndBody, heading first and description
+            // Cases 7 and 12 use DestinationFilter.Header, heading first and description
             // second, instead of separate ShowText calls.
-            DestinationFilter.TitleAndBody("Published meal schedule", "Choose a day to see meal times published by participating organizations.", composer, 54);
+            DestinationFilter.Header("Published meal schedule", "Choose a day to see meal times published by participating organizations.", composer, 54);
          } else {
             composer.V();
          }
@@ -221,7 +221,7 @@ public final class ScheduleContent implements s7.f_2 {
          int changed = (Integer)flagsObj;
          t7.j_2.e(scope, "$this$item");
          if (composer.S(changed & 1, (changed & 17) != 16)) {
-            DestinationFilter.TitleAndBody("Opportunity Center", "Upcoming partner services and published schedule changes. Check the listed location before traveling.", composer, 54);
+            DestinationFilter.Header("Opportunity Center", "Upcoming partner services and published schedule changes. Check the listed location before traveling.", composer, 54);
          } else {
             composer.V();
          }
@@ -250,7 +250,7 @@ public final class ScheduleContent implements s7.f_2 {
          t7.j_2.e(scope, "$this$PrimaryCard");
          if (composer.S(changed & 1, (changed & 17) != 16)) {
             // The headline uses weight c3.k_2.k; the follow-up line keeps the default style.
-            CalendarScheduleScreensKt.ShowText("No provider visit is posted for this day.", null, 0L, c3.k_2.k, 0, 0, null, composer, 3078, 118);
+            CalendarScheduleScreensKt.ShowText("No provider visit is posted for this day.", null, 0L, c3.k_2.k.real, 0, 0, null, composer, 3078, 118);
             CalendarScheduleScreensKt.ShowText("The saved guide remains available offline. Check the resource guide for other ways to get help.", null, 0L, null, 0, 0, null, composer, 6, 126);
          } else {
             composer.V();
@@ -279,7 +279,7 @@ public final class ScheduleContent implements s7.f_2 {
          int changed = (Integer)flagsObj;
          t7.j_2.e(scope, "$this$item");
          if (composer.S(changed & 1, (changed & 17) != 16)) {
-            CalendarScheduleScreensKt.EmptyShelterState(0, composer);
+            CalendarScheduleScreensKt.EmptyShelterState(composer, 0);
          } else {
             composer.V();
          }

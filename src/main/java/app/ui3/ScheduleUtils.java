@@ -32,7 +32,7 @@ public abstract class ScheduleUtils {
         if (!drop.isEmpty()) {
             ListIterator listIterator = drop.listIterator(drop.size());
             while (listIterator.hasPrevious()) {
-                if (DestinationFilter.matches(((AppDestination) listIterator.previous()).tab, authority)) {
+                if (DestinationFilter.isAllowed(((AppDestination) listIterator.previous()).tab, authority)) {
                     // After previous(), nextIndex() is the matched entry's index, so +1 keeps that
                     // entry. For example, a match at index 2 gives a count of 3.
                     List sublist = f7.l_2.B0(drop, listIterator.nextIndex() + 1);

@@ -40,7 +40,7 @@ public final class SectionContent implements s7.f_2 {
             int changed = (int)((Integer)changedArg);
             t7.j_2.e(column, "$this$PrimaryCard");
             if (composer.S(changed & 1, (changed & 17) != 16)) {
-            CalendarScheduleScreensKt.ShowText("Google sign-in", null, 0L, null, 0, 0, ((f9)composer.j(g9.a)).h, composer, 6, 62);
+            CalendarScheduleScreensKt.ShowText("Google sign-in", null, 0L, null, 0, 0, ((f9)composer.j(g9.a)).h.real, composer, 6, 62);
             AppState appState = this.state;
             boolean googleLinked = appState.googleLinked;
             // One busy flag disables whichever button is shown and adds the progress indicator
@@ -93,8 +93,8 @@ public final class SectionContent implements s7.f_2 {
             if (composer.S(changed & 1, (changed & 17) != 16)) {
             // Built once per pass and reused for every update row. It uses a medium date, a short
             // time, the app's locale and the zone supplied to the composition.
-            DateTimeFormatter formatter = DateTimeFormatter.ofLocalizedDateTime(FormatStyle.MEDIUM, FormatStyle.SHORT).withLocale(Localization.getLocale()).withZone((ZoneId)composer.j(DestinationFilter.localZone));
-            CalendarScheduleScreensKt.ShowText("My Housing Connect", null, 0L, null, 0, 0, ((f9)composer.j(g9.a)).g, composer, 6, 62);
+            DateTimeFormatter formatter = DateTimeFormatter.ofLocalizedDateTime(FormatStyle.MEDIUM, FormatStyle.SHORT).withLocale(Localization.getLocale()).withZone((ZoneId)composer.j(DestinationFilter.zoneLocal));
+            CalendarScheduleScreensKt.ShowText("My Housing Connect", null, 0L, null, 0, 0, ((f9)composer.j(g9.a)).g.real, composer, 6, 62);
             CalendarScheduleScreensKt.ShowText("View updates that Housing Connect staff have shared with this account.", null, 0L, null, 0, 0, null, composer, 6, 126);
             AppState appState = this.state;
             boolean busy = appState.housingUpdatesBusy;
@@ -162,7 +162,7 @@ public final class SectionContent implements s7.f_2 {
                      throw new d8.p_2();
                   }
 
-                  CalendarScheduleScreensKt.ShowText(statusLabel, null, 0L, c3.k_2.k, 0, 0, null, composer, 3072, 118);
+                  CalendarScheduleScreensKt.ShowText(statusLabel, null, 0L, c3.k_2.k.real, 0, 0, null, composer, 3072, 118);
                   CalendarScheduleScreensKt.ShowText("Reference: ".concat(update.reference), null, 0L, null, 0, 0, null, composer, 0, 126);
                   Instant appointmentAt = update.appointmentAt;
                   // The appointment row appears only when a time is set. Updates without one show
@@ -173,7 +173,7 @@ public final class SectionContent implements s7.f_2 {
                      composer.b0(706365827);
                      String appointmentText = formatter.format(appointmentAt);
                      t7.j_2.d(appointmentText, "format(...)");
-                     DestinationFilter.detailRow("Appointment time", appointmentText, composer, 6);
+                     DestinationFilter.InfoRow("Appointment time", appointmentText, composer, 6);
                   }
 
                   composer.p(false);
@@ -181,7 +181,7 @@ public final class SectionContent implements s7.f_2 {
                   // DateTimeFormatter.format rejects null.
                   String postedText = formatter.format(update.publishedAt);
                   t7.j_2.d(postedText, "format(...)");
-                  DestinationFilter.detailRow("Update posted", postedText, composer, 6);
+                  DestinationFilter.InfoRow("Update posted", postedText, composer, 6);
                }
 
                composer.p(false);
@@ -202,7 +202,7 @@ public final class SectionContent implements s7.f_2 {
             t7.j_2.e(column, "$this$PrimaryCard");
             if (composer.S(changed & 1, (changed & 17) != 16)) {
             z0.n2_2 typography = g9.a;
-            CalendarScheduleScreensKt.ShowText("Your HMIS participant access", null, 0L, null, 0, 0, ((f9)composer.j(typography)).g, composer, 6, 62);
+            CalendarScheduleScreensKt.ShowText("Your HMIS participant access", null, 0L, null, 0, 0, ((f9)composer.j(typography)).g.real, composer, 6, 62);
             CalendarScheduleScreensKt.ShowText("Review provider-approved records, complete assessments and show your revocable service card in the private in-app portal. It requires its own HMIS sign-in and MFA when required; your app token is never passed to it. Closing or leaving the screen clears its browser session.", null, 0L, null, 0, 0, null, composer, 6, 126);
             AppState appState = this.state;
             boolean busy = appState.clientHmisDestinationBusy;
@@ -210,7 +210,7 @@ public final class SectionContent implements s7.f_2 {
             // The portal button is enabled only while clientHmisDestinationBusy is false. Its
             // content comes from VerificationCardLambda case 5 over the same state.
             w0.u_2.i(this.primaryAction, o2.h0_2.r(fillWidth, "client-hmis-participant"), !busy, null, null, null, null, h1.k_2.c(-1549339500, new VerificationCardLambda(appState, 5), composer), composer, 805306416, 504);
-            CalendarScheduleScreensKt.ShowText("The in-app portal requires Android 9 or newer. Choose the secure browser for older phones, downloads, file uploads or sign-in through a different provider website.", null, 0L, null, 0, 0, ((f9)composer.j(typography)).l, composer, 6, 62);
+            CalendarScheduleScreensKt.ShowText("The in-app portal requires Android 9 or newer. Choose the secure browser for older phones, downloads, file uploads or sign-in through a different provider website.", null, 0L, null, 0, 0, ((f9)composer.j(typography)).l.real, composer, 6, 62);
             // Read again so the browser button follows the same busy flag as the portal button.
             busy = appState.clientHmisDestinationBusy;
             w0.u_2.l(this.secondaryAction, o2.h0_2.r(fillWidth, "client-hmis-browser"), !busy, null, null, null, CoalitionApp.hmisBrowserButtonContent, composer, 805306416, 504);
@@ -275,7 +275,7 @@ public final class SectionContent implements s7.f_2 {
             if (composer.S(changed & 1, (changed & 17) != 16)) {
             // Index 6 routes to the default branch, so this item wraps the recovery-copies card
             // with the same actions and state.
-            DestinationFilter.surface(h1.k_2.c(-743107074, new SectionContent(this.primaryAction, this.state, this.secondaryAction, 6), composer), composer, 6);
+            DestinationFilter.PrimaryCard(h1.k_2.c(-743107074, new SectionContent(this.primaryAction, this.state, this.secondaryAction, 6), composer), composer, 6);
             } else {
                composer.V();
             }
@@ -304,12 +304,12 @@ public final class SectionContent implements s7.f_2 {
             int changed = (int)((Integer)changedArg);
             t7.j_2.e(column, "$this$PrimaryCard");
             if (composer.S(changed & 1, (changed & 17) != 16)) {
-            CalendarScheduleScreensKt.ShowText("Encrypted recovery copies", null, 0L, c3.k_2.k, 0, 0, null, composer, 3078, 118);
+            CalendarScheduleScreensKt.ShowText("Encrypted recovery copies", null, 0L, c3.k_2.k.real, 0, 0, null, composer, 3078, 118);
             CalendarScheduleScreensKt.ShowText("Save individual documents with a separate passphrase. Keep the recovery file off this phone. Your plan, other documents and Coalition card are not included.", null, 0L, null, 0, 0, null, composer, 6, 126);
             // Index 5 renders the two recovery buttons in this row, spaced 8 apart like the locker
             // column.
             b0.c_2.c(null, b0.i_2.g(8), null, null, 0, 0, h1.k_2.c(-1536628573, new SectionContent(this.primaryAction, this.state, this.secondaryAction, 5), composer), composer, 1572912, 61);
-            CalendarScheduleScreensKt.ShowText("Check reads the encrypted file without adding or changing a locker document.", null, 0L, null, 0, 0, ((f9)composer.j(g9.a)).l, composer, 6, 62);
+            CalendarScheduleScreensKt.ShowText("Check reads the encrypted file without adding or changing a locker document.", null, 0L, null, 0, 0, ((f9)composer.j(g9.a)).l.real, composer, 6, 62);
             } else {
                composer.V();
             }

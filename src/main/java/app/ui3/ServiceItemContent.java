@@ -36,7 +36,7 @@ public final class ServiceItemContent implements s7.g_2 {
             // serviceIndex must be within services, or get throws.
             PublicNotice service = (PublicNotice) this.services.get(serviceIndex);
             composer.b0(-1361410832);
-            DestinationFilter.Host(h1.k_2.c(-987351914, new SavedNoticeCard(service, this.zone), composer), composer, 6);
+            DestinationFilter.PrimaryCard(h1.k_2.c(-987351914, new SavedNoticeCard(service, this.zone), composer), composer, 6);
             composer.p(false);
         } else {
             composer.V();

@@ -137,7 +137,7 @@ public final class ServiceListingScreen implements s7.e_2 {
                     // directions button further down.
                     if (accountStatus == AccountStatus.UNVERIFIED) {
                         composer2.b0(962353051);
-                        CalendarScheduleScreensKt.ShowText("UNVERIFIED TEST LISTING", null, ((w0.f1_2) composer2.j(w0.g1_2.a)).w, c3.k_2.k, 0, 0, null, composer2, 3078, 114);
+                        CalendarScheduleScreensKt.ShowText("UNVERIFIED TEST LISTING", null, ((w0.f1_2) composer2.j(w0.g1_2.a)).w, c3.k_2.k.real, 0, 0, null, composer2, 3078, 114);
                     } else {
                         composer2.b0(-231726545);
                     }
@@ -207,7 +207,7 @@ public final class ServiceListingScreen implements s7.e_2 {
                     String describeSourceDate = ResourceGuideUtils.describeSourceDate(resource.lastVerified, LocalDate.now(displayZone));
                     CalendarScheduleScreensKt.ShowText(describeSourceDate, null, 0L, null, 0, 0, null, composer2, 0, 126);
                     DestinationFilter.InfoRow("Phone", phone, composer2, 6);
-                    CalendarScheduleScreensKt.ShowText("Saved information, not a guarantee of service. External apps may need a connection.", null, 0L, null, 0, 0, ((f9) composer2.j(typography)).l, composer2, 6, 62);
+                    CalendarScheduleScreensKt.ShowText("Saved information, not a guarantee of service. External apps may need a connection.", null, 0L, null, 0, 0, ((f9) composer2.j(typography)).l.real, composer2, 6, 62);
                     String normalizePhone = ContentUtils.normalizePhone(phone);
                     Object marker = z0.l_2.a;
                     // The call button appears only when normalizePhone returns a number. The Phone

@@ -190,7 +190,7 @@ public final class ServicesContent implements s7.f_2 {
                         }
                         n1.s_2 titleModifier = v2.q_2.a(modifier, false, (s7.c_2) semantics);
                         y2.m0_2 titleStyle = ((f9) composer.j(g9.a)).h;
-                        CalendarScheduleScreensKt.ShowText("Local services", titleModifier, 0L, c3.k_2.k, 0, 0, titleStyle, composer, 3078, 52);
+                        CalendarScheduleScreensKt.ShowText("Local services", titleModifier, 0L, c3.k_2.k.real, 0, 0, titleStyle.real, composer, 3078, 52);
                         CalendarScheduleScreensKt.HelpListSection(services, composer, 0);
                         composer.p(true);
                     } else {

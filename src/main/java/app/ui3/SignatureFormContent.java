@@ -92,13 +92,13 @@ public final class SignatureFormContent implements Function2 {
                 z0.q_2.D(composer, reuse);
                 n2.d_2 setModifier = n2.f_2.d;
                 z0.q_2.H(modifier, setModifier, composer);
-                CalendarScheduleScreensKt.ShowText("Optional HMIS release", null, 0L, null, 0, 0, w0.u_2.p(composer).g, composer, 6, 62);
+                CalendarScheduleScreensKt.ShowText("Optional HMIS release", null, 0L, null, 0, 0, w0.u_2.p(composer).g.real, composer, 6, 62);
                 ClientHmisTerms organization = this.organization;
                 // The two fields go on separate lines: agency "A" and project "B" show as "Agency:
                 // A" then "Project: B".
                 CalendarScheduleScreensKt.ShowText("Agency: " + organization.agency + "\nProject: " + organization.project, null, 0L, null, 0, 0, w0.u_2.p(composer).k, composer, 0, 62);
                 CalendarScheduleScreensKt.ShowText("Read the complete release before signing. You can leave this unsigned and still create an account.",
-                        null, 0L, null, 0, 0, w0.u_2.p(composer).l, composer, 6, 62);
+                        null, 0L, null, 0, 0, w0.u_2.p(composer).l.real, composer, 6, 62);
                 n1.s_2 applyInsets2 = v.m_2.o(b0.f2_2.h(modifierBuilder, 0.0F, 220, 1), v.m_2.n(composer), true);
                 long surfaceColor = w0.u_2.m(composer).r;
                 u1.i0_2 shape = u1.y_2.b;
@@ -118,11 +118,11 @@ public final class SignatureFormContent implements Function2 {
                 z0.q_2.u(composer, Integer.valueOf(hashCode2), setCompoundKey);
                 z0.q_2.D(composer, reuse);
                 z0.q_2.H(modifier4, setModifier, composer);
-                CalendarScheduleScreensKt.ShowText(organization.fullText, null, w0.u_2.m(composer).s, null, 0, 0, w0.u_2.p(composer).l, composer, 0, 58);
+                CalendarScheduleScreensKt.ShowText(organization.fullText, null, w0.u_2.m(composer).s, null, 0, 0, w0.u_2.p(composer).l.real, composer, 0, 58);
                 // Closes the release text box opened above. The heading below belongs to the outer
                 // column again.
                 composer.p(true);
-                CalendarScheduleScreensKt.ShowText("Draw your signature below", null, 0L, null, 0, 0, w0.u_2.p(composer).m, composer, 6, 62);
+                CalendarScheduleScreensKt.ShowText("Draw your signature below", null, 0L, null, 0, 0, w0.u_2.p(composer).m.real, composer, 6, 62);
                 n1.s_2 modifier5 = v.m_2.g(b0.f2_2.f(modifierBuilder, 170), u1.s_2.c, shape);
                 long borderColor = w0.u_2.m(composer).A;
                 u1.o0_2 solidColor = new u1.o0_2(borderColor);

@@ -59,13 +59,13 @@ public final class StateResetAction implements s7.a_2 {
                 }
             case 6:
                 {
-                    CalendarScheduleScreensKt.setFlag(state, false);
+                    CalendarScheduleScreensKt.setFlag((androidx.compose.runtime.MutableState) state, false);
                     action.a();
                     break;
                 }
             default:
                 {
-                    CalendarScheduleScreensKt.setFlag(state, false);
+                    CalendarScheduleScreensKt.setFlag((androidx.compose.runtime.MutableState) state, false);
                     action.a();
                     break;
                 }

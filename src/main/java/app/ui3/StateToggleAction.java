@@ -54,7 +54,7 @@ public final class StateToggleAction implements Function0 {
                 return Unit.INSTANCE;
             case 10:
                 // Mode 10 writes false through setFlag rather than calling setValue directly.
-                CalendarScheduleScreensKt.setFlag(this.state, false);
+                CalendarScheduleScreensKt.setFlag((androidx.compose.runtime.MutableState) this.state, false);
                 return Unit.INSTANCE;
             case 11:
                 this.state.setValue((Object) null);

@@ -93,7 +93,7 @@ public final class SurveyCardContent2 implements ComposableFunction3 {
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     // The wrapped card gets the same maps, so answers survive recreation of the
                     // item.
-                    DestinationFilter.renderContent(ComposableLambdas.composableLambda(1821170818, new SurveyCardContent2(this.location, this.answers, this.reasonAnswers, this.otherReasonAnswers, 0), composer), composer, 6);
+                    DestinationFilter.PrimaryCard(ComposableLambdas.composableLambda(1821170818, new SurveyCardContent2(this.location, this.answers, this.reasonAnswers, this.otherReasonAnswers, 0), composer), composer, 6);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -220,7 +220,7 @@ public final class SurveyFlowButtons implements s7.f_2 {
                     // The SectionHeader calls pass 54, while the ShowText calls pass 6 and then
                     // 126. When adding a case, keep the trailing values of the callee being copied
                     // rather than reusing those of a different one.
-                    DestinationFilter.SectionHeader("Existing survey request", "Review the local copy before starting a separate response.", composer16, 54);
+                    DestinationFilter.Header("Existing survey request", "Review the local copy before starting a separate response.", composer16, 54);
                 }
                 return e7.n_2.a;
             case 16:
@@ -244,7 +244,7 @@ public final class SurveyFlowButtons implements s7.f_2 {
                 } else {
                     // Case 27 uses this same title with a different subtitle. Only the caseIndex
                     // decides which subtitle appears.
-                    DestinationFilter.SectionHeader("Homelessness experience survey", "Six short sections. Most questions are optional, and you can choose what to share.", composer18, 54);
+                    DestinationFilter.Header("Homelessness experience survey", "Six short sections. Most questions are optional, and you can choose what to share.", composer18, 54);
                 }
                 return e7.n_2.a;
             case 18:
@@ -260,7 +260,7 @@ public final class SurveyFlowButtons implements s7.f_2 {
                     // throws ClassCastException. Its last value is 62 (126 minus 64), where every
                     // other ShowText call passes 126. Copy the argument and the 62 together, never
                     // one without the other.
-                    CalendarScheduleScreensKt.ShowText("Choose whether to protect this request on this phone before sending. Protected recovery needs this phone's secure lock and retained key. Session-only answers and references cannot be recovered after process loss. Neither mode sends again automatically.", null, 0L, null, 0, 0, ((f9) composer19.j(g9.a)).l, composer19, 6, 62);
+                    CalendarScheduleScreensKt.ShowText("Choose whether to protect this request on this phone before sending. Protected recovery needs this phone's secure lock and retained key. Session-only answers and references cannot be recovered after process loss. Neither mode sends again automatically.", null, 0L, null, 0, 0, ((f9) composer19.j(g9.a)).l.real, composer19, 6, 62);
                 }
                 return e7.n_2.a;
             case 19:
@@ -362,7 +362,7 @@ public final class SurveyFlowButtons implements s7.f_2 {
                 if (!composer28.S(intValue28 & 1, (intValue28 & 17) != 16)) {
                     composer28.V();
                 } else {
-                    DestinationFilter.SectionHeader("Homelessness experience survey", "Read the published survey information before choosing what to share.", composer28, 54);
+                    DestinationFilter.Header("Homelessness experience survey", "Read the published survey information before choosing what to share.", composer28, 54);
                 }
                 return e7.n_2.a;
             case 28:

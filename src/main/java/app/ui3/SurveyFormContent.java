@@ -202,7 +202,7 @@ public final class SurveyFormContent implements kotlin.jvm.functions.Function3 {
                }
 
                z0.n2_2 typographyKey = g9.a;
-               CalendarScheduleScreensKt.ShowText("Local retry choice", null, 0L, null, 0, 0, ((f9) composer.j(typographyKey)).h, composer, 6, 62);
+               CalendarScheduleScreensKt.ShowText("Local retry choice", null, 0L, null, 0, 0, ((f9) composer.j(typographyKey)).h.real, composer, 6, 62);
                // Below API 30 only the session-only row is drawn.
                int sdkVersion = Build.VERSION.SDK_INT;
                z0.t0_2 protectedChoice = this.protectedChoice;
@@ -322,7 +322,7 @@ public final class SurveyFormContent implements kotlin.jvm.functions.Function3 {
 
                composer.p(false);
                CalendarScheduleScreensKt.ShowText("Unsubmitted form drafts are not stored. Choosing protected send stores its exact request before the network attempt, even if sending fails. This survey is not an emergency request.",
-                     null, 0L, null, 0, 0, ((f9) composer.j(typographyKey)).l, composer, 6, 62);
+                     null, 0L, null, 0, 0, ((f9) composer.j(typographyKey)).l.real, composer, 6, 62);
             } else {
                composer.V();
             }

@@ -187,7 +187,7 @@ public final class TextLabelContent implements Function3 {
                 if (composer12.S(changed12, (intValue12 & 17) != 16)) {
                     // Kind 11 calls a two-text helper with flags 54 instead of 6. The flags belong
                     // to that call's argument list and must change with it.
-                    DestinationFilter.stepNote("One step at a time.", "Your plan stays on this phone. Nothing is sent to an agency.", composer12, 54);
+                    DestinationFilter.Header("One step at a time.", "Your plan stays on this phone. Nothing is sent to an agency.", composer12, 54);
                     break;
                 } else {
                     composer12.V();
@@ -350,7 +350,7 @@ public final class TextLabelContent implements Function3 {
                 if (composer24.S(changed24, (intValue24 & 17) != 16)) {
                     // Here the style comes from composer.j(g9.a), so bit 64 is cleared: 126 - 64 =
                     // 62. This marks position 6 as passed rather than left at its placeholder.
-                    CalendarScheduleScreensKt.ShowText("Encrypted on this device • not backed up • no scheduled notifications", null, 0L, null, 0, 0, ((f9) composer24.j(g9.a)).l, composer24, 6, 62);
+                    CalendarScheduleScreensKt.ShowText("Encrypted on this device • not backed up • no scheduled notifications", null, 0L, null, 0, 0, ((f9) composer24.j(g9.a)).l.real, composer24, 6, 62);
                     break;
                 } else {
                     composer24.V();
@@ -391,7 +391,7 @@ public final class TextLabelContent implements Function3 {
                 if (composer27.S(changed27, (intValue27 & 17) != 16)) {
                     // The 8 MiB and 500-page figures are text only, and this class enforces
                     // neither. The 62 again marks the style argument as supplied.
-                    CalendarScheduleScreensKt.ShowText("PDF, PNG or JPEG • up to 8 MiB per file. PDF preview supports up to 500 pages without password protection. The original is never removed.", null, 0L, null, 0, 0, ((f9) composer27.j(g9.a)).l, composer27, 6, 62);
+                    CalendarScheduleScreensKt.ShowText("PDF, PNG or JPEG • up to 8 MiB per file. PDF preview supports up to 500 pages without password protection. The original is never removed.", null, 0L, null, 0, 0, ((f9) composer27.j(g9.a)).l.real, composer27, 6, 62);
                     break;
                 } else {
                     composer27.V();

@@ -59,7 +59,7 @@ public final class VerificationCardLambda implements ComposableFunction3 {
                     // The heading switches from the code prompt to "Request received" once
                     // clientRegistrationAccepted is true. The two explanatory paragraphs below
                     // always show.
-                    CalendarScheduleScreensKt.ShowText(appState.clientRegistrationAccepted ? "Request received" : "Use a one-time email code", null, 0L, FontFamilyRef.regular, 0, 0, ((MaterialThemeValues) composer.consume(MaterialThemeKey.LOCAL)).colorScheme, composer, 3072, 54);
+                    CalendarScheduleScreensKt.ShowText(appState.clientRegistrationAccepted ? "Request received" : "Use a one-time email code", null, 0L, FontFamilyRef.regular.real, 0, 0, ((MaterialThemeValues) composer.consume(MaterialThemeKey.LOCAL)).colorScheme.real, composer, 3072, 54);
                     CalendarScheduleScreensKt.ShowText("Check your inbox and spam folder. Enter the six-digit code sent to your account email. Older verification links can still be pasted here without opening a browser. If the code expired, request a new one.", null, 0L, null, 0, 0, null, composer, 6, 126);
                     CalendarScheduleScreensKt.ShowText("A Client account does not create staff membership, HMIS enrollment, or access to organization, board, or CoC workspaces. An optional HMIS signature still requires staff completion of the release.", null, 0L, null, 0, 0, null, composer, 6, 126);
                     break;
@@ -124,7 +124,7 @@ public final class VerificationCardLambda implements ComposableFunction3 {
                     TextBlock.Text(appState.clientSessionProfile.email, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     // The theme is read again through the same local for the body style. Both
                     // reads happen in one composition, so they see the same value.
-                    CalendarScheduleScreensKt.ShowText("This app sign-in never opens or grants a Workspace session. Staff accounts have only the same app view as Clients.", null, 0L, null, 0, 0, ((MaterialThemeValues) composer.consume(compositionLocal)).bodyStyle, composer, 6, 62);
+                    CalendarScheduleScreensKt.ShowText("This app sign-in never opens or grants a Workspace session. Staff accounts have only the same app view as Clients.", null, 0L, null, 0, 0, ((MaterialThemeValues) composer.consume(compositionLocal)).bodyStyle.real, composer, 6, 62);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -176,7 +176,7 @@ public final class VerificationCardLambda implements ComposableFunction3 {
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     // Wraps case 11 in a section. The fixed key passed to composableLambda keeps
                     // that inner lambda's identity across recompositions.
-                    DestinationFilter.section(ComposableLambdas.composableLambda(2104439909, new VerificationCardLambda(this.uiState, 11), composer), composer, 6);
+                    DestinationFilter.PrimaryCard(ComposableLambdas.composableLambda(2104439909, new VerificationCardLambda(this.uiState, 11), composer), composer, 6);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -211,7 +211,7 @@ public final class VerificationCardLambda implements ComposableFunction3 {
                 int intValue = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                    DestinationFilter.section(ComposableLambdas.composableLambda(1971805302, new VerificationCardLambda(this.uiState, 10), composer), composer, 6);
+                    DestinationFilter.PrimaryCard(ComposableLambdas.composableLambda(1971805302, new VerificationCardLambda(this.uiState, 10), composer), composer, 6);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -311,7 +311,7 @@ public final class VerificationCardLambda implements ComposableFunction3 {
                 int intValue = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                    DestinationFilter.section(ComposableLambdas.composableLambda(-1291647296, new VerificationCardLambda(this.uiState, 20), composer), composer, 6);
+                    DestinationFilter.PrimaryCard(ComposableLambdas.composableLambda(-1291647296, new VerificationCardLambda(this.uiState, 20), composer), composer, 6);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -324,7 +324,7 @@ public final class VerificationCardLambda implements ComposableFunction3 {
                 int intValue = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                    DestinationFilter.section(ComposableLambdas.composableLambda(1081109189, new VerificationCardLambda(this.uiState, 17), composer), composer, 6);
+                    DestinationFilter.PrimaryCard(ComposableLambdas.composableLambda(1081109189, new VerificationCardLambda(this.uiState, 17), composer), composer, 6);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -340,7 +340,7 @@ public final class VerificationCardLambda implements ComposableFunction3 {
                     AppState appState = this.uiState;
                     ThemeColors themeColors = (ThemeColors) composer.consume(LocalThemeColors.LOCAL);
                     FontFamilyRef fontFamilyRef = FontFamilyRef.regular;
-                    CalendarScheduleScreensKt.ShowText("Some entries could not be read", null, themeColors.errorColor, fontFamilyRef, 0, 0, null, composer, 3078, 114);
+                    CalendarScheduleScreensKt.ShowText("Some entries could not be read", null, themeColors.errorColor, fontFamilyRef.real, 0, 0, null, composer, 3078, 114);
                     // The count is the size of unreadableDocuments. The text uses "entry or
                     // entries", so there is no singular or plural branch. For example, 3 gives "3
                     // entry or entries failed to load."
@@ -372,7 +372,7 @@ public final class VerificationCardLambda implements ComposableFunction3 {
                     }
                     // For example, 2 done out of 5 gives "2 of 5 steps completed". An empty plan
                     // gives "0 of 0 steps completed".
-                    CalendarScheduleScreensKt.ShowText(completed + " of " + appState.plan.size() + " steps completed", null, 0L, FontFamilyRef.regular, 0, 0, null, composer, 3072, 118);
+                    CalendarScheduleScreensKt.ShowText(completed + " of " + appState.plan.size() + " steps completed", null, 0L, FontFamilyRef.regular.real, 0, 0, null, composer, 3072, 118);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -385,7 +385,7 @@ public final class VerificationCardLambda implements ComposableFunction3 {
                 int intValue = (Integer) obj3;
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                    DestinationFilter.header("My Locker", "Private copies on this device. Not a cloud backup.", composer, 54);
+                    DestinationFilter.Header("My Locker", "Private copies on this device. Not a cloud backup.", composer, 54);
                     // When the locker destination is allowed, the group stays empty and only the
                     // header shows. The disabled-collection notice appears only when it is not
                     // allowed.
@@ -409,7 +409,7 @@ public final class VerificationCardLambda implements ComposableFunction3 {
                 Intrinsics.checkNotNullParameter(cardScope, "$this$PrimaryCard");
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     AppState appState = this.uiState;
-                    CalendarScheduleScreensKt.ShowText("TEST FILES ONLY • NO AUTOMATIC BACKUP", null, 0L, FontFamilyRef.regular, 0, 0, null, composer, 3078, 118);
+                    CalendarScheduleScreensKt.ShowText("TEST FILES ONLY • NO AUTOMATIC BACKUP", null, 0L, FontFamilyRef.regular.real, 0, 0, null, composer, 3078, 118);
                     CalendarScheduleScreensKt.ShowText("Device loss, uninstalling, clearing app data, or a lost key can permanently remove access. Keep originals elsewhere. Anyone with the device screen lock can unlock these private tools.", null, 0L, null, 0, 0, null, composer, 6, 126);
                     // Unreadable documents count toward the total, so the figure compared with 25
                     // covers every stored entry. The 25 and the 64 are text only; nothing here

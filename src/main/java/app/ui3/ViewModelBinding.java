@@ -16,11 +16,11 @@ import kotlin.jvm.functions.Function2;
  * derives the name and signature from kind: 1 gives signInClient, 2 gives verifyClientEmail, and
  * every other value gives updateCoalitionIdPhoto. Kinds 3 and 4 come through the full constructor.
  */
-public final class ViewModelBinding extends t7.h_2 implements Function2 {
+public final class ViewModelBinding extends t7.h_2 implements s7.e_2 {
     public final int kind;
 
     @Override
-    public final Object invoke(Object receiver0, Object receiver1) {
+    public final Object g(Object receiver0, Object receiver1) {
         switch (this.kind) {
             case 0:
                 Uri uri = (Uri) receiver0;

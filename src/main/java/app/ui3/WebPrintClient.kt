@@ -13,7 +13,7 @@ class WebPrintClient(
     private val jobConfig: ResourceCollection,
     private val context: Context,
     private val localizer: (String, String) -> String,
-    private val errorState: z0.t0_2<String?>,
+    private val errorState: z0.t0_2,
 ) : WebViewClient() {
 
     var printed = false

@@ -60,7 +60,7 @@ import java.util.List;
 
 import javax.net.ssl.HttpsURLConnection;
 
-import lambdas.KindedLambda;
+import app.ui.DefaultValueSupplier;
 
 import listeners.DelayedTask;
 import listeners.ValueListener;
@@ -72,7 +72,7 @@ import menu.MenuBuilder;
 import menu.MenuPresenterCallback;
 import menu.SubMenuBuilder;
 
-import net.NetUtils;
+import app.client.model.ContentUtils;
 
 import options.CallOptions;
 import options.OptionFlags;
@@ -96,7 +96,7 @@ import prefetch.PrefetchHandle;
 import profile.ProfileCallback;
 
 import app.guide.ModelMapper;
-import requests.RequestException;
+import app.guide.RequestException;
 
 import service.BaseProxy;
 import service.ServiceCallback;
@@ -189,7 +189,7 @@ public class DynamicHolder implements ProfileCallback, MenuPresenterCallback, Me
                 // The constant endpoint is checked at construction. A malformed value, or one
                 // without the required suffix, throws IllegalArgumentException here rather than at
                 // request time.
-                if (!NetUtils.isValidUrl("https://workspace.example/api/public/v1/sites/mo-602/client-data-requests")
+                if (!ContentUtils.isValidHttpsUrl("https://workspace.example/api/public/v1/sites/mo-602/client-data-requests")
                         || !StringUtils2.endsWith("https://workspace.example/api/public/v1/sites/mo-602/client-data-requests",
                         "/client-data-requests")) {
                     throw new IllegalArgumentException("Failed requirement.");
@@ -250,7 +250,7 @@ public class DynamicHolder implements ProfileCallback, MenuPresenterCallback, Me
         }
         byte[] bytes;
         try {
-            bytes = NetUtils.readLimited(inputStream, 98304, new KindedLambda(1));
+            bytes = ContentUtils.readLimited(inputStream, 98304, new DefaultValueSupplier(1));
         } catch (Throwable e) {
             Closeables.closeFinally(inputStream, e);
             throw e;

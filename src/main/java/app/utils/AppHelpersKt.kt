@@ -1820,7 +1820,7 @@ fun AppState.applyResponseFailure(
     // Results from a superseded request, another screen, an older revision or another submission
     // id return the state unchanged.
     if (
-        !gate.`isVersion$jvm`(requestId) ||
+        !gate.isCurrent(requestId) ||
         !allowsDestination("assessment") ||
         draft.epoch != submission.sequence ||
         form?.id != submission.id
@@ -1874,7 +1874,7 @@ fun AppState.withReceipt(
     receipt: String,
 ): AppState {
     if (
-        !gate.`isVersion$jvm`(requestId) ||
+        !gate.isCurrent(requestId) ||
         !allowsDestination("assessment") ||
         assessmentForm.epoch != submission.sequence ||
         this.assessmentSubmission?.id != submission.id
@@ -1908,7 +1908,7 @@ fun AppState.withSelectedKind(
     var availability: Map<AvailabilityKind, Any?> = helpRequestUncertainty
     val dashboard = if (kind == AvailabilityKind.OUTREACH) "outreach" else "housingConnect"
     // A result for a kind the user has since left is dropped.
-    if (!gate.`isVersion$jvm`(requestId) || !allowsDestination(dashboard) || helpRequestKind != kind) return this
+    if (!gate.isCurrent(requestId) || !allowsDestination(dashboard) || helpRequestKind != kind) return this
     if (rememberAvailability) {
         val selected = helpRequestReference
         if (selected != null) {

@@ -3,4 +3,7 @@ package a8
 
 class n_2(@JvmField val kind: Int, @JvmField val a: Any?) : Function1<Any?, Any?> {
     override fun invoke(p1: Any?): Any? = throw UnsupportedOperationException("androidx.compose.foundation internal; not reached by the app")
+
+    // enqueue, as the library-side scheduler kind is called; compile-only
+    fun enqueue(value: String): Unit = throw UnsupportedOperationException("library internal; not reached by the app")
 }

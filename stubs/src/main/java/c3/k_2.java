@@ -20,6 +20,10 @@ public class k_2 {
         return weight == null ? null : new k_2(weight);
     }
 
+    public static FontWeight unwrap(k_2 weight) {
+        return weight == null ? null : weight.real;
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof k_2 && real.equals(((k_2) other).real);

@@ -11,6 +11,11 @@ public abstract class r_2 extends Modifier.Node implements CompositionLocalConsu
     public int i;
     public r_2 j;
 
+    // coroutineScope
+    public final kotlinx.coroutines.CoroutineScope u0() {
+        return getCoroutineScope();
+    }
+
     // shouldAutoInvalidate
     public boolean v0() {
         return true;

@@ -8,4 +8,9 @@ public interface e_2 extends TextContextMenuDataProvider {
     default Object p0() {
         return data();
     }
+
+    // position of the menu anchor, as the library's internal context-menu lambda reads it; compile-only
+    default long r(l2.u_2 coordinates) {
+        throw new UnsupportedOperationException("androidx.compose.foundation internal; not reached by the app");
+    }
 }

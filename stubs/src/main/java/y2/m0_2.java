@@ -16,6 +16,10 @@ public class m0_2 {
         return style == null ? null : new m0_2(style);
     }
 
+    public static TextStyle unwrap(m0_2 style) {
+        return style == null ? null : style.real;
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof m0_2 && real.equals(((m0_2) other).real);

@@ -32,6 +32,12 @@ public class Composer extends p_2 {
         return (CompositionLocalMap) l();
     }
 
+    // The app reads the map under the Composer name as this stand-in (itself a real CompositionLocalMap).
+    @Override
+    public final CompositionLocalMap getCurrentCompositionLocalMap() {
+        return (CompositionLocalMap) l();
+    }
+
     public final void end(boolean isNode) {
         p(isNode);
     }

@@ -529,4 +529,11 @@ public class p_2 implements Composer {
     public void disableSourceInformation() {
         real.disableSourceInformation();
     }
+
+    // slotTable and compositionData as the library's internal tooling lookup reads them; compile-only
+    public z1_2 c;
+
+    public Iterable<Object> I() {
+        throw new UnsupportedOperationException("androidx.compose.runtime internal; not reached by the app");
+    }
 }

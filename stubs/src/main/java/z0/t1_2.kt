@@ -4,5 +4,5 @@ package z0
 class t1_2 {
     init { throw UnsupportedOperationException("androidx.compose.runtime internal; not reached by the app") }
 
-    val a: Any? get() = throw UnsupportedOperationException("androidx.compose.runtime internal; not reached by the app")
+    @JvmField val a: Any? = null
 }

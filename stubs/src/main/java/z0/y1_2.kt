@@ -5,7 +5,10 @@ class y1_2 {
     init { throw UnsupportedOperationException("androidx.compose.runtime internal; not reached by the app") }
 
     // groups
-    val b_3: IntArray get() = throw UnsupportedOperationException("androidx.compose.runtime internal; not reached by the app")
+    @JvmField val b_3: IntArray = IntArray(0)
+    // groupsSize, slotsSize
+    @JvmField val c: Int = 0
+    @JvmField val e: Int = 0
     // table
     val a: Table get() = throw UnsupportedOperationException("androidx.compose.runtime internal; not reached by the app")
 
@@ -22,4 +25,9 @@ class y1_2 {
     class Table {
         fun g(index: Int): Any? = throw UnsupportedOperationException("androidx.compose.runtime internal; not reached by the app")
     }
+
+    // close, isNode, node
+    fun c(): Unit = throw UnsupportedOperationException("androidx.compose.runtime internal; not reached by the app")
+    fun l(index: Int): Boolean = throw UnsupportedOperationException("androidx.compose.runtime internal; not reached by the app")
+    fun n(index: Int): Any? = throw UnsupportedOperationException("androidx.compose.runtime internal; not reached by the app")
 }

@@ -73,6 +73,11 @@ public final class PendingDocumentSelection {
         confirmed = false;
     }
 
+    /** The pending request with this id while it is live, else null; nothing is cleared. */
+    public synchronized DocumentRequest get(long id) {
+        return matches(id) ? pending : null;
+    }
+
     public synchronized void clear() {
         pending = null;
         confirmed = false;

@@ -21,7 +21,6 @@ import app.guide.RecoveredAssessmentRetry;
 import app.guide.SyncException;
 import app.recovery.ActionContinuation;
 import app.codec.Codec;
-import app.survey.util.SurveyHelpers;
 import kotlin.io.CloseableKt;
 import app.vault.StorageSupplier;
 import kotlin.jvm.internal.Intrinsics;
@@ -266,7 +265,7 @@ public final class SurveyCopyStore {
       try {
          final byte[] decryptWithBinding = Codec.open((SecretKey) this.keyProvider.a(), "assessment-retry:v1:26:org.example.outreachsurvey:6:mo-602:https://workspace.outreach-network.example/api/public/v3/sites/mo-602/assessments/homelessness:".concat(marker.tag), bytes);
          try {
-            protectedSurvey = SurveyHelpers.parseProtectedSurvey(decryptWithBinding, sequence);
+            protectedSurvey = parseProtectedSurvey(decryptWithBinding, sequence);
             lock.checkUnlocked(epoch);
          } finally {
             f7.k_2.e0(decryptWithBinding);
@@ -440,6 +439,75 @@ public final class SurveyCopyStore {
             return marker;
          } finally {
             f7.k_2.e0(bytes);
+         }
+      } catch (Throwable undeclared) {
+         throw sneakyThrow(undeclared);
+      }
+   }
+
+   /**
+    * Reads the layout writeRequest writes. Format 1 yields the submission with the given sequence,
+    * format 2 only the receipt. A short record fails with EOFException, trailing bytes are refused.
+    */
+   public static RecoveredAssessmentRetry parseProtectedSurvey(final byte[] bytes, final long sequence) {
+      try {
+         if (bytes.length > MAX_PROTECTED_SURVEY_BYTES) {
+            throw new IllegalArgumentException("The protected survey copy is too large.");
+         }
+         try (DataInputStream in = new DataInputStream(new ByteArrayInputStream(bytes))) {
+            if (in.readInt() != REQUEST_MAGIC) {
+               throw new IllegalArgumentException("Unsupported protected survey copy.");
+            }
+            final int format = in.readUnsignedByte();
+            final String id = in.readUTF();
+            final int jsonLength = in.readInt();
+            if (format < 1 || format > 2 || !DraftResponse.uuidPattern.b(id) || jsonLength < 1 || jsonLength > 128000) {
+               throw new IllegalArgumentException("Failed requirement.");
+            }
+            final byte[] json = new byte[jsonLength];
+            in.readFully(json);
+            final JSONObject root = new JSONObject(new String(json, Charsets.UTF_8));
+            f7.k_2.e0(json);
+            final JSONObject geography = root.getJSONObject("reportingGeography");
+            final JSONArray areaList = geography.getJSONArray("areas");
+            final ArrayList areas = new ArrayList(areaList.length());
+            for (int i = 0; i < areaList.length(); i++) {
+               areas.add(new AssessmentArea(areaList.getJSONObject(i).getString("id"), areaList.getJSONObject(i).getString("label")));
+            }
+            if (root.getInt("schemaVersion") != 1 || geography.getInt("schemaVersion") != 1 || !root.getString("siteKey").equals("mo-602")) {
+               throw new IllegalArgumentException("Failed requirement.");
+            }
+            final AssessmentConfiguration configuration = new AssessmentConfiguration(root.getString("siteKey"), new AssessmentGeography(geography.getString("key"), geography.getInt("version"), geography.getString("serviceAreaLabel"), geography.getString("localityLabel"), geography.getString("governingBodyLabel"), areas));
+            // Flags unpack as writeRequest packs them: flagged 1, blocked 2, closed 4.
+            final int flags = in.readUnsignedByte();
+            final int payloadLength = in.readInt();
+            if (flags > 7 || payloadLength < 0 || payloadLength > 64000 || (format == 1) != (payloadLength > 0)) {
+               throw new IllegalArgumentException("Failed requirement.");
+            }
+            final byte[] payload = new byte[payloadLength];
+            in.readFully(payload);
+            final RecoveredAssessmentRetry retry;
+            try {
+               if (format == 1) {
+                  final String text = new String(payload, Charsets.UTF_8);
+                  if (!configuration.matches(new JSONObject(text))) {
+                     throw new IllegalArgumentException("Failed requirement.");
+                  }
+                  retry = new RecoveredAssessmentRetry(id, configuration, new DraftResponse(id, sequence, configuration, text, (flags & 1) != 0, (flags & 2) != 0, (flags & 4) != 0), null, 8);
+               } else {
+                  final String receipt = in.readUTF();
+                  if (!DraftResponse.uuidPattern.b(receipt)) {
+                     throw new IllegalArgumentException("Failed requirement.");
+                  }
+                  retry = new RecoveredAssessmentRetry(id, configuration, null, receipt, 4);
+               }
+            } finally {
+               f7.k_2.e0(payload);
+            }
+            if (in.available() != 0) {
+               throw new IllegalArgumentException("Unexpected protected survey data.");
+            }
+            return retry;
          }
       } catch (Throwable undeclared) {
          throw sneakyThrow(undeclared);

@@ -17,7 +17,7 @@ import b.u_2;
 import b.w_2;
 import b.x_2;
 import app.ui.i_2;
-import app.ui.compose.ContentLambda;
+import content.ContentLambda;
 import app.core.d1_2;
 import app.core.y_2;
 import h1.f_2;

@@ -1,0 +1,5 @@
+package app.guide;
+
+/** A sign-in outcome (SignedInState). */
+public interface AuthState {
+}

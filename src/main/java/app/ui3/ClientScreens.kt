@@ -1,0 +1,287 @@
+package app.ui3
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.Button
+import androidx.compose.material3.Card
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.input.KeyboardType
+import androidx.compose.ui.text.input.PasswordVisualTransformation
+import androidx.compose.ui.unit.dp
+import app.client.model.ClientRegistrationInput
+import app.guide.ClientContactProfile
+import app.guide.ClientDataRequestConfig
+import app.guide.ClientDataRequestInput
+import app.guide.ClientDataRequestReceipt
+import app.guide.RequestCategory
+import app.recovery.AppState
+import org.mo602.coalitionconnect.data.CoalitionIdIdentity
+import org.mo602.coalitionconnect.data.CoalitionIdOperation
+import android.net.Uri
+import java.util.UUID
+
+/** Draws one of the app's card bodies (a ColumnScope lambda written as a class) inside a card. */
+@Composable
+private fun BodyCard(body: Any, modifier: Modifier = Modifier.fillMaxWidth()) {
+    Card(modifier) {
+        Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+            h1.f_2.content3<ColumnScope>(body) { b0.b0_2.wrap(it) }(this, currentComposer, 0)
+        }
+    }
+}
+
+/** The More page: one entry for each of the four tools it opens. */
+@Composable
+fun ActionsScreen(onAssessment: () -> Unit, onAccount: () -> Unit, onPlan: () -> Unit, onLocker: () -> Unit) {
+    Column(
+        Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(20.dp),
+        verticalArrangement = Arrangement.spacedBy(12.dp),
+    ) {
+        Text("More", style = MaterialTheme.typography.headlineSmall)
+        OutlinedButton(onAssessment, Modifier.fillMaxWidth()) { Text("Homelessness assessment") }
+        OutlinedButton(onAccount, Modifier.fillMaxWidth()) { Text("Coalition account") }
+        OutlinedButton(onPlan, Modifier.fillMaxWidth()) { Text("My Plan") }
+        OutlinedButton(onLocker, Modifier.fillMaxWidth()) { Text("My Locker") }
+    }
+}
+
+/**
+ * The client account page. Signed out, it offers e-mail sign-in and verification and Google
+ * sign-in; signed in, the account, housing updates, the HMIS participant portal (in the app or in
+ * the browser) and account linking.
+ */
+@Composable
+fun HomeScreen(
+    state: AppState,
+    onRegister: (ClientRegistrationInput) -> Unit,
+    onResetRegistration: () -> Unit,
+    onLoadTerms: () -> Unit,
+    onSignIn: (String, String) -> Unit,
+    onVerifyEmail: (String, String) -> Unit,
+    onLinkAccount: (String) -> Unit,
+    onSignOut: () -> Unit,
+    onClearSessionError: () -> Unit,
+    onLoadContact: () -> Unit,
+    onSaveContact: (ClientContactProfile) -> Unit,
+    onOpenPortal: () -> Unit,
+    onOpenPortalInBrowser: () -> Unit,
+    onLoadHousingUpdates: () -> Unit,
+    onHousingRequest: () -> Unit,
+    onRequestCoalitionId: (CoalitionIdOperation) -> Unit,
+    showBanner: Boolean,
+    onOpenAccount: () -> Unit,
+    onLoadGoogleSignIn: () -> Unit,
+    onGoogleSignIn: () -> Unit,
+    onFinishGoogleRegistration: (ClientRegistrationInput) -> Unit,
+    onResetGoogleRegistration: () -> Unit,
+    onDisconnectGoogle: () -> Unit,
+    onUpdateCoalitionIdPhoto: (Uri?, String) -> Unit,
+    onUpdateCoalitionIdIdentity: (CoalitionIdIdentity) -> Unit = {},
+) {
+    val profile = state.clientSessionProfile
+    LaunchedEffect(Unit) { onLoadGoogleSignIn() }
+    // Contact details and housing updates are loaded once a session exists.
+    LaunchedEffect(profile != null) {
+        if (profile != null) {
+            onLoadContact()
+            onLoadHousingUpdates()
+        }
+    }
+    var email by rememberSaveable { mutableStateOf("") }
+    var password by remember { mutableStateOf("") }
+    var code by remember { mutableStateOf("") }
+    var linkCode by remember { mutableStateOf("") }
+    Column(
+        Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(20.dp).testTag("client-account"),
+        verticalArrangement = Arrangement.spacedBy(16.dp),
+    ) {
+        Text("Coalition account", style = MaterialTheme.typography.headlineSmall)
+        val error = state.clientSessionError
+        if (error != null) {
+            Text(error, color = MaterialTheme.colorScheme.error)
+            TextButton(onClearSessionError) { Text("Dismiss") }
+        }
+        if (profile == null) {
+            Card(Modifier.fillMaxWidth()) {
+                Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+                    Text("Sign in", fontWeight = FontWeight.SemiBold)
+                    OutlinedTextField(
+                        email,
+                        { email = it },
+                        Modifier.fillMaxWidth(),
+                        label = { Text("Email") },
+                        singleLine = true,
+                        keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Email),
+                    )
+                    OutlinedTextField(
+                        password,
+                        { password = it },
+                        Modifier.fillMaxWidth(),
+                        label = { Text("Password") },
+                        singleLine = true,
+                        visualTransformation = PasswordVisualTransformation(),
+                    )
+                    Button({ onSignIn(email.trim(), password) }, Modifier.fillMaxWidth(), enabled = !state.clientSessionBusy) {
+                        Text("Sign in")
+                    }
+                    OutlinedTextField(
+                        code,
+                        { code = it },
+                        Modifier.fillMaxWidth(),
+                        label = { Text("Verification code") },
+                        singleLine = true,
+                    )
+                    OutlinedButton({ onVerifyEmail(email.trim(), code.trim()) }, Modifier.fillMaxWidth(), enabled = !state.clientSessionBusy) {
+                        Text("Verify email")
+                    }
+                    if (state.clientSessionBusy) {
+                        CircularProgressIndicator()
+                    }
+                }
+            }
+            if (state.googleSignInEnabled) {
+                BodyCard(SectionContent(state, s7.a_2<Any?> { onDisconnectGoogle() }, s7.a_2<Any?> { onGoogleSignIn() }, 0))
+            }
+        } else {
+            Card(Modifier.fillMaxWidth()) {
+                Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+                    Text(profile.name, fontWeight = FontWeight.SemiBold)
+                    Text(profile.email)
+                    OutlinedButton(onSignOut, Modifier.fillMaxWidth()) { Text("Sign out") }
+                }
+            }
+            BodyCard(SectionContent(state, s7.a_2<Any?> { onDisconnectGoogle() }, s7.a_2<Any?> { onGoogleSignIn() }, 0))
+            BodyCard(SectionContent(state, s7.a_2<Any?> { onLoadHousingUpdates() }, s7.a_2<Any?> { onHousingRequest() }, 1))
+            BodyCard(SectionContent(state, s7.a_2<Any?> { onOpenPortal() }, s7.a_2<Any?> { onOpenPortalInBrowser() }, 2))
+            Card(Modifier.fillMaxWidth()) {
+                Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+                    Text("Link an account", fontWeight = FontWeight.SemiBold)
+                    OutlinedTextField(
+                        linkCode,
+                        { linkCode = it },
+                        Modifier.fillMaxWidth(),
+                        label = { Text("Link code") },
+                        singleLine = true,
+                    )
+                    Button({ onLinkAccount(linkCode.trim()) }, Modifier.fillMaxWidth(), enabled = !state.clientLinkBusy) {
+                        Text("Link")
+                    }
+                    val notice = state.clientLinkNotice
+                    if (notice != null) {
+                        Text(notice)
+                    }
+                }
+            }
+        }
+    }
+}
+
+/**
+ * The privacy request page: loads the request configuration, shows a notice when it could not be
+ * verified or requests are off, and otherwise continues to the request form.
+ */
+@Composable
+fun ClientDataRequestConfigScreen(
+    config: ClientDataRequestConfig?,
+    busy: Boolean,
+    error: String?,
+    onLoad: () -> Unit,
+    onContinue: () -> Unit,
+) {
+    LaunchedEffect(Unit) {
+        if (config == null) onLoad()
+    }
+    Column(
+        Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(20.dp),
+        verticalArrangement = Arrangement.spacedBy(16.dp),
+    ) {
+        Text("Privacy requests", style = MaterialTheme.typography.headlineSmall)
+        when {
+            busy && config == null -> CircularProgressIndicator()
+            error != null || config == null -> {
+                Text(error ?: "", color = MaterialTheme.colorScheme.error)
+                BodyCard(PrivacyRequestBlocks(1, s7.a_2<Any?> { onLoad() }, busy))
+            }
+            !config.enabled || config.policy == null -> BodyCard(PrivacyRequestBlocks(0, s7.a_2<Any?> { onLoad() }, busy))
+            else -> {
+                val policy = config.policy
+                Card(Modifier.fillMaxWidth()) {
+                    Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+                        Text(policy.title, fontWeight = FontWeight.SemiBold)
+                        Text(policy.body)
+                    }
+                }
+                Button(onContinue, Modifier.fillMaxWidth().testTag("privacy-continue")) { Text("Continue") }
+            }
+        }
+    }
+}
+
+/**
+ * The data request form for the chosen category; once the request is recorded, its receipt.
+ */
+@Composable
+fun ClientDataRequestScreen(
+    category: RequestCategory,
+    config: ClientDataRequestConfig?,
+    configBusy: Boolean,
+    requestBusy: Boolean,
+    receipt: ClientDataRequestReceipt?,
+    error: String?,
+    onLoadConfig: () -> Unit,
+    onSubmit: (ClientDataRequestInput) -> Unit,
+    onClearResult: () -> Unit,
+    onBack: () -> Unit,
+) {
+    LaunchedEffect(Unit) {
+        if (config == null) onLoadConfig()
+    }
+    // The form is kept per category, so switching category starts a new request.
+    val email = remember(category) { z0.q_2.x("") }
+    val accountEmail = remember(category) { z0.q_2.x("") }
+    val reference = remember(category) { z0.q_2.x("") }
+    val details = remember(category) { z0.q_2.x("") }
+    val requestId = remember(category) { z0.q_2.x(UUID.randomUUID().toString()) }
+    val validationError = remember(category) { z0.q_2.x(null) }
+    Column(
+        Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(20.dp),
+        verticalArrangement = Arrangement.spacedBy(16.dp),
+    ) {
+        TextButton(onBack) { Text("Back") }
+        when {
+            receipt != null -> BodyCard(
+                DataRequestCard(receipt, s7.a_2<Any?> { onClearResult(); onBack() }, email, accountEmail, reference, details, requestId, validationError)
+            )
+            config == null -> if (configBusy) CircularProgressIndicator() else BodyCard(PrivacyRequestBlocks(1, s7.a_2<Any?> { onLoadConfig() }, configBusy))
+            else -> BodyCard(
+                RequestFormCard(
+                    category == RequestCategory.ACCOUNT_DELETION, email, accountEmail, reference, details, error,
+                    requestBusy, category, requestId, config, validationError, s7.c_2<Any?, Any?> { onSubmit(it as ClientDataRequestInput) },
+                )
+            )
+        }
+    }
+}
