@@ -194,14 +194,14 @@ public final class AccountRequestJob extends k7.j_2 implements Function2 {
                // same value is what gets sent.
                String email = b8.l_2.E0(this.value).toString().toLowerCase(Locale.ROOT);
                int length = email.length();
-               if (3 > length || length >= 255 || !AccountSessionClient.EMAIL_PATTERN.matches(email)) {
+               if (3 > length || length >= 255 || !AccountSessionClient.emailPattern.b(email)) {
                   throw new IllegalArgumentException("Enter your account email to request a new code.");
                }
 
                String requestJson = new JSONObject().put("email", email).put("verificationFormat", "numeric").toString();
                byte[] bytes = requestJson.getBytes(b8.a_2.a);
-               HttpsURLConnection connection = (HttpsURLConnection) client.connector.open(client.requestCodeUrl);
-               AccountSessionClient.prepare(connection, "POST");
+               HttpsURLConnection connection = (HttpsURLConnection) client.httpClient.h(client.sessionUrl);
+               AccountSessionClient.configureConnection(connection, "POST");
                connection.setDoOutput(true);
                connection.setRequestProperty("Content-Type", "application/json; charset=utf-8");
                // Fixed-length streaming sends exactly bytes.length bytes with a matching

@@ -46,7 +46,7 @@ public final class CacheLookupSuspend extends SuspendLambda implements Function3
         byte[] bytes;
         // Reads under the backing store's lock.
         synchronized (((FileStorage) locker.store).lock) {
-            bytes = locker.loadLoadable(j, str);
+            bytes = locker.readDocument(j, str);
         }
         // The bytes are returned directly, since this lambda never suspends.
         return bytes;

@@ -102,7 +102,7 @@ public final class CoroutineWork extends k7.j_2 implements Function2 {
                     DocumentLocker locker = assessmentViewModel.lockerManager.getLocker();
                     // The plan is read while holding the storage lock. Validation, sorting and
                     // writing happen after the lock is released.
-                    synchronized (((FileStorage) locker.storage).lock) {
+                    synchronized (((FileStorage) locker.store).lock) {
                         planSteps = locker.readPlan(this.sessionId);
                     }
                     Maintenance.validatePlanSteps(planSteps);

@@ -95,7 +95,7 @@ public final class ExportResourceJob extends k7.j_2 implements s7.e_2 {
 					byte[] document;
 					// The read holds the storage lock, so it cannot interleave with other locker
 					// work that takes the same lock.
-					synchronized (((FileStorage) locker.storage).lock) {
+					synchronized (((FileStorage) locker.store).lock) {
 						document = locker.readDocument(lockerId, documentId);
 					}
 					try {
@@ -155,8 +155,8 @@ public final class ExportResourceJob extends k7.j_2 implements s7.e_2 {
 						LockerGateway lockerManager = assessmentViewModel.lockerManager;
 						String documentId = this.$guaranteed;
 						DocumentLocker locker = lockerManager.getLocker();
-						synchronized (((FileStorage) locker.storage).lock) {
-							item = locker.importDocument(lockerId, documentId, document);
+						synchronized (((FileStorage) locker.store).lock) {
+							item = locker.addDocument(lockerId, documentId, document);
 						}
 					} finally {
 						f7.k_2.e0(document);

@@ -54,7 +54,7 @@ public final class FinalizeRequestJob extends k7.j_2 implements Function2 {
 
          Marker marker = store.readPresence();
          // A marker left from an earlier app session blocks finalization.
-         if (!marker.currentSession) {
+         if (!marker.protectedFlag) {
             throw new IllegalStateException("This request was retained only for the previous app session.");
          }
          retry = store.decryptRequest(requestId, marker, now);

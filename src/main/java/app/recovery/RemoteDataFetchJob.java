@@ -16,7 +16,7 @@ import app.guide.ApiException;
 import app.guide.GuideEndpoints;
 import app.guide.ClientHmisTerms;
 import app.guide.ClientRegistrationTerms;
-import app.guide.SharedStore;
+import app.guide.FileStorage;
 import app.guide.SyncException;
 import app.net.SafeContent;
 import app.support.ReadLimitCallback;
@@ -276,8 +276,8 @@ public final class RemoteDataFetchJob extends SuspendLambda implements Function2
                     VaultListing listing;
                     // The load runs under the store's lock, so it is serialized with every other
                     // block that synchronizes on the same lock.
-                    synchronized (((SharedStore) locker.store).lock) {
-                        listing = locker.load(j);
+                    synchronized (((FileStorage) locker.store).lock) {
+                        listing = locker.loadDocuments(j);
                     }
                     return listing;
                 }
@@ -287,7 +287,7 @@ public final class RemoteDataFetchJob extends SuspendLambda implements Function2
                     DocumentLocker locker = ((AssessmentViewModel) this.L$0).lockerManager.getLocker();
                     List plan;
                     // The plan read holds the same store lock as the listing load.
-                    synchronized (((SharedStore) locker.store).lock) {
+                    synchronized (((FileStorage) locker.store).lock) {
                         plan = locker.readPlan(j);
                     }
                     return plan;

@@ -16,7 +16,7 @@ import app.client.model.Ticket;
 import app.client.model.VaultItem;
 import app.client.model.VaultStore;
 import app.guide.FileStorage;
-import app.keys.VaultCrypto;
+import app.utils.AppHelpersKt;
 import app.preview.PdfPreviewController;
 import app.resources.ResourceGuideUtils;
 import app.survey.util.SurveyHelpers;
@@ -136,19 +136,19 @@ public final class RestoreRecoveryJob extends k7.j_2 implements Function2 {
                DecryptedRecovery decrypted;
                // Reading and decrypting happen under the storage lock, with the gate checked
                // before the read and again after decryption.
-               synchronized (((FileStorage) locker.storage).lock) {
-                  locker.gate.ensureCurrent(this.requestId);
-                  VaultStore storage = locker.storage;
-                  String fileName = DocumentLocker.fileNameFor(documentId);
+               synchronized (((FileStorage) locker.store).lock) {
+                  locker.guard.checkUnlocked(this.requestId);
+                  VaultStore storage = locker.store;
+                  String fileName = DocumentLocker.toFileName(documentId);
                   byte[] sealed = ((FileStorage) storage).readBytes(fileName, 8396864);
-                  SecretKey key = (SecretKey) locker.keyProvider.invoke();
-                  VaultItem item = VaultCrypto.decryptItem(key, sealed, documentId);
-                  byte[] contents = VaultCrypto.decryptPayload(key, documentId, sealed);
+                  SecretKey key = (SecretKey) locker.keySource.a();
+                  VaultItem item = AppHelpersKt.readDocument(key, sealed, documentId);
+                  byte[] contents = AppHelpersKt.decryptDocumentBody(key, documentId, sealed);
                   // Until the DecryptedRecovery exists, contents is passed to f7.k_2.e0 here on
                   // failure. After that decrypted owns it, and closing decrypted is the only
                   // cleanup.
                   try {
-                     locker.gate.ensureCurrent(this.requestId);
+                     locker.guard.checkUnlocked(this.requestId);
                      decrypted = new DecryptedRecovery(item, contents);
                   } catch (Throwable e) {
                      f7.k_2.e0(contents);

@@ -87,7 +87,7 @@ public final class SurveySubmitCoroutine extends k7.j_2 implements s7.e_2 {
                         throw new IllegalStateException("Resolve the existing survey copy before starting another response.");
                     }
                     // Protected capture is allowed only for the form code "mo-602".
-                    if (!t7.j_2.a(submission.form.code, "mo-602")) {
+                    if (!t7.j_2.a(submission.configuration.siteKey, "mo-602")) {
                         throw new IllegalStateException("Check failed.");
                     }
                     dependencies.bumpVersion();
@@ -103,8 +103,8 @@ public final class SurveySubmitCoroutine extends k7.j_2 implements s7.e_2 {
                         throw new IllegalArgumentException("Required value was null.");
                     }
                     // Read the protected copy back and compare it with what was written.
-                    byte[] storedBytes = stored.encode(submission.form);
-                    byte[] expectedBytes = submission.encode(submission.form);
+                    byte[] storedBytes = stored.encodePayload(submission.configuration);
+                    byte[] expectedBytes = submission.encodePayload(submission.configuration);
                     try {
                         if (!Arrays.equals(storedBytes, expectedBytes)) {
                             throw new IllegalStateException("The protected survey write could not be verified.");
@@ -197,7 +197,7 @@ public final class SurveySubmitCoroutine extends k7.j_2 implements s7.e_2 {
                     copy1 = (AppState) obj4;
                     current = copy1.assessmentSubmission;
                 } while (!flow.f(obj4,
-                        t7.j_2.a(current != null ? current.id : null, configuration.id) && copy1.assessmentForm.sequence == configuration.sequence
+                        t7.j_2.a(current != null ? current.id : null, configuration.id) && copy1.assessmentForm.epoch == configuration.sequence
                         ? AppState.copy$default(copy1, null, null, null, null, null, false, false, false, false, null, false, null, false,
                         null, null, false, false, null, false, null, false, false, null, null, null, false, null, null,
                         false, null, false, null, null, false, null, false, null, null, null, null, false, null, false,

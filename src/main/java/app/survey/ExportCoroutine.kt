@@ -9,6 +9,7 @@ import app.recovery.AssessmentViewModel
 import app.recovery.ExportResourceJob
 import app.recovery.SignInCoroutine2
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import x.s2_2
 import x.t2_2
 
@@ -320,7 +321,7 @@ class ExportCoroutine : k7.j_2, s7.e_2<Any?, Any?, Any?> {
                 }
                 this.longValue = localId
                 this.label = 2
-                if (AssessmentViewModel.refreshResourceList(viewModel, localId, this) === suspended) {
+                if (suspend { AssessmentViewModel.refreshResourceList(viewModel, localId) }.startCoroutineUninterceptedOrReturn(this) === suspended) {
                     return suspended
                 }
                 viewModel.showMessage("Document label updated.")
@@ -354,7 +355,7 @@ class ExportCoroutine : k7.j_2, s7.e_2<Any?, Any?, Any?> {
                 val requester = subject as q0.f_2
                 val request = payload as p0.f_2?
                 this.label = 2
-                if (requester.a(request, this) !== suspended) {
+                if (requester.a(request as q0.e_2?, this) !== suspended) {
                     return result
                 }
                 result = suspended
@@ -380,7 +381,7 @@ class ExportCoroutine : k7.j_2, s7.e_2<Any?, Any?, Any?> {
                     } catch (cancel: CancellationException) {
                         throw cancel
                     } catch (exception: Exception) {
-                        PdfPreviewController.failRender(controller, localId, ticket, exception)
+                        controller!!.failRender(localId, ticket!!, exception)
                         return result
                     } catch (memory: OutOfMemoryError) {
                         // Reported below without a cause
@@ -392,14 +393,14 @@ class ExportCoroutine : k7.j_2, s7.e_2<Any?, Any?, Any?> {
                         val id = this.longValue
                         val bytes = payload as SizedBytes?
                         this.label = 1
-                        if (PdfPreviewController.renderPage(target, id, ticket, bytes, this) === suspended) {
+                        if (suspend { target!!.renderPage(id, ticket!!, bytes!!) }.startCoroutineUninterceptedOrReturn(this) === suspended) {
                             result = suspended
                         }
                         return result
                     } catch (cancel: CancellationException) {
                         throw cancel
                     } catch (exception: Exception) {
-                        PdfPreviewController.failRender(controller, localId, ticket, exception)
+                        controller!!.failRender(localId, ticket!!, exception)
                         return result
                     } catch (memory: OutOfMemoryError) {
                         // Reported below without a cause
@@ -407,7 +408,7 @@ class ExportCoroutine : k7.j_2, s7.e_2<Any?, Any?, Any?> {
                 }
                 // Reached only from an OutOfMemoryError catch. Every other path returns or throws
                 // earlier.
-                PdfPreviewController.failRender(controller, localId, ticket, null)
+                controller!!.failRender(localId, ticket!!, null)
                 return result
             }
 
@@ -463,7 +464,7 @@ class ExportCoroutine : k7.j_2, s7.e_2<Any?, Any?, Any?> {
                         j6.a_2.S(o)
                         val job = subject as d8.v0_2
                         this.label = 1
-                        if (job.v(this) === suspended) {
+                        if (suspend { job.real.await() }.startCoroutineUninterceptedOrReturn(this) === suspended) {
                             result = suspended
                             return result
                         }

@@ -126,7 +126,7 @@ public final class AccountRefreshTask extends k7.j_2 implements s7.e_2 {
                         z0.t0_2 backStack = this.backStack;
                         // The back stack is filtered against the authority read again from
                         // appState.
-                        List list = DestinationStack.filterAllowed((List) backStack.getValue(),
+                        List list = ScheduleUtils.itemsAfterLastMatch((List) backStack.getValue(),
                                 ((AppState) appState.getValue()).androidAuthority);
                         PublishComposables.replaceBackStack(this.viewModel, screen, activity, destination, appState,
                                 backStack, contentScaffold, messageState, this.requestState, list);

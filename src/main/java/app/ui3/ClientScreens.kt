@@ -2,6 +2,7 @@ package app.ui3
 
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -9,8 +10,10 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
 import androidx.compose.material3.Card
+import androidx.compose.material3.Checkbox
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedButton
@@ -25,6 +28,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.text.font.FontWeight
@@ -36,6 +40,7 @@ import app.guide.ClientContactProfile
 import app.guide.ClientDataRequestConfig
 import app.guide.ClientDataRequestInput
 import app.guide.ClientDataRequestReceipt
+import app.guide.ClientRegistrationTerms
 import app.guide.RequestCategory
 import app.recovery.AppState
 import org.mo602.coalitionconnect.data.CoalitionIdIdentity
@@ -114,6 +119,7 @@ fun HomeScreen(
     var password by remember { mutableStateOf("") }
     var code by remember { mutableStateOf("") }
     var linkCode by remember { mutableStateOf("") }
+    var registering by remember { mutableStateOf(false) }
     Column(
         Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(20.dp).testTag("client-account"),
         verticalArrangement = Arrangement.spacedBy(16.dp),
@@ -165,6 +171,31 @@ fun HomeScreen(
             if (state.googleSignInEnabled) {
                 BodyCard(SectionContent(state, s7.a_2<Any?> { onDisconnectGoogle() }, s7.a_2<Any?> { onGoogleSignIn() }, 0))
             }
+            val terms = state.clientTerms
+            val googleEmail = state.googleRegistrationEmail
+            when {
+                googleEmail != null && terms != null ->
+                    AccountForm(state, terms, googleEmail, onRegister, onFinishGoogleRegistration, onResetGoogleRegistration)
+                registering && terms != null ->
+                    AccountForm(state, terms, null, onRegister, onFinishGoogleRegistration) {
+                        registering = false
+                        onResetRegistration()
+                    }
+                else -> {
+                    OutlinedButton(
+                        {
+                            registering = true
+                            onLoadTerms()
+                        },
+                        Modifier.fillMaxWidth(),
+                        enabled = !state.clientTermsBusy,
+                    ) { Text("Create an account") }
+                    val termsError = state.clientTermsError
+                    if (registering && termsError != null) {
+                        Text(termsError, color = MaterialTheme.colorScheme.error)
+                    }
+                }
+            }
         } else {
             Card(Modifier.fillMaxWidth()) {
                 Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
@@ -196,6 +227,122 @@ fun HomeScreen(
                 }
             }
         }
+    }
+}
+
+/**
+ * The account details form for a new account, or to finish a Google registration under
+ * existingEmail; AccountSubmitAction checks the details and hands them to onRegister or onUpdate.
+ */
+@Composable
+private fun AccountForm(
+    state: AppState,
+    terms: ClientRegistrationTerms,
+    existingEmail: String?,
+    onRegister: (ClientRegistrationInput) -> Unit,
+    onUpdate: (ClientRegistrationInput) -> Unit,
+    onCancel: () -> Unit,
+) {
+    val error = remember(terms) { z0.q_2.x(null) }
+    val fullName = remember(terms) { z0.q_2.x("") }
+    val email = remember(terms) { z0.q_2.x("") }
+    val preferredName = remember(terms) { z0.q_2.x("") }
+    val phone = remember(terms) { z0.q_2.x("") }
+    val birthDate = remember(terms) { z0.q_2.x("") }
+    val termsAccepted = remember(terms) { z0.q_2.x(false) }
+    val hmisConsent = remember(terms) { z0.q_2.x(false) }
+    val services = remember(terms) { z0.q_2.x(emptyList<String>()) }
+    val currentLocation = remember(terms) { z0.q_2.x("") }
+    val householdSize = remember(terms) { z0.q_2.x("") }
+    val veteranStatus = remember(terms) { z0.q_2.x("") }
+    val disabilityStatus = remember(terms) { z0.q_2.x("") }
+    val incomeSource = remember(terms) { z0.q_2.x("") }
+    val language = remember(terms) { z0.q_2.x("") }
+    val notes = remember(terms) { z0.q_2.x("") }
+    val contactConsent = remember(terms) { z0.q_2.x(false) }
+    val emergencyContactName = remember(terms) { z0.q_2.x("") }
+    val emergencyContactPhone = remember(terms) { z0.q_2.x("") }
+    val caseManager = remember(terms) { z0.q_2.x("") }
+    val referralSource = remember(terms) { z0.q_2.x("") }
+    val submittedEmail = remember(terms) { z0.q_2.x(null) }
+    var showTerms by remember { mutableStateOf(false) }
+    var signHmis by remember { mutableStateOf(false) }
+    val submit = AccountSubmitAction(
+        terms, existingEmail, s7.c_2<Any?, Any?> { onRegister(it as ClientRegistrationInput) },
+        s7.c_2<Any?, Any?> { onUpdate(it as ClientRegistrationInput) }, error, fullName, email, preferredName, phone,
+        birthDate, termsAccepted, hmisConsent, services, currentLocation, householdSize, veteranStatus,
+        disabilityStatus, incomeSource, language, notes, contactConsent, emergencyContactName, emergencyContactPhone,
+        caseManager, referralSource, submittedEmail,
+    )
+    Card(Modifier.fillMaxWidth()) {
+        Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+            Text(if (existingEmail == null) "Create an account" else "Finish Google registration", fontWeight = FontWeight.SemiBold)
+            FormField("Full name", fullName)
+            if (existingEmail == null) FormField("Email", email) else Text(existingEmail)
+            FormField("Preferred name", preferredName)
+            FormField("Phone", phone)
+            FormField("Date of birth (YYYY-MM-DD)", birthDate)
+            FormField("Current location", currentLocation)
+            FormField("Household size", householdSize)
+            FormField("Veteran status", veteranStatus)
+            FormField("Disability status", disabilityStatus)
+            FormField("Income source", incomeSource)
+            FormField("Language", language)
+            FormField("Emergency contact name", emergencyContactName)
+            FormField("Emergency contact phone", emergencyContactPhone)
+            FormField("Case manager", caseManager)
+            FormField("Referral source", referralSource)
+            FormField("Notes", notes)
+            CheckRow("Staff may contact me", contactConsent.value as Boolean) { contactConsent.value = it }
+            CheckRow("I accept the terms", termsAccepted.value as Boolean) { termsAccepted.value = it }
+            TextButton({ showTerms = true }) { Text(terms.title) }
+            if (terms.hmis != null) {
+                CheckRow("Optional HMIS release", hmisConsent.value as Boolean) { checked ->
+                    if (checked) signHmis = true else hmisConsent.value = false
+                }
+            }
+            val message = error.value as String?
+            if (message != null) {
+                Text(message, color = MaterialTheme.colorScheme.error)
+            }
+            Button({ submit.a() }, Modifier.fillMaxWidth(), enabled = !state.clientRegistrationBusy) {
+                Text(if (existingEmail == null) "Create account" else "Finish registration")
+            }
+            TextButton(onCancel) { Text("Cancel") }
+        }
+    }
+    if (showTerms) {
+        AlertDialog(
+            onDismissRequest = { showTerms = false },
+            confirmButton = { TextButton({ showTerms = false }) { Text("Close") } },
+            title = { ScaffoldContent(terms, 0).g(z0.p_2.wrap(currentComposer), 0) },
+            text = { ScaffoldContent(terms, 1).g(z0.p_2.wrap(currentComposer), 0) },
+        )
+    }
+    val hmis = terms.hmis
+    if (signHmis && hmis != null) {
+        TermsDialog(hmis, onDismiss = { signHmis = false }, onSigned = {
+            signHmis = false
+            hmisConsent.value = true
+        })
+    }
+}
+
+@Composable
+private fun FormField(label: String, value: z0.t0_2) {
+    OutlinedTextField(
+        value.value as String,
+        { value.value = it },
+        Modifier.fillMaxWidth(),
+        label = { Text(label) },
+    )
+}
+
+@Composable
+private fun CheckRow(label: String, checked: Boolean, onChange: (Boolean) -> Unit) {
+    Row(verticalAlignment = Alignment.CenterVertically) {
+        Checkbox(checked, onChange)
+        Text(label)
     }
 }
 
@@ -273,7 +420,7 @@ fun ClientDataRequestScreen(
         TextButton(onBack) { Text("Back") }
         when {
             receipt != null -> BodyCard(
-                DataRequestCard(receipt, s7.a_2<Any?> { onClearResult(); onBack() }, email, accountEmail, reference, details, requestId, validationError)
+                DataRequestCard(receipt, s7.a_2<Any?> { onClearResult() }, email, accountEmail, reference, details, requestId, validationError)
             )
             config == null -> if (configBusy) CircularProgressIndicator() else BodyCard(PrivacyRequestBlocks(1, s7.a_2<Any?> { onLoadConfig() }, configBusy))
             else -> BodyCard(

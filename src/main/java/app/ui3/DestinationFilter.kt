@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
+import androidx.compose.material3.Button
 import androidx.compose.material3.Card
 import androidx.compose.material3.LocalContentColor
 import androidx.compose.material3.MaterialTheme
@@ -22,6 +23,7 @@ import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import app.client.model.AndroidAuthority
+import app.guide.AccountInfo
 import java.time.ZoneId
 
 // Which destinations the published androidExperience policy opens, the bottom-bar sections, and the small layout pieces
@@ -101,5 +103,26 @@ object DestinationFilter {
     fun navigationRow(screen: AppScreen) {
         val color = LocalContentColor.current.value.toLong()
         Canvas(Modifier.size(24.dp)) { IconPainter(screen, color).invoke(w1.d_2(this)) }
+    }
+
+    // A card offering one tool: title, what it does, and the button that opens it.
+    @Composable
+    @JvmStatic
+    fun ActionCard(title: String, body: String, actionLabel: String, onAction: () -> Unit) {
+        PrimaryCard {
+            Text(Localization.translate(title), style = MaterialTheme.typography.titleMedium, fontWeight = FontWeight.SemiBold)
+            Text(Localization.translate(body), style = MaterialTheme.typography.bodyMedium)
+            Button(onAction) { Text(Localization.translate(actionLabel)) }
+        }
+    }
+
+    // Shown above the schedules while the saved guide is not verified.
+    @Composable
+    @JvmStatic
+    fun UnverifiedNotice(saved: AccountInfo) {
+        PrimaryCard {
+            Text(Localization.translate("Unverified guide copy"), style = MaterialTheme.typography.titleSmall, fontWeight = FontWeight.SemiBold)
+            Text(Localization.translate("This saved guide could not be verified. Check details with the provider before you go."), style = MaterialTheme.typography.bodySmall)
+        }
     }
 }

@@ -59,11 +59,11 @@ public final class FormActionHandler implements s7.a_2 {
                 if (fromTab != toTab) {
                     MutableState mutableState = this.tabsState;
                     List list = (List) mutableState.getValue();
-                    AppDestination startDestination = ScheduleUtils.defaultSchedule;
+                    AppDestination startDestination = ScheduleUtils.defaultDestination;
                     t7.j_2.e(list, "<this>");
                     t7.j_2.e(toTab, "tab");
                     AppDestination target = new AppDestination(toTab, null, null, null, 30);
-                    AppDestination home = ScheduleUtils.defaultSchedule;
+                    AppDestination home = ScheduleUtils.defaultDestination;
                     List backStack;
                     // Going home always starts a fresh stack holding only home. For any other
                     // target, the last occurrence is looked up, so a tab visited several times
@@ -76,7 +76,7 @@ public final class FormActionHandler implements s7.a_2 {
                     }
                     // The old tab and the current destination are passed along with the newly
                     // computed stack.
-                    PublishComposables.switchTab(appViewModel, fromTab, mainActivity, currentDestination, this.selectedIdState, mutableState, stateHolder, this.protectionState, this.errorState, backStack);
+                    PublishComposables.replaceBackStack(appViewModel, fromTab, mainActivity, currentDestination, this.selectedIdState, mutableState, stateHolder, this.protectionState, this.errorState, backStack);
                     break;
                 }
                 break;

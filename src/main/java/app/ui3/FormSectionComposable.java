@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Forwards the captured arguments to SharedComposables.AppStatusPanel, with the composer taken
+ * Forwards the captured arguments to CalendarScheduleScreensKt.GuideStatus, with the composer taken
  * from the first argument. The second argument is never read.
  */
 public final class FormSectionComposable implements Function2 {
@@ -32,7 +32,7 @@ public final class FormSectionComposable implements Function2 {
         // The lowest bit is always forced on before the call to z0.q_2.K. For example,
         // changedFlags 6 becomes 7, and 1 stays 1.
         final int changed = z0.q_2.K(this.changedFlags | 1);
-        SharedComposables.AppStatusPanel(this.viewModel, this.onAction, this.isEnabled, this.isVisible, composer, changed, this.defaultFlags);
+        CalendarScheduleScreensKt.GuideStatus(this.viewModel, this.onAction, this.isEnabled, this.isVisible, composer, changed, this.defaultFlags);
         return Unit.INSTANCE;
     }
 }

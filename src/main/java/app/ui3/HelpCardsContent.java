@@ -54,7 +54,7 @@ public final class HelpCardsContent implements s7.f_2 {
                     String str4 = "Homelessness assessment";
                     String str5 = "Share your experience through the official six-step Coalition survey.";
                     String str6 = "Open assessment";
-                    SharedComposables.ActionCard(str4, str5, str6, onAction, composer2, 438);
+                    DestinationFilter.ActionCard(str4, str5, str6, onAction, composer2, 438);
                 } else {
                     composer2.V();
                 }
@@ -68,7 +68,7 @@ public final class HelpCardsContent implements s7.f_2 {
                     String str7 = "Client account";
                     String str8 = "Create a CoC Client account without waiting for administrator approval.";
                     String str9 = "Create an account";
-                    SharedComposables.ActionCard(str7, str8, str9, onAction, composer3, 438);
+                    DestinationFilter.ActionCard(str7, str8, str9, onAction, composer3, 438);
                 } else {
                     composer3.V();
                 }
@@ -79,7 +79,7 @@ public final class HelpCardsContent implements s7.f_2 {
 
                 int intValue4 = (Integer) obj3;
                 if (composer4.S(intValue4 & 1, (intValue4 & 17) != 16)) {
-                    SharedComposables.ActionCard("My plan", "Keep private next steps on this device behind its screen lock.", "Open my plan", onAction, composer4, 438);
+                    DestinationFilter.ActionCard("My plan", "Keep private next steps on this device behind its screen lock.", "Open my plan", onAction, composer4, 438);
                 } else {
                     composer4.V();
                 }
@@ -93,7 +93,7 @@ public final class HelpCardsContent implements s7.f_2 {
                     String str10 = "Document locker (test only)";
                     String str11 = "Available with a screen lock on Android 11 or newer. Files stay on this phone; there is no Housing Connect sharing or cloud backup.";
                     String str12 = "Open test locker";
-                    SharedComposables.ActionCard(str10, str11, str12, onAction, composer5, 438);
+                    DestinationFilter.ActionCard(str10, str11, str12, onAction, composer5, 438);
                 } else {
                     composer5.V();
                 }

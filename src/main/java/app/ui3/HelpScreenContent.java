@@ -150,8 +150,8 @@ public final class HelpScreenContent implements s7.f_2 {
                   }
 
                   s7.a_2 clickAction = (s7.a_2) onClick;
-                  h1.f_2 icon = h1.k_2.c(-1963546532, new SectionContent(section, 2), composer);
-                  h1.f_2 label = h1.k_2.c(1670558815, new SectionContent(section, 3), composer);
+                  h1.f_2 icon = h1.k_2.c(-1963546532, new TextContent(section, 2), composer);
+                  h1.f_2 label = h1.k_2.c(1670558815, new TextContent(section, 0), composer);
                   z0.n2_2 colorSchemeLocal = w0.g1_2.a;
                   long selectedIconColor = ((w0.f1_2) composer.j(colorSchemeLocal)).s;
                   long selectedTextColor = ((w0.f1_2) composer.j(colorSchemeLocal)).q;

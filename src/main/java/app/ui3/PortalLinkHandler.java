@@ -13,7 +13,7 @@ import app.recovery.AssessmentViewModel;
 
 /**
  * Case 0 starts HmisPortalActivity, and case 1 hands the link to any ACTION_VIEW handler. Any
- * other index passes the argument as an id to openRoute with "/contact".
+ * other index passes the argument as an id to openLink with "/contact".
  */
 public final class PortalLinkHandler implements s7.c_2 {
     public final /* synthetic */ int $caseIndex;
@@ -72,7 +72,7 @@ public final class PortalLinkHandler implements s7.c_2 {
                 return e7.n_2.a;
             default:
                 t7.j_2.e(it, "id");
-                PublishComposables.openRoute(context, errorSink, "/contact", it);
+                PublishComposables.openLink(context, errorSink, "/contact", it);
                 return e7.n_2.a;
         }
     }

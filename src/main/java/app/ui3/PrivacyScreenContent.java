@@ -3,7 +3,7 @@ package app.ui3;
 import app.recovery.AppState;
 
 /**
- * Re-invokes MainScreen with the captured arguments and masks.
+ * Re-invokes ClientScreensKt.HomeScreen with the captured arguments and masks.
  */
 public final class PrivacyScreenContent implements s7.e_2 {
     /**
@@ -36,14 +36,14 @@ public final class PrivacyScreenContent implements s7.e_2 {
     public final s7.e_2 onFilter;
     public final s7.c_2 onUpdate;
     /**
-     * Three changed masks go through K before reaching MainScreen. Only changedBits1 has bit 1
+     * Three changed masks go through K before reaching HomeScreen. Only changedBits1 has bit 1
      * ORed in first.
      */
     public final int changedBits1;
     public final int changedBits2;
     public final int changedBits3;
     /**
-     * Passed to MainScreen unchanged, without K.
+     * Passed to HomeScreen unchanged, without K.
      */
     public final int defaultBits;
 
@@ -71,7 +71,7 @@ public final class PrivacyScreenContent implements s7.e_2 {
         this.onRefresh = onRefresh;
         this.onDone = onDone;
         // isLoading sits between onDone and onCall here and must stay in the same slot of the
-        // MainScreen call.
+        // HomeScreen call.
         this.isLoading = isLoading;
         this.onCall = onCall;
         this.onEdit = onEdit;
@@ -101,9 +101,9 @@ public final class PrivacyScreenContent implements s7.e_2 {
                 int K = z0.q_2.K(this.changedBits1 | 1);
                 int K2 = z0.q_2.K(this.changedBits2);
                 int K3 = z0.q_2.K(this.changedBits3);
-                // The argument order must follow MainScreen's parameters. Many neighbouring
+                // The argument order must follow HomeScreen's parameters. Many neighbouring
                 // callbacks share the s7.a_2 or s7.c_2 type, so a swapped pair still compiles.
-                PublishComposables.MainScreen(this.state, this.onBack, this.onOpenPolicy, this.onSubmit, this.onPick, this.onDismiss, this.onRetry, this.onContact, this.onCancel, this.onDelete, this.onHelp, this.onOpenMap, this.onSave, this.onOpenSettings, this.onRefresh, this.onDone, this.isLoading, this.onCall, this.onEdit, this.onClose, this.onSelect, this.onShare, this.onConfirm, this.onFilter, this.onUpdate, composer, K, K2, K3, this.defaultBits);
+                ClientScreensKt.HomeScreen(this.state, this.onBack, this.onOpenPolicy, this.onSubmit, this.onPick, this.onDismiss, this.onRetry, this.onContact, this.onCancel, this.onDelete, this.onHelp, this.onOpenMap, this.onSave, this.onOpenSettings, this.onRefresh, this.onDone, this.isLoading, this.onCall, this.onEdit, this.onClose, this.onSelect, this.onShare, this.onConfirm, this.onFilter, this.onUpdate, composer, K, K2, K3, this.defaultBits);
                 break;
             }
             case 1: {
@@ -111,7 +111,7 @@ public final class PrivacyScreenContent implements s7.e_2 {
                 int K4 = z0.q_2.K(this.changedBits1 | 1);
                 int K5 = z0.q_2.K(this.changedBits2);
                 int K6 = z0.q_2.K(this.changedBits3);
-                PublishComposables.MainScreen(this.state, this.onBack, this.onOpenPolicy, this.onSubmit, this.onPick, this.onDismiss, this.onRetry, this.onContact, this.onCancel, this.onDelete, this.onHelp, this.onOpenMap, this.onSave, this.onOpenSettings, this.onRefresh, this.onDone, this.isLoading, this.onCall, this.onEdit, this.onClose, this.onSelect, this.onShare, this.onConfirm, this.onFilter, this.onUpdate, composer, K4, K5, K6, this.defaultBits);
+                ClientScreensKt.HomeScreen(this.state, this.onBack, this.onOpenPolicy, this.onSubmit, this.onPick, this.onDismiss, this.onRetry, this.onContact, this.onCancel, this.onDelete, this.onHelp, this.onOpenMap, this.onSave, this.onOpenSettings, this.onRefresh, this.onDone, this.isLoading, this.onCall, this.onEdit, this.onClose, this.onSelect, this.onShare, this.onConfirm, this.onFilter, this.onUpdate, composer, K4, K5, K6, this.defaultBits);
                 break;
             }
             case 2: {
@@ -119,7 +119,7 @@ public final class PrivacyScreenContent implements s7.e_2 {
                 int K7 = z0.q_2.K(this.changedBits1 | 1);
                 int K8 = z0.q_2.K(this.changedBits2);
                 int K9 = z0.q_2.K(this.changedBits3);
-                PublishComposables.MainScreen(this.state, this.onBack, this.onOpenPolicy, this.onSubmit, this.onPick, this.onDismiss, this.onRetry, this.onContact, this.onCancel, this.onDelete, this.onHelp, this.onOpenMap, this.onSave, this.onOpenSettings, this.onRefresh, this.onDone, this.isLoading, this.onCall, this.onEdit, this.onClose, this.onSelect, this.onShare, this.onConfirm, this.onFilter, this.onUpdate, composer, K7, K8, K9, this.defaultBits);
+                ClientScreensKt.HomeScreen(this.state, this.onBack, this.onOpenPolicy, this.onSubmit, this.onPick, this.onDismiss, this.onRetry, this.onContact, this.onCancel, this.onDelete, this.onHelp, this.onOpenMap, this.onSave, this.onOpenSettings, this.onRefresh, this.onDone, this.isLoading, this.onCall, this.onEdit, this.onClose, this.onSelect, this.onShare, this.onConfirm, this.onFilter, this.onUpdate, composer, K7, K8, K9, this.defaultBits);
                 break;
             }
             case 3: {
@@ -127,7 +127,7 @@ public final class PrivacyScreenContent implements s7.e_2 {
                 int K10 = z0.q_2.K(this.changedBits1 | 1);
                 int K11 = z0.q_2.K(this.changedBits2);
                 int K12 = z0.q_2.K(this.changedBits3);
-                PublishComposables.MainScreen(this.state, this.onBack, this.onOpenPolicy, this.onSubmit, this.onPick, this.onDismiss, this.onRetry, this.onContact, this.onCancel, this.onDelete, this.onHelp, this.onOpenMap, this.onSave, this.onOpenSettings, this.onRefresh, this.onDone, this.isLoading, this.onCall, this.onEdit, this.onClose, this.onSelect, this.onShare, this.onConfirm, this.onFilter, this.onUpdate, composer, K10, K11, K12, this.defaultBits);
+                ClientScreensKt.HomeScreen(this.state, this.onBack, this.onOpenPolicy, this.onSubmit, this.onPick, this.onDismiss, this.onRetry, this.onContact, this.onCancel, this.onDelete, this.onHelp, this.onOpenMap, this.onSave, this.onOpenSettings, this.onRefresh, this.onDone, this.isLoading, this.onCall, this.onEdit, this.onClose, this.onSelect, this.onShare, this.onConfirm, this.onFilter, this.onUpdate, composer, K10, K11, K12, this.defaultBits);
                 break;
             }
             default: {
@@ -135,7 +135,7 @@ public final class PrivacyScreenContent implements s7.e_2 {
                 int K13 = z0.q_2.K(this.changedBits1 | 1);
                 int K14 = z0.q_2.K(this.changedBits2);
                 int K15 = z0.q_2.K(this.changedBits3);
-                PublishComposables.MainScreen(this.state, this.onBack, this.onOpenPolicy, this.onSubmit, this.onPick, this.onDismiss, this.onRetry, this.onContact, this.onCancel, this.onDelete, this.onHelp, this.onOpenMap, this.onSave, this.onOpenSettings, this.onRefresh, this.onDone, this.isLoading, this.onCall, this.onEdit, this.onClose, this.onSelect, this.onShare, this.onConfirm, this.onFilter, this.onUpdate, composer, K13, K14, K15, this.defaultBits);
+                ClientScreensKt.HomeScreen(this.state, this.onBack, this.onOpenPolicy, this.onSubmit, this.onPick, this.onDismiss, this.onRetry, this.onContact, this.onCancel, this.onDelete, this.onHelp, this.onOpenMap, this.onSave, this.onOpenSettings, this.onRefresh, this.onDone, this.isLoading, this.onCall, this.onEdit, this.onClose, this.onSelect, this.onShare, this.onConfirm, this.onFilter, this.onUpdate, composer, K13, K14, K15, this.defaultBits);
                 break;
             }
         }

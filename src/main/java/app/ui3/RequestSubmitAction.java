@@ -85,66 +85,66 @@ public final class RequestSubmitAction implements s7.a_2 {
         // index.
         switch (this.caseIndex) {
             case 0:
-                PublishComposables.openScreen((AppDestination) this.host, this.profileState, (AssessmentViewModel) this.access, (AppScreen) this.state, (MainActivity) this.contactState, this.saveState, (k1.d_2) this.resultState, this.scrollState, this.onSubmit, AppScreen.HOUSING_REQUEST);
+                PublishComposables.navigateTo((AppDestination) this.host, this.profileState, (AssessmentViewModel) this.access, (AppScreen) this.state, (MainActivity) this.contactState, this.saveState, (k1.d_2) this.resultState, this.scrollState, this.onSubmit, AppScreen.HOUSING_REQUEST);
                 break;
             case 1:
-                PublishComposables.openScreen((AppDestination) this.host, this.profileState, (AssessmentViewModel) this.access, (AppScreen) this.state, (MainActivity) this.contactState, this.saveState, (k1.d_2) this.resultState, this.scrollState, this.onSubmit, AppScreen.OUTREACH_REQUEST);
+                PublishComposables.navigateTo((AppDestination) this.host, this.profileState, (AssessmentViewModel) this.access, (AppScreen) this.state, (MainActivity) this.contactState, this.saveState, (k1.d_2) this.resultState, this.scrollState, this.onSubmit, AppScreen.OUTREACH_REQUEST);
                 break;
             case 2:
-                PublishComposables.openScreen((AppDestination) this.host, this.profileState, (AssessmentViewModel) this.access, (AppScreen) this.state, (MainActivity) this.contactState, this.saveState, (k1.d_2) this.resultState, this.scrollState, this.onSubmit, AppScreen.ASSESSMENT);
+                PublishComposables.navigateTo((AppDestination) this.host, this.profileState, (AssessmentViewModel) this.access, (AppScreen) this.state, (MainActivity) this.contactState, this.saveState, (k1.d_2) this.resultState, this.scrollState, this.onSubmit, AppScreen.ASSESSMENT);
                 break;
             case 3:
-                PublishComposables.openScreen((AppDestination) this.host, this.profileState, (AssessmentViewModel) this.access, (AppScreen) this.state, (MainActivity) this.contactState, this.saveState, (k1.d_2) this.resultState, this.scrollState, this.onSubmit, AppScreen.ACCOUNT);
+                PublishComposables.navigateTo((AppDestination) this.host, this.profileState, (AssessmentViewModel) this.access, (AppScreen) this.state, (MainActivity) this.contactState, this.saveState, (k1.d_2) this.resultState, this.scrollState, this.onSubmit, AppScreen.ACCOUNT);
                 break;
             case 4:
-                PublishComposables.openScreen((AppDestination) this.host, this.profileState, (AssessmentViewModel) this.access, (AppScreen) this.state, (MainActivity) this.contactState, this.saveState, (k1.d_2) this.resultState, this.scrollState, this.onSubmit, AppScreen.PRIVACY);
+                PublishComposables.navigateTo((AppDestination) this.host, this.profileState, (AssessmentViewModel) this.access, (AppScreen) this.state, (MainActivity) this.contactState, this.saveState, (k1.d_2) this.resultState, this.scrollState, this.onSubmit, AppScreen.PRIVACY);
                 break;
             case 5:
-                PublishComposables.openScreen((AppDestination) this.host, this.profileState, (AssessmentViewModel) this.access, (AppScreen) this.state, (MainActivity) this.contactState, this.saveState, (k1.d_2) this.resultState, this.scrollState, this.onSubmit, AppScreen.LOCKER);
+                PublishComposables.navigateTo((AppDestination) this.host, this.profileState, (AssessmentViewModel) this.access, (AppScreen) this.state, (MainActivity) this.contactState, this.saveState, (k1.d_2) this.resultState, this.scrollState, this.onSubmit, AppScreen.LOCKER);
                 break;
             case 6:
-                PublishComposables.openScreen((AppDestination) this.host, this.profileState, (AssessmentViewModel) this.access, (AppScreen) this.state, (MainActivity) this.contactState, this.saveState, (k1.d_2) this.resultState, this.scrollState, this.onSubmit, AppScreen.PLAN);
+                PublishComposables.navigateTo((AppDestination) this.host, this.profileState, (AssessmentViewModel) this.access, (AppScreen) this.state, (MainActivity) this.contactState, this.saveState, (k1.d_2) this.resultState, this.scrollState, this.onSubmit, AppScreen.PLAN);
                 break;
             case 7:
-                PublishComposables.openScreen((AppDestination) this.host, this.profileState, (AssessmentViewModel) this.access, (AppScreen) this.state, (MainActivity) this.contactState, this.saveState, (k1.d_2) this.resultState, this.scrollState, this.onSubmit, AppScreen.PRIVACY);
+                PublishComposables.navigateTo((AppDestination) this.host, this.profileState, (AssessmentViewModel) this.access, (AppScreen) this.state, (MainActivity) this.contactState, this.saveState, (k1.d_2) this.resultState, this.scrollState, this.onSubmit, AppScreen.PRIVACY);
                 break;
             case 8:
-                PublishComposables.openScreen((AppDestination) this.host, this.profileState, (AssessmentViewModel) this.access, (AppScreen) this.state, (MainActivity) this.contactState, this.saveState, (k1.d_2) this.resultState, this.scrollState, this.onSubmit, AppScreen.ASSESSMENT);
+                PublishComposables.navigateTo((AppDestination) this.host, this.profileState, (AssessmentViewModel) this.access, (AppScreen) this.state, (MainActivity) this.contactState, this.saveState, (k1.d_2) this.resultState, this.scrollState, this.onSubmit, AppScreen.ASSESSMENT);
                 break;
             case 9:
-                PublishComposables.openScreen((AppDestination) this.host, this.profileState, (AssessmentViewModel) this.access, (AppScreen) this.state, (MainActivity) this.contactState, this.saveState, (k1.d_2) this.resultState, this.scrollState, this.onSubmit, AppScreen.ACCOUNT);
+                PublishComposables.navigateTo((AppDestination) this.host, this.profileState, (AssessmentViewModel) this.access, (AppScreen) this.state, (MainActivity) this.contactState, this.saveState, (k1.d_2) this.resultState, this.scrollState, this.onSubmit, AppScreen.ACCOUNT);
                 break;
             case 10:
-                PublishComposables.openScreen((AppDestination) this.host, this.profileState, (AssessmentViewModel) this.access, (AppScreen) this.state, (MainActivity) this.contactState, this.saveState, (k1.d_2) this.resultState, this.scrollState, this.onSubmit, AppScreen.PLAN);
+                PublishComposables.navigateTo((AppDestination) this.host, this.profileState, (AssessmentViewModel) this.access, (AppScreen) this.state, (MainActivity) this.contactState, this.saveState, (k1.d_2) this.resultState, this.scrollState, this.onSubmit, AppScreen.PLAN);
                 break;
             case 11:
-                PublishComposables.openScreen((AppDestination) this.host, this.profileState, (AssessmentViewModel) this.access, (AppScreen) this.state, (MainActivity) this.contactState, this.saveState, (k1.d_2) this.resultState, this.scrollState, this.onSubmit, AppScreen.LOCKER);
+                PublishComposables.navigateTo((AppDestination) this.host, this.profileState, (AssessmentViewModel) this.access, (AppScreen) this.state, (MainActivity) this.contactState, this.saveState, (k1.d_2) this.resultState, this.scrollState, this.onSubmit, AppScreen.LOCKER);
                 break;
             case 12:
-                PublishComposables.openScreen((AppDestination) this.host, this.profileState, (AssessmentViewModel) this.access, (AppScreen) this.state, (MainActivity) this.contactState, this.saveState, (k1.d_2) this.resultState, this.scrollState, this.onSubmit, AppScreen.HOUSING_REQUEST);
+                PublishComposables.navigateTo((AppDestination) this.host, this.profileState, (AssessmentViewModel) this.access, (AppScreen) this.state, (MainActivity) this.contactState, this.saveState, (k1.d_2) this.resultState, this.scrollState, this.onSubmit, AppScreen.HOUSING_REQUEST);
                 break;
             case 13: {
                 // Items of the list state that follow the last match of the current state's value
                 List startModules = ScheduleUtils.itemsAfterLastMatch((List) this.profileState.getValue(), ((AppState) this.saveState.getValue()).androidAuthority);
-                // The filtered list replaces the fixed AppScreen argument, and openWithItems takes
-                // its arguments in a different order from openScreen.
-                PublishComposables.openWithItems((AssessmentViewModel) this.access, (AppScreen) this.state, (MainActivity) this.contactState, (AppDestination) this.host, this.saveState, this.profileState, (k1.d_2) this.resultState, this.scrollState, this.onSubmit, startModules);
+                // The filtered list replaces the fixed AppScreen argument, and replaceBackStack takes
+                // its arguments in a different order from navigateTo.
+                PublishComposables.replaceBackStack((AssessmentViewModel) this.access, (AppScreen) this.state, (MainActivity) this.contactState, (AppDestination) this.host, this.saveState, this.profileState, (k1.d_2) this.resultState, this.scrollState, this.onSubmit, startModules);
                 break;
             }
             case 14:
-                PublishComposables.openScreen((AppDestination) this.host, this.profileState, (AssessmentViewModel) this.access, (AppScreen) this.state, (MainActivity) this.contactState, this.saveState, (k1.d_2) this.resultState, this.scrollState, this.onSubmit, AppScreen.ACCOUNT);
+                PublishComposables.navigateTo((AppDestination) this.host, this.profileState, (AssessmentViewModel) this.access, (AppScreen) this.state, (MainActivity) this.contactState, this.saveState, (k1.d_2) this.resultState, this.scrollState, this.onSubmit, AppScreen.ACCOUNT);
                 break;
             case 15:
-                PublishComposables.openScreen((AppDestination) this.host, this.profileState, (AssessmentViewModel) this.access, (AppScreen) this.state, (MainActivity) this.contactState, this.saveState, (k1.d_2) this.resultState, this.scrollState, this.onSubmit, AppScreen.ACCOUNT);
+                PublishComposables.navigateTo((AppDestination) this.host, this.profileState, (AssessmentViewModel) this.access, (AppScreen) this.state, (MainActivity) this.contactState, this.saveState, (k1.d_2) this.resultState, this.scrollState, this.onSubmit, AppScreen.ACCOUNT);
                 break;
             case 16:
-                PublishComposables.openScreen((AppDestination) this.host, this.profileState, (AssessmentViewModel) this.access, (AppScreen) this.state, (MainActivity) this.contactState, this.saveState, (k1.d_2) this.resultState, this.scrollState, this.onSubmit, AppScreen.PRIVACY);
+                PublishComposables.navigateTo((AppDestination) this.host, this.profileState, (AssessmentViewModel) this.access, (AppScreen) this.state, (MainActivity) this.contactState, this.saveState, (k1.d_2) this.resultState, this.scrollState, this.onSubmit, AppScreen.PRIVACY);
                 break;
             case 17:
-                PublishComposables.openScreen((AppDestination) this.host, this.profileState, (AssessmentViewModel) this.access, (AppScreen) this.state, (MainActivity) this.contactState, this.saveState, (k1.d_2) this.resultState, this.scrollState, this.onSubmit, AppScreen.COLLECTIONS);
+                PublishComposables.navigateTo((AppDestination) this.host, this.profileState, (AssessmentViewModel) this.access, (AppScreen) this.state, (MainActivity) this.contactState, this.saveState, (k1.d_2) this.resultState, this.scrollState, this.onSubmit, AppScreen.COLLECTIONS);
                 break;
             case 18:
-                PublishComposables.openScreen((AppDestination) this.host, this.profileState, (AssessmentViewModel) this.access, (AppScreen) this.state, (MainActivity) this.contactState, this.saveState, (k1.d_2) this.resultState, this.scrollState, this.onSubmit, AppScreen.COLLECTIONS);
+                PublishComposables.navigateTo((AppDestination) this.host, this.profileState, (AssessmentViewModel) this.access, (AppScreen) this.state, (MainActivity) this.contactState, this.saveState, (k1.d_2) this.resultState, this.scrollState, this.onSubmit, AppScreen.COLLECTIONS);
                 break;
             default: {
                 // Build the request, store the validation error (or null) and submit only when valid

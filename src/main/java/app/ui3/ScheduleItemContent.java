@@ -75,7 +75,7 @@ public final class ScheduleItemContent implements Function3 {
             }
             final Function1 semantics = (Function1) semanticsBlock;
             final n1.p_2 modifier = n1.p_2.a;
-            SharedComposables.StyledText("Schedules", v2.q_2.a(modifier, false, semantics), 0L, fontWeight, 0, 0, titleStyle, composer, 3078, 52);
+            CalendarScheduleScreensKt.ShowText("Schedules", v2.q_2.a(modifier, false, semantics), 0L, fontWeight.real, 0, 0, titleStyle.real, composer, 3078, 52);
             // The same 8 goes to both rows below, so they keep equal spacing.
             final float spacing = 8;
             b0.c_2.c(null, b0.i_2.g(spacing), null, null, 0, 0,
@@ -94,12 +94,12 @@ public final class ScheduleItemContent implements Function3 {
                 composer.b0(1466498092);
                 composer.p(false);
             }
-            SharedComposables.AppStatusPanel(this.viewModel, this.onRefresh, false, false, composer, 3072, 4);
+            CalendarScheduleScreensKt.GuideStatus(this.viewModel, this.onRefresh, false, false, composer, 3072, 4);
             final AccountInfo verification = this.verification;
             // The verification notice is only shown for unverified accounts
             if ((verification != null ? verification.status : null) == AccountStatus.UNVERIFIED) {
                 composer.b0(47310632);
-                SharedComposables.UnverifiedNotice(verification, composer, 0);
+                DestinationFilter.UnverifiedNotice(verification, composer, 0);
             } else {
                 composer.b0(1466646892);
             }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Holds every SettingsForm argument so that invoke can call the form again with the same values.
+ * Holds every ClientDataRequestScreen argument so that invoke can call the form again with the same values.
  */
 public final class SettingsFormContent implements Function2 {
     public final RequestCategory state;
@@ -29,7 +29,7 @@ public final class SettingsFormContent implements Function2 {
         // The incoming int is only unboxed, so a null throws, and its bits are not passed on. The
         // flags are always built from K(1) instead.
         int updateChangedFlags = z0.q_2.K(1);
-        CoalitionPrinter.SettingsForm(this.state, this.settings, this.enabled, this.readOnly, this.rules, this.title, this.onBack, this.onSave, this.onReset, this.onClose, (z0.p_2) obj, updateChangedFlags);
+        ClientScreensKt.ClientDataRequestScreen(this.state, this.settings, this.enabled, this.readOnly, this.rules, this.title, this.onBack, this.onSave, this.onReset, this.onClose, (z0.p_2) obj, updateChangedFlags);
         return Unit.INSTANCE;
     }
 

@@ -43,25 +43,25 @@ public final class SurveyCardContent3 implements Function3 {
                 if (composer.S(changed & 1, (changed & 0x11) != 16)) {
                     // yesNoOptions is shared by the recent-survey question and the
                     // prior-homelessness question.
-                    final ArrayList yesNoOptions = SurveyQuestions.yesNoOptions;
+                    final ArrayList yesNoOptions = HousingAssessmentScreens.yesNoUnsureOptions;
                     final v_2 answers = this.state;
                     // Each of the seven calls gets its own identifier string and the same
                     // this.state.
-                    SurveyQuestions.SurveyQuestion("Have you completed this survey in the last 6 months?", "surveyCompletedInLastSixMonths",
+                    HousingAssessmentScreens.renderChoiceQuestion("Have you completed this survey in the last 6 months?", "surveyCompletedInLastSixMonths",
                             yesNoOptions, answers, false, composer, 3126, 16);
                     // Only the housing question passes true as the fifth argument, with flags
                     // 27702 and 0 instead of 3126 and 16.
-                    SurveyQuestions.SurveyQuestion("Which best describes your current housing situation?", "currentHousingStatus",
-                            SurveyQuestions.housingStatusOptions, answers, true, composer, 27702, 0);
-                    SurveyQuestions.SurveyQuestion("Where did you sleep last night?", "currentStay", SurveyQuestions.sleepLocationOptions,
+                    HousingAssessmentScreens.renderChoiceQuestion("Which best describes your current housing situation?", "currentHousingStatus",
+                            HousingAssessmentScreens.homelessnessStatusOptions, answers, true, composer, 27702, 0);
+                    HousingAssessmentScreens.renderChoiceQuestion("Where did you sleep last night?", "currentStay", HousingAssessmentScreens.livingSituationOptions,
                             answers, false, composer, 3126, 16);
-                    SurveyQuestions.SurveyQuestion("How long have you been experiencing homelessness?", "homelessnessDuration",
-                            SurveyQuestions.durationOptions, answers, false, composer, 3126, 16);
-                    SurveyQuestions.SurveyQuestion("Have you experienced homelessness before?", "priorHomelessness", yesNoOptions, answers,
+                    HousingAssessmentScreens.renderChoiceQuestion("How long have you been experiencing homelessness?", "homelessnessDuration",
+                            HousingAssessmentScreens.homelessnessDurationOptions, answers, false, composer, 3126, 16);
+                    HousingAssessmentScreens.renderChoiceQuestion("Have you experienced homelessness before?", "priorHomelessness", yesNoOptions, answers,
                             false, composer, 3126, 16);
-                    SurveyQuestions.SurveyQuestion("Are you by yourself or with family or others?", "householdSituation",
-                            SurveyQuestions.householdOptions, answers, false, composer, 3126, 16);
-                    SurveyQuestions.SurveyQuestion("What is your age range?", "ageRange", SurveyQuestions.ageRangeOptions, answers, false,
+                    HousingAssessmentScreens.renderChoiceQuestion("Are you by yourself or with family or others?", "householdSituation",
+                            HousingAssessmentScreens.householdCompositionOptions, answers, false, composer, 3126, 16);
+                    HousingAssessmentScreens.renderChoiceQuestion("What is your age range?", "ageRange", HousingAssessmentScreens.ageRangeOptions, answers, false,
                             composer, 3126, 16);
                 } else {
                     composer.V();

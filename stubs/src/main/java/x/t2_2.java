@@ -17,6 +17,11 @@ public final class t2_2 {
         throw new UnsupportedOperationException("androidx.compose.foundation internal; not reached by the app");
     }
 
+    // target for a velocity, as the library's merged fling block reads it
+    public float g(long velocity) {
+        throw new UnsupportedOperationException("androidx.compose.foundation internal; not reached by the app");
+    }
+
     // requireOffset
     public float e() {
         throw new UnsupportedOperationException("androidx.compose.foundation internal; not reached by the app");

@@ -1,0 +1,257 @@
+package app.ui3;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+import androidx.compose.runtime.MutableState;
+
+import java.time.Instant;
+import java.time.ZoneId;
+import java.time.format.DateTimeFormatter;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.mo602.coalitionconnect.MainActivity;
+
+import app.client.model.CategoryFilter;
+import app.recovery.AppState;
+import app.recovery.AssessmentViewModel;
+
+/**
+ * Slot contents the screens share (button, chip and field labels, fixed list rows), the root screen's navigation
+ * over the back stack of destinations, and small helpers of the screens.
+ */
+public final class PublishComposables {
+    public static final h1.f_2 addButtonContent = label(1650000000, "Add");
+    public static final h1.f_2 afterScheduleItem = label(1650007919, "Services");
+    public static final h1.f_2 allServicesChipLabel = label(1650015838, "All services");
+    public static final h1.f_2 alternateContactLabel = label(1650023757, "Other way to reach you");
+    public static final h1.f_2 assessmentButtonContent = label(1650031676, "Start housing assessment");
+    public static final h1.f_2 autoLockButtonContent = label(1650039595, "Change auto-lock");
+    public static final h1.f_2 backButtonContent = label(1650047514, "Back");
+    public static final h1.f_2 busyIndicator = label(1650055433, "Working…");
+    public static final h1.f_2 callButtonContent = label(1650063352, "Call");
+    public static final h1.f_2 cancelButtonContent = label(1650071271, "Cancel");
+    public static final h1.f_2 cancelButtonLabel = label(1650079190, "Cancel");
+    public static final h1.f_2 candidateButtonContent = label(1650087109, "Choose");
+    public static final h1.f_2 centerSearchLabel = label(1650095028, "Search centers");
+    public static final h1.f_2 centersButton = label(1650102947, "Centers");
+    public static final h1.f_2 clearAreaButtonContent = label(1650110866, "Clear area");
+    public static final h1.f_2 clearButtonContent = label(1650118785, "Clear");
+    public static final h1.f_2 clearFiltersButtonContent = label(1650126704, "Clear filters");
+    public static final h1.f_2 clearSearchButtonContent = label(1650134623, "Clear search");
+    public static final h1.f_2 closeButtonContent = label(1650142542, "Close");
+    public static final h1.f_2 closeIcon = label(1650150461, "Close");
+    public static final h1.f_2 confirmButtonContent = label(1650158380, "Confirm");
+    public static final h1.f_2 confirmDateButtonContent = label(1650166299, "OK");
+    public static final h1.f_2 confirmPassphraseLabel = label(1650174218, "Confirm passphrase");
+    public static final h1.f_2 confirmSeparateButtonContent = label(1650182137, "Send a separate request");
+    public static final h1.f_2 contactEmailLabel = label(1650190056, "Email");
+    public static final h1.f_2 contentAction = label(1650197975, "Add to plan");
+    public static final h1.f_2 continueButtonContent = label(1650205894, "Continue");
+    public static final h1.f_2 dataButton = label(1650213813, "My Locker");
+    public static final h1.f_2 detailsLabel = label(1650221732, "Details");
+    public static final h1.f_2 dialogButtonContent = label(1650229651, "OK");
+    public static final h1.f_2 disabledOptionLabel = label(1650237570, "No");
+    public static final h1.f_2 discardButtonLabel = label(1650245489, "Discard");
+    public static final h1.f_2 discardContent = label(1650253408, "Discard local copy");
+    public static final h1.f_2 dismissButtonContent = label(1650261327, "Dismiss");
+    public static final h1.f_2 doneButtonContent = label(1650269246, "Done");
+    public static final h1.f_2 editButtonContent = label(1650277165, "Edit");
+    public static final h1.f_2 emptyItem = label(1650285084, "No meals are published for this day.");
+    public static final h1.f_2 emptyMessage = label(1650293003, "No documents yet.");
+    public static final h1.f_2 enabledOptionLabel = label(1650300922, "Yes");
+    public static final h1.f_2 findHelpButtonContent = label(1650308841, "Find help");
+    public static final h1.f_2 guideLoadingItem = label(1650316760, "Loading the guide…");
+    public static final h1.f_2 guideShelterNotice = label(1650324679, "If you need shelter tonight, call 211.");
+    public static final h1.f_2 headerItem = label(1650332598, "Published meal schedule");
+    public static final h1.f_2 helpCallButtonContent = label(1650340517, "Call 211");
+    public static final h1.f_2 labelContent = label(1650348436, "Search");
+    public static final h1.f_2 leadingIcon = label(1650356355, "Download guide");
+    public static final h1.f_2 leadingItem = label(1650364274, "Find help");
+    public static final h1.f_2 listHeader = label(1650372193, "Documents");
+    public static final h1.f_2 loadingItem = label(1650380112, "Loading…");
+    public static final h1.f_2 mealTimesActionContent = label(1650388031, "Call 211");
+    public static final h1.f_2 needAllButtonLabel = label(1650395950, "I need all of these");
+    public static final h1.f_2 nextButtonContent = label(1650403869, "Next");
+    public static final h1.f_2 noIdCardButtonContent = label(1650411788, "Create Coalition ID");
+    public static final h1.f_2 noIdStateButtonContent = label(1650419707, "Sign in for a Coalition ID");
+    public static final h1.f_2 noOp = label(1650427626, "Try again");
+    public static final h1.f_2 notesFieldLabel = label(1650435545, "Notes");
+    public static final h1.f_2 otherButtonContent = label(1650443464, "Other options");
+    public static final h1.f_2 otherDataButton = label(1650451383, "My plan");
+    public static final h1.f_2 passphraseLabel = label(1650459302, "Passphrase");
+    public static final h1.f_2 pickDateIcon = label(1650467221, "Pick a date");
+    public static final h1.f_2 policyUnavailableButtonContent = label(1650475140, "Try again");
+    public static final h1.f_2 previousButtonContent = label(1650483059, "Previous");
+    public static final h1.f_2 primaryButtonContent = label(1650490978, "OK");
+    public static final h1.f_2 primaryButtonLabel = label(1650498897, "Save");
+    public static final h1.f_2 privateActionButtonContent = label(1650506816, "Save protected copy");
+    public static final h1.f_2 privateOptionButtonContent = label(1650514735, "Open protected copy");
+    public static final h1.f_2 publishedContactButtonContent = label(1650522654, "Published contact");
+    public static final h1.f_2 receiptButtonLabel = label(1650530573, "Done");
+    public static final h1.f_2 recoveryButton = label(1650538492, "Survey copy");
+    public static final h1.f_2 removeButtonContent = label(1650546411, "Remove");
+    public static final h1.f_2 removePhotoLabel = label(1650554330, "Remove photo");
+    public static final h1.f_2 requestButtonContent = label(1650562249, "Request help");
+    public static final h1.f_2 requestsUnavailableButtonContent = label(1650570168, "Try again");
+    public static final h1.f_2 reset = label(1650578087, "Reset");
+    public static final h1.f_2 resetButtonContent = label(1650586006, "Reset");
+    public static final h1.f_2 resetButtonLabel = label(1650593925, "Reset");
+    public static final h1.f_2 resetQueryButtonContent = label(1650601844, "Clear search");
+    public static final h1.f_2 resourceActionLabel = label(1650609763, "Choose file");
+    public static final h1.f_2 resourcesButton = label(1650617682, "Resources");
+    public static final h1.f_2 resourcesButtonContent = label(1650625601, "Resources");
+    public static final h1.f_2 retryButtonContent = label(1650633520, "Try again");
+    public static final h1.f_2 saveButtonContent = label(1650641439, "Save");
+    public static final h1.f_2 saveLabel = label(1650649358, "Save");
+    public static final h1.f_2 savedActionButtonContent = label(1650657277, "Share or print");
+    public static final h1.f_2 savedPlanButtonContent = label(1650665196, "Try again");
+    public static final h1.f_2 searchFieldLabel = label(1650673115, "Search");
+    public static final h1.f_2 searchFieldTrailingContent = label(1650681034, "Clear");
+    public static final h1.f_2 secondaryButtonContent = label(1650688953, "Cancel");
+    public static final h1.f_2 secondaryButtonLabel = label(1650696872, "Clear");
+    public static final h1.f_2 secondaryItemsHeader = label(1650704791, "Also published");
+    public static final h1.f_2 secondaryLabel = label(1650712710, "Use my location");
+    public static final h1.f_2 sectionItem = label(1650720629, "Meals");
+    public static final h1.f_2 sendContent = label(1650728548, "Send");
+    public static final h1.f_2 separateRequestButtonContent = label(1650736467, "Send a separate request");
+    public static final h1.f_2 sharingOffButtonContent = label(1650744386, "Stop sharing");
+    public static final h1.f_2 shelterNotice = label(1650752305, "If you need shelter tonight, call 211.");
+    public static final h1.f_2 signOutButton = label(1650760224, "Sign out");
+    public static final h1.f_2 signOutButtonContent = label(1650768143, "Sign out");
+    public static final h1.f_2 submitButtonContent = label(1650776062, "Submit");
+    public static final h1.f_2 summaryLabel = label(1650783981, "Summary");
+    public static final h1.f_2 textFieldLabel = label(1650791900, "Display name");
+    public static final h1.f_2 todayIcon = label(1650799819, "Today");
+    public static final h1.f_2 tomorrowIcon = label(1650807738, "Tomorrow");
+    public static final h1.f_2 trailingIcon = label(1650815657, "Open saved guide");
+    public static final h1.f_2 unlockCopyContent = label(1650823576, "Unlock local copy");
+    public static final h1.f_2 unverifiedAccountItem = label(1650831495, "This guide copy is not verified. Check with the provider before you go.");
+    public static final h1.f_2 uriActionLabel = label(1650839414, "Open");
+    public static final h1.f_2 vaultActionLabel = label(1650847333, "Import");
+    public static final h1.f_2 verifyButtonContent = label(1650855252, "Verify identity");
+
+    // A slot drawing one line of text; usable where the slot has no receiver (labels, icons) or a receiver (button
+    // content, list items).
+    static h1.f_2 label(int key, String text) {
+        return new h1.f_2(key, new Label(text), false);
+    }
+
+    static final class Label implements s7.e_2, s7.f_2 {
+        final String text;
+
+        Label(String text) {
+            this.text = text;
+        }
+
+        @Override
+        public final Object g(Object composerArg, Object changedArg) {
+            z0.p_2 composer = (z0.p_2) composerArg;
+            int changed = (Integer) changedArg;
+            if (composer.S(changed & 1, (changed & 3) != 2)) {
+                CalendarScheduleScreensKt.ShowText(this.text, null, 0L, null, 0, 0, null, composer, 0, 126);
+            } else {
+                composer.V();
+            }
+            return e7.n_2.a;
+        }
+
+        @Override
+        public final Object e(Object receiver, Object composerArg, Object changedArg) {
+            z0.p_2 composer = (z0.p_2) composerArg;
+            int changed = (Integer) changedArg;
+            if (composer.S(changed & 1, (changed & 17) != 16)) {
+                CalendarScheduleScreensKt.ShowText(this.text, null, 0L, null, 0, 0, null, composer, 0, 126);
+            } else {
+                composer.V();
+            }
+            return e7.n_2.a;
+        }
+    }
+
+    /**
+     * Opens a destination. Home starts a fresh stack; a destination already on the stack is returned to (the entries
+     * above it are dropped); any other is pushed. The detail dialog (selectedId) closes. The client account opens only
+     * while the policy allows it: otherwise the request is kept in accountRequested until it does (AccountRefreshTask).
+     */
+    public static final void navigateTo(AppDestination current, MutableState backStack, Object viewModel, AppScreen screen,
+            MainActivity activity, MutableState uiState, Object stateHolder, MutableState accountRequested,
+            MutableState selectedId, AppDestination target) {
+        if (target.tab == AppScreen.ACCOUNT) {
+            boolean allowed = ((AppState) uiState.getValue()).allowsDestination("clientAccount");
+            accountRequested.setValue(!allowed);
+            if (!allowed) {
+                return;
+            }
+        }
+        List list = (List) backStack.getValue();
+        List stack;
+        if (target.equals(ScheduleUtils.defaultDestination)) {
+            stack = v7.a_2.I(target);
+        } else {
+            int index = list.lastIndexOf(target);
+            stack = new ArrayList(index >= 0 ? list.subList(0, index + 1) : list);
+            if (index < 0) {
+                stack.add(target);
+            }
+        }
+        selectedId.setValue(null);
+        replaceBackStack(viewModel, screen, activity, current, uiState, backStack, stateHolder, selectedId, accountRequested, stack);
+    }
+
+    public static final void navigateTo(AppDestination current, MutableState backStack, Object viewModel, AppScreen screen,
+            MainActivity activity, MutableState uiState, Object stateHolder, MutableState accountRequested,
+            MutableState selectedId, AppScreen target) {
+        navigateTo(current, backStack, viewModel, screen, activity, uiState, stateHolder, accountRequested, selectedId,
+                new AppDestination(target, null, null, null, 30));
+    }
+
+    // Puts a whole back stack in place (going back, a tab switch, leaving destinations the policy no longer allows).
+    public static final void replaceBackStack(Object viewModel, AppScreen screen, MainActivity activity, AppDestination current,
+            MutableState uiState, MutableState backStack, Object stateHolder, MutableState selectedId,
+            MutableState accountRequested, List stack) {
+        backStack.setValue(stack.isEmpty() ? v7.a_2.I(ScheduleUtils.defaultDestination) : stack);
+    }
+
+    // Opens the service directory, filtered to a category when one is given.
+    public static final void publishWithLabel(AppDestination current, MutableState backStack, Object viewModel, AppScreen screen,
+            MainActivity activity, MutableState uiState, Object stateHolder, MutableState accountRequested,
+            MutableState selectedId, Object listState, String category) {
+        navigateTo(current, backStack, viewModel, screen, activity, uiState, stateHolder, accountRequested, selectedId,
+                new AppDestination(AppScreen.HELP, false, category, null, null));
+    }
+
+    // Opens the schedules on one service (meals, centers, the Opportunity Center).
+    public static final void publishCategory(MutableState backStack, Object listState, AppDestination current, MutableState uiState,
+            Object viewModel, AppScreen screen, MainActivity activity, Object stateHolder, MutableState accountRequested,
+            MutableState selectedId, CategoryFilter service) {
+        navigateTo(current, backStack, viewModel, screen, activity, uiState, stateHolder, accountRequested, selectedId,
+                new AppDestination(AppScreen.SCHEDULES, false, null, service, null));
+    }
+
+    // Opens a page of the Coalition website in the browser; a phone that cannot gets a message.
+    public static final void openLink(Context context, AssessmentViewModel viewModel, String path, String id) {
+        Uri.Builder uri = Uri.parse("https://help-portal.example" + path).buildUpon();
+        if (id != null) {
+            uri.appendQueryParameter("id", id);
+        }
+        try {
+            context.startActivity(new Intent("android.intent.action.VIEW", uri.build()));
+        } catch (Exception unused) {
+            viewModel.showMessage("This phone could not open the website.");
+        }
+    }
+
+    // The label of a day chip, dayOffset days from now.
+    public static final String formatTimeLabel(int dayOffset, Instant now, ZoneId zoneId) {
+        if (dayOffset == 0) {
+            return "Today";
+        }
+        if (dayOffset == 1) {
+            return "Tomorrow";
+        }
+        return DateTimeFormatter.ofPattern("EEE, MMM d", Localization.getLocale()).format(now.atZone(zoneId).toLocalDate().plusDays(dayOffset));
+    }
+}

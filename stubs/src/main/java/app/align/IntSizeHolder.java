@@ -1,0 +1,11 @@
+// Compile-only stand-in for androidx.compose.ui.Alignment.Horizontal (invented name app.align.IntSizeHolder) used only by the merged library code in app/picture/EffectBlock; not reached by the app.
+package app.align;
+
+public final class IntSizeHolder {
+    private IntSizeHolder() {
+        throw new UnsupportedOperationException("library internal; not reached by the app");
+    }
+    public int align(int size, int space, Object layoutDirection) {
+        throw new UnsupportedOperationException("library internal; not reached by the app");
+    }
+}

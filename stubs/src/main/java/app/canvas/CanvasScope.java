@@ -1,0 +1,13 @@
+// Compile-only stand-in for androidx.compose.ui.graphics.drawscope.DrawScope (invented name app.canvas.CanvasScope) used only by the merged library code in app/picture/EffectBlock; not reached by the app.
+package app.canvas;
+
+public final class CanvasScope {
+    private CanvasScope() {
+        throw new UnsupportedOperationException("library internal; not reached by the app");
+    }
+    public app.layers.LayerCanvas canvas;
+
+    public long size() {
+        throw new UnsupportedOperationException("library internal; not reached by the app");
+    }
+}

@@ -1,0 +1,11 @@
+// Compile-only stand-in for androidx.compose.ui.graphics.Paint (invented name app.graphics.PaintHolder) used only by the merged library code in app/picture/EffectBlock; not reached by the app.
+package app.graphics;
+
+public final class PaintHolder {
+    private PaintHolder() {
+        throw new UnsupportedOperationException("library internal; not reached by the app");
+    }
+    public void setColor(long color) {
+        throw new UnsupportedOperationException("library internal; not reached by the app");
+    }
+}

@@ -1,0 +1,11 @@
+// Compile-only stand-in for a state holder of androidx.compose.foundation (invented name app.state.StepIndicator) used only by the merged library code in app/picture/EffectBlock; not reached by the app.
+package app.state;
+
+public final class StepIndicator {
+    private StepIndicator() {
+        throw new UnsupportedOperationException("library internal; not reached by the app");
+    }
+    public void update(Object value) {
+        throw new UnsupportedOperationException("library internal; not reached by the app");
+    }
+}
