@@ -1,8 +1,8 @@
 package app.guide;
 
-import app.assessment.Guide;
-import app.assessment.GuideIdentity;
-import collections.Iterables;
+import app.client.model.Guide;
+import app.client.model.GuideInstallation;
+import app.collections.Iterables2;
 import runtime.ByteArrayUtils;
 import shared.CommonHelpers;
 
@@ -57,13 +57,13 @@ public final class DirectorySupplement {
     public final ArrayList activeResources(Instant instant) {
         // Start is inclusive and end is exclusive, and a null endsAt means open-ended. With
         // 10:00–12:00 a resource is active at 10:00 and 11:59 but not at 12:00. Every element must
-        // be a ServiceLocation or the cast fails.
+        // be a DirectoryResource or the cast fails.
         ArrayList arrayList = new ArrayList();
         Iterator it = this.resources.iterator();
         while (it.hasNext()) {
-            ServiceLocation serviceLocation = (ServiceLocation) it.next();
-            if (serviceLocation.startsAt.compareTo(instant) <= 0) {
-                Instant endsAt = serviceLocation.endsAt;
+            DirectoryResource serviceLocation = (DirectoryResource) it.next();
+            if (serviceLocation.publishedAt.compareTo(instant) <= 0) {
+                Instant endsAt = serviceLocation.expiresAt;
                 if (endsAt != null && endsAt.compareTo(instant) <= 0) {
                     continue;
                 }
@@ -79,14 +79,14 @@ public final class DirectorySupplement {
      */
     public final Guide toDirectory(String language, Instant instant) {
         ByteArrayUtils.checkParameter(language, "language");
-        ArrayList<ServiceLocation> activeResources = activeResources(instant);
-        ArrayList arrayList = new ArrayList(Iterables.sizeOrDefault(activeResources));
+        ArrayList<DirectoryResource> activeResources = activeResources(instant);
+        ArrayList arrayList = new ArrayList(Iterables2.sizeOrDefault(activeResources));
         Iterator it = activeResources.iterator();
         while (it.hasNext()) {
-            arrayList.add(((ServiceLocation) it.next()).localized(language));
+            arrayList.add(((DirectoryResource) it.next()).toResource(language));
         }
         String siteKey = this.siteKey;
-        GuideIdentity guideIdentity = new GuideIdentity(siteKey, this.name, this.shortName, this.timeZone, null, "");
+        GuideInstallation guideIdentity = new GuideInstallation(siteKey, this.name, this.shortName, this.timeZone, null, "");
         String version = this.version;
         Instant generatedAt = this.generatedAt;
         // The remaining Guide arguments are constants here and do not depend on this supplement.

@@ -1,6 +1,5 @@
 package app.guide;
 
-import app.submit.KeyPattern;
 import t7.Intrinsics;
 import kotlin.text.Charsets;
 
@@ -67,11 +66,11 @@ public final class DraftResponse {
     public final String payload;
     public final boolean closed, flagged, blocked;
 
-        public static final KeyPattern uuidPattern;
+        public static final b8.j_2 uuidPattern;
             static {
                 // Matches a lowercase hyphenated UUID with version digit 1 to 8 and variant digit
                 // 8, 9, a or b. Uppercase hex does not match.
-                KeyPattern keyPattern = new KeyPattern("^[0-9a-f]{8}-[0-9a-f]{4}-[1-8][0-9a-f]{3}-[89ab][0-9a-f]{3}-[0-9a-f]{12}$", 0);
+                b8.j_2 keyPattern = new b8.j_2("^[0-9a-f]{8}-[0-9a-f]{4}-[1-8][0-9a-f]{3}-[89ab][0-9a-f]{3}-[0-9a-f]{12}$");
                 uuidPattern = keyPattern;
             }
 

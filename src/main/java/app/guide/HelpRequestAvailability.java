@@ -1,7 +1,7 @@
 package app.guide;
 
 import app.client.model.AvailabilityKind;
-import app.callbacks.UnmatchedCaseException;
+import kotlin.NoWhenBranchMatchedException;
 import runtime.ByteArrayUtils;
 import shared.CommonHelpers;
 
@@ -32,7 +32,7 @@ public final class HelpRequestAvailability {
 
     /**
      * Maps by ordinal: 0 to housing, 1 to update and 2 to outreach. Reordering AvailabilityKind changes
-     * these answers, and any further constant throws UnmatchedCaseException.
+     * these answers, and any further constant throws NoWhenBranchMatchedException.
      */
     public final boolean isAvailable(AvailabilityKind contactMode) {
         ByteArrayUtils.checkParameter(contactMode, "kind");
@@ -42,7 +42,7 @@ public final class HelpRequestAvailability {
                 if (ordinal == 2) {
                     return this.outreach;
                 }
-                throw new UnmatchedCaseException();
+                throw new NoWhenBranchMatchedException();
             }
             return this.update;
         }

@@ -45,7 +45,7 @@ public final class ProfileClient {
     }
 
     // Returns the text at key, rejecting values that are too long or hold control or bidi override characters.
-    public static final String optSafeText(JSONObject object, String key, int maxLength) throws NotFoundException {
+    public static final String optSafeText(JSONObject object, String key, int maxLength) throws ProfileException {
         String value = object.optString(key);
         // maxLength counts UTF-16 chars. A missing key reads as "" through optString, which
         // passes.
@@ -66,10 +66,10 @@ public final class ProfileClient {
             }
         }
         // One bad field rejects the whole profile with the generic message.
-        throw new NotFoundException("Your contact information is temporarily unavailable.");
+        throw new ProfileException("Your contact information is temporarily unavailable.");
     }
 
-    public final ClientProfile request(String method, String token, byte[] body) throws IOException, NotFoundException, UnauthorizedException {
+    public final ClientContactProfile requestProfile(String method, String token, byte[] body) throws IOException, ProfileException, SignInExpiredException {
         // A malformed token fails before any connection is opened.
         if (!SESSION_TOKEN_PATTERN.b(token)) {
             throw new IllegalArgumentException("The app session is no longer valid.");
@@ -81,7 +81,7 @@ public final class ProfileClient {
         httpsURLConnection.setConnectTimeout(12000);
         httpsURLConnection.setReadTimeout(12000);
         httpsURLConnection.setUseCaches(false);
-        // A 3xx response is not followed. It falls through to the generic NotFoundException.
+        // A 3xx response is not followed. It falls through to the generic ProfileException.
         httpsURLConnection.setInstanceFollowRedirects(false);
         httpsURLConnection.setRequestProperty("Accept", "application/json");
         httpsURLConnection.setRequestProperty("Cache-Control", "no-store");
@@ -108,19 +108,19 @@ public final class ProfileClient {
             // 401 is checked first, so an unauthorized call never reports "not found". A 404 on
             // GET means no profile and returns null; a 404 on any other method throws.
             if (status == 401) {
-                throw new UnauthorizedException();
+                throw new SignInExpiredException();
             }
             if (status == 404 && method.equals("GET")) {
                 return null;
             }
             if (status == 404) {
-                throw new NotFoundException("This Client profile is no longer available.");
+                throw new ProfileException("This Client profile is no longer available.");
             }
             if (status == 429) {
-                throw new NotFoundException("Too many updates. Please wait and try again.");
+                throw new ProfileException("Too many updates. Please wait and try again.");
             }
             if (status == 422) {
-                throw new NotFoundException("Check your safe-contact details and try again.");
+                throw new ProfileException("Check your safe-contact details and try again.");
             }
             if (status == 200) {
                 String contentType = httpsURLConnection.getContentType();
@@ -130,7 +130,7 @@ public final class ProfileClient {
                 if (b8.s_2.h0(mediaType, "application/json") && httpsURLConnection.getContentLengthLong() <= 8192L) {
                     InputStream stream = httpsURLConnection.getInputStream();
                     if (stream == null) {
-                        throw new NotFoundException("Your contact information is temporarily unavailable.");
+                        throw new ProfileException("Your contact information is temporarily unavailable.");
                     }
                     byte[] bytes;
                     try {
@@ -150,24 +150,24 @@ public final class ProfileClient {
                     }
                     JSONObject contact = (JSONObject) (!(parsed instanceof kotlin.Result.Failure) ? parsed : null);
                     if (contact == null) {
-                        throw new NotFoundException("Your contact information is temporarily unavailable.");
+                        throw new ProfileException("Your contact information is temporarily unavailable.");
                     }
                     String contactMethod;
                     // Limits are 120 for names, places and phone, 1000 for the location
                     // description, 30 for contact method, 254 for email and 300 for the free-text
                     // fields. safeToLeaveVoicemail is false when absent. The argument order must
-                    // match ClientProfile's constructor.
-                    ClientProfile result = new ClientProfile(optSafeText(contact, "preferredName", 120), optSafeText(contact, "city", 120), optSafeText(contact, "county", 120), optSafeText(contact, "locationDescription", 1000), contactMethod = optSafeText(contact, "contactMethod", 30), optSafeText(contact, "contactPhone", 120), optSafeText(contact, "contactEmail", 254), contact.optBoolean("safeToLeaveVoicemail"), optSafeText(contact, "messageContact", 300), optSafeText(contact, "meetingLocation", 300), optSafeText(contact, "bestTime", 300));
+                    // match ClientContactProfile's constructor.
+                    ClientContactProfile result = new ClientContactProfile(optSafeText(contact, "preferredName", 120), optSafeText(contact, "city", 120), optSafeText(contact, "county", 120), optSafeText(contact, "locationDescription", 1000), contactMethod = optSafeText(contact, "contactMethod", 30), optSafeText(contact, "contactPhone", 120), optSafeText(contact, "contactEmail", 254), contact.optBoolean("safeToLeaveVoicemail"), optSafeText(contact, "messageContact", 300), optSafeText(contact, "meetingLocation", 300), optSafeText(contact, "bestTime", 300));
                     // An unlisted contact method rejects the profile even if every other field
                     // passed.
-                    if (!ClientProfile.CONTACT_METHODS.contains(contactMethod)) {
-                        throw new NotFoundException("Your contact information is temporarily unavailable.");
+                    if (!ClientContactProfile.contactMethods.contains(contactMethod)) {
+                        throw new ProfileException("Your contact information is temporarily unavailable.");
                     }
                     return result;
                 }
             }
             // Any other status, a non-JSON content type or a declared length over 8192 ends here.
-            throw new NotFoundException("Your contact information is temporarily unavailable.");
+            throw new ProfileException("Your contact information is temporarily unavailable.");
         } finally {
             // Runs on every return and throw, including the null return for 404 on GET.
             httpsURLConnection.disconnect();

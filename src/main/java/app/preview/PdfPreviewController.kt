@@ -25,7 +25,7 @@ internal class PdfPreviewController(
     private val renderContext = CredentialAuth(context, 2)
     private val tickets = EpochAuthority()
     private var renderJob: Job? = null; var document: SizedBytes? = null
-    var state: PreviewState? = null; private var lastOpenTime = 0L
+    @JvmField var state: PreviewState? = null; private var lastOpenTime = 0L
     fun open(item: VaultItem) {
         // release() runs first, so the previous render is cancelled, its document closed and its
         // bitmap wiped before the new preview starts.

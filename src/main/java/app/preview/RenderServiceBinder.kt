@@ -1,3 +1,5 @@
+@file:JvmName("RenderServiceBinder")
+
 package app.preview
 
 import android.content.Intent
@@ -5,6 +7,7 @@ import android.os.Handler
 import android.os.Looper
 import android.os.Messenger
 import app.compat.IsolatedServiceBinder
+import app.core.ConnectionGuard
 import app.security.CredentialAuth
 import java.io.IOException
 import kotlin.coroutines.resumeWithException
@@ -27,7 +30,7 @@ internal suspend fun bindRenderService(
         val messenger = Messenger(Handler(Looper.getMainLooper(), RenderResponseHandler(currentState, d8.h_2.wrap(continuation), doc, documentKey, requestedPage)))
         // Stored before binding, so the caller holds the connection even when binding fails or the
         // coroutine is cancelled.
-        val connection = RenderServiceConnection(currentState, continuation, onFailure, messenger, documentKey, requestedPage, replyHolder)
+        val connection = RenderServiceConnection(currentState, ConnectionGuard.wrap(continuation), onFailure, messenger, documentKey, requestedPage, replyHolder)
         connectionHolder.element = connection
         try {
             // Each document key gets its own isolated instance name: key "a-b" gives "previewab".
@@ -37,11 +40,11 @@ internal suspend fun bindRenderService(
                 "preview" + documentKey.replace("-", ""),
                 context.appContext.mainExecutor, connection
             )
-            if (!bound) failPending(continuation)
-        } catch (error: Exception) { failPending(continuation) }
+            if (!bound) failPending(connection.callback)
+        } catch (error: Exception) { failPending(connection.callback) }
     }
 
-private fun failPending(continuation: CancellableContinuation<Unit>) {
+fun failPending(continuation: ConnectionGuard) {
     // Only an active continuation is resumed, so a failure after a response or a cancellation does
     // not resume it twice.
     if (continuation.isActive) continuation.resumeWithException(IOException("The private PDF reader stopped."))

@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Ref;
  * created this connection.
  */
 public final class RenderServiceConnection implements ServiceConnection {
-    public final Ref.BooleanRef state;
+    public final t7.q_2 state;
     public final ConnectionGuard callback;
     public final Function0 connectionLock;
     public final Messenger replyTo;
@@ -26,7 +26,7 @@ public final class RenderServiceConnection implements ServiceConnection {
     public final int pageIndex;
     public final Ref.ObjectRef pending;
 
-    public RenderServiceConnection(Ref.BooleanRef state, ConnectionGuard callback, Function0 connectionLock, Messenger replyTo, String request, int pageIndex, Ref.ObjectRef pending) {
+    public RenderServiceConnection(t7.q_2 state, ConnectionGuard callback, Function0 connectionLock, Messenger replyTo, String request, int pageIndex, Ref.ObjectRef pending) {
         this.state = state;
         this.callback = callback;
         this.connectionLock = connectionLock;
@@ -53,7 +53,7 @@ public final class RenderServiceConnection implements ServiceConnection {
         Intrinsics.checkNotNullParameter(componentName, "name");
         Intrinsics.checkNotNullParameter(iBinder, "binder");
         // Nothing is sent if the flag is already set or the guard is no longer active.
-        if (this.state.element || !this.callback.isActive()) {
+        if (this.state.f || !this.callback.isActive()) {
             return;
         }
         // Any failure from here on, including a RemoteException from send, fails the pending

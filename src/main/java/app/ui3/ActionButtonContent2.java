@@ -218,7 +218,7 @@ public final class ActionButtonContent2 implements s7.f_2 {
                 // The icon, the call taking 8, and the label are issued in this order. Variant 17
                 // repeats the same sequence with NavSection.HELP, so a layout change here has to
                 // be mirrored there.
-                KeyPattern.NavSectionIcon(AppScreen.ACCOUNT, composer11, 6);
+                DestinationFilter.navigationRow(AppScreen.ACCOUNT, composer11, 6);
                 b0.c_2.g(b0.f2_2.r(n1.p_2.a, 8), composer11);
                 CalendarScheduleScreensKt.ShowText("My Coalition ID", null, 0L, null, 0, 0, null, composer11, 6, 126);
                 return e7.n_2.a;
@@ -297,7 +297,7 @@ public final class ActionButtonContent2 implements s7.f_2 {
                     composer18.V();
                     return e7.n_2.a;
                 }
-                KeyPattern.NavSectionIcon(AppScreen.HELP, composer18, 6);
+                DestinationFilter.navigationRow(AppScreen.HELP, composer18, 6);
                 b0.c_2.g(b0.f2_2.r(n1.p_2.a, 8), composer18);
                 CalendarScheduleScreensKt.ShowText("Search local services", null, 0L, null, 0, 0, null, composer18, 6, 126);
                 return e7.n_2.a;

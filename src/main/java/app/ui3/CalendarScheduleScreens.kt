@@ -292,7 +292,7 @@ fun saveCollections(store: CollectionStore, orig: MutableState<List<ResourceColl
 @Composable
 internal fun ResourceDetailSheet(resource: Resource, isSaved: Boolean, trust: AccountStatus, onFavorite: () -> Unit, onClose: () -> Unit, message: (String) -> Unit, lastPublished: Instant?, isSampleGuide: Boolean, onAction: (String) -> Unit) {
     val context = LocalContext.current
-    val zone = LocalAppTimeZone.current
+    val zone = DestinationFilter.zoneLocal.current
     // The keys reset the share prompt to closed whenever the resource, account status, publish
     // time or sample flag changes, so the prompt never stays open over details it was not opened
     // for.
@@ -478,7 +478,7 @@ fun ProfileSettingsScreen(
         verticalArrangement = Arrangement.spacedBy(16.dp),
     ) {
         DestinationFilter.Header("Settings", "Personalize this phone and manage your Coalition account securely.")
-        Card {
+        DestinationFilter.PrimaryCard {
             Text("Profile", fontWeight = FontWeight.SemiBold)
             OutlinedTextField(
                 nameDraft,
@@ -498,7 +498,7 @@ fun ProfileSettingsScreen(
                 }
             }
         }
-        Card {
+        DestinationFilter.PrimaryCard {
             Text("Coalition account", fontWeight = FontWeight.SemiBold)
             if (signedIn) {
                 Button(onAccount, modifier = Modifier.fillMaxWidth()) {
@@ -513,7 +513,7 @@ fun ProfileSettingsScreen(
                 }
             }
         }
-        Card {
+        DestinationFilter.PrimaryCard {
             Text("More", fontWeight = FontWeight.SemiBold)
             // Only the actions that were provided are offered.
             onOptionalAction2?.let { action ->
@@ -529,7 +529,7 @@ fun ProfileSettingsScreen(
                 OutlinedButton(action, modifier = Modifier.fillMaxWidth()) { Text("Open") }
             }
         }
-        Card {
+        DestinationFilter.PrimaryCard {
             Text("Your rights and privacy", fontWeight = FontWeight.SemiBold)
             TextButton(onPrivacy) { Text("Privacy policy") }
         }
@@ -669,7 +669,7 @@ fun TodayScreen(
         }
         if (needsImport) {
             item {
-                Card {
+                DestinationFilter.PrimaryCard {
                     Button(onImport, Modifier.fillMaxWidth()) { Text("Import guide") }
                     OutlinedButton(onRestore, Modifier.fillMaxWidth()) { Text("Restore backup") }
                     TextButton(onRetry) { Text("Try again") }
@@ -678,7 +678,7 @@ fun TodayScreen(
         }
         if (urgentActions.isNotEmpty()) {
             item {
-                Card {
+                DestinationFilter.PrimaryCard {
                     // An action without a handler is drawn disabled rather than hidden, so its
                     // label stays visible.
                     urgentActions.forEach { action ->
@@ -692,14 +692,14 @@ fun TodayScreen(
             }
         }
         items(activeNotices) { notice ->
-            Card { ShowText(notice.title) }
+            DestinationFilter.PrimaryCard { ShowText(notice.title) }
         }
         nextReminder?.let { reminder ->
-            item { Card { ShowText(reminder.title) } }
+            item { DestinationFilter.PrimaryCard { ShowText(reminder.title) } }
         }
         if (dailyActions.isNotEmpty()) {
             item {
-                Card {
+                DestinationFilter.PrimaryCard {
                     // Same rule as the urgent actions: a null handler disables the button.
                     dailyActions.forEach { action ->
                         OutlinedButton(
@@ -714,7 +714,7 @@ fun TodayScreen(
         // The saved-guide card, with Refresh and Export, exists only when a guide is saved.
         saved?.let { directory ->
             item {
-                Card {
+                DestinationFilter.PrimaryCard {
                     TextButton({ expanded.value = !expanded.value }) { Text("Saved guide") }
                     if (expanded.value) {
                         SavedResourcesStatus(directory)

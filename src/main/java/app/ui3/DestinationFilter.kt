@@ -13,6 +13,8 @@ import androidx.compose.material3.LocalContentColor
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.InternalComposeApi
 import androidx.compose.runtime.compositionLocalOf
 import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.Modifier
@@ -68,6 +70,11 @@ object DestinationFilter {
     fun drawSegment(scope: DrawScope, color: Long, scale: Float, x1: Float, y1: Float, x2: Float, y2: Float) {
         scope.drawLine(Color(color.toULong()), Offset(x1 * scale, y1 * scale), Offset(x2 * scale, y2 * scale), 2 * scale, StrokeCap.Round)
     }
+
+    // The content colour in force where the composer is.
+    @OptIn(InternalComposeApi::class)
+    @JvmStatic
+    fun currentColor(composer: Composer): Long = composer.consume(LocalContentColor).value.toLong()
 
     @Composable
     @JvmStatic

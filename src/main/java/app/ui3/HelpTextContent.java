@@ -61,7 +61,7 @@ public final class HelpTextContent implements s7.e_2 {
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
                     // Kinds 4 and 14 draw the same account icon in separate branches, so editing
                     // one leaves the other unchanged.
-                    ScreenHeaderKt.ScreenIcon(AppScreen.ACCOUNT, composer, 6);
+                    DestinationFilter.navigationRow(AppScreen.ACCOUNT, composer, 6);
                 } else {
                     composer.V();
                 }
@@ -193,7 +193,7 @@ public final class HelpTextContent implements s7.e_2 {
                 return e7.n_2.a;
             case 14:
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
-                    ScreenHeaderKt.ScreenIcon(AppScreen.ACCOUNT, composer, 6);
+                    DestinationFilter.navigationRow(AppScreen.ACCOUNT, composer, 6);
                 } else {
                     composer.V();
                 }

@@ -23,127 +23,150 @@ import app.recovery.AssessmentViewModel;
  * over the back stack of destinations, and small helpers of the screens.
  */
 public final class PublishComposables {
+    public static final h1.f_2 ResetView = label(1650900001, "Reset view");
+    public static final h1.f_2 ZoomIn = label(1650900002, "Zoom in");
+    public static final h1.f_2 ZoomOut = label(1650900003, "Zoom out");
     public static final h1.f_2 addButtonContent = label(1650000000, "Add");
-    public static final h1.f_2 afterScheduleItem = label(1650007919, "Services");
+    public static final h1.f_2 afterScheduleItem = label(1650007919, "Schedules show planned availability, not a completed provider visit or real-time capacity. Contact the provider before traveling.");
     public static final h1.f_2 allServicesChipLabel = label(1650015838, "All services");
-    public static final h1.f_2 alternateContactLabel = label(1650023757, "Other way to reach you");
+    public static final h1.f_2 alternateContactLabel = slot(1650023757, new PromptRenderer(29));
     public static final h1.f_2 assessmentButtonContent = label(1650031676, "Start housing assessment");
-    public static final h1.f_2 autoLockButtonContent = label(1650039595, "Change auto-lock");
+    public static final h1.f_2 autoLockButtonContent = slot(1650039595, new TextLabelContent(5));
     public static final h1.f_2 backButtonContent = label(1650047514, "Back");
-    public static final h1.f_2 busyIndicator = label(1650055433, "Working…");
-    public static final h1.f_2 callButtonContent = label(1650063352, "Call");
+    public static final h1.f_2 busyIndicator = slot(1650055433, new ActionButtonContent2(27));
+    public static final h1.f_2 callButtonContent = label(1650063352, "Open phone dialer");
     public static final h1.f_2 cancelButtonContent = label(1650071271, "Cancel");
-    public static final h1.f_2 cancelButtonLabel = label(1650079190, "Cancel");
+    public static final h1.f_2 cancelButtonLabel = slot(1650079190, new TextLabelContent(1));
     public static final h1.f_2 candidateButtonContent = label(1650087109, "Choose");
-    public static final h1.f_2 centerSearchLabel = label(1650095028, "Search centers");
-    public static final h1.f_2 centersButton = label(1650102947, "Centers");
-    public static final h1.f_2 clearAreaButtonContent = label(1650110866, "Clear area");
+    public static final h1.f_2 centerSearchLabel = label(1650095028, "Search by center or area");
+    public static final h1.f_2 centersButton = label(1650102947, "Browse center listings");
+    public static final h1.f_2 clearAreaButtonContent = label(1650110866, "Search all areas");
     public static final h1.f_2 clearButtonContent = label(1650118785, "Clear");
-    public static final h1.f_2 clearFiltersButtonContent = label(1650126704, "Clear filters");
+    public static final h1.f_2 clearFiltersButtonContent = label(1650126704, "Clear all filters");
     public static final h1.f_2 clearSearchButtonContent = label(1650134623, "Clear search");
     public static final h1.f_2 closeButtonContent = label(1650142542, "Close");
     public static final h1.f_2 closeIcon = label(1650150461, "Close");
     public static final h1.f_2 confirmButtonContent = label(1650158380, "Confirm");
     public static final h1.f_2 confirmDateButtonContent = label(1650166299, "OK");
     public static final h1.f_2 confirmPassphraseLabel = label(1650174218, "Confirm passphrase");
-    public static final h1.f_2 confirmSeparateButtonContent = label(1650182137, "Send a separate request");
-    public static final h1.f_2 contactEmailLabel = label(1650190056, "Email");
-    public static final h1.f_2 contentAction = label(1650197975, "Add to plan");
+    public static final h1.f_2 confirmSeparateButtonContent = slot(1650182137, new SurveyFlowButtons(5));
+    public static final h1.f_2 contactEmailLabel = slot(1650190056, new PromptRenderer(28));
+    public static final h1.f_2 contentAction = slot(1650197975, new TextLabelContent(17));
     public static final h1.f_2 continueButtonContent = label(1650205894, "Continue");
-    public static final h1.f_2 dataButton = label(1650213813, "My Locker");
-    public static final h1.f_2 detailsLabel = label(1650221732, "Details");
+    public static final h1.f_2 dataButton = label(1650213813, "Existing documents and recovery");
+    public static final h1.f_2 detailsLabel = label(1650221732, "Brief note for the reviewer (optional)");
     public static final h1.f_2 dialogButtonContent = label(1650229651, "OK");
     public static final h1.f_2 disabledOptionLabel = label(1650237570, "No");
-    public static final h1.f_2 discardButtonLabel = label(1650245489, "Discard");
+    public static final h1.f_2 discardButtonLabel = slot(1650245489, new TextLabelContent(0));
     public static final h1.f_2 discardContent = label(1650253408, "Discard local copy");
     public static final h1.f_2 dismissButtonContent = label(1650261327, "Dismiss");
     public static final h1.f_2 doneButtonContent = label(1650269246, "Done");
     public static final h1.f_2 editButtonContent = label(1650277165, "Edit");
-    public static final h1.f_2 emptyItem = label(1650285084, "No meals are published for this day.");
-    public static final h1.f_2 emptyMessage = label(1650293003, "No documents yet.");
+    public static final h1.f_2 emptyItem = label(1650285084, "No provider visit is posted for this day. The saved guide remains available offline. Check the resource guide for other ways to get help.");
+    public static final h1.f_2 emptyMessage = slot(1650293003, new ActionButtonContent2(1));
     public static final h1.f_2 enabledOptionLabel = label(1650300922, "Yes");
     public static final h1.f_2 findHelpButtonContent = label(1650308841, "Find help");
-    public static final h1.f_2 guideLoadingItem = label(1650316760, "Loading the guide…");
-    public static final h1.f_2 guideShelterNotice = label(1650324679, "If you need shelter tonight, call 211.");
-    public static final h1.f_2 headerItem = label(1650332598, "Published meal schedule");
-    public static final h1.f_2 helpCallButtonContent = label(1650340517, "Call 211");
+    public static final h1.f_2 guideLoadingItem = slot(1650316760, new ActionButtonContent2(27));
+    public static final h1.f_2 guideShelterNotice = slot(1650324679, new ActionButtonContent2(26));
+    public static final h1.f_2 headerItem = header(1650332598, "Opportunity Center", "Upcoming partner services and published schedule changes. Check the listed location before traveling.");
+    public static final h1.f_2 helpCallButtonContent = label(1650340517, "Open phone dialer");
     public static final h1.f_2 labelContent = label(1650348436, "Search");
     public static final h1.f_2 leadingIcon = label(1650356355, "Download guide");
-    public static final h1.f_2 leadingItem = label(1650364274, "Find help");
-    public static final h1.f_2 listHeader = label(1650372193, "Documents");
-    public static final h1.f_2 loadingItem = label(1650380112, "Loading…");
+    public static final h1.f_2 leadingItem = header(1650364274, "Published meal schedule", "Choose a day to see meal times published by participating organizations.");
+    public static final h1.f_2 listHeader = slot(1650372193, new TextLabelContent(26));
+    public static final h1.f_2 loadingItem = slot(1650380112, new ActionButtonContent2(27));
     public static final h1.f_2 mealTimesActionContent = label(1650388031, "Call 211");
     public static final h1.f_2 needAllButtonLabel = label(1650395950, "I need all of these");
-    public static final h1.f_2 nextButtonContent = label(1650403869, "Next");
+    public static final h1.f_2 nextButtonContent = label(1650403869, "Next page");
     public static final h1.f_2 noIdCardButtonContent = label(1650411788, "Create Coalition ID");
     public static final h1.f_2 noIdStateButtonContent = label(1650419707, "Sign in for a Coalition ID");
-    public static final h1.f_2 noOp = label(1650427626, "Try again");
+    public static final h1.f_2 noOp = slot(1650427626, new ActionButtonContent2(19));
     public static final h1.f_2 notesFieldLabel = label(1650435545, "Notes");
-    public static final h1.f_2 otherButtonContent = label(1650443464, "Other options");
-    public static final h1.f_2 otherDataButton = label(1650451383, "My plan");
+    public static final h1.f_2 otherButtonContent = label(1650443464, "View contact and access details");
+    public static final h1.f_2 otherDataButton = label(1650451383, "Existing plan and export");
     public static final h1.f_2 passphraseLabel = label(1650459302, "Passphrase");
     public static final h1.f_2 pickDateIcon = label(1650467221, "Pick a date");
-    public static final h1.f_2 policyUnavailableButtonContent = label(1650475140, "Try again");
-    public static final h1.f_2 previousButtonContent = label(1650483059, "Previous");
+    public static final h1.f_2 policyUnavailableButtonContent = slot(1650475140, new SurveyFlowButtons(3));
+    public static final h1.f_2 previousButtonContent = label(1650483059, "Previous page");
     public static final h1.f_2 primaryButtonContent = label(1650490978, "OK");
     public static final h1.f_2 primaryButtonLabel = label(1650498897, "Save");
     public static final h1.f_2 privateActionButtonContent = label(1650506816, "Save protected copy");
     public static final h1.f_2 privateOptionButtonContent = label(1650514735, "Open protected copy");
-    public static final h1.f_2 publishedContactButtonContent = label(1650522654, "Published contact");
-    public static final h1.f_2 receiptButtonLabel = label(1650530573, "Done");
-    public static final h1.f_2 recoveryButton = label(1650538492, "Survey copy");
+    public static final h1.f_2 publishedContactButtonContent = slot(1650522654, new SurveyFlowButtons(2));
+    public static final h1.f_2 receiptButtonLabel = slot(1650530573, new SurveyFlowButtons(0));
+    public static final h1.f_2 recoveryButton = label(1650538492, "Existing survey request and recovery");
     public static final h1.f_2 removeButtonContent = label(1650546411, "Remove");
-    public static final h1.f_2 removePhotoLabel = label(1650554330, "Remove photo");
-    public static final h1.f_2 requestButtonContent = label(1650562249, "Request help");
-    public static final h1.f_2 requestsUnavailableButtonContent = label(1650570168, "Try again");
+    public static final h1.f_2 removePhotoLabel = label(1650554330, "Remove picture");
+    public static final h1.f_2 requestButtonContent = slot(1650562249, new ActionButtonContent2(12));
+    public static final h1.f_2 requestsUnavailableButtonContent = slot(1650570168, new SurveyFlowButtons(3));
     public static final h1.f_2 reset = label(1650578087, "Reset");
     public static final h1.f_2 resetButtonContent = label(1650586006, "Reset");
     public static final h1.f_2 resetButtonLabel = label(1650593925, "Reset");
     public static final h1.f_2 resetQueryButtonContent = label(1650601844, "Clear search");
     public static final h1.f_2 resourceActionLabel = label(1650609763, "Choose file");
-    public static final h1.f_2 resourcesButton = label(1650617682, "Resources");
-    public static final h1.f_2 resourcesButtonContent = label(1650625601, "Resources");
+    public static final h1.f_2 resourcesButton = label(1650617682, "Browse resources");
+    public static final h1.f_2 resourcesButtonContent = label(1650625601, "Browse resources");
     public static final h1.f_2 retryButtonContent = label(1650633520, "Try again");
     public static final h1.f_2 saveButtonContent = label(1650641439, "Save");
-    public static final h1.f_2 saveLabel = label(1650649358, "Save");
-    public static final h1.f_2 savedActionButtonContent = label(1650657277, "Share or print");
-    public static final h1.f_2 savedPlanButtonContent = label(1650665196, "Try again");
+    public static final h1.f_2 saveLabel = label(1650649358, "Save display name");
+    public static final h1.f_2 savedActionButtonContent = label(1650657277, "Resource collections");
+    public static final h1.f_2 savedPlanButtonContent = slot(1650665196, new TextLabelContent(15));
     public static final h1.f_2 searchFieldLabel = label(1650673115, "Search");
     public static final h1.f_2 searchFieldTrailingContent = label(1650681034, "Clear");
     public static final h1.f_2 secondaryButtonContent = label(1650688953, "Cancel");
     public static final h1.f_2 secondaryButtonLabel = label(1650696872, "Clear");
-    public static final h1.f_2 secondaryItemsHeader = label(1650704791, "Also published");
+    public static final h1.f_2 secondaryItemsHeader = label(1650704791, "Cancellations");
     public static final h1.f_2 secondaryLabel = label(1650712710, "Use my location");
-    public static final h1.f_2 sectionItem = label(1650720629, "Meals");
+    public static final h1.f_2 sectionItem = label(1650720000, "Schedules show planned availability, not a completed provider visit or real-time capacity. Contact the provider before traveling.");
     public static final h1.f_2 sendContent = label(1650728548, "Send");
-    public static final h1.f_2 separateRequestButtonContent = label(1650736467, "Send a separate request");
+    public static final h1.f_2 separateRequestButtonContent = slot(1650736467, new SurveyFlowButtons(9));
     public static final h1.f_2 sharingOffButtonContent = label(1650744386, "Stop sharing");
-    public static final h1.f_2 shelterNotice = label(1650752305, "If you need shelter tonight, call 211.");
-    public static final h1.f_2 signOutButton = label(1650760224, "Sign out");
+    public static final h1.f_2 shelterNotice = slot(1650752305, new ActionButtonContent2(26));
+    public static final h1.f_2 signOutButton = label(1650760224, "Sign out on this phone");
     public static final h1.f_2 signOutButtonContent = label(1650768143, "Sign out");
     public static final h1.f_2 submitButtonContent = label(1650776062, "Submit");
-    public static final h1.f_2 summaryLabel = label(1650783981, "Summary");
-    public static final h1.f_2 textFieldLabel = label(1650791900, "Display name");
+    public static final h1.f_2 summaryLabel = label(1650783981, "Help or assessment reference, if available");
+    public static final h1.f_2 textFieldLabel = slot(1650791900, new PromptRenderer(21));
     public static final h1.f_2 todayIcon = label(1650799819, "Today");
     public static final h1.f_2 tomorrowIcon = label(1650807738, "Tomorrow");
     public static final h1.f_2 trailingIcon = label(1650815657, "Open saved guide");
     public static final h1.f_2 unlockCopyContent = label(1650823576, "Unlock local copy");
-    public static final h1.f_2 unverifiedAccountItem = label(1650831495, "This guide copy is not verified. Check with the provider before you go.");
+    public static final h1.f_2 unverifiedAccountItem = label(1650807738, "TEST SCHEDULES: this imported file's publisher has not been verified.");
     public static final h1.f_2 uriActionLabel = label(1650839414, "Open");
     public static final h1.f_2 vaultActionLabel = label(1650847333, "Import");
     public static final h1.f_2 verifyButtonContent = label(1650855252, "Verify identity");
 
+    // A cached slot over one of the merged lambda bodies (TextLabelContent, SurveyFlowButtons ... picked by index).
+    static h1.f_2 slot(int key, Object block) {
+        return new h1.f_2(key, block, false);
+    }
+
     // A slot drawing one line of text; usable where the slot has no receiver (labels, icons) or a receiver (button
     // content, list items).
     static h1.f_2 label(int key, String text) {
-        return new h1.f_2(key, new Label(text), false);
+        return new h1.f_2(key, new Label(text, null), false);
+    }
+
+    // A list item with a screen header (title and subtitle).
+    static h1.f_2 header(int key, String title, String subtitle) {
+        return new h1.f_2(key, new Label(title, subtitle), false);
     }
 
     static final class Label implements s7.e_2, s7.f_2 {
         final String text;
+        final String subtitle;
 
-        Label(String text) {
+        Label(String text, String subtitle) {
             this.text = text;
+            this.subtitle = subtitle;
+        }
+
+        private void draw(z0.p_2 composer) {
+            if (this.subtitle != null) {
+                DestinationFilter.Header(this.text, this.subtitle, composer, 54);
+            } else {
+                CalendarScheduleScreensKt.ShowText(this.text, null, 0L, null, 0, 0, null, composer, 0, 126);
+            }
         }
 
         @Override
@@ -151,7 +174,7 @@ public final class PublishComposables {
             z0.p_2 composer = (z0.p_2) composerArg;
             int changed = (Integer) changedArg;
             if (composer.S(changed & 1, (changed & 3) != 2)) {
-                CalendarScheduleScreensKt.ShowText(this.text, null, 0L, null, 0, 0, null, composer, 0, 126);
+                draw(composer);
             } else {
                 composer.V();
             }
@@ -163,7 +186,7 @@ public final class PublishComposables {
             z0.p_2 composer = (z0.p_2) composerArg;
             int changed = (Integer) changedArg;
             if (composer.S(changed & 1, (changed & 17) != 16)) {
-                CalendarScheduleScreensKt.ShowText(this.text, null, 0L, null, 0, 0, null, composer, 0, 126);
+                draw(composer);
             } else {
                 composer.V();
             }

@@ -1,7 +1,6 @@
 package app.client.model;
 
 import java.io.Closeable;
-import g3.ByteSource;
 import kotlin.jvm.internal.Intrinsics;
 import f7.Arrays2;
 
@@ -11,10 +10,10 @@ import f7.Arrays2;
  */
 public final class SizedBytes implements Closeable {
     public final byte[] bytes;
-    public final ByteSource source;
+    public final s7.a_2 source;
     public boolean closed;
 
-    public SizedBytes(byte[] bytes, ByteSource source) {
+    public SizedBytes(byte[] bytes, s7.a_2 source) {
         Intrinsics.checkNotNullParameter(bytes, "bytes");
         this.bytes = bytes;
         this.source = source;

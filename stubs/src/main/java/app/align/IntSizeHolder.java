@@ -2,10 +2,11 @@
 package app.align;
 
 public final class IntSizeHolder {
-    private IntSizeHolder() {
+    public int align(int size, int space, Object layoutDirection) {
         throw new UnsupportedOperationException("library internal; not reached by the app");
     }
-    public int align(int size, int space, Object layoutDirection) {
+
+    private IntSizeHolder() {
         throw new UnsupportedOperationException("library internal; not reached by the app");
     }
 }

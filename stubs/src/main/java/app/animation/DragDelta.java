@@ -2,9 +2,6 @@
 package app.animation;
 
 public final class DragDelta {
-    private DragDelta() {
-        throw new UnsupportedOperationException("library internal; not reached by the app");
-    }
     public androidx.compose.runtime.State animatedValue;
 
     public Object velocity() {
@@ -12,6 +9,10 @@ public final class DragDelta {
     }
 
     public void cancelAnimation() {
+        throw new UnsupportedOperationException("library internal; not reached by the app");
+    }
+
+    private DragDelta() {
         throw new UnsupportedOperationException("library internal; not reached by the app");
     }
 }

@@ -2,10 +2,11 @@
 package app.base;
 
 public final class HashUtil {
-    private HashUtil() {
+    public static void restoreState(app.layers.LayerCanvas canvas, long size) {
         throw new UnsupportedOperationException("library internal; not reached by the app");
     }
-    public static void restoreState(app.layers.LayerCanvas canvas, long size) {
+
+    private HashUtil() {
         throw new UnsupportedOperationException("library internal; not reached by the app");
     }
 }

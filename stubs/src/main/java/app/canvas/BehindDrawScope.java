@@ -2,14 +2,15 @@
 package app.canvas;
 
 public final class BehindDrawScope {
-    private BehindDrawScope() {
-        throw new UnsupportedOperationException("library internal; not reached by the app");
-    }
     public DrawContext drawContext() {
         throw new UnsupportedOperationException("library internal; not reached by the app");
     }
 
     public interface DrawContext {
         app.graphics.DrawCanvas canvas();
+    }
+
+    private BehindDrawScope() {
+        throw new UnsupportedOperationException("library internal; not reached by the app");
     }
 }

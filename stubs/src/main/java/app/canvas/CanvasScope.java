@@ -2,12 +2,13 @@
 package app.canvas;
 
 public final class CanvasScope {
-    private CanvasScope() {
-        throw new UnsupportedOperationException("library internal; not reached by the app");
-    }
     public app.layers.LayerCanvas canvas;
 
     public long size() {
+        throw new UnsupportedOperationException("library internal; not reached by the app");
+    }
+
+    private CanvasScope() {
         throw new UnsupportedOperationException("library internal; not reached by the app");
     }
 }

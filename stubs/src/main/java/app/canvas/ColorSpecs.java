@@ -2,14 +2,15 @@
 package app.canvas;
 
 public final class ColorSpecs {
-    private ColorSpecs() {
-        throw new UnsupportedOperationException("library internal; not reached by the app");
-    }
     public static ColorSpec DEFAULT;
 
     static {
         if (DEFAULT == null) {
             throw new UnsupportedOperationException("library internal; not reached by the app");
         }
+    }
+
+    private ColorSpecs() {
+        throw new UnsupportedOperationException("library internal; not reached by the app");
     }
 }

@@ -2,10 +2,11 @@
 package app.collections;
 
 public final class ItemSink {
-    private ItemSink() {
+    public boolean add(Object item) {
         throw new UnsupportedOperationException("library internal; not reached by the app");
     }
-    public boolean add(Object item) {
+
+    private ItemSink() {
         throw new UnsupportedOperationException("library internal; not reached by the app");
     }
 }

@@ -2,14 +2,15 @@
 package app.collections;
 
 public final class ProviderMap {
-    private ProviderMap() {
-        throw new UnsupportedOperationException("library internal; not reached by the app");
-    }
     public boolean containsKey(Object key) {
         throw new UnsupportedOperationException("library internal; not reached by the app");
     }
 
     public void set(Object key, Object value) {
+        throw new UnsupportedOperationException("library internal; not reached by the app");
+    }
+
+    private ProviderMap() {
         throw new UnsupportedOperationException("library internal; not reached by the app");
     }
 }

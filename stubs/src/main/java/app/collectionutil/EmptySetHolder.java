@@ -2,14 +2,15 @@
 package app.collectionutil;
 
 public final class EmptySetHolder {
-    private EmptySetHolder() {
-        throw new UnsupportedOperationException("library internal; not reached by the app");
-    }
     public static java.util.Set INSTANCE;
 
     static {
         if (INSTANCE == null) {
             throw new UnsupportedOperationException("library internal; not reached by the app");
         }
+    }
+
+    private EmptySetHolder() {
+        throw new UnsupportedOperationException("library internal; not reached by the app");
     }
 }

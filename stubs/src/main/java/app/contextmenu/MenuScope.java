@@ -2,8 +2,9 @@
 package app.contextmenu;
 
 public final class MenuScope {
+    public app.collections.ItemSink items;
+
     private MenuScope() {
         throw new UnsupportedOperationException("library internal; not reached by the app");
     }
-    public app.collections.ItemSink items;
 }

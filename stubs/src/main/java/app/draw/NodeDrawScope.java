@@ -2,9 +2,6 @@
 package app.draw;
 
 public final class NodeDrawScope {
-    private NodeDrawScope() {
-        throw new UnsupportedOperationException("library internal; not reached by the app");
-    }
     public app.canvas.CanvasScope canvasScope;
 
     public void drawContent() {
@@ -16,6 +13,10 @@ public final class NodeDrawScope {
     }
 
     public float toPx(float dp) {
+        throw new UnsupportedOperationException("library internal; not reached by the app");
+    }
+
+    private NodeDrawScope() {
         throw new UnsupportedOperationException("library internal; not reached by the app");
     }
 }

@@ -2,9 +2,6 @@
 package app.editor;
 
 public final class EditorState {
-    private EditorState() {
-        throw new UnsupportedOperationException("library internal; not reached by the app");
-    }
     public Object clipboard;
     public androidx.compose.runtime.State pasteAvailable;
     public app.survey.SelectionState selection;
@@ -19,6 +16,10 @@ public final class EditorState {
     }
 
     public boolean isEnabled() {
+        throw new UnsupportedOperationException("library internal; not reached by the app");
+    }
+
+    private EditorState() {
         throw new UnsupportedOperationException("library internal; not reached by the app");
     }
 }

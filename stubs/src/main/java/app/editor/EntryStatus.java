@@ -2,12 +2,13 @@
 package app.editor;
 
 public final class EntryStatus {
-    private EntryStatus() {
-        throw new UnsupportedOperationException("library internal; not reached by the app");
-    }
     public Object editor;
 
     public void commit(app.textinput.Survey value, long position, boolean isStart, Object adjustment) {
+        throw new UnsupportedOperationException("library internal; not reached by the app");
+    }
+
+    private EntryStatus() {
         throw new UnsupportedOperationException("library internal; not reached by the app");
     }
 }

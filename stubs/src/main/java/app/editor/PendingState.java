@@ -2,8 +2,9 @@
 package app.editor;
 
 public final class PendingState {
+    public Object cachedValue;
+
     private PendingState() {
         throw new UnsupportedOperationException("library internal; not reached by the app");
     }
-    public Object cachedValue;
 }

@@ -2,9 +2,6 @@
 package app.editor;
 
 public final class TextFieldCursor {
-    private TextFieldCursor() {
-        throw new UnsupportedOperationException("library internal; not reached by the app");
-    }
     public app.text.StyledText content;
     public long selection;
     public app.textinput.Survey originalValue;
@@ -61,6 +58,14 @@ public final class TextFieldCursor {
     }
 
     public java.util.List deletionCommands(Object command) {
+        throw new UnsupportedOperationException("library internal; not reached by the app");
+    }
+
+    public int pageOffset(app.survey.AnswerRecord layout, int pages) {
+        throw new UnsupportedOperationException("library internal; not reached by the app");
+    }
+
+    private TextFieldCursor() {
         throw new UnsupportedOperationException("library internal; not reached by the app");
     }
 }

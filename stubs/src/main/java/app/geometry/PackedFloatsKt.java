@@ -2,8 +2,9 @@
 package app.geometry;
 
 public final class PackedFloatsKt {
+    public long packedValue;
+
     private PackedFloatsKt() {
         throw new UnsupportedOperationException("library internal; not reached by the app");
     }
-    public long packedValue;
 }

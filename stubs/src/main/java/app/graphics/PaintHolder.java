@@ -2,10 +2,11 @@
 package app.graphics;
 
 public final class PaintHolder {
-    private PaintHolder() {
+    public void setColor(long color) {
         throw new UnsupportedOperationException("library internal; not reached by the app");
     }
-    public void setColor(long color) {
+
+    private PaintHolder() {
         throw new UnsupportedOperationException("library internal; not reached by the app");
     }
 }

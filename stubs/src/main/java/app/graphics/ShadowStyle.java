@@ -2,14 +2,15 @@
 package app.graphics;
 
 public final class ShadowStyle {
-    private ShadowStyle() {
-        throw new UnsupportedOperationException("library internal; not reached by the app");
-    }
     public static ShadowStyle NONE;
 
     static {
         if (NONE == null) {
             throw new UnsupportedOperationException("library internal; not reached by the app");
         }
+    }
+
+    private ShadowStyle() {
+        throw new UnsupportedOperationException("library internal; not reached by the app");
     }
 }

@@ -2,12 +2,13 @@
 package app.input;
 
 public final class PointerChange {
-    private PointerChange() {
-        throw new UnsupportedOperationException("library internal; not reached by the app");
-    }
     public long position;
 
     public void consume() {
+        throw new UnsupportedOperationException("library internal; not reached by the app");
+    }
+
+    private PointerChange() {
         throw new UnsupportedOperationException("library internal; not reached by the app");
     }
 }

@@ -2,9 +2,6 @@
 package app.layers;
 
 public final class LayerCanvas {
-    private LayerCanvas() {
-        throw new UnsupportedOperationException("library internal; not reached by the app");
-    }
     public Object owner;
 
     public app.graphics.DrawCanvas currentCanvas() {
@@ -12,6 +9,10 @@ public final class LayerCanvas {
     }
 
     public long getSize() {
+        throw new UnsupportedOperationException("library internal; not reached by the app");
+    }
+
+    private LayerCanvas() {
         throw new UnsupportedOperationException("library internal; not reached by the app");
     }
 }

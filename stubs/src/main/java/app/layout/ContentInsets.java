@@ -2,14 +2,15 @@
 package app.layout;
 
 public final class ContentInsets {
-    private ContentInsets() {
-        throw new UnsupportedOperationException("library internal; not reached by the app");
-    }
     public float leftPadding(Object layoutDirection) {
         throw new UnsupportedOperationException("library internal; not reached by the app");
     }
 
     public float rightPadding(Object layoutDirection) {
+        throw new UnsupportedOperationException("library internal; not reached by the app");
+    }
+
+    private ContentInsets() {
         throw new UnsupportedOperationException("library internal; not reached by the app");
     }
 }

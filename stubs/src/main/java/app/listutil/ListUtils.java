@@ -2,9 +2,6 @@
 package app.listutil;
 
 public final class ListUtils {
-    private ListUtils() {
-        throw new UnsupportedOperationException("library internal; not reached by the app");
-    }
     public static int clampFloat(float value) {
         throw new UnsupportedOperationException("library internal; not reached by the app");
     }
@@ -14,6 +11,10 @@ public final class ListUtils {
     }
 
     public static Object toImmutableList(Object list) {
+        throw new UnsupportedOperationException("library internal; not reached by the app");
+    }
+
+    private ListUtils() {
         throw new UnsupportedOperationException("library internal; not reached by the app");
     }
 }

@@ -2,12 +2,13 @@
 package app.material;
 
 public final class ConnectionState {
-    private ConnectionState() {
-        throw new UnsupportedOperationException("library internal; not reached by the app");
-    }
     public Holder state;
 
     public static final class Holder {
         public androidx.compose.runtime.State current;
+    }
+
+    private ConnectionState() {
+        throw new UnsupportedOperationException("library internal; not reached by the app");
     }
 }

@@ -2,14 +2,15 @@
 package app.material;
 
 public final class ConnectionStatus {
-    private ConnectionStatus() {
-        throw new UnsupportedOperationException("library internal; not reached by the app");
-    }
     public static ConnectionStatus Open;
 
     static {
         if (Open == null) {
             throw new UnsupportedOperationException("library internal; not reached by the app");
         }
+    }
+
+    private ConnectionStatus() {
+        throw new UnsupportedOperationException("library internal; not reached by the app");
     }
 }

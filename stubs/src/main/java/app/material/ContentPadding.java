@@ -2,14 +2,15 @@
 package app.material;
 
 public final class ContentPadding {
-    private ContentPadding() {
-        throw new UnsupportedOperationException("library internal; not reached by the app");
-    }
     public static float EXTRA_PADDING;
 
     static {
         if (EXTRA_PADDING == 0.0f) {
             throw new UnsupportedOperationException("library internal; not reached by the app");
         }
+    }
+
+    private ContentPadding() {
+        throw new UnsupportedOperationException("library internal; not reached by the app");
     }
 }

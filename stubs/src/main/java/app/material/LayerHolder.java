@@ -2,8 +2,9 @@
 package app.material;
 
 public final class LayerHolder {
+    public Object target;
+
     private LayerHolder() {
         throw new UnsupportedOperationException("library internal; not reached by the app");
     }
-    public Object target;
 }

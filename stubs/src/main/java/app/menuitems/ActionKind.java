@@ -2,9 +2,6 @@
 package app.menuitems;
 
 public final class ActionKind {
-    private ActionKind() {
-        throw new UnsupportedOperationException("library internal; not reached by the app");
-    }
     public static ActionKind CUT;
     public static ActionKind COPY;
     public static ActionKind PASTE;
@@ -14,5 +11,9 @@ public final class ActionKind {
         if (CUT == null) {
             throw new UnsupportedOperationException("library internal; not reached by the app");
         }
+    }
+
+    private ActionKind() {
+        throw new UnsupportedOperationException("library internal; not reached by the app");
     }
 }

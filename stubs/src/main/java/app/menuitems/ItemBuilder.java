@@ -2,8 +2,9 @@
 package app.menuitems;
 
 public final class ItemBuilder {
+    public Object owner;
+
     private ItemBuilder() {
         throw new UnsupportedOperationException("library internal; not reached by the app");
     }
-    public Object owner;
 }

@@ -2,8 +2,9 @@
 package app.menuitems;
 
 public final class ItemList {
+    public Object items;
+
     private ItemList() {
         throw new UnsupportedOperationException("library internal; not reached by the app");
     }
-    public Object items;
 }

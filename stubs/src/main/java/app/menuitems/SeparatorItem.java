@@ -2,14 +2,15 @@
 package app.menuitems;
 
 public final class SeparatorItem implements ActionItem {
-    private SeparatorItem() {
-        throw new UnsupportedOperationException("library internal; not reached by the app");
-    }
     public static SeparatorItem INSTANCE;
 
     static {
         if (INSTANCE == null) {
             throw new UnsupportedOperationException("library internal; not reached by the app");
         }
+    }
+
+    private SeparatorItem() {
+        throw new UnsupportedOperationException("library internal; not reached by the app");
     }
 }

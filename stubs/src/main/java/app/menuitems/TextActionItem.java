@@ -2,9 +2,10 @@
 package app.menuitems;
 
 public final class TextActionItem implements ActionItem {
+    public android.view.textclassifier.TextClassification classification;
+    public int index;
+
     private TextActionItem() {
         throw new UnsupportedOperationException("library internal; not reached by the app");
     }
-    public android.view.textclassifier.TextClassification classification;
-    public int index;
 }

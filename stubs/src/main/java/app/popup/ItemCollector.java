@@ -2,12 +2,13 @@
 package app.popup;
 
 public final class ItemCollector {
-    private ItemCollector() {
-        throw new UnsupportedOperationException("library internal; not reached by the app");
-    }
     public java.util.List entries;
 
     public static void addItem(ItemCollector collector, Object label, Object icon, Object onClick, int mask) {
+        throw new UnsupportedOperationException("library internal; not reached by the app");
+    }
+
+    private ItemCollector() {
         throw new UnsupportedOperationException("library internal; not reached by the app");
     }
 }

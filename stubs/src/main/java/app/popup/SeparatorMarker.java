@@ -2,14 +2,15 @@
 package app.popup;
 
 public final class SeparatorMarker {
-    private SeparatorMarker() {
-        throw new UnsupportedOperationException("library internal; not reached by the app");
-    }
     public static SeparatorMarker INSTANCE;
 
     static {
         if (INSTANCE == null) {
             throw new UnsupportedOperationException("library internal; not reached by the app");
         }
+    }
+
+    private SeparatorMarker() {
+        throw new UnsupportedOperationException("library internal; not reached by the app");
     }
 }

@@ -2,9 +2,10 @@
 package app.registry;
 
 public final class KeyedRegistry {
+    public app.collections.ProviderMap activeKeys;
+    public java.util.Map savedStates;
+
     private KeyedRegistry() {
         throw new UnsupportedOperationException("library internal; not reached by the app");
     }
-    public app.collections.ProviderMap activeKeys;
-    public java.util.Map savedStates;
 }

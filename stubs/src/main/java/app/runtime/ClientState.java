@@ -2,8 +2,9 @@
 package app.runtime;
 
 public final class ClientState {
+    public boolean value;
+
     private ClientState() {
         throw new UnsupportedOperationException("library internal; not reached by the app");
     }
-    public boolean value;
 }

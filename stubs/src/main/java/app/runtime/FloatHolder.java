@@ -2,8 +2,9 @@
 package app.runtime;
 
 public final class FloatHolder {
+    public float value;
+
     private FloatHolder() {
         throw new UnsupportedOperationException("library internal; not reached by the app");
     }
-    public float value;
 }

@@ -2,9 +2,10 @@
 package app.scroll;
 
 public final class DragState {
+    public boolean reverseDirection;
+    public ScrollController controller;
+
     private DragState() {
         throw new UnsupportedOperationException("library internal; not reached by the app");
     }
-    public boolean reverseDirection;
-    public ScrollController controller;
 }

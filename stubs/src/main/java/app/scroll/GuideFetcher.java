@@ -2,10 +2,11 @@
 package app.scroll;
 
 public final class GuideFetcher {
-    private GuideFetcher() {
+    public float scrollBy(float delta) {
         throw new UnsupportedOperationException("library internal; not reached by the app");
     }
-    public float scrollBy(float delta) {
+
+    private GuideFetcher() {
         throw new UnsupportedOperationException("library internal; not reached by the app");
     }
 }

@@ -2,9 +2,6 @@
 package app.scroll;
 
 public final class ScrollController {
-    private ScrollController() {
-        throw new UnsupportedOperationException("library internal; not reached by the app");
-    }
     public Object nestedScope;
 
     public long toOffset(float value) {
@@ -20,6 +17,10 @@ public final class ScrollController {
     }
 
     public long dispatchScroll(Object scope, long offset, int source) {
+        throw new UnsupportedOperationException("library internal; not reached by the app");
+    }
+
+    private ScrollController() {
         throw new UnsupportedOperationException("library internal; not reached by the app");
     }
 }

@@ -2,8 +2,9 @@
 package app.scroll;
 
 public final class ScrollSession {
+    public ScrollController controller;
+
     private ScrollSession() {
         throw new UnsupportedOperationException("library internal; not reached by the app");
     }
-    public ScrollController controller;
 }

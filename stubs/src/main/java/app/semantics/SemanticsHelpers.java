@@ -2,9 +2,6 @@
 package app.semantics;
 
 public final class SemanticsHelpers {
-    private SemanticsHelpers() {
-        throw new UnsupportedOperationException("library internal; not reached by the app");
-    }
     public static Object[] sources;
 
     static {
@@ -14,6 +11,10 @@ public final class SemanticsHelpers {
     }
 
     public static void applyTextAction(SemanticsScope scope, String label) {
+        throw new UnsupportedOperationException("library internal; not reached by the app");
+    }
+
+    private SemanticsHelpers() {
         throw new UnsupportedOperationException("library internal; not reached by the app");
     }
 }

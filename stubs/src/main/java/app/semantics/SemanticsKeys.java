@@ -2,9 +2,6 @@
 package app.semantics;
 
 public final class SemanticsKeys {
-    private SemanticsKeys() {
-        throw new UnsupportedOperationException("library internal; not reached by the app");
-    }
     public static Object SetText;
     public static Object CustomActions;
 
@@ -12,5 +9,9 @@ public final class SemanticsKeys {
         if (SetText == null) {
             throw new UnsupportedOperationException("library internal; not reached by the app");
         }
+    }
+
+    private SemanticsKeys() {
+        throw new UnsupportedOperationException("library internal; not reached by the app");
     }
 }

@@ -2,10 +2,11 @@
 package app.semantics;
 
 public final class SemanticsScope {
-    private SemanticsScope() {
+    public void set(Object key, Object value) {
         throw new UnsupportedOperationException("library internal; not reached by the app");
     }
-    public void set(Object key, Object value) {
+
+    private SemanticsScope() {
         throw new UnsupportedOperationException("library internal; not reached by the app");
     }
 }

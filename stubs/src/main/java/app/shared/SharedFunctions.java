@@ -2,10 +2,11 @@
 package app.shared;
 
 public final class SharedFunctions {
-    private SharedFunctions() {
+    public static app.geometry.RectBounds rectFromSize(long offset, long size) {
         throw new UnsupportedOperationException("library internal; not reached by the app");
     }
-    public static app.geometry.RectBounds rectFromSize(long offset, long size) {
+
+    private SharedFunctions() {
         throw new UnsupportedOperationException("library internal; not reached by the app");
     }
 }

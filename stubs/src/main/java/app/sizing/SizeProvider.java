@@ -2,10 +2,11 @@
 package app.sizing;
 
 public final class SizeProvider {
-    private SizeProvider() {
+    public Object get() {
         throw new UnsupportedOperationException("library internal; not reached by the app");
     }
-    public Object get() {
+
+    private SizeProvider() {
         throw new UnsupportedOperationException("library internal; not reached by the app");
     }
 }

@@ -1,4 +1,4 @@
-// Compile-only stand-in for a State of androidx.compose.runtime (invented name app.state.InstantState) used only by the merged library code in app/picture/EffectBlock; not reached by the app.
+// Stand-in for androidx.compose.runtime.State (invented name app.state.InstantState), the real interface under this name.
 package app.state;
 
 public interface InstantState extends androidx.compose.runtime.State {

@@ -1,4 +1,4 @@
-// Compile-only stand-in for a MutableState of androidx.compose.runtime (invented name app.state.MutableStateHolder) used only by the merged library code in app/picture/EffectBlock; not reached by the app.
+// Stand-in for androidx.compose.runtime.MutableState (invented name app.state.MutableStateHolder), the real interface under this name.
 package app.state;
 
 public interface MutableStateHolder extends InstantState, androidx.compose.runtime.MutableState {

@@ -2,10 +2,11 @@
 package app.state;
 
 public final class StepIndicator {
-    private StepIndicator() {
+    public void update(Object value) {
         throw new UnsupportedOperationException("library internal; not reached by the app");
     }
-    public void update(Object value) {
+
+    private StepIndicator() {
         throw new UnsupportedOperationException("library internal; not reached by the app");
     }
 }

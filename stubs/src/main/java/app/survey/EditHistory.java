@@ -2,14 +2,15 @@
 package app.survey;
 
 public final class EditHistory {
-    private EditHistory() {
-        throw new UnsupportedOperationException("library internal; not reached by the app");
-    }
     public app.util2.MultiRoleHolder undoStack;
     public app.util2.MultiRoleHolder redoStack;
     public int storedChars;
 
     public void record(app.textinput.Survey value) {
+        throw new UnsupportedOperationException("library internal; not reached by the app");
+    }
+
+    private EditHistory() {
         throw new UnsupportedOperationException("library internal; not reached by the app");
     }
 }

@@ -2,9 +2,6 @@
 package app.survey;
 
 public final class ProfileAction {
-    private ProfileAction() {
-        throw new UnsupportedOperationException("library internal; not reached by the app");
-    }
     public static ProfileAction Autofill;
 
     static {
@@ -16,4 +13,8 @@ public final class ProfileAction {
     public Object kind;
     public int labelRes;
     public int iconRes;
+
+    private ProfileAction() {
+        throw new UnsupportedOperationException("library internal; not reached by the app");
+    }
 }

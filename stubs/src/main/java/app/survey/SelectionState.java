@@ -2,15 +2,16 @@
 package app.survey;
 
 public final class SelectionState {
-    private SelectionState() {
-        throw new UnsupportedOperationException("library internal; not reached by the app");
-    }
     public app.graphics.PaintHolder highlightPaint;
     public androidx.compose.runtime.State previewRange;
     public androidx.compose.runtime.State selectionRange;
     public long selectionColor;
 
     public AnswerRecord layoutState() {
+        throw new UnsupportedOperationException("library internal; not reached by the app");
+    }
+
+    private SelectionState() {
         throw new UnsupportedOperationException("library internal; not reached by the app");
     }
 }

@@ -2,11 +2,12 @@
 package app.text;
 
 public final class Coverage {
-    private Coverage() {
-        throw new UnsupportedOperationException("library internal; not reached by the app");
-    }
     public app.textstyle.FlagCallbackLambda decoration;
     public app.textstyle.SharingTextLambda foreground;
     public app.graphics.ShadowStyle shadow;
     public app.canvas.ColorSpec drawStyle;
+
+    private Coverage() {
+        throw new UnsupportedOperationException("library internal; not reached by the app");
+    }
 }

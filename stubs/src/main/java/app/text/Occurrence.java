@@ -2,9 +2,6 @@
 package app.text;
 
 public final class Occurrence {
-    private Occurrence() {
-        throw new UnsupportedOperationException("library internal; not reached by the app");
-    }
     public int overflow;
     public Style style;
 
@@ -14,5 +11,9 @@ public final class Occurrence {
         public long color() {
             throw new UnsupportedOperationException("library internal; not reached by the app");
         }
+    }
+
+    private Occurrence() {
+        throw new UnsupportedOperationException("library internal; not reached by the app");
     }
 }

@@ -2,14 +2,15 @@
 package app.text;
 
 public final class PaintSegment {
-    private PaintSegment() {
-        throw new UnsupportedOperationException("library internal; not reached by the app");
-    }
     public Paragraph paragraph;
 
     public interface Paragraph {
         void paint(app.graphics.DrawCanvas canvas, long color, app.graphics.ShadowStyle shadow, app.textstyle.FlagCallbackLambda decoration, app.canvas.ColorSpec drawStyle);
 
         float height();
+    }
+
+    private PaintSegment() {
+        throw new UnsupportedOperationException("library internal; not reached by the app");
     }
 }

@@ -2,15 +2,16 @@
 package app.text;
 
 public final class ParagraphPainter {
-    private ParagraphPainter() {
-        throw new UnsupportedOperationException("library internal; not reached by the app");
-    }
     public java.util.ArrayList entries;
     public boolean exceededMaxLines;
     public float width;
     public float height;
 
     public static void paintWithBrush(ParagraphPainter painter, app.graphics.DrawCanvas canvas, app.graphics.BrushValue brush, float alpha, app.graphics.ShadowStyle shadow, app.textstyle.FlagCallbackLambda decoration, app.canvas.ColorSpec drawStyle) {
+        throw new UnsupportedOperationException("library internal; not reached by the app");
+    }
+
+    private ParagraphPainter() {
         throw new UnsupportedOperationException("library internal; not reached by the app");
     }
 }

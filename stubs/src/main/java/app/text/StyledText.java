@@ -2,8 +2,9 @@
 package app.text;
 
 public final class StyledText {
+    public String text;
+
     private StyledText() {
         throw new UnsupportedOperationException("library internal; not reached by the app");
     }
-    public String text;
 }

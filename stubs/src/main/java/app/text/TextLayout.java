@@ -2,14 +2,15 @@
 package app.text;
 
 public final class TextLayout {
-    private TextLayout() {
-        throw new UnsupportedOperationException("library internal; not reached by the app");
-    }
     public Occurrence input;
     public ParagraphPainter paragraphs;
     public long size;
 
     public Object pathForRange(int start, int end) {
+        throw new UnsupportedOperationException("library internal; not reached by the app");
+    }
+
+    private TextLayout() {
         throw new UnsupportedOperationException("library internal; not reached by the app");
     }
 }

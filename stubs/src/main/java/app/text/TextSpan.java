@@ -2,9 +2,6 @@
 package app.text;
 
 public final class TextSpan {
-    private TextSpan() {
-        throw new UnsupportedOperationException("library internal; not reached by the app");
-    }
     public static int DEFAULT_VALUE;
 
     static {
@@ -28,6 +25,10 @@ public final class TextSpan {
     }
 
     public static int max(long range) {
+        throw new UnsupportedOperationException("library internal; not reached by the app");
+    }
+
+    private TextSpan() {
         throw new UnsupportedOperationException("library internal; not reached by the app");
     }
 }

@@ -2,10 +2,11 @@
 package app.textinput;
 
 public final class SectionEntry {
-    private SectionEntry() {
+    public int mapOffset(int offset) {
         throw new UnsupportedOperationException("library internal; not reached by the app");
     }
-    public int mapOffset(int offset) {
+
+    private SectionEntry() {
         throw new UnsupportedOperationException("library internal; not reached by the app");
     }
 }

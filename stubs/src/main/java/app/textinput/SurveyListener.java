@@ -2,10 +2,11 @@
 package app.textinput;
 
 public final class SurveyListener {
-    private SurveyListener() {
+    public void onChange(Object previous, Survey value) {
         throw new UnsupportedOperationException("library internal; not reached by the app");
     }
-    public void onChange(Object previous, Survey value) {
+
+    private SurveyListener() {
         throw new UnsupportedOperationException("library internal; not reached by the app");
     }
 }

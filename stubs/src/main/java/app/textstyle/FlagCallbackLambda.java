@@ -2,14 +2,15 @@
 package app.textstyle;
 
 public final class FlagCallbackLambda {
-    private FlagCallbackLambda() {
-        throw new UnsupportedOperationException("library internal; not reached by the app");
-    }
     public static FlagCallbackLambda NONE;
 
     static {
         if (NONE == null) {
             throw new UnsupportedOperationException("library internal; not reached by the app");
         }
+    }
+
+    private FlagCallbackLambda() {
+        throw new UnsupportedOperationException("library internal; not reached by the app");
     }
 }

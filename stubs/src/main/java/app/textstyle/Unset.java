@@ -2,9 +2,6 @@
 package app.textstyle;
 
 public final class Unset implements SharingTextLambda {
-    private Unset() {
-        throw new UnsupportedOperationException("library internal; not reached by the app");
-    }
     public static Unset INSTANCE;
 
     static {
@@ -22,6 +19,10 @@ public final class Unset implements SharingTextLambda {
     }
 
     public long color() {
+        throw new UnsupportedOperationException("library internal; not reached by the app");
+    }
+
+    private Unset() {
         throw new UnsupportedOperationException("library internal; not reached by the app");
     }
 }
