@@ -130,7 +130,7 @@ public final class InputSanitizerKt {
         if (maxBytes <= 0) {
             throw new IllegalArgumentException("Failed requirement.");
         }
-        LimitedByteArrayOutputStream output = new LimitedByteArrayOutputStream(maxBytes);
+        app.client.model.BoundedByteArrayOutputStream output = new app.client.model.BoundedByteArrayOutputStream(maxBytes);
         byte[] buffer = new byte[8192];
         int total = 0;
         int emptyReads = 0;

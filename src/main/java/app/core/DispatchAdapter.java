@@ -27,8 +27,8 @@ import org.mo602.coalitionconnect.core.HelpRequestKind;
 import app.guide.ClientContactProfile;
 import app.guide.ClientDataRequestConfig;
 import app.guide.ClientDataRequestInput;
-import org.mo602.coalitionconnect.data.CoalitionIdIdentity;
-import org.mo602.coalitionconnect.data.CoalitionIdOperation;
+import app.guide.ApplicantDetails;
+import app.guide.CardOperation;
 
 // Kotlin function references sharing one class; kind selects the one that invoke runs.
 public final class DispatchAdapter extends t7.h_2 implements s7.c_2 {
@@ -268,17 +268,17 @@ public final class DispatchAdapter extends t7.h_2 implements s7.c_2 {
                 return unit;
             }
             case 7: {
-                CoalitionIdOperation operation = (CoalitionIdOperation) arg;
+                CardOperation operation = (CardOperation) arg;
                 Intrinsics.checkNotNullParameter(operation, "p0");
                 AssessmentViewModel viewModel = (AssessmentViewModel) target;
                 viewModel.submitCoalitionIdRequest(operation, null, null, null);
                 return unit;
             }
             case 8: {
-                CoalitionIdIdentity identity = (CoalitionIdIdentity) arg;
+                ApplicantDetails identity = (ApplicantDetails) arg;
                 Intrinsics.checkNotNullParameter(identity, "p0");
                 AssessmentViewModel viewModel = (AssessmentViewModel) target;
-                viewModel.submitCoalitionIdRequest(CoalitionIdOperation.IDENTITY, null, null, identity);
+                viewModel.submitCoalitionIdRequest(CardOperation.IDENTITY, null, null, identity);
                 return unit;
             }
             case 9: {

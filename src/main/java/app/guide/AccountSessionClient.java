@@ -1,7 +1,7 @@
 package app.guide;
 
 import app.client.model.ContentUtils;
-import callbacks.ReadCallback;
+import app.ui.DefaultValueSupplier;
 import util.HashUtil;
 
 import java.io.IOException;
@@ -40,7 +40,7 @@ public final class AccountSessionClient {
 	public final @NotNull URL googleUrl;
 
 	public AccountSessionClient() throws MalformedURLException, URISyntaxException {
-		this.httpClient = new ConnectionOpener(6);
+		this.httpClient = new ModelMapper(6);
 		if (!ContentUtils.isValidHttpsUrl("https://workspace.housing-services.example/api/public/client-connect/v1/accounts")) {
 			throw new IllegalArgumentException("The account address must use HTTPS.".toString());
 		} else if (!HashUtil.matchesPattern("[a-z0-9][a-z0-9-]{0,99}", "compile(...)", "mo-602")) {
@@ -185,7 +185,7 @@ public final class AccountSessionClient {
 
 			final JSONObject json;
 			try (InputStream input = stream) {
-				json = new JSONObject(new String(ContentUtils.readLimited(input, 8192, new ReadCallback(1)), b8.a_2.a));
+				json = new JSONObject(new String(ContentUtils.readLimited(input, 8192, new DefaultValueSupplier(1)), b8.a_2.a));
 			}
 
 			if (responseCode != 200) {
@@ -264,7 +264,7 @@ public final class AccountSessionClient {
 						response = new byte[0];
 					} else {
 						try (InputStream input = stream) {
-							response = ContentUtils.readLimited(input, 8192, new ReadCallback(1));
+							response = ContentUtils.readLimited(input, 8192, new DefaultValueSupplier(1));
 						}
 					}
 

@@ -21,7 +21,7 @@ public final class ApiEndpoint {
     public ApiEndpoint(int i) throws MalformedURLException, URISyntaxException {
         switch (i) {
             case 1: {
-                AccountKind accountkind = new AccountKind(5);
+                ModelMapper accountkind = new ModelMapper(5);
                 this.client = accountkind;
                 if (!ContentUtils.isValidHttpsUrl("https://workspace.service-directory.example/api/public/community-connect/v1/accounts")) {
                     throw new IllegalArgumentException("Failed requirement.");
@@ -41,7 +41,7 @@ public final class ApiEndpoint {
                 return;
             }
             default: {
-                AccountKind accountkind = new AccountKind(4);
+                ModelMapper accountkind = new ModelMapper(4);
                 this.client = accountkind;
                 if (!ContentUtils.isValidHttpsUrl("https://workspace.service-directory.example/api/public/community-connect/v1/accounts")
                  || !HashUtil.matchesPattern("[a-z0-9][a-z0-9-]{0,99}", "compile(...)", "mo-602")) {

@@ -17,6 +17,7 @@ import app.client.model.AndroidExperiencePolicy;
 import app.client.model.Guide;
 import app.json.JsonParser;
 import app.recovery.ActionContinuation;
+import app.survey.util.JsonBytesKt;
 import app.codec.Codec;
 import app.utils.AppHelpersKt;
 import kotlin.Pair;
@@ -74,7 +75,7 @@ public final class GuideManager {
             // The limit is 6,292,480 bytes, which is 1,024 more than the 6,291,456-byte (6 MiB)
             // limit for a stored blob. The extra room covers the cacheVersion and savedAt fields
             // around the document.
-            Map mapWithStringKeys = AppHelpersKt.asStringKeyedMap(AppHelpersKt.parseJsonBytes(fileStorage.readBytes(name, 6292480), 6292480));
+            Map mapWithStringKeys = AppHelpersKt.asStringKeyedMap(JsonBytesKt.readJsonBytes(fileStorage.readBytes(name, 6292480), 6292480));
             if (AppHelpersKt.getIntField(mapWithStringKeys, "cacheVersion") != 1) {
                 throw new IllegalArgumentException("Failed requirement.");
             }

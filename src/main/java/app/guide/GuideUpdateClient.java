@@ -21,7 +21,7 @@ public final class GuideUpdateClient {
 
 	public GuideUpdateClient(@NotNull final String url) {
 		this.url = url;
-		this.httpClient = new ConnectionOpener(8);
+		this.httpClient = new ModelMapper(8);
 		this.clock = NanoClock.INSTANCE;
 		// The check runs after the fields are set, so a bad address fails the constructor.
 		if (!ContentUtils.isValidHttpsUrl(this.url)) {

@@ -7,10 +7,10 @@ import app.client.model.HelpFilters
 import app.client.model.MealDayEntry
 import app.client.model.PlanItem
 import app.client.model.VaultItem
-import app.ui3.HomeNavDestination
+import app.ui3.AppDestination
+import app.ui3.AppScreen
 import app.ui3.Localization
-import app.ui3.NavDefaults
-import app.ui3.SurveyState
+import app.ui3.ScheduleUtils
 import java.net.URL
 import java.util.Locale
 import javax.net.ssl.HttpsURLConnection
@@ -18,12 +18,12 @@ import v2.a0_2
 import v2.y_2
 
 // Selects one of several mapping functions by operationType
-class ModelMapper(val operationType: Int) : (Any?) -> Any? {
+class ModelMapper(val operationType: Int) : s7.c_2<Any?, Any?> {
     /**
      * Each branch casts p1 to its own type, so a mismatched operationType and argument throws
      * ClassCastException.
      */
-    override fun invoke(p1: Any?): Any? {
+    override fun h(p1: Any?): Any? {
         return when (operationType) {
             // Operations 0 to 8 behave the same; a URL whose connection is not HttpsURLConnection,
             // such as plain http, fails the cast.
@@ -93,22 +93,22 @@ class ModelMapper(val operationType: Int) : (Any?) -> Any? {
     }
 
     // Saved entries come in groups of five fields; unknown screens and short groups are skipped
-    private fun List<String>.decodeDestinations(): List<HomeNavDestination> {
+    private fun List<String>.decodeDestinations(): List<AppDestination> {
         // chunked(5) leaves a shorter last group: 12 strings give groups of 5, 5 and 2, and the
         // group of 2 is dropped.
         return chunked(5)
             .mapNotNull { fields ->
-                val screen = SurveyState.entries.find { it.name == fields[0] } ?: return@mapNotNull null
+                val screen = AppScreen.entries.find { it.name == fields[0] } ?: return@mapNotNull null
                 if (fields.size != 5) return@mapNotNull null
-                HomeNavDestination(
-                    screen = screen,
-                    isFirstLaunch = fields[1].toBoolean(),
-                    plainFeature = fields[2].ifBlank { null },
-                    filter = fields[3].let { n -> CategoryFilter.entries.find { it.name == n } },
-                    scrollIndex = fields[4].toLongOrNull()
+                AppDestination(
+                    screen,
+                    fields[1].toBoolean(),
+                    fields[2].ifBlank { null },
+                    fields[3].let { n -> CategoryFilter.entries.find { it.name == n } },
+                    fields[4].toLongOrNull()
                 )
             }
-            .ifEmpty { listOf(NavDefaults.defaultSchedule) }
+            .ifEmpty { listOf(ScheduleUtils.defaultDestination) }
     }
 
     /**
@@ -117,10 +117,10 @@ class ModelMapper(val operationType: Int) : (Any?) -> Any? {
      */
     private fun List<*>.decodeHelpFilters(): HelpFilters {
         return HelpFilters(
-            query = this[0] as String,
-            region = (this[1] as String).ifBlank { null },
-            online = this[2] as Boolean,
-            useMyLocation = this.getOrNull(3) as? String ?: ""
+            this[0] as String,
+            (this[1] as String).ifBlank { null },
+            this[2] as Boolean,
+            this.getOrNull(3) as? String ?: ""
         )
     }
 }

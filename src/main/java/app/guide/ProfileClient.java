@@ -1,7 +1,7 @@
 package app.guide;
 
 import app.assessment.InputSanitizerKt;
-import app.ui.ValueFactory;
+import app.ui.DefaultValueSupplier;
 import support.Hashing;
 
 import java.io.IOException;
@@ -27,7 +27,7 @@ public final class ProfileClient {
     public final URL profileUrl;
 
     public ProfileClient() throws MalformedURLException, URISyntaxException {
-        MappingFunction mapping = new MappingFunction(2);
+        ModelMapper mapping = new ModelMapper(2);
         this.http = mapping;
         // Both checks run before the URI is built, so a bad address or site key fails construction
         // with IllegalArgumentException.
@@ -134,7 +134,7 @@ public final class ProfileClient {
                     }
                     byte[] bytes;
                     try {
-                        bytes = InputSanitizerKt.readLimited(stream, 8192, new ValueFactory(1));
+                        bytes = InputSanitizerKt.readLimited(stream, 8192, new DefaultValueSupplier(1));
                     } catch (Throwable e) {
                         l5.c_2.h(stream, e);
                         throw e;

@@ -33,15 +33,16 @@ import java.util.regex.Pattern;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import app.assessment.RawNumber;
+import app.client.model.RawNumber;
 import app.assessment.InputSanitizerKt;
 import checks.ByteArrayUtils;
 import collectionutil.ArrayHelpers;
 import collectionutil.CapacityUtils;
 import collectionutil.CollectionUtils;
 import collectionutil.MapBuilder;
-import jsonparser.JsonParser;
-import jsonutil.JsonBuilder;
+import app.json.JsonParser;
+import app.utils.AppHelpersKt;
+import app.utils.GuideFieldReadersKt;
 import pairs.KeyValuePair;
 import regexutil.RegexUtils;
 import textutil.StringChecks;
@@ -61,7 +62,7 @@ public final class SurveyParsingKt {
      * @throws JSONException the payload cannot be copied
      * @throws IllegalArgumentException the payload is not accepted or is longer than 64000 bytes
      */
-    public static final RequestSubmission createRequest(JSONObject root, AssessmentResult publishedConfig, long assignedAtEpochMillis) throws JSONException {
+    public static final DraftResponse createRequest(JSONObject root, AssessmentConfiguration publishedConfig, long assignedAtEpochMillis) throws JSONException {
         // A new random reference is made on every call, so two calls with the same payload yield
         // two distinct requests; the reference is checked with isValidRequestId before the
         // configuration sees the payload.
@@ -69,7 +70,7 @@ public final class SurveyParsingKt {
         ByteArrayUtils.checkValue(requestId, "toString(...)");
         ByteArrayUtils.checkParameter(root, "payload");
         ByteArrayUtils.checkParameter(publishedConfig, "configuration");
-        if (RequestSubmission.Companion.isValidRequestId(requestId) && publishedConfig.accepts(root)) {
+        if (DraftResponse.uuidPattern.b(requestId) && publishedConfig.matches(root)) {
             // Re-parsing the serialized text gives an independent JSONObject, so putting
             // clientRequestId below leaves the caller's root unchanged; a clientRequestId already
             // in the payload is replaced.
@@ -88,7 +89,7 @@ public final class SurveyParsingKt {
                 if (bytes.length <= 64000) {
                     String lowerCase2 = requestId.toLowerCase(Locale.ROOT);
                     ByteArrayUtils.checkValue(lowerCase2, "toLowerCase(...)");
-                    return new RequestSubmission(lowerCase2, assignedAtEpochMillis, publishedConfig, payloadText, false, false, false);
+                    return new DraftResponse(lowerCase2, assignedAtEpochMillis, publishedConfig, payloadText, false, false, false);
                 }
                 throw new IllegalArgumentException("The assessment is too long.");
             } finally {
@@ -121,7 +122,7 @@ public final class SurveyParsingKt {
                 number = null;
             }
             if (number != null) {
-                String text = number.text;
+                String text = number.raw;
                 try {
                     // The literal check runs before Double.parseDouble, and a
                     // NumberFormatException from the parse is swallowed, so both failures end at
@@ -174,7 +175,7 @@ public final class SurveyParsingKt {
         Map snapshot = MapBuilder.mapOf(new KeyValuePair[]{new KeyValuePair("directoryConfiguration", directoryConfiguration), new KeyValuePair("items", items), new KeyValuePair("generatedAt", generatedAt), new KeyValuePair("version", version), new KeyValuePair("deliveryEnabled", Boolean.valueOf(deliveryEnabled))});
         // The theme must carry exactly these sixteen keys, no more and no fewer, though only the
         // nine colour keys are checked for form and used later.
-        theme = JsonBuilder.requireObject(site.get("theme"));
+        theme = GuideFieldReadersKt.asStringKeyedMap(site.get("theme"));
         if (!ByteArrayUtils.areEqual(theme.keySet(), ArrayHelpers.toSet(new String[]{"preset", "primary", "secondary", "accent", "background", "surface", "text", "link", "header", "footer", "font", "scale", "button", "radius", "contentWidth", "density"}))) {
             throw new IllegalArgumentException("Failed requirement.");
         }
@@ -182,21 +183,21 @@ public final class SurveyParsingKt {
         while (it.hasNext()) {
             // Each colour must be a hash followed by six hex digits in either case: #1a2B3c
             // passes, while #fff and 1a2b3c fail.
-            if (!RegexUtils.matches("#[a-fA-F0-9]{6}", "compile(...)", JsonBuilder.requireString(theme, (String) it.next(), 7, true))) {
+            if (!RegexUtils.matches("#[a-fA-F0-9]{6}", "compile(...)", GuideFieldReadersKt.getValidatedText(theme, (String) it.next(), 7, true))) {
                 throw new IllegalArgumentException("Failed requirement.");
             }
         }
-        config = JsonBuilder.requireObject(snapshot.get("directoryConfiguration"));
+        config = GuideFieldReadersKt.asStringKeyedMap(snapshot.get("directoryConfiguration"));
         configKeys = ArrayHelpers.toSet(new String[]{"schemaVersion", "languages", "topics", "maps", "apiEnabled", "machineTranslation", "managedDelivery", "aggregateAnalytics", "verificationDays"});
         if (!ByteArrayUtils.areEqual(config.keySet(), configKeys)) {
             throw new IllegalArgumentException("Failed requirement.");
         }
-        if (JsonBuilder.requireInt(config, "schemaVersion") != 1) {
+        if (GuideFieldReadersKt.getIntField(config, "schemaVersion") != 1) {
             throw new IllegalArgumentException("Failed requirement.");
         }
         // Duplicates are found by comparing the set size with the list size: ["en","en"] gives a
         // set of one against a list of two and is rejected.
-        languages = JsonBuilder.requireStringList(JsonBuilder.requireArray(config, "languages", 2, false), 2, true);
+        languages = AppHelpersKt.validateTextItems(GuideFieldReadersKt.getValidatedList(config, "languages", 2, false), 2, true);
         if (CollectionUtils.toSet(languages).size() != languages.size()) {
             throw new IllegalArgumentException("Failed requirement.");
         }
@@ -211,56 +212,56 @@ public final class SurveyParsingKt {
         while (it3.hasNext()) {
             // These four flags are only checked for boolean type; their values are not carried
             // into the result.
-            JsonBuilder.requireBoolean(config, (String) it3.next());
+            GuideFieldReadersKt.getValidatedBoolean(config, (String) it3.next());
         }
-        int verificationDays = JsonBuilder.requireInt(config, "verificationDays");
+        int verificationDays = GuideFieldReadersKt.getIntField(config, "verificationDays");
         // The accepted range is 7 through 730 days inclusive; 6 and 731 both fail.
         if (!(7 <= verificationDays && verificationDays < 731)) {
             throw new IllegalArgumentException("Failed requirement.");
         }
-        maps = JsonBuilder.requireObject(config.get("maps"));
+        maps = GuideFieldReadersKt.asStringKeyedMap(config.get("maps"));
         if (!ByteArrayUtils.areEqual(maps.keySet(), ArrayHelpers.toSet(new String[]{"enabled", "provider", "publicBrowserKey"}))) {
             throw new IllegalArgumentException("Failed requirement.");
         }
         // The provider must match one of the two constants exactly, including case.
-        String provider = JsonBuilder.requireString(maps, "provider", 30, true);
+        String provider = GuideFieldReadersKt.getValidatedText(maps, "provider", 30, true);
         if (!ArrayHelpers.asList(new String[]{"GOOGLE_EMBED", "OPENSTREETMAP"}).contains(provider)) {
             throw new IllegalArgumentException("Failed requirement.");
         }
-        Iterable topicsJson = JsonBuilder.requireArray(config, "topics", 30, false);
+        Iterable topicsJson = GuideFieldReadersKt.getValidatedList(config, "topics", 30, false);
         ArrayList topics = new ArrayList(CapacityUtils.sizeOrDefault(topicsJson));
         for (Iterator it4 = topicsJson.iterator(); it4.hasNext(); ) {
-            topicJson = JsonBuilder.requireObject(it4.next());
+            topicJson = GuideFieldReadersKt.asStringKeyedMap(it4.next());
             if (!ByteArrayUtils.areEqual(topicJson.keySet(), ArrayHelpers.toSet(new String[]{"id", "label", "spanishLabel", "icon", "query"}))) {
                 throw new IllegalArgumentException("Failed requirement.");
             }
             // Flags 2 lacks bit 4, so the topic id keeps the 60-character limit and must match
             // [A-Za-z0-9_-]{1,60}.
             String topicId = requireId(topicJson, 60, 2);
-            String label = JsonBuilder.requireString(topicJson, "label", 300, true);
-            String spanishLabel = JsonBuilder.requireString(topicJson, "spanishLabel", 300, true);
-            String icon = JsonBuilder.requireString(topicJson, "icon", 20, true);
+            String label = GuideFieldReadersKt.getValidatedText(topicJson, "label", 300, true);
+            String spanishLabel = GuideFieldReadersKt.getValidatedText(topicJson, "spanishLabel", 300, true);
+            String icon = GuideFieldReadersKt.getValidatedText(topicJson, "icon", 20, true);
             // The icon must be one of eight fixed names; anything else, including a different
             // case, is rejected.
             if (!ArrayHelpers.asList(new String[]{"home", "food", "health", "transport", "clothing", "support", "work", "phone"}).contains(icon)) {
                 throw new IllegalArgumentException("Failed requirement.");
             }
-            topics.add(new TopicEntry(topicId, label, spanishLabel, icon, JsonBuilder.requireString(topicJson, "query", 120, false)));
+            topics.add(new DirectoryTopic(topicId, label, spanishLabel, icon, GuideFieldReadersKt.getValidatedText(topicJson, "query", 120, false)));
         }
         ArrayList topicIds = new ArrayList(CapacityUtils.sizeOrDefault(topics));
         Iterator it5 = topics.iterator();
         while (it5.hasNext()) {
-            topicIds.add(((TopicEntry) it5.next()).id);
+            topicIds.add(((DirectoryTopic) it5.next()).id);
         }
         // Topic ids must be unique within the configuration; two topics sharing an id fail even if
         // every other field differs.
         if (CollectionUtils.toSet(topicIds).size() != topics.size()) {
             throw new IllegalArgumentException("Failed requirement.");
         }
-        Iterable itemsJson = JsonBuilder.requireArray(snapshot, "items", 2000, false);
+        Iterable itemsJson = GuideFieldReadersKt.getValidatedList(snapshot, "items", 2000, false);
         ArrayList resources = new ArrayList(CapacityUtils.sizeOrDefault(itemsJson));
         for (Object itemValue : itemsJson) {
-            item = JsonBuilder.requireObject(itemValue);
+            item = GuideFieldReadersKt.asStringKeyedMap(itemValue);
             boolean onlyKnownKeys = true;
             // The two checks together require every one of these eight keys and, through the loop
             // below, allow sourceUpdatedAt as the only extra key.
@@ -280,7 +281,7 @@ public final class SurveyParsingKt {
             }
             // Only items of kind RESOURCE with a positive version are accepted; version 0 or a
             // negative version fails.
-            if (!(JsonBuilder.requireString(item, "kind", 20, true).equals("RESOURCE") && JsonBuilder.requireInt(item, "version") > 0)) {
+            if (!(GuideFieldReadersKt.getValidatedText(item, "kind", 20, true).equals("RESOURCE") && GuideFieldReadersKt.getIntField(item, "version") > 0)) {
                 throw new IllegalArgumentException("Failed requirement.");
             }
             Object sourceUpdatedAt = item.get("sourceUpdatedAt");
@@ -293,7 +294,7 @@ public final class SurveyParsingKt {
                 // rather than IllegalArgumentException.
                 Instant.parse((CharSequence) sourceUpdatedAt);
             }
-            body = JsonBuilder.requireObject(item.get("body"));
+            body = GuideFieldReadersKt.asStringKeyedMap(item.get("body"));
             Iterator it7 = body.keySet().iterator();
             while (it7.hasNext()) {
                 // Body keys are allowlisted here but not required; fields read later with
@@ -315,14 +316,14 @@ public final class SurveyParsingKt {
             if (organizationProfileValue != null) {
                 // When present, the organization profile must have exactly seven keys: six string
                 // fields of up to 3000 characters each and a nested profile object.
-                Map organizationProfile = JsonBuilder.requireObject(organizationProfileValue);
+                Map organizationProfile = GuideFieldReadersKt.asStringKeyedMap(organizationProfileValue);
                 if (!ByteArrayUtils.areEqual(organizationProfile.keySet(), ArrayHelpers.toSet(new String[]{"slug", "name", "description", "email", "phone", "website", "profile"}))) {
                     throw new IllegalArgumentException("Failed requirement.");
                 }
                 for (String field : (List<String>) ArrayHelpers.asList(new String[]{"slug", "name", "description", "email", "phone", "website"})) {
-                    JsonBuilder.requireString(organizationProfile, field, 3000, false);
+                    GuideFieldReadersKt.getValidatedText(organizationProfile, field, 3000, false);
                 }
-                Map profile = JsonBuilder.requireObject(organizationProfile.get("profile"));
+                Map profile = GuideFieldReadersKt.asStringKeyedMap(organizationProfile.get("profile"));
                 Iterator it9 = profile.keySet().iterator();
                 while (it9.hasNext()) {
                     if (!ArrayHelpers.toSet(new String[]{"logoUrl", "profileImageUrl", "headerImageUrl", "primaryColor", "secondaryColor", "facebookUrl", "instagramUrl", "linkedinUrl", "youtubeUrl", "otherSocialUrl", "donationPageUrl", "locations", "legalName", "otherNames", "organizationType", "yearEstablished", "mission", "physicalAddress", "mailingAddress", "serviceArea", "officeHours", "leadership", "publicContact", "intakeContact", "languages", "accessibility", "populationsServed", "transportation", "socialLinks", "partnerships"}).contains((String) it9.next())) {
@@ -332,27 +333,27 @@ public final class SurveyParsingKt {
                 // Every profile value must be a string, including entries such as leadership or
                 // socialLinks; locations alone may reach 24000 characters, every other key 3000.
                 for (String profileKey : (Set<String>) profile.keySet()) {
-                    JsonBuilder.requireString(profile, profileKey, ByteArrayUtils.areEqual(profileKey, "locations") ? 24000 : 3000, false);
+                    GuideFieldReadersKt.getValidatedText(profile, profileKey, ByteArrayUtils.areEqual(profileKey, "locations") ? 24000 : 3000, false);
                 }
             }
             for (String field : (List<String>) ArrayHelpers.asList(new String[]{"category", "status"})) {
-                JsonBuilder.requireString(body, field, 300, false);
+                GuideFieldReadersKt.getValidatedText(body, field, 300, false);
             }
             // Slugs are groups of lower-case letters and digits joined by single hyphens:
             // food-bank-2 passes, while Food, -food, food- and food--bank fail.
-            if (!RegexUtils.matches("[a-z0-9]+(-[a-z0-9]+)*", "compile(...)", JsonBuilder.requireString(item, "slug", 100, true))) {
+            if (!RegexUtils.matches("[a-z0-9]+(-[a-z0-9]+)*", "compile(...)", GuideFieldReadersKt.getValidatedText(item, "slug", 100, true))) {
                 throw new IllegalArgumentException("Failed requirement.");
             }
-            Map directory = JsonBuilder.requireObject(item.get("directory"));
+            Map directory = GuideFieldReadersKt.asStringKeyedMap(item.get("directory"));
             // The directory object needs exactly six keys and schema version 1; any other version
             // is rejected rather than interpreted.
-            if (!(ByteArrayUtils.areEqual(directory.keySet(), ArrayHelpers.toSet(new String[]{"schemaVersion", "locations", "languages", "taxonomy", "hours", "translations"})) && JsonBuilder.requireInt(directory, "schemaVersion") == 1)) {
+            if (!(ByteArrayUtils.areEqual(directory.keySet(), ArrayHelpers.toSet(new String[]{"schemaVersion", "locations", "languages", "taxonomy", "hours", "translations"})) && GuideFieldReadersKt.getIntField(directory, "schemaVersion") == 1)) {
                 throw new IllegalArgumentException("Failed requirement.");
             }
-            Iterable locationsJson = JsonBuilder.requireArray(directory, "locations", 25, false);
+            Iterable locationsJson = GuideFieldReadersKt.getValidatedList(directory, "locations", 25, false);
             ArrayList locations = new ArrayList(CapacityUtils.sizeOrDefault(locationsJson));
             for (Object locationValue : locationsJson) {
-                Map locationJson = JsonBuilder.requireObject(locationValue);
+                Map locationJson = GuideFieldReadersKt.asStringKeyedMap(locationValue);
                 Iterator it10 = locationJson.keySet().iterator();
                 while (it10.hasNext()) {
                     // Location keys are allowlisted only; optional ones such as latitude may be
@@ -361,11 +362,11 @@ public final class SurveyParsingKt {
                         throw new IllegalArgumentException("Failed requirement.");
                     }
                 }
-                String kind = JsonBuilder.requireString(locationJson, "kind", 30, true);
+                String kind = GuideFieldReadersKt.getValidatedText(locationJson, "kind", 30, true);
                 if (!ArrayHelpers.asList(new String[]{"PUBLIC_ADDRESS", "SERVICE_AREA", "CONTACT_FIRST"}).contains(kind)) {
                     throw new IllegalArgumentException("Failed requirement.");
                 }
-                String address = JsonBuilder.requireString(locationJson, "address", 500, false);
+                String address = GuideFieldReadersKt.getValidatedText(locationJson, "address", 500, false);
                 // Latitude is bounded to plus or minus 90 and longitude to plus or minus 180, both
                 // inclusive.
                 Double latitude = optionalBoundedDouble(locationJson, "latitude", 90.0d);
@@ -380,28 +381,28 @@ public final class SurveyParsingKt {
                     throw new IllegalArgumentException("Failed requirement.");
                 }
                 String locationId = requireId(locationJson, 80, 2);
-                String name = JsonBuilder.requireString(locationJson, "name", 300, false);
-                String city = JsonBuilder.requireString(locationJson, "city", 300, false);
-                String region = JsonBuilder.requireString(locationJson, "region", 300, false);
-                String postalCode = JsonBuilder.requireString(locationJson, "postalCode", 30, false);
-                String country = JsonBuilder.requireString(locationJson, "country", 2, true);
+                String name = GuideFieldReadersKt.getValidatedText(locationJson, "name", 300, false);
+                String city = GuideFieldReadersKt.getValidatedText(locationJson, "city", 300, false);
+                String region = GuideFieldReadersKt.getValidatedText(locationJson, "region", 300, false);
+                String postalCode = GuideFieldReadersKt.getValidatedText(locationJson, "postalCode", 30, false);
+                String country = GuideFieldReadersKt.getValidatedText(locationJson, "country", 2, true);
                 // Country must be exactly two upper-case ASCII letters, so us and USA both fail.
                 if (!RegexUtils.matches("[A-Z]{2}", "compile(...)", country)) {
                     throw new IllegalArgumentException("Failed requirement.");
                 }
-                locations.add(new LocationEntry(locationId, name, kind, address, city, region, postalCode, country, latitude, longitude));
+                locations.add(new DirectoryLocation(locationId, name, kind, address, city, region, postalCode, country, latitude, longitude));
             }
             ArrayList locationIds = new ArrayList(CapacityUtils.sizeOrDefault(locations));
             Iterator it11 = locations.iterator();
             while (it11.hasNext()) {
-                locationIds.add(((LocationEntry) it11.next()).id);
+                locationIds.add(((DirectoryLocation) it11.next()).locationId);
             }
             // Location ids need only be unique within one item; two items may reuse the same
             // location id.
             if (CollectionUtils.toSet(locationIds).size() != locations.size()) {
                 throw new IllegalArgumentException("Failed requirement.");
             }
-            itemLanguages = JsonBuilder.requireStringList(JsonBuilder.requireArray(directory, "languages", 25, false), 6, false);
+            itemLanguages = AppHelpersKt.validateTextItems(GuideFieldReadersKt.getValidatedList(directory, "languages", 25, false), 6, false);
             if (CollectionUtils.toSet(itemLanguages).size() != itemLanguages.size()) {
                 throw new IllegalArgumentException("Failed requirement.");
             }
@@ -414,28 +415,28 @@ public final class SurveyParsingKt {
                     throw new IllegalArgumentException("Failed requirement.");
                 }
             }
-            Iterable taxonomyJson = JsonBuilder.requireArray(directory, "taxonomy", 100, false);
+            Iterable taxonomyJson = GuideFieldReadersKt.getValidatedList(directory, "taxonomy", 100, false);
             ArrayList taxonomy = new ArrayList(CapacityUtils.sizeOrDefault(taxonomyJson));
             Iterator it13 = taxonomyJson.iterator();
             while (it13.hasNext()) {
-                Map termJson = JsonBuilder.requireObject(it13.next());
+                Map termJson = GuideFieldReadersKt.asStringKeyedMap(it13.next());
                 if (!ByteArrayUtils.areEqual(termJson.keySet(), ArrayHelpers.toSet(new String[]{"source", "version", "code", "label"}))) {
                     throw new IllegalArgumentException("Failed requirement.");
                 }
                 // Each taxonomy term must have exactly source, version, code and label, all
                 // strings up to 300 characters; terms keep input order and duplicates are not
                 // checked.
-                taxonomy.add(new DirectoryTerm(JsonBuilder.requireString(termJson, "source", 300, true), JsonBuilder.requireString(termJson, "version", 300, true), JsonBuilder.requireString(termJson, "code", 300, true), JsonBuilder.requireString(termJson, "label", 300, true)));
+                taxonomy.add(new DirectoryTerm(GuideFieldReadersKt.getValidatedText(termJson, "source", 300, true), GuideFieldReadersKt.getValidatedText(termJson, "version", 300, true), GuideFieldReadersKt.getValidatedText(termJson, "code", 300, true), GuideFieldReadersKt.getValidatedText(termJson, "label", 300, true)));
             }
-            Iterable translationsJson = JsonBuilder.requireArray(directory, "translations", 2, false);
+            Iterable translationsJson = GuideFieldReadersKt.getValidatedList(directory, "translations", 2, false);
             ArrayList translations = new ArrayList(CapacityUtils.sizeOrDefault(translationsJson));
             Iterator it14 = translationsJson.iterator();
             while (it14.hasNext()) {
-                Map translationJson = JsonBuilder.requireObject(it14.next());
+                Map translationJson = GuideFieldReadersKt.asStringKeyedMap(it14.next());
                 if (!ByteArrayUtils.areEqual(translationJson.keySet(), ArrayHelpers.toSet(new String[]{"language", "title", "summary", "details"}))) {
                     throw new IllegalArgumentException("Failed requirement.");
                 }
-                String language = JsonBuilder.requireString(translationJson, "language", 2, true);
+                String language = GuideFieldReadersKt.getValidatedText(translationJson, "language", 2, true);
                 // Translations are limited to en and es, and the uniqueness check below allows at
                 // most one per language; they are not compared with the configuration's language
                 // list.
@@ -444,33 +445,33 @@ public final class SurveyParsingKt {
                 }
                 // Translation details go through parseDetails, so they follow the same 30-entry
                 // and label/value rules as the body's details.
-                translations.add(new TranslationEntry(language, JsonBuilder.requireString(translationJson, "title", 300, true), JsonBuilder.requireString(translationJson, "summary", 6000, false), parseDetails(translationJson.get("details"))));
+                translations.add(new DirectoryTranslation(language, GuideFieldReadersKt.getValidatedText(translationJson, "title", 300, true), GuideFieldReadersKt.getValidatedText(translationJson, "summary", 6000, false), parseDetails(translationJson.get("details"))));
             }
             ArrayList translationLanguages = new ArrayList(CapacityUtils.sizeOrDefault(translations));
             Iterator it15 = translations.iterator();
             while (it15.hasNext()) {
-                translationLanguages.add(((TranslationEntry) it15.next()).language);
+                translationLanguages.add(((DirectoryTranslation) it15.next()).language);
             }
             if (CollectionUtils.toSet(translationLanguages).size() != translations.size()) {
                 throw new IllegalArgumentException("Failed requirement.");
             }
-            String website = JsonBuilder.requireString(body, "website", 2000, false);
+            String website = GuideFieldReadersKt.getValidatedText(body, "website", 2000, false);
             // An empty website is allowed; any other value must pass
             // InputSanitizerKt.isAllowedWebsite.
-            if (!(website.length() == 0 || InputSanitizerKt.isAllowedWebsite(website))) {
+            if (!(website.length() == 0 || InputSanitizerKt.isSafeHttpsUrl(website))) {
                 throw new IllegalArgumentException("Failed requirement.");
             }
             // Flags 6 includes bit 4, so the 0 passed here is replaced by 100 and the id must
             // match [A-Za-z0-9_-]{1,100}.
             String resourceId = requireId(item, 0, 6);
-            String title = JsonBuilder.requireString(body, "title", 300, true);
-            String summary = JsonBuilder.requireString(body, "summary", 6000, false);
-            String organization = JsonBuilder.requireString(body, "organization", 300, false);
+            String title = GuideFieldReadersKt.getValidatedText(body, "title", 300, true);
+            String summary = GuideFieldReadersKt.getValidatedText(body, "summary", 6000, false);
+            String organization = GuideFieldReadersKt.getValidatedText(body, "organization", 300, false);
             // Each category string is limited to 160 characters; the single category field was
             // only checked for form above and is not stored.
-            ArrayList categories = JsonBuilder.requireStringList(JsonBuilder.requireArray(body, "categories", 25, true), 160, false);
+            ArrayList categories = AppHelpersKt.validateTextItems(GuideFieldReadersKt.getValidatedList(body, "categories", 25, true), 160, false);
             ArrayList details = parseDetails(body.get("details"));
-            Instant publishedAt = Instant.parse(JsonBuilder.requireString(item, "publishedAt", 50, true));
+            Instant publishedAt = Instant.parse(GuideFieldReadersKt.getValidatedText(item, "publishedAt", 50, true));
             ByteArrayUtils.checkValue(publishedAt, "parse(...)");
             Object expiresAtValue = item.get("expiresAt");
             Instant expiresAt;
@@ -485,7 +486,7 @@ public final class SurveyParsingKt {
             } else {
                 expiresAt = null;
             }
-            resources.add(new DirectoryResource(resourceId, title, summary, organization, categories, details, website, publishedAt, expiresAt, JsonBuilder.requireString(body, "verifiedAt", 50, false), locations, itemLanguages, taxonomy, JsonBuilder.requireString(directory, "hours", 6000, false), translations));
+            resources.add(new DirectoryResource(resourceId, title, summary, organization, categories, details, website, publishedAt, expiresAt, GuideFieldReadersKt.getValidatedText(body, "verifiedAt", 50, false), locations, itemLanguages, taxonomy, GuideFieldReadersKt.getValidatedText(directory, "hours", 6000, false), translations));
         }
         ArrayList resourceIds = new ArrayList(CapacityUtils.sizeOrDefault(resources));
         Iterator it16 = resources.iterator();
@@ -503,23 +504,23 @@ public final class SurveyParsingKt {
                 throw new IllegalArgumentException("Failed requirement.");
             }
         }
-        Instant generated = Instant.parse(JsonBuilder.requireString(snapshot, "generatedAt", 50, true));
+        Instant generated = Instant.parse(GuideFieldReadersKt.getValidatedText(snapshot, "generatedAt", 50, true));
         // allow at most five minutes of clock skew
         if (generated.compareTo(now.plusSeconds(300L)) > 0) {
             throw new IllegalArgumentException("Failed requirement.");
         }
         // The colours are read again only to supply values; their format was already checked at
         // the start.
-        DirectoryTheme directoryTheme = new DirectoryTheme(JsonBuilder.requireString(theme, "primary", 7, true), JsonBuilder.requireString(theme, "secondary", 7, true), JsonBuilder.requireString(theme, "accent", 7, true), JsonBuilder.requireString(theme, "background", 7, true), JsonBuilder.requireString(theme, "surface", 7, true), JsonBuilder.requireString(theme, "text", 7, true), JsonBuilder.requireString(theme, "link", 7, true), JsonBuilder.requireString(theme, "header", 7, true), JsonBuilder.requireString(theme, "footer", 7, true));
-        String siteName = JsonBuilder.requireString(site, "name", 240, true);
-        String shortName = JsonBuilder.requireString(site, "shortName", 240, true);
+        DirectoryTheme directoryTheme = new DirectoryTheme(GuideFieldReadersKt.getValidatedText(theme, "primary", 7, true), GuideFieldReadersKt.getValidatedText(theme, "secondary", 7, true), GuideFieldReadersKt.getValidatedText(theme, "accent", 7, true), GuideFieldReadersKt.getValidatedText(theme, "background", 7, true), GuideFieldReadersKt.getValidatedText(theme, "surface", 7, true), GuideFieldReadersKt.getValidatedText(theme, "text", 7, true), GuideFieldReadersKt.getValidatedText(theme, "link", 7, true), GuideFieldReadersKt.getValidatedText(theme, "header", 7, true), GuideFieldReadersKt.getValidatedText(theme, "footer", 7, true));
+        String siteName = GuideFieldReadersKt.getValidatedText(site, "name", 240, true);
+        String shortName = GuideFieldReadersKt.getValidatedText(site, "shortName", 240, true);
         // ZoneId.of throws for an unknown or malformed zone id, which again ends the parse with a
         // java.time exception.
-        ZoneId timeZone = ZoneId.of(JsonBuilder.requireString(site, "timeZone", 100, true));
+        ZoneId timeZone = ZoneId.of(GuideFieldReadersKt.getValidatedText(site, "timeZone", 100, true));
         ByteArrayUtils.checkValue(timeZone, "of(...)");
-        String snapshotVersion = JsonBuilder.requireString(snapshot, "version", 100, true);
-        boolean mapsEnabled = JsonBuilder.requireBoolean(maps, "enabled");
-        String publicBrowserKey = JsonBuilder.requireString(maps, "publicBrowserKey", 200, false);
+        String snapshotVersion = GuideFieldReadersKt.getValidatedText(snapshot, "version", 100, true);
+        boolean mapsEnabled = GuideFieldReadersKt.getValidatedBoolean(maps, "enabled");
+        String publicBrowserKey = GuideFieldReadersKt.getValidatedText(maps, "publicBrowserKey", 200, false);
         DirectoryMaps directoryMaps = new DirectoryMaps(mapsEnabled, provider, publicBrowserKey);
         // The supplement gets its own copy of bytes, so later changes to the caller's array do not
         // reach it.
@@ -533,7 +534,7 @@ public final class SurveyParsingKt {
      * entry must be an object with exactly label and value, the label up to 300 characters and the
      * value up to 6000, and the entries keep their input order.
      */
-    public static final ArrayList<DetailEntry> parseDetails(Object value) {
+    public static final ArrayList<DirectoryField> parseDetails(Object value) {
         if (!(value instanceof List) || ((List) value).size() > 30) {
             throw new IllegalArgumentException("Failed requirement.");
         }
@@ -541,11 +542,11 @@ public final class SurveyParsingKt {
         ArrayList arrayList = new ArrayList(CapacityUtils.sizeOrDefault(iterable));
         Iterator it = iterable.iterator();
         while (it.hasNext()) {
-            Map detail = JsonBuilder.requireObject(it.next());
+            Map detail = GuideFieldReadersKt.asStringKeyedMap(it.next());
             if (!ByteArrayUtils.areEqual(detail.keySet(), ArrayHelpers.toSet(new String[]{"label", "value"}))) {
                 throw new IllegalArgumentException("Failed requirement.");
             }
-            arrayList.add(new DetailEntry(JsonBuilder.requireString(detail, "label", 300, true), JsonBuilder.requireString(detail, "value", 6000, false)));
+            arrayList.add(new DirectoryField(GuideFieldReadersKt.getValidatedText(detail, "label", 300, true), GuideFieldReadersKt.getValidatedText(detail, "value", 6000, false)));
         }
         return arrayList;
     }
@@ -560,7 +561,7 @@ public final class SurveyParsingKt {
         if ((flags & 4) != 0) {
             maxLength = 100;
         }
-        String id = JsonBuilder.requireString(map, "id", maxLength, true);
+        String id = GuideFieldReadersKt.getValidatedText(map, "id", maxLength, true);
         String pattern = "[A-Za-z0-9_-]{1," + maxLength + "}";
         ByteArrayUtils.checkParameter(pattern, "pattern");
         if (!Pattern.compile(pattern).matcher(id).matches()) {
@@ -575,11 +576,11 @@ public final class SurveyParsingKt {
      * The bytes must decode strictly, form a JSON object, carry the given request reference and
      * still be accepted by the configuration.
      */
-    public static final RequestSubmission parseProtectedRequest(byte[] fileBytes, AssessmentResult publishedConfig, long importedAtMillis, String clientRequestId, boolean adminImported, boolean includePii) throws CharacterCodingException, JSONException {
+    public static final DraftResponse parseProtectedRequest(byte[] fileBytes, AssessmentConfiguration publishedConfig, long importedAtMillis, String clientRequestId, boolean adminImported, boolean includePii) throws CharacterCodingException, JSONException {
         // The byte length must be from 1 to 64000 and the reference valid before any decoding; an
         // empty array or 64001 bytes gets the invalid-request message at the end.
         int length = fileBytes.length;
-        if (1 <= length && length < 64001 && RequestSubmission.Companion.isValidRequestId(clientRequestId)) {
+        if (1 <= length && length < 64001 && DraftResponse.uuidPattern.b(clientRequestId)) {
             Charset charset = TextCharsets.DEFAULT;
             CharsetDecoder decoder = charset.newDecoder();
             // REPORT makes malformed or unmappable bytes throw CharacterCodingException from
@@ -602,7 +603,7 @@ public final class SurveyParsingKt {
                     Object storedId = payload.opt("clientRequestId");
                     String lowerCase = clientRequestId.toLowerCase(Locale.ROOT);
                     ByteArrayUtils.checkValue(lowerCase, "toLowerCase(...)");
-                    if (!(ByteArrayUtils.areEqual(storedId, lowerCase) && publishedConfig.accepts(payload))) {
+                    if (!(ByteArrayUtils.areEqual(storedId, lowerCase) && publishedConfig.matches(payload))) {
                         throw new IllegalArgumentException("Failed requirement.");
                     }
                     String lowerCase2 = clientRequestId.toLowerCase(Locale.ROOT);
@@ -610,7 +611,7 @@ public final class SurveyParsingKt {
                     // The fifth argument is true here and false in createRequest; adminImported
                     // and includePii pass through unchanged, and the import time given by the
                     // caller becomes the request time.
-                    return new RequestSubmission(lowerCase2, importedAtMillis, publishedConfig, payloadText, true, adminImported, includePii);
+                    return new DraftResponse(lowerCase2, importedAtMillis, publishedConfig, payloadText, true, adminImported, includePii);
                 }
                 throw new IllegalArgumentException("Invalid protected survey request.");
             }

@@ -3,18 +3,18 @@ package app.guide;
 import android.content.Context;
 
 import app.assessment.InputSanitizerKt;
-import app.screens.PendingSelection;
-import app.ui.ValueFactory;
-import collections.MapBuilder;
-import core.Unit;
-import functions.Callback;
+import app.ui3.Localization;
+import app.ui.DefaultValueSupplier;
+import app.collectionutil.CollectionFactory;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import io.Closeables;
-import json.JsonParser;
-import jsonutil.JsonBuilder;
-import results.ErrorMapper;
+import app.json.JsonParser;
+import app.utils.GuideFieldReadersKt;
+import kotlin.collections.SetsKt;
 import runtime.ByteArrayUtils;
 import security.TrustedKeys;
-import text.Charsets;
+import kotlin.text.Charsets;
 
 import java.io.File;
 import java.io.InputStream;
@@ -30,7 +30,7 @@ import java.util.Set;
  * toggles the language, 2 selects English, and any other value selects Spanish. Every kind except
  * 0 returns Unit.
  */
-public final class UnlockAction implements Callback {
+public final class UnlockAction implements Function0 {
     public final Context context;
     public final int kind;
 
@@ -51,7 +51,7 @@ public final class UnlockAction implements Callback {
                         ByteArrayUtils.checkNotNull(stream);
                         // Input of zero bytes or more than 4194304 bytes (4 MiB) is rejected
                         // before decoding.
-                        byte[] bytes = InputSanitizerKt.readLimited(stream, 65536, new ValueFactory(1));
+                        byte[] bytes = InputSanitizerKt.readLimited(stream, 65536, new DefaultValueSupplier(1));
                         if (bytes.length == 0 || bytes.length > 4194304) {
                             throw new IllegalArgumentException("JSON file is empty or too large.");
                         }
@@ -73,16 +73,16 @@ public final class UnlockAction implements Callback {
                     // Only the success path reaches this close; the failure path closed the stream
                     // above.
                     stream.close();
-                    Map map = JsonBuilder.asMap(parsed);
+                    Map map = GuideFieldReadersKt.asStringKeyedMap(parsed);
                     // The top-level object must have exactly one key, "keys", and any extra key
                     // fails.
-                    if (!ByteArrayUtils.areEqual(map.keySet(), ErrorMapper.singletonSet("keys"))) {
+                    if (!ByteArrayUtils.areEqual(map.keySet(), SetsKt.setOf("keys"))) {
                         throw new IllegalArgumentException("Failed requirement.");
                     }
-                    Map keys = JsonBuilder.asMap(map.get("keys"));
+                    Map keys = GuideFieldReadersKt.asStringKeyedMap(map.get("keys"));
                     // Insertion order of the trusted keys is kept, and an empty "keys" object
                     // gives an empty trust list.
-                    LinkedHashMap trusted = new LinkedHashMap<>(MapBuilder.capacityFor(keys.size()));
+                    LinkedHashMap trusted = new LinkedHashMap<>(CollectionFactory.capacityFor(keys.size()));
                     // Every trusted key must be a string of at most 2000 characters.
                     for (Map.Entry entry : (Set<Map.Entry>) keys.entrySet()) {
                         Object key = entry.getKey();
@@ -96,19 +96,19 @@ public final class UnlockAction implements Callback {
                         }
                         throw new IllegalArgumentException("Failed requirement.");
                     }
-                    return new DirectoryStore(new DatabaseConnection(new File(context.getFilesDir(), "public-directory-mo-602")), new TrustedKeys(trusted));
+                    return new DirectoryStore(new FileStorage(new File(context.getFilesDir(), "public-directory-mo-602")), new TrustedKeys(trusted));
                 }
                 case 1: {
                     // Switches between English and Spanish.
-                    String language = ByteArrayUtils.areEqual(PendingSelection.currentLanguage(), "es") ? "en" : "es";
-                    PendingSelection.applyLanguage(this.context, language);
+                    String language = ByteArrayUtils.areEqual(Localization.getLanguage(), "es") ? "en" : "es";
+                    Localization.setLanguage(this.context, language);
                     break;
                 }
                 case 2:
-                    PendingSelection.applyLanguage(this.context, "en");
+                    Localization.setLanguage(this.context, "en");
                     break;
                 default:
-                    PendingSelection.applyLanguage(this.context, "es");
+                    Localization.setLanguage(this.context, "es");
                     break;
             }
             return Unit.INSTANCE;

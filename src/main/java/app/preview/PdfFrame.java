@@ -2,7 +2,7 @@ package app.preview;
 
 import android.graphics.Bitmap;
 
-import hashing.HashUtil;
+import b.HashUtil;
 
 /**
  * A rendered page with its page index, page count and the uid of the rendering process. The bitmap

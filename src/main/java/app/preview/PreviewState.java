@@ -2,7 +2,7 @@ package app.preview;
 
 import android.graphics.Bitmap;
 
-import hashing.HashUtil;
+import b.HashUtil;
 
 /**
  * Immutable preview screen state. Any change to any of the eight fields gives an unequal state.

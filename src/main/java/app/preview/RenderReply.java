@@ -2,7 +2,7 @@ package app.preview;
 
 import android.os.SharedMemory;
 
-import hashing.HashUtil;
+import b.HashUtil;
 
 /**
  * Raw render result: shared pixel memory plus size, page, count and renderer uid. The response

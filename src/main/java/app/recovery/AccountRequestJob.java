@@ -16,8 +16,7 @@ import app.guide.AccountSessionClient;
 import app.guide.FileStorage;
 import app.guide.ProfileClient;
 import app.guide.ApiEndpoint;
-import app.resources.ResourceGuideUtils;
-import app.survey.util.SurveyHelpers;
+import io.Closeables;
 import app.tasks.LockerAction;
 import app.vault.DocumentLocker;
 import app.vault.LockerGateway;
@@ -155,7 +154,7 @@ public final class AccountRequestJob extends k7.j_2 implements Function2 {
                   body = buffer.toByteArray();
                } catch (Throwable e) {
                   try {
-                     SurveyHelpers.closeWithSuppressed(inputStream, e);
+                     Closeables.closeFinally(inputStream, e);
                      throw e;
                   } catch (Throwable failure) {
                      connection.disconnect();
@@ -167,7 +166,7 @@ public final class AccountRequestJob extends k7.j_2 implements Function2 {
                try {
                   // The stream is closed before the size check. The connection is disconnected on
                   // every path, success or failure.
-                  SurveyHelpers.closeWithSuppressed(inputStream, null);
+                  Closeables.closeFinally(inputStream, null);
                   if (body.length > 4096) {
                      throw new IllegalArgumentException("Participant destination response is too large.");
                   }
@@ -175,7 +174,7 @@ public final class AccountRequestJob extends k7.j_2 implements Function2 {
                   // A missing or false "enabled" returns null without reading "url"; otherwise the
                   // url must pass validateClientUrl.
                   if (object.optBoolean("enabled")) {
-                     destination = ResourceGuideUtils.validateClientUrl(object.optString("url"));
+                     destination = new app.client.model.SecureParticipantDestination(object.optString("url")).asciiUri;
                   }
                } catch (Throwable e) {
                   connection.disconnect();
@@ -224,7 +223,7 @@ public final class AccountRequestJob extends k7.j_2 implements Function2 {
                   outputStream.flush();
                } catch (Throwable e) {
                   try {
-                     SurveyHelpers.closeWithSuppressed(outputStream, e);
+                     Closeables.closeFinally(outputStream, e);
                      throw e;
                   } catch (Throwable failure) {
                      f7.k_2.e0(bytes);

@@ -186,7 +186,7 @@ public final class ActionContinuation extends t7.h_2 implements s7.a_2 {
             case 0:
                 {
                     HmisPortalActivity activity = (HmisPortalActivity) receiver;
-                    activity.refreshPortal();
+                    activity.destroyBrowser();
                     return unit;
                 }
             case 1:

@@ -37,10 +37,10 @@ public final class ApiCoroutine extends k7.j_2 implements Function2 {
     public final String token;
 
     public ApiCoroutine(AssessmentViewModel assessmentViewModel, String str, Continuation continuation, int i) {
+        super(2, continuation);
         this.kind = i;
         this.viewModel = assessmentViewModel;
         this.token = str;
-        super(2, continuation);
     }
 
     @Override
@@ -86,7 +86,7 @@ public final class ApiCoroutine extends k7.j_2 implements Function2 {
             switch (this.kind) {
                 case 0:
                     AccountSessionClient accountSessionClient = assessmentViewModel.sessionTracker;
-                    JSONObject request = accountSessionClient.request("challenge", str, new JSONObject());
+                    JSONObject request = accountSessionClient.requestGoogle("challenge", str, new JSONObject());
                     String optString = request.optString("clientId");
                     String optString2 = request.optString("nonce");
                     // The 200-character cap is checked before either pattern runs. Any failure
@@ -105,7 +105,7 @@ public final class ApiCoroutine extends k7.j_2 implements Function2 {
                 case 1:
                     AccountSessionClient accountSessionClient2 = assessmentViewModel.sessionTracker;
                     // The response is discarded; the job completes once request returns.
-                    accountSessionClient2.request("disconnect", str, new JSONObject());
+                    accountSessionClient2.requestGoogle("disconnect", str, new JSONObject());
                     return Unit.INSTANCE;
                 case 2:
                     JSONObject request2 = assessmentViewModel.sessionTracker.fetch(str, null);

@@ -173,7 +173,7 @@ class AssessmentViewModel(application: Application) : AndroidViewModel(applicati
         selectionRegistry.clear()
         syncController.release()
         uiState.update {
-            it.copy(unlocked = false, remainingSeconds = 0, privateEpoch = vault.currentEpoch(), pendingImport = null,
+            it.copy(unlocked = false, remainingSeconds = 0, privateEpoch = vault.epoch, pendingImport = null,
                 pendingRecovery = null, documents = emptyList<Any>(), unreadableDocuments = emptyList<Any>(), lockerBytes = 0L,
                 plan = emptyList<Any>(), preview = null, assessmentCopyUnlocked = false)
         }

@@ -12,7 +12,7 @@ import app.guide.CardState
 import app.guide.SignInExpiredException
 import app.guide.StoredGuide
 import app.guide.UnavailableException
-import app.ui3.PublishComposables
+import ui.FormFields
 import app.frame.GuideClient
 import java.io.ByteArrayOutputStream
 import java.net.URL
@@ -43,7 +43,7 @@ class CardApiRequest(
                 try {
 
                     val original =
-                        PublishComposables.loadBitmap(
+                        FormFields.loadScaledBitmap(
                             session.appContext(),
                             it
                         )

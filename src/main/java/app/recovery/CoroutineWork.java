@@ -48,11 +48,11 @@ public final class CoroutineWork extends k7.j_2 implements Function2 {
     public final Object argument;
 
     public CoroutineWork(AssessmentViewModel assessmentViewModel, long j, Object obj, Continuation continuation, int i) {
+        super(2, continuation);
         this.kind = i;
         this.viewModel = assessmentViewModel;
         this.sessionId = j;
         this.argument = obj;
-        super(2, continuation);
     }
 
     @Override

@@ -2,7 +2,7 @@ package app.recovery;
 
 import android.content.SharedPreferences;
 
-import app.callbacks.ReadLimitCallback;
+import app.ui.DefaultValueSupplier;
 import app.guide.ClientDataRequestConfig;
 import app.guide.FileStorage;
 import app.guide.GuideCacheStore;
@@ -13,7 +13,7 @@ import app.guide.HelpRequestAvailability;
 import app.guide.PolicyException;
 import app.guide.PrivacyPolicy;
 import app.guide.RequestException;
-import app.input.InputSafety;
+import app.client.model.ContentUtils;
 import app.util.DynamicHolder;
 import app.vault.LockerGateway;
 
@@ -29,7 +29,7 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import lambdas.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -162,7 +162,7 @@ public final class PortalDataLoader extends SuspendLambda implements Function2<O
                     byte[] bs;
                     try {
                         // The body read is limited to 16384 bytes.
-                        bs = InputSafety.readBounded(inputStream, 16384, new ReadLimitCallback(1));
+                        bs = ContentUtils.readLimited(inputStream, 16384, new DefaultValueSupplier(1));
                     } catch (Throwable readError) {
                         // The stream and the read error go to l5.c_2.h, then the error is
                         // rethrown. The connection is disconnected either way.
@@ -196,14 +196,14 @@ public final class PortalDataLoader extends SuspendLambda implements Function2<O
                         String rawHousingPhone;
                         // Without a contacts object, both phone numbers stay null.
                         if (contacts != null && (rawHousingPhone = contacts.optString("housingPhone")) != null) {
-                            housingPhone = InputSafety.normalizePhone(rawHousingPhone);
+                            housingPhone = ContentUtils.normalizePhone(rawHousingPhone);
                         } else {
                             housingPhone = null;
                         }
                         String outreachPhone;
                         String rawOutreachPhone;
                         if (contacts != null && (rawOutreachPhone = contacts.optString("outreachPhone")) != null) {
-                            outreachPhone = InputSafety.normalizePhone(rawOutreachPhone);
+                            outreachPhone = ContentUtils.normalizePhone(rawOutreachPhone);
                         } else {
                             outreachPhone = null;
                         }
@@ -211,7 +211,7 @@ public final class PortalDataLoader extends SuspendLambda implements Function2<O
                         // The response window is dropped when it is missing, fails the w0 check,
                         // is longer than 1000 characters, or fails isSafeText.
                         if (contacts == null || (responseWindow = contacts.optString("housingResponseWindow")) == null
-                                || b8.l_2.w0(responseWindow) || responseWindow.length() > 1000 || !InputSafety.isSafeText(responseWindow)) {
+                                || b8.l_2.w0(responseWindow) || responseWindow.length() > 1000 || !ContentUtils.isSafeText(responseWindow)) {
                             responseWindow = null;
                         }
                         availability = new HelpRequestAvailability(housingContact, streetOutreach, contactUpdate, housingPhone, outreachPhone, responseWindow);

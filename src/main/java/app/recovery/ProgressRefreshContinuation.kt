@@ -19,5 +19,5 @@ suspend fun refreshProgress(viewModel: AssessmentViewModel, scope: CoroutineScop
 
 suspend fun animateProgress(animatable: c_2, pressed: Boolean, spec: s0_2) {
     val target = if (pressed) 1.0F else 0.8F
-    t.c_2.c(animatable, target, spec, null, 12)
+    t.c_2.c(animatable, target, spec, null, null, 12)
 }

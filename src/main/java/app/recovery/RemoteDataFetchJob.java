@@ -18,8 +18,8 @@ import app.guide.ClientHmisTerms;
 import app.guide.ClientRegistrationTerms;
 import app.guide.FileStorage;
 import app.guide.SyncException;
-import app.net.SafeContent;
-import app.support.ReadLimitCallback;
+import app.client.model.ContentUtils;
+import app.ui.DefaultValueSupplier;
 import app.vault.DocumentLocker;
 import app.vault.VaultListing;
 import kotlin.Unit;
@@ -140,7 +140,7 @@ public final class RemoteDataFetchJob extends SuspendLambda implements Function2
                         try {
                             Intrinsics.checkNotNull(inputStream);
                             // The body read is capped at 128000 bytes.
-                            bytes = SafeContent.readBounded(inputStream, 128000, new ReadLimitCallback(1));
+                            bytes = ContentUtils.readLimited(inputStream, 128000, new DefaultValueSupplier(1));
                         } catch (Throwable throwable) {
                             // On a read failure the stream and the failure go to l5.c_2.h before
                             // the failure is rethrown. On success the stream is closed before
@@ -185,7 +185,7 @@ public final class RemoteDataFetchJob extends SuspendLambda implements Function2
                         byte[] bytes;
                         try {
                             Intrinsics.checkNotNull(inputStream);
-                            bytes = SafeContent.readBounded(inputStream, 49152, new ReadLimitCallback(1));
+                            bytes = ContentUtils.readLimited(inputStream, 49152, new DefaultValueSupplier(1));
                         } catch (Throwable throwable) {
                             l5.c_2.h(inputStream, throwable);
                             throw throwable;
@@ -219,7 +219,7 @@ public final class RemoteDataFetchJob extends SuspendLambda implements Function2
                             // id, title and body must each pass isCleanText. The first failure
                             // ends the loop.
                             for (String value : (List<String>) f7.k_2.T(new String[]{id, title, body})) {
-                                if (!SafeContent.isCleanText(value)) {
+                                if (!ContentUtils.isSafeText(value)) {
                                     termsValid = false;
                                     break;
                                 }

@@ -18,8 +18,6 @@ import app.client.model.VaultStore;
 import app.guide.FileStorage;
 import app.utils.AppHelpersKt;
 import app.preview.PdfPreviewController;
-import app.resources.ResourceGuideUtils;
-import app.survey.util.SurveyHelpers;
 import app.vault.DecryptedRecovery;
 import app.vault.DocumentLocker;
 import app.vault.LockerGateway;
@@ -97,9 +95,9 @@ public final class RestoreRecoveryJob extends k7.j_2 implements Function2 {
                      // The read is capped at 8396884 bytes and given the task. On success the
                      // stream is closed explicitly; on failure it goes through closeWithSuppressed
                      // with the read error before that error is rethrown.
-                     data = ContentUtils.readLimited(stream, 8396884, task);
+                     data = ContentUtils.readLimited(stream, 8396884, s7.a_2.wrap(task));
                   } catch (Throwable e) {
-                     SurveyHelpers.closeWithSuppressed(stream, e);
+                     io.Closeables.closeFinally(stream, e);
                      throw e;
                   }
                   stream.close();
@@ -108,17 +106,17 @@ public final class RestoreRecoveryJob extends k7.j_2 implements Function2 {
                   try {
                      DecryptedRecovery decrypted = RecoveryCodec.decrypt(data, (char[]) this.extra, task);
                      try {
-                        task.close();
+                        task.invoke();
                         if (recovery.action == DocumentAction.RESTORE_RECOVERY) {
                            viewModel.lockerManager.restoreDocument(this.requestId, decrypted);
                         }
                      } catch (Throwable e) {
                         // decrypted is closed on both paths: with the error here, and with null
                         // after success.
-                        ResourceGuideUtils.closeQuietly(decrypted, e);
+                        kotlin.jdk7.AutoCloseableKt.closeFinally(decrypted, e);
                         throw e;
                      }
-                     ResourceGuideUtils.closeQuietly(decrypted, null);
+                     kotlin.jdk7.AutoCloseableKt.closeFinally(decrypted, null);
                   } finally {
                      f7.k_2.e0(data);
                   }
@@ -163,7 +161,7 @@ public final class RestoreRecoveryJob extends k7.j_2 implements Function2 {
                   // on every outcome.
                   byte[] encrypted = RecoveryCodec.encrypt(decrypted, passphrase, task);
                   try {
-                     SurveyHelpers.writeWithReadBack(encrypted, new StreamOpener(contentResolver, target, 0), new StreamOpener(contentResolver, target, 1), task);
+                     writeWithReadBack(encrypted, new StreamOpener(contentResolver, target, 0), new StreamOpener(contentResolver, target, 1), task);
                   } catch (CancellationException e) {
                      throw e;
                   } catch (Exception e) {
@@ -172,10 +170,10 @@ public final class RestoreRecoveryJob extends k7.j_2 implements Function2 {
                      f7.k_2.e0(encrypted);
                   }
                } catch (Throwable e) {
-                  ResourceGuideUtils.closeQuietly(decrypted, e);
+                  kotlin.jdk7.AutoCloseableKt.closeFinally(decrypted, e);
                   throw e;
                }
-               ResourceGuideUtils.closeQuietly(decrypted, null);
+               kotlin.jdk7.AutoCloseableKt.closeFinally(decrypted, null);
                return Unit.INSTANCE;
             }
             default: {
@@ -255,5 +253,38 @@ public final class RestoreRecoveryJob extends k7.j_2 implements Function2 {
    @SuppressWarnings("unchecked")
    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
       throw (T) thrown;
+   }
+
+   /**
+    * The size must be 1 to 8396884 bytes. The bytes are written through primary in 8192-byte
+    * chunks, then read back through backup, bounded to the same length, and compared. task runs
+    * before and between every step, and the read-back copy is wiped either way.
+    */
+   private static void writeWithReadBack(byte[] bytes, StreamOpener primary, StreamOpener backup, DeferredTask task) throws java.io.IOException {
+      if (bytes.length < 1 || bytes.length > 8396884) {
+         throw new IllegalArgumentException("Failed requirement.");
+      }
+      task.invoke();
+      try (java.io.OutputStream output = (java.io.OutputStream) primary.invoke()) {
+         for (int written = 0; written < bytes.length; written += 8192) {
+            task.invoke();
+            output.write(bytes, written, Math.min(8192, bytes.length - written));
+         }
+         task.invoke();
+         output.flush();
+      }
+      task.invoke();
+      byte[] readBack;
+      try (InputStream input = (InputStream) backup.invoke()) {
+         readBack = ContentUtils.readLimited(input, bytes.length, s7.a_2.wrap(task));
+      }
+      try {
+         if (!java.security.MessageDigest.isEqual(bytes, readBack)) {
+            throw new IllegalStateException("Recovery file did not pass read-back verification.");
+         }
+         task.invoke();
+      } finally {
+         java.util.Arrays.fill(readBack, (byte) 0);
+      }
    }
 }

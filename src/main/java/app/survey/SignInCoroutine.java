@@ -24,7 +24,7 @@ import app.client.model.SizedBytes;
 
 import app.preview.PdfProxyReader;
 
-import app.submit.KeyPattern;
+import b8.j_2;
 import app.submit.StringUtils;
 
 import base.Result;
@@ -198,14 +198,14 @@ public final class SignInCoroutine extends SuspendLambda implements Function2 {
                                 if (hashCode == 2076231603 && status.equals("finish-registration")) {
                                     String signupToken = response.optString("signupToken");
                                     String email = response.optString("email");
-                                    KeyPattern tokenPattern = AccountSessionClient.tokenPattern;
+                                    j_2 tokenPattern = AccountSessionClient.tokenPattern;
                                     // Throws if optString yielded null, before the pattern check
                                     // can run on it.
                                     Intrinsics.checkNotNull(signupToken);
                                     // All three conditions must hold before the character scan. A
                                     // token or email failing any of them falls through to the same
                                     // "Failed requirement." error.
-                                    if (tokenPattern.matches(signupToken) && email.length() <= 254 && AccountSessionClient.emailPattern.matches(email)) {
+                                    if (tokenPattern.b(signupToken) && email.length() <= 254 && AccountSessionClient.emailPattern.b(email)) {
                                         // Reject control characters (other than tab and line breaks) and bidi overrides in the email.
                                         while (true) {
                                             if (index >= email.length()) {

@@ -3,7 +3,7 @@ package app.ui;
 import app.guide.DirectoryTheme;
 import app.guide.GuideUpdateClient;
 import app.guide.RequestCategory;
-import app.model.GuideSections;
+import app.client.model.AndroidAuthority;
 import app.ui3.ScheduleUtils;
 import app.ui3.ScreenLocals;
 
@@ -94,7 +94,7 @@ public final class DefaultValueSupplier implements s7.a_2 {
             case 14:
                 throw new IllegalStateException("CompositionLocal LocalSavedStateRegistryOwner not present");
             case 15: {
-                boolean active = HmisPortalActivity.active;
+                boolean active = HmisPortalActivity.webEngineReady;
                 return unit;
             }
             case 16: {
@@ -105,13 +105,13 @@ public final class DefaultValueSupplier implements s7.a_2 {
                 // Each call builds a new fetcher, so callers do not share one.
                 return new GuideUpdateClient("https://workspace.portal.example/api/public/v3/sites/mo-602/client-guide");
             case 18: {
-                z_2 local = q0.g_2.a;
+                androidx.compose.runtime.CompositionLocal local = q0.g_2.a;
                 return null;
             }
             case 19:
                 return unit;
             case 20:
-                return q_2.x(v7.a_2.I(ScheduleUtils.defaultSchedule));
+                return q_2.x(v7.a_2.I(ScheduleUtils.defaultDestination));
             case 21:
                 return new a1_2(0L);
             case 22:
@@ -123,7 +123,7 @@ public final class DefaultValueSupplier implements s7.a_2 {
             case 25:
                 return q_2.x(RequestCategory.PRIVACY);
             case 26:
-                return GuideSections.DEFAULT;
+                return AndroidAuthority.DEFAULT;
             case 27:
                 // The zone is fixed and does not follow the device's zone setting.
                 return ZoneId.of("America/Chicago");

@@ -6,13 +6,13 @@ import android.graphics.Bitmap;
 import java.time.Instant;
 import java.util.ArrayList;
 
-import app.client.model.Agreement;
-import app.client.model.AgreementParty;
+import app.client.model.Guide;
+import app.client.model.GuideInstallation;
 import app.client.model.AndroidAuthority;
 import app.guide.AccountInfo;
 import app.guide.AccountStatus;
-import app.guide.AgreementClause;
-import app.guide.AgreementDraft;
+import app.guide.DirectoryResource;
+import app.guide.DirectorySupplement;
 import app.guide.ClientDataRequestConfig;
 import app.guide.ClientDataRequestReceipt;
 import app.guide.RequestCategory;
@@ -141,7 +141,7 @@ public final class AppContent implements s7.f_2 {
             // TODAY branch.
             AndroidAuthority androidAuthority = ((AppState) uiState.getValue()).androidAuthority;
             // Falls back to the today screen when the destination is not available.
-            int ordinal = (MainDestinationKt.isAvailable(destination, androidAuthority) ? destination
+            int ordinal = (DestinationFilter.isAllowed(destination, androidAuthority) ? destination
                     : AppScreen.TODAY).ordinal();
             // Every cache check in the switch compares against this marker. A stored object is
             // rebuilt only when an input check returns true or the slot still holds the marker.
@@ -267,7 +267,7 @@ public final class AppContent implements s7.f_2 {
                     boolean invalid5 = composer.h(activity) | composer.h(viewModel);
                     Object cached5 = composer.P();
                     if (invalid5 || cached5 == empty) {
-                        cached5 = new ActivityCallback(viewModel, activity);
+                        cached5 = new DocumentPickerCallback(viewModel, activity);
                         composer.l0(cached5);
                     }
                     s7.c_2 callback3 = (s7.c_2) cached5;
@@ -780,46 +780,46 @@ public final class AppContent implements s7.f_2 {
                 }
                 case 17: {
                     composer.b0(1527009031);
-                    // A pending draft takes priority over the account's agreement. With neither a
-                    // draft nor accountInfo, agreement is null.
-                    AgreementDraft draft = ((AppState) uiState.getValue()).pendingAgreement;
-                    Agreement agreement;
+                    // The directory supplement takes priority over the saved guide. With neither a
+                    // directory nor accountInfo, the guide is null.
+                    DirectorySupplement draft = ((AppState) uiState.getValue()).directory;
+                    Guide agreement;
                     if (draft != null) {
                         String language = Localization.getLanguage();
                         Instant now = (Instant) nowState.getValue();
-                        String title = draft.title;
-                        Instant issuedAt = draft.issuedAt;
+                        String title = draft.version;
+                        Instant issuedAt = draft.generatedAt;
                         // Clauses are taken as of nowState's instant, then localized one by one
                         // into the current language. The order is kept, and an empty list gives an
                         // empty agreement body.
-                        ArrayList clauses = draft.clausesAt(now);
+                        ArrayList clauses = draft.activeResources(now);
                         ArrayList localizedClauses = new ArrayList<>(f7.m_2.g0(clauses));
                         int size = clauses.size();
                         int index = 0;
                         while (index < size) {
                             Object clause = clauses.get(index);
                             index++;
-                            localizedClauses.add(((AgreementClause) clause).localize(language));
+                            localizedClauses.add(((DirectoryResource) clause).toResource(language));
                         }
-                        String id = draft.id;
+                        String id = draft.siteKey;
                         // The party is built from the draft's own fields, with the draft id as its
                         // id. The last two arguments are fixed as null and "".
-                        AgreementParty party = new AgreementParty(id, draft.partyName, draft.partyRole,
-                                draft.partyContact, null, "");
-                        // draft.signed is carried only inside the Agreement. The flag passed to
-                        // AgreementScreen is set separately below.
-                        boolean draftSigned = draft.signed;
-                        agreement = new Agreement(title, issuedAt, "", localizedClauses, 0, id, party, draftSigned,
+                        GuideInstallation party = new GuideInstallation(id, draft.name, draft.shortName,
+                                draft.timeZone, null, "");
+                        // draft.enabled is carried only inside the Guide. The flag passed to
+                        // SavedCollectionsScreen is set separately below.
+                        boolean draftSigned = draft.enabled;
+                        agreement = new Guide(title, issuedAt, "", localizedClauses, 0, id, party, draftSigned,
                                 51120);
                     } else {
                         AccountInfo accountInfo = ((AppState) uiState.getValue()).accountInfo;
-                        agreement = accountInfo != null ? accountInfo.agreement : null;
+                        agreement = accountInfo != null ? accountInfo.guide : null;
                     }
                     boolean signed;
-                    // With a pending draft, signed is always true, even when draft.signed is
+                    // With a directory, signed is always true, even when draft.enabled is
                     // false. Without a draft, it is true only when accountInfo exists and its
                     // status is SIGNED; a null accountInfo gives false.
-                    if (((AppState) uiState.getValue()).pendingAgreement == null) {
+                    if (((AppState) uiState.getValue()).directory == null) {
                         AccountInfo accountInfo = ((AppState) uiState.getValue()).accountInfo;
                         if ((accountInfo != null ? accountInfo.status : null) != AccountStatus.SIGNED) {
                             signed = false;
@@ -829,7 +829,7 @@ public final class AppContent implements s7.f_2 {
                     } else {
                         signed = true;
                     }
-                    CoalitionScreensKt.AgreementScreen(agreement, signed, composer, 0);
+                    CalendarScheduleScreensKt.SavedCollectionsScreen(agreement, signed, composer.real, 0);
                     composer.p(false);
                     break;
                 }

@@ -59,7 +59,7 @@ import app.client.model.ContactMode
 import app.client.model.HelpFilters
 import app.client.model.LocationRules
 import app.client.model.Resource
-import app.client.model.isValidHttpsUrl
+import app.client.model.ContentUtils.isValidHttpsUrl
 import app.utils.appendField
 import java.time.Instant
 import android.graphics.Bitmap
@@ -73,11 +73,11 @@ import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.graphics.asImageBitmap
-import guide.ReminderStatus
+import app.client.model.EntryStatus
 import java.time.Duration
 import kotlinx.coroutines.delay
 import app.guide.AccountInfo
-import app.submit.KeyPattern
+import app.utils.isPristineGuide
 import androidx.compose.material3.Checkbox
 import androidx.compose.ui.Alignment
 import app.client.model.AvailabilityKind
@@ -86,18 +86,27 @@ import app.guide.ChangeCounts
 import app.guide.GuideCandidate
 import app.guide.GuideDiff
 import app.utils.countChanges
-import app.utils.exceptionEntries
-import app.utils.isUnofficialDirectoryData
-import app.utils.scheduleEntries
-import app.utils.scheduleSlots
+import app.utils.centerSchedulesById
+import app.utils.buildDaySchedule
+import app.utils.mealsById
+import app.utils.cancelledExceptionsByDate
 import java.time.LocalDate
 import java.util.UUID
+import androidx.compose.foundation.layout.Box
+import androidx.compose.material3.DropdownMenu
+import androidx.compose.material3.DropdownMenuItem
+import androidx.compose.runtime.currentComposer
+import app.client.model.MealDayEntry
+import app.client.model.MealException
+import app.client.model.MealSchedule
+import app.client.model.PublicNotice
+import java.time.ZoneId
 
 @Composable
 fun DestinationButton(destination: String, label: String, modifier: Modifier = Modifier) {
     val context = LocalContext.current
     val onClick = remember(context, destination) { DialerAction(2, context, destination) }
-    OutlinedButton(onClick, modifier) {
+    OutlinedButton({ onClick() }, modifier) {
         ShowText(label)
     }
 }
@@ -114,7 +123,7 @@ fun GuideStatus(state: AppState, onRetry: () -> Unit, refreshing: Boolean = fals
     val showSavedGuide = refreshing || showRetry && signedGuide == null && directory != null
     val lastUpdated =
         if (!showSavedGuide || (signedGuide != null && signedGuide.guide?.schemaVersion == 8)) {
-            if (signedGuide != null) listOfNotNull(state.lastGuideSuccess, signedGuide.lastUpdated).maxOrNull() else null
+            if (signedGuide != null) listOfNotNull(state.lastGuideSuccess, signedGuide.savedAt).maxOrNull() else null
         } else null
     val message = if (showSavedGuide) {
         // In the saved-guide view, a schema-8 signed guide reports the connection warning and
@@ -130,7 +139,7 @@ fun GuideStatus(state: AppState, onRetry: () -> Unit, refreshing: Boolean = fals
             val formatter = DateTimeFormatter.ofLocalizedDateTime(FormatStyle.MEDIUM, FormatStyle.SHORT).withLocale(Localization.getLocale())
             ShowText(
                 text = "Last successfully updated: " + formatter.format(lastUpdated.atZone(customLocalZ)),
-                colorScheme = colors
+                style = colors
             )
         }
         if (canRetry || !message.isBlank()) {
@@ -147,7 +156,7 @@ fun GuideStatus(state: AppState, onRetry: () -> Unit, refreshing: Boolean = fals
             }
             // A polite live region lets screen readers announce status changes without
             // interrupting.
-            ShowText(statusText, modifier = Modifier.semantics { liveRegion = LiveRegionMode.Polite }, colorScheme = colors)
+            ShowText(statusText, modifier = Modifier.semantics { liveRegion = LiveRegionMode.Polite }, style = colors)
             // Retry is offered only while neither loading nor publicBusy is set.
             if (!loading && !publicBusy) {
                 TextButton(onRetry) {
@@ -161,7 +170,7 @@ fun GuideStatus(state: AppState, onRetry: () -> Unit, refreshing: Boolean = fals
 @Composable
 fun RecoveryDialog(request: PendingRecovery, refreshing: Boolean, statusCode: Int, onSubmit: (String, String) -> Unit, onCancel: () -> Unit) {
     // Entered text is reset whenever a different request is shown.
-    key(request.id) {
+    key(request.requestId) {
         val passphrase = remember { mutableStateOf("") }
         val confirmation = remember { mutableStateOf("") }
         var action = request.action
@@ -185,14 +194,14 @@ fun RecoveryDialog(request: PendingRecovery, refreshing: Boolean, statusCode: In
         AlertDialog(
             onDismissRequest = onDismiss,
             confirmButton = {
-                RecoveryConfirmButton(onSubmit, request, messageId, refreshing, passphrase, confirmation, recovery, inspect)
+                ConfirmDialogContent(onSubmit, request, messageId, refreshing, z0.c1_2.wrap(passphrase), z0.c1_2.wrap(confirmation), recovery, inspect).invoke(z0.p_2.wrap(currentComposer), 0)
             },
             dismissButton = {
-                RecoveryCancelButton(onCancel, passphrase, confirmation, refreshing)
+                TextButton(onDismiss) { Text("Cancel") }
             },
             title = { Text(title) },
             text = {
-                RecoveryFields(statusCode, recovery, inspect, refreshing, passphrase, confirmation)
+                ExportWarningContent(statusCode, recovery, inspect, refreshing, z0.c1_2.wrap(passphrase), z0.c1_2.wrap(confirmation)).g(z0.p_2.wrap(currentComposer), 0)
             }
         )
     }
@@ -219,8 +228,8 @@ fun ReferenceLink(reference: String) {
     val onClick = remember(reference) { mutableStateOf(false) }
     ShowText("Reference: " + reference)
     val action = remember(context, reference, onClick) { OpenUrlLambda(context, reference, onClick, 18) }
-    TextButton(action) {
-        ReferenceButtonLabel(onClick)
+    TextButton({ action() }) {
+        ShowText(if (onClick.value) "Reference copied" else "Copy reference")
     }
 }
 
@@ -230,7 +239,7 @@ fun SavedCollectionsScreen(guide: Guide?, refreshing: Boolean) {
     val store = remember { CollectionStore(context) }
     // A read failure is kept rather than thrown, so the screen opens with an empty list and a
     // bilingual error.
-    val loaded = remember { runCatching { store.loadCollections() } }
+    val loaded = remember { runCatching { store.loadCollections() as List<ResourceCollection> } }
     val collections = remember { mutableStateOf(loaded.getOrDefault(emptyList())) }
     val selectedIndex = remember { mutableStateOf(0) }
     val inputText = remember { mutableStateOf("") }
@@ -241,24 +250,24 @@ fun SavedCollectionsScreen(guide: Guide?, refreshing: Boolean) {
         mutableStateOf(if (loaded.isFailure) "Saved collections could not be read. / No se pudieron leer las colecciones." else "")
     }
     // Picks the English or the Spanish text.
-    val localize = remember(language) { { english: String, spanish: String -> if (language) spanish else english } }
+    val localize = remember(language) { s7.e_2<String, String, String> { english, spanish -> if (language) spanish else english } }
     // getOrNull yields null when selectedIndex is past the end, for example index 0 of an empty
     // list.
     val collection = collections.value.getOrNull(selectedIndex.value)
     if (refreshing && collection != null && guide != null) {
-        collection.currentResources(guide)
+        ResourceCollection.getResources(collection, guide)
     }
     val shareText = buildShareText(refreshing, collection, guide)
     val content = remember(localize, language, context, refreshing, store, collection, guide, shareText) {
-        SavedCollectionsList(
-            refreshing, collection, guide, localize, language, context, inputText, store,
-            collections, errorMessage, selectedIndex, shareText, renameText
+        HousingListContent(
+            refreshing, collection, guide, localize, language, context, z0.c1_2.wrap(inputText), store,
+            z0.c1_2.wrap(collections), z0.c1_2.wrap(errorMessage), z0.c1_2.wrap(selectedIndex), shareText, z0.c1_2.wrap(renameText)
         )
     }
     LazyColumn(
         contentPadding = PaddingValues(20.dp),
         verticalArrangement = Arrangement.spacedBy(12.dp),
-        content = content
+        content = { content.h(d0.j_2.wrap(this)) }
     )
 }
 
@@ -268,7 +277,7 @@ fun SavedCollectionsScreen(guide: Guide?, refreshing: Boolean) {
  */
 fun buildShareText(refreshing: Boolean, collection: ResourceCollection?, guide: Guide?): String {
     val items = if (refreshing) {
-        (if (collection != null && guide != null) collection.currentResources(guide) else null) ?: emptyList()
+        (if (collection != null && guide != null) ResourceCollection.getResources(collection, guide) else null) ?: emptyList<Any?>()
     } else emptyList()
     return items.joinToString("\n\n") { it.toString() }
 }
@@ -296,9 +305,10 @@ internal fun ResourceDetailSheet(resource: Resource, isSaved: Boolean, trust: Ac
     // The keys reset the share prompt to closed whenever the resource, account status, publish
     // time or sample flag changes, so the prompt never stays open over details it was not opened
     // for.
-    var showPublish by remember(trust, resource.id, resource, lastPublished, isSampleGuide) { mutableStateOf(false) }
+    val showPublishState = remember(trust, resource.id, resource, lastPublished, isSampleGuide) { mutableStateOf(false) }
+    var showPublish by showPublishState
     Dialog(onDismissRequest = onClose) {
-        ResourceFlyer(resource, isSaved, trust, onFavorite, onClose, message, zone, context, onAction, onPublish = { showPublish = true })
+        ServiceListingScreen(trust, resource, zone, z0.c1_2.wrap(showPublishState), s7.c_2.wrap(onAction), context, s7.c_2.wrap(message), isSaved, s7.a_2.wrap(onFavorite), s7.a_2.wrap(onClose), 0).g(z0.p_2.wrap(currentComposer), 0)
     }
     if (showPublish) {
         val link = resource.sourceUrl
@@ -318,7 +328,7 @@ internal fun ResourceDetailSheet(resource: Resource, isSaved: Boolean, trust: Ac
             // Contact-first locations get no published location line. A missing location, or one
             // with a blank address, falls back to the resource's own address.
             if (location?.kind != ContactMode.CONTACT_FIRST) appendField("Published location", location?.address?.ifBlank { null } ?: address)
-            appendField("Location guidance", LocationRules.directionsNote(location, address))
+            appendField("Location guidance", LocationRules.directionsNotice(location, address))
             appendField("Location instructions", location?.instructions.orEmpty())
             appendField("Location reviewed", location?.verifiedAt?.toString().orEmpty())
             appendField("Published hours (not necessarily meal times)", resource.hours)
@@ -341,7 +351,7 @@ internal fun ResourceDetailSheet(resource: Resource, isSaved: Boolean, trust: Ac
                 TextButton({
                     // The share sheet opens before the prompt closes, so the shared text is the
                     // same text the user just read.
-                    shareText(context, publishText)
+                    ResourceActionLambda(context, publishText, resource, s7.c_2.wrap(message), z0.c1_2.wrap(showPublishState)).a()
                     message("Opening the sharing sheet; external apps remain outside local CoalitionConnect controls.")
                     showPublish = false
                 }) { Text("External app note") }
@@ -371,9 +381,9 @@ internal fun FilterPanel(
     Column(verticalArrangement = Arrangement.spacedBy(4.dp)) {
         ShowText(if (isOffline) "Saved resources" else "Find help", Modifier.semantics { heading() }, fontWeight = FontWeight.SemiBold, style = MaterialTheme.typography.titleMedium)
         OutlinedTextField(
-            value = filters.query, onValueChange = { onFilters(filters.copy(query = it)) }, modifier = Modifier.fillMaxWidth().testTag("help-search"), label = { ShowText("Search exact words") }, placeholder = { Icon(Icons.Outlined.Search, "Search exact words") },
+            value = filters.query, onValueChange = { onFilters(HelpFilters.copy(filters, it, null, false, "", 14)) }, modifier = Modifier.fillMaxWidth().testTag("help-search"), label = { ShowText("Search exact words") }, placeholder = { Icon(Icons.Outlined.Search, "Search exact words") },
             trailingIcon = {
-                if (filters.query.isNotBlank()) IconButton({ onFilters(filters.copy(query = "")) }) { Icon(Icons.Outlined.Close, "Clear search text") }
+                if (filters.query.isNotBlank()) IconButton({ onFilters(HelpFilters.copy(filters, "", null, false, "", 14)) }) { Icon(Icons.Outlined.Close, "Clear search text") }
             },
             keyboardOptions = KeyboardOptions(autoCorrectEnabled = false),
             singleLine = true
@@ -393,13 +403,13 @@ internal fun FilterPanel(
             // The selected category shows as a button only online, and tapping it clears that
             // category.
             if (!isOffline && category != null) {
-                TextButton({ onFilters(filters.copy(category = null)) }) { ShowText(category) }
+                TextButton({ onFilters(HelpFilters.copy(filters, "", null, false, "", 13)) }) { ShowText(category) }
             }
         }
     }
     if (showAssistant) {
         // Reset clears the category, saved-only and area filters but keeps the search text.
-        val resetAssistant = { showAssistant = false; onFilters(filters.copy(category = null, onlySaved = false, area = null)) }
+        val resetAssistant = { showAssistant = false; onFilters(HelpFilters.copy(filters, "", null, false, "", 1)) }
         // Picking a category closes both the dialog and the provider panel before the filters
         // change.
         val apply = { selected: String ->
@@ -419,7 +429,7 @@ internal fun FilterPanel(
                     categories.forEach { category -> TextButton({ apply(category) }) { ShowText(category) } }
                     // The service-area menu is shown only while the provider panel flag is set.
                     AnimatedVisibility(showProviderCriteria) {
-                        OptionMenu(filters.area.orEmpty(), zones, { onFilters(filters.copy(area = it)) }, "Service-area category (not a map)", modifier = Modifier.fillMaxWidth(), allValue = "All service-area categories")
+                        OptionMenu(filters.area.orEmpty(), zones, { onFilters(HelpFilters.copy(filters, "", null, false, it, 7)) }, "Service-area category (not a map)", modifier = Modifier.fillMaxWidth(), allValue = "All service-area categories")
                     }
                     if (isOffline) {
                         OfflineSearchTools(filters, onFilters, onOfflineLocation, onResetOfflineLocation)
@@ -435,10 +445,10 @@ internal fun setFlag(state: MutableState<Boolean>, value: Boolean) { state.value
 // Picking the already selected category clears it; any other pick starts fresh filters with only that category.
 internal fun updateFilterQuery(filters: HelpFilters, onFilters: (HelpFilters) -> Unit, value: String) {
     if (filters.category == value) {
-        onFilters(filters.copy(category = null))
+        onFilters(HelpFilters.copy(filters, "", null, false, "", 13))
         return
     }
-    onFilters(HelpFilters(category = value))
+    onFilters(HelpFilters(0, value, false))
 }
 
 /**
@@ -581,18 +591,18 @@ fun TodayScreen(
             now = Instant.now()
         }
     }
-    val saved = state.saved
-    val snapshot = saved?.snapshot
-    // When there is no saved guide, or the identifier is not blank, the import card is always
-    // shown; only a saved guide with a blank identifier can hide it, and then only if its snapshot
+    val saved = state.savedGuide
+    val snapshot = saved?.guide
+    // When there is no saved guide, or the connection warning is not blank, the import card is always
+    // shown; only a saved guide with a blank connection warning can hide it, and then only if its snapshot
     // is not the starter one.
-    val needsImport = if (saved != null && state.identifier.isBlank()) {
-        KeyPattern.isStarter(saved.snapshot)
+    val needsImport = if (saved != null && state.guideConnectionWarning.isBlank()) {
+        isPristineGuide(saved.guide)
     } else {
         true
     }
     // One flag gates food, shelter and rentals together.
-    val resourcesEnabled = state.isEnabled("resources")
+    val resourcesEnabled = state.allowsDestination("resources")
     val urgentActions = listOfNotNull(
         if (resourcesEnabled) {
             HomeAction("Find food", AppScreen.MEALS, "need-food") { onHelp("food") }
@@ -604,7 +614,7 @@ fun TodayScreen(
         } else {
             null
         },
-        if (state.isEnabled("housingConnect")) {
+        if (state.allowsDestination("housingConnect")) {
             HomeAction("Get housing help", AppScreen.HOUSING_REQUEST, "home-housing-request", onHousingRequest)
         } else {
             null
@@ -616,18 +626,18 @@ fun TodayScreen(
         },
     )
     val dailyActions = listOfNotNull(
-        if (state.isEnabled("meals")) HomeAction("Meals today", AppScreen.MEALS, "home-meals", onMeals) else null,
-        if (state.isEnabled("centers")) {
+        if (state.allowsDestination("meals")) HomeAction("Meals today", AppScreen.MEALS, "home-meals", onMeals) else null,
+        if (state.allowsDestination("centers")) {
             HomeAction("Warming & cooling", AppScreen.CENTERS, "home-centers", onCenters)
         } else {
             null
         },
-        if (state.isEnabled("opportunity")) {
+        if (state.allowsDestination("opportunity")) {
             HomeAction("Opportunity Center", AppScreen.OPPORTUNITY, "home-opportunity-schedule", onOpportunity)
         } else {
             null
         },
-        if (state.isEnabled("outreach")) {
+        if (state.allowsDestination("outreach")) {
             HomeAction("Request outreach", AppScreen.OUTREACH_REQUEST, "home-outreach-request", onOutreachRequest)
         } else {
             null
@@ -636,22 +646,22 @@ fun TodayScreen(
     // Notices are only shown for a signed guide published no later than a day from now.
     val activeNotices = remember(saved, now) {
         if (saved?.status == AccountStatus.SIGNED && snapshot != null &&
-            snapshot.publishedAt <= now.plusSeconds(86400L)
+            snapshot.generatedAt <= now.plusSeconds(86400L)
         ) {
             // A notice is active from its startsAt, inclusive, up to its endsAt, exclusive, and
             // active notices are listed by start time.
-            snapshot.notices
-                .filter { notice -> !now.isBefore(notice.startsAt) && now.isBefore(notice.endsAt) }
-                .sortedBy { notice -> notice.startsAt }
+            (snapshot.notices as List<PublicNotice>)
+                .filter { notice -> !now.isBefore(notice.validFrom) && now.isBefore(notice.validUntil) }
+                .sortedBy { notice -> notice.validFrom }
         } else {
             emptyList()
         }
     }
-    // Takes the first upcoming or within-saved-time reminder in the order groupReminders returns.
-    // It is recomputed when the reminder list or the minute tick changes.
-    val nextReminder = remember(snapshot?.reminders, now) {
-        KeyPattern.groupReminders(snapshot?.reminders ?: emptyList(), now, 0).items.firstOrNull { reminder ->
-            reminder.status == ReminderStatus.UPCOMING || reminder.status == ReminderStatus.WITHIN_SAVED_TIME
+    // Takes the first upcoming or within-saved-time meal entry of today in the order buildDaySchedule returns.
+    // It is recomputed when the meal list or the minute tick changes.
+    val nextReminder = remember(snapshot?.meals, now) {
+        (buildDaySchedule((snapshot?.meals ?: emptyList<MealSchedule>()) as List<MealSchedule>, now, 0).entries as List<MealDayEntry>).firstOrNull { reminder ->
+            reminder.status == EntryStatus.UPCOMING || reminder.status == EntryStatus.WITHIN_SAVED_TIME
         }
     }
     LazyColumn(
@@ -683,10 +693,10 @@ fun TodayScreen(
                     // label stays visible.
                     urgentActions.forEach { action ->
                         Button(
-                            { action.onClick?.invoke() },
+                            { action.open?.invoke() },
                             Modifier.fillMaxWidth(),
-                            enabled = action.onClick != null,
-                        ) { Text(action.label) }
+                            enabled = action.open != null,
+                        ) { Text(action.title) }
                     }
                 }
             }
@@ -695,7 +705,7 @@ fun TodayScreen(
             DestinationFilter.PrimaryCard { ShowText(notice.title) }
         }
         nextReminder?.let { reminder ->
-            item { DestinationFilter.PrimaryCard { ShowText(reminder.title) } }
+            item { DestinationFilter.PrimaryCard { ShowText(reminder.schedule.label) } }
         }
         if (dailyActions.isNotEmpty()) {
             item {
@@ -703,10 +713,10 @@ fun TodayScreen(
                     // Same rule as the urgent actions: a null handler disables the button.
                     dailyActions.forEach { action ->
                         OutlinedButton(
-                            { action.onClick?.invoke() },
+                            { action.open?.invoke() },
                             Modifier.fillMaxWidth(),
-                            enabled = action.onClick != null,
-                        ) { Text(action.label) }
+                            enabled = action.open != null,
+                        ) { Text(action.title) }
                     }
                 }
             }
@@ -734,11 +744,11 @@ fun TodayScreen(
 
 @Composable
 fun SavedResourcesStatus(saved: AccountInfo) {
-    val snapshot = saved.snapshot
-    val starter = KeyPattern.isStarter(snapshot)
+    val snapshot = saved.guide
+    val starter = isPristineGuide(snapshot)
     // Whole days, truncated toward zero: 30 days and 23 hours gives 30. A publish time in the
     // future would give a negative count, so it is clamped to 0.
-    val age = Duration.between(snapshot.publishedAt, Instant.now()).toDays().coerceAtLeast(0)
+    val age = Duration.between(snapshot.generatedAt, Instant.now()).toDays().coerceAtLeast(0)
     Column(verticalArrangement = Arrangement.spacedBy(3.dp)) {
         ShowText(
             if (starter) {
@@ -806,11 +816,11 @@ fun ScheduleChangeDialog(
             // Tags are deduplicated and sorted on both sides, so a service whose tags were only
             // reordered or repeated does not count as changed.
             val serviceCounts = countChanges(
-                old.services.associate { it.id to it.copy(tags = it.tags.distinct().sorted()) },
-                pending.services.associate { it.id to it.copy(tags = it.tags.distinct().sorted()) },
+                (old.resources as List<Resource>).associate { it.id to Resource.withCategories(it, (it.categories as List<String>).distinct().sorted()) },
+                (pending.resources as List<Resource>).associate { it.id to Resource.withCategories(it, (it.categories as List<String>).distinct().sorted()) },
             )
-            val oldSlots = scheduleSlots(old)
-            val newSlots = scheduleSlots(pending)
+            val oldSlots = cancelledExceptionsByDate(old)
+            val newSlots = cancelledExceptionsByDate(pending)
             val addedSlots = (newSlots.keys - oldSlots.keys).size
             // A slot counts as changed only when its key exists in both versions with a different
             // value. Keys present on one side only count as added or removed. Example: old keys
@@ -825,9 +835,9 @@ fun ScheduleChangeDialog(
                 serviceCounts.added,
                 serviceCounts.changed,
                 serviceCounts.removed,
-                countChanges(scheduleEntries(old), scheduleEntries(pending)),
-                countChanges(exceptionEntries(old), exceptionEntries(pending)),
-                countChanges(old.groups.associateBy { it.id }, pending.groups.associateBy { it.id }),
+                countChanges(mealsById(old), mealsById(pending)),
+                countChanges(centerSchedulesById(old), centerSchedulesById(pending)),
+                countChanges((old.notices as List<PublicNotice>).associateBy { it.id }, (pending.notices as List<PublicNotice>).associateBy { it.id }),
                 slotCounts,
             )
         } else {
@@ -839,8 +849,8 @@ fun ScheduleChangeDialog(
     // past that cap are dropped, not summarised.
     val humanSummary = remember(previous?.guide, etag) {
         previous?.guide?.let { old ->
-            val previousByName = old.meals.associateBy { it.id }
-            val nextByName = pending.meals.associateBy { it.id }
+            val previousByName = (old.meals as List<MealSchedule>).associateBy { it.id }
+            val nextByName = (pending.meals as List<MealSchedule>).associateBy { it.id }
             (previousByName.keys + nextByName.keys).toSortedSet()
                 .mapNotNull { meal ->
                     val before = previousByName[meal]
@@ -855,8 +865,8 @@ fun ScheduleChangeDialog(
                         // non-null.
                         before == null || after == null -> null
                         // Exceptions are put in a fixed order so that reordering alone is no change.
-                        before.copy(exceptions = before.exceptions.sortedWith(compareBy { it.toString() })) ==
-                            after.copy(exceptions = after.exceptions.sortedWith(compareBy { it.toString() })) -> null
+                        MealSchedule.withExceptions(before, (before.exceptions as List<MealException>).sortedWith(compareBy { it.toString() })) ==
+                            MealSchedule.withExceptions(after, (after.exceptions as List<MealException>).sortedWith(compareBy { it.toString() })) -> null
                         else -> buildList {
                             if (before.start != after.start || before.end != after.end ||
                                 before.zone != after.zone
@@ -907,7 +917,7 @@ fun ScheduleChangeDialog(
         text = {
             Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
                 Text(
-                    pending.name,
+                    pending.installation?.name ?: pending.siteKey,
                     style = MaterialTheme.typography.titleMedium,
                     fontWeight = FontWeight.Bold,
                 )
@@ -916,9 +926,9 @@ fun ScheduleChangeDialog(
                     // changed shows "2 new · 1 changed". When all counts are zero, the fallback
                     // text is shown instead.
                     val impact = listOfNotNull(
-                        diff.servicesAdded.takeIf { it > 0 }?.let { "$it new" },
-                        diff.servicesRemoved.takeIf { it > 0 }?.let { "$it removed" },
-                        diff.servicesChanged.takeIf { it > 0 }?.let { "$it changed" },
+                        diff.added.takeIf { it > 0 }?.let { "$it new" },
+                        diff.removed.takeIf { it > 0 }?.let { "$it removed" },
+                        diff.changed.takeIf { it > 0 }?.let { "$it changed" },
                     ).joinToString(" · ")
                     Text(
                         impact.ifBlank { "No listing-day services changed." },
@@ -931,7 +941,7 @@ fun ScheduleChangeDialog(
                     Text("No previous guide to compare.", style = MaterialTheme.typography.bodyMedium)
                 } else {
                     Text(
-                        "Previous guide verified ${previous.guide.verifiedAt}",
+                        "Previous guide verified ${previous.guide.generatedAt}",
                         style = MaterialTheme.typography.bodyMedium,
                     )
                 }
@@ -947,7 +957,7 @@ fun ScheduleChangeDialog(
                     )
                 } else {
                     Text(
-                        "${diff.slotChanges.changed} meal-schedule rows changed; ${diff.servicesRemoved} resources will be removed.",
+                        "${diff.cancellations.changed} meal-schedule rows changed; ${diff.removed} resources will be removed.",
                         fontWeight = FontWeight.SemiBold,
                     )
                     Text(
@@ -957,9 +967,9 @@ fun ScheduleChangeDialog(
                         style = MaterialTheme.typography.labelMedium,
                         color = MaterialTheme.colorScheme.onSurfaceVariant,
                     )
-                    if (diff.groupChanges.removed > 0 || diff.exceptionChanges.removed > 0) {
+                    if (diff.notices.removed > 0 || diff.centers.removed > 0) {
                         Text(
-                            "${diff.groupChanges.removed} service groups and ${diff.exceptionChanges.removed} service exceptions will be removed.",
+                            "${diff.notices.removed} service groups and ${diff.centers.removed} service exceptions will be removed.",
                             style = MaterialTheme.typography.bodyMedium,
                         )
                     }
@@ -1008,10 +1018,10 @@ fun ScheduleSummaryBanner(
     onRemoveGuideAfterDecommission: () -> Unit,
 ) {
     val zone = DestinationFilter.zoneLocal.current
-    val isUnofficial = isUnofficialDirectoryData(guide.guide)
+    val isUnofficial = guide.status == AccountStatus.UNVERIFIED
 
     BannerSurface {
-        val snapshotDate = guide.guide.generatedAt
+        val snapshotDate = guide.guide.generatedAt.atZone(ZoneId.systemDefault()).toLocalDate()
 
         fun relativeUpdated(time: Instant?): String {
             if (time == null) return "not yet checked"
@@ -1027,7 +1037,7 @@ fun ScheduleSummaryBanner(
 
         AppCard(
             modifier = Modifier.fillMaxWidth(),
-            title = guide.guide.name,
+            title = guide.guide.installation?.name ?: guide.guide.siteKey,
             badge = {
                 AppStatusPill(
                     label = when {
@@ -1043,9 +1053,9 @@ fun ScheduleSummaryBanner(
                 )
             },
             contentDescription = if (isUnofficial) {
-                "Scraped guide snapshot ${guide.guide.verifiedAt}"
+                "Scraped guide snapshot ${guide.guide.generatedAt}"
             } else {
-                "Guide verified ${guide.guide.verifiedAt}"
+                "Guide verified ${guide.guide.generatedAt}"
             },
             actions = {
                 TextButton(onClick = onOpenChanges) { Text("Changes") }
@@ -1088,7 +1098,7 @@ fun ScheduleSummaryBanner(
             }
 
             // Formatted in the composition's zone, unlike the stale check above.
-            val localDate = formatGuideLocalDate(guide, zone)
+            val localDate = guide.guide.generatedAt.atZone(zone).toLocalDate()
             Text(
                 "Last checked ${relativeUpdated(lastModified)} · $localDate",
                 style = MaterialTheme.typography.labelMedium,
@@ -1112,21 +1122,21 @@ fun HelpRequestScreen(
     onOpenOutreachPrograms: (() -> Unit)?,
     onBack: (() -> Unit)?,
 ) {
-    val availability = state.availability
+    val availability = state.helpAvailability
     val notice = if (availability != null) {
-        if (outreach) availability.outreachNotice else availability.housingNotice
+        if (outreach) availability.outreachPhone else availability.housingPhone
     } else {
         null
     }
     // Reset whenever the outreach flag changes, so a prior choice of updates does not carry over.
     var updateChosen by remember(outreach) { mutableStateOf(false) }
-    val housingOpen = availability != null && availability.housingOpen
-    val updatesOpen = availability != null && availability.updatesOpen
+    val housingOpen = availability != null && availability.housing
+    val updatesOpen = availability != null && availability.update
     // Housing updates are offered when only updates are open, or when the user chose them.
     val housingUpdate = !outreach && if (!housingOpen && !updatesOpen) {
         // With both housing and updates closed, the update kind is kept only if the stored request
         // kind already was HOUSING_UPDATE or the user picked it.
-        state.requestKind == AvailabilityKind.HOUSING_UPDATE || updateChosen
+        state.helpRequestKind == AvailabilityKind.HOUSING_UPDATE || updateChosen
     } else {
         // When housing is open and updates are closed, this is false and the kind falls back to
         // HOUSING.
@@ -1147,12 +1157,12 @@ fun HelpRequestScreen(
     var fieldErrors by remember(kind) { mutableStateOf<Map<String, String>?>(null) }
     var pendingConfirmation by remember(kind) { mutableStateOf<Pair<String, () -> Unit>?>(null) }
     var confirmCancel by remember(kind) { mutableStateOf(false) }
-    val submittedKey = state.pendingRequestIds[kind]
+    val submittedKey = state.priorRequestKeys[kind]
     // True when a pending id exists for this kind but is not this screen's key. This happens after
     // a kind switch or when the screen state was rebuilt. Submitting stays disabled in that case.
     val otherRequestPending = submittedKey != null && submittedKey != pendingKey
     // With no availability loaded, nothing is accepted and every input field is disabled.
-    val kindOpen = if (availability != null) availability.accepts(kind) else false
+    val kindOpen = if (availability != null) availability.isAvailable(kind) else false
 
     LazyColumn(
         modifier = Modifier.fillMaxSize().testTag("help-request-list"),
@@ -1235,8 +1245,8 @@ fun HelpRequestScreen(
 
         item {
             AppTextField(
-                value = details.name,
-                onValueChange = { details = details.copy(name = it) },
+                value = details.preferredName,
+                onValueChange = { details = HelpRequestDraft.copy(details, "", it, "", "", "", "", "", "", "", "", "", "", "", "", "", "", false, "", "", 0x7FFFD) },
                 label = "Your name (optional)",
                 enabled = kindOpen,
                 error = fieldErrors?.get("name"),
@@ -1245,7 +1255,7 @@ fun HelpRequestScreen(
         item {
             AppTextField(
                 value = details.phone,
-                onValueChange = { details = details.copy(phone = it) },
+                onValueChange = { details = HelpRequestDraft.copy(details, "", "", "", "", "", "", it, "", "", "", "", "", "", "", "", "", false, "", "", 0x7FFBF) },
                 label = "Callback phone (optional)",
                 enabled = kindOpen,
                 error = fieldErrors?.get("phone"),
@@ -1253,8 +1263,8 @@ fun HelpRequestScreen(
         }
         item {
             AppTextField(
-                value = details.why,
-                onValueChange = { details = details.copy(why = it) },
+                value = details.helpRequested,
+                onValueChange = { details = HelpRequestDraft.copy(details, "", "", "", "", "", "", "", "", "", "", "", "", it, "", "", "", false, "", "", 0x7EFFF) },
                 label = "Details",
                 enabled = kindOpen,
                 error = fieldErrors?.get("details"),
@@ -1271,7 +1281,7 @@ fun HelpRequestScreen(
             AppButton(
                 text = "Submit help request",
                 onClick = {
-                    val issues = details.validationIssues()
+                    val issues = details.validate(kind)?.let { mapOf("details" to it) }.orEmpty()
                     if (issues.isNotEmpty()) {
                         // Errors are looked up by the keys "name", "phone" and "details" in the
                         // fields above.
@@ -1339,5 +1349,52 @@ fun HelpRequestScreen(
             title = { Text("Leave this request?") },
             text = { Text("Details you entered stay here until you send or clear them.") },
         )
+    }
+}
+
+/**
+ * A drop-down choice of one value. allValue stands for no choice and hands back an empty value.
+ */
+@Composable
+private fun OptionMenu(value: String, options: List<String>, onSelect: (String) -> Unit, label: String, modifier: Modifier = Modifier, allValue: String) {
+    var open by remember { mutableStateOf(false) }
+    Box(modifier) {
+        OutlinedButton({ open = true }, Modifier.fillMaxWidth()) { ShowText(label + ": " + value.ifBlank { allValue }) }
+        DropdownMenu(open, { open = false }) {
+            DropdownMenuItem({ ShowText(allValue) }, { open = false; onSelect("") })
+            options.forEach { option ->
+                DropdownMenuItem({ ShowText(option) }, { open = false; onSelect(option) })
+            }
+        }
+    }
+}
+
+/**
+ * The offline filter tools: saved resources only, and the location buttons that the online panel
+ * shows as icons.
+ */
+@Composable
+private fun OfflineSearchTools(filters: HelpFilters, onFilters: (HelpFilters) -> Unit, onLocation: () -> Unit, onResetLocation: () -> Unit) {
+    Row(verticalAlignment = Alignment.CenterVertically) {
+        Checkbox(filters.onlySaved, { onFilters(HelpFilters.copy(filters, "", null, it, "", 11)) })
+        ShowText("Saved resources only")
+    }
+    Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+        TextButton(onLocation) { ShowText("Use location") }
+        TextButton(onResetLocation) { ShowText("Reset location") }
+    }
+}
+
+/**
+ * A guide delivery notice, with a retry or a remove action when one is given.
+ */
+@Composable
+private fun DeliveryAlert(message: String, onRetry: (() -> Unit)? = null, onRemove: (() -> Unit)? = null, removeLabel: String = "Remove") {
+    Column(verticalArrangement = Arrangement.spacedBy(4.dp)) {
+        Text(message, style = MaterialTheme.typography.bodyMedium, color = MaterialTheme.colorScheme.error)
+        Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            onRetry?.let { TextButton(it) { Text("Retry") } }
+            onRemove?.let { TextButton(it) { Text(removeLabel) } }
+        }
     }
 }

@@ -13,6 +13,7 @@ import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.material3.DatePicker
 import androidx.compose.material3.DatePickerDialog
+import androidx.compose.material3.DatePickerState
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.rememberDatePickerState
@@ -31,12 +32,12 @@ import app.client.model.ContentUtils
 import app.client.model.GuideIndex
 import app.client.model.LocationRules
 import app.client.model.MealDayEntry
-import app.client.model.OccurrenceStatus
+import app.client.model.EntryStatus
 import app.client.model.Resource
-import app.client.model.StringMask
+import app.client.model.CenterListing
 import app.recovery.AppState
 import app.recovery.AssessmentViewModel as AppViewModel
-import app.utils.collectOccurrences
+import app.utils.collectMealEntries
 import app.utils.extractLabelValue
 import java.time.Instant
 import java.time.LocalDate
@@ -74,8 +75,8 @@ import androidx.credentials.CustomCredential
 import androidx.credentials.GetCredentialRequest
 import androidx.credentials.exceptions.GetCredentialException
 import app.client.model.AgendaEntry
-import app.client.model.AgendaStatus
-import app.client.model.normalizePhone
+import app.client.model.CenterKind
+import app.client.model.ContentUtils.normalizePhone
 import app.guide.AccountException
 import com.google.android.libraries.identity.googleid.GoogleIdTokenCredential
 import java.io.File
@@ -105,15 +106,16 @@ import app.client.model.HelpFilters
 import client.HelpIndex
 import app.guide.DirectoryResource
 import app.guide.DirectorySupplement
+import app.guide.DirectoryTopic
 import kotlin.math.max
 import kotlin.math.min
 import kotlinx.coroutines.delay
 import org.mo602.coalitionconnect.R
 import app.preview.PreviewState
 import androidx.compose.runtime.DisposableEffect
-import androidx.compose.runtime.mutableIntStateOf
-import androidx.compose.runtime.mutableStateListOf
-import app.client.model.SavedDocument
+import app.core.PdfSession
+import androidx.compose.runtime.currentComposer
+import app.client.model.VaultItem
 import app.client.model.SearchIndex
 import app.guide.ClientHmisTerms
 import app.recovery.AssessmentViewModel
@@ -128,8 +130,13 @@ import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.runtime.LaunchedEffect
 import app.client.model.PlanItem
-import app.data.QuickItemMatch
-import app.data.sortedPlanItems
+import app.client.model.FieldComparator
+import androidx.compose.material3.contentColorFor
+import app.client.model.CalendarOccurrence
+import app.client.model.CompositeComparator
+import app.client.model.MealSchedule
+import app.client.model.PublicCalendar
+import app.ui.ActionLambda
 
 @Composable
 fun ScheduleScreen(
@@ -141,19 +148,19 @@ fun ScheduleScreen(
     onBrowseService: (String) -> Unit,
     initialFilter: CategoryFilter?
 ) {
-    val userData = state.userData
+    val userData = state.androidAuthority
     val zone = DestinationFilter.zoneLocal.current
     val today = now.atZone(zone).toLocalDate()
     val tomorrow = today.plusDays(1)
-    val account = state.account
+    val account = state.savedGuide
     val isSigned = account?.status == AccountStatus.SIGNED
-    val lookup = remember(account?.guide, userData) { StringMask(account?.guide, userData) }
+    val lookup = remember(account?.guide, userData) { GuideIndex(account?.guide, userData) }
     // Only the first composition reads initialFilter. Afterwards the saved text wins.
     val searchText = rememberSaveable { mutableStateOf(initialFilter?.name) }
     // The day is stored as an epoch-day Long so it survives saved state.
     val pickedDay = rememberSaveable { mutableStateOf<Long?>(null) }
     val datePickerOpen = rememberSaveable { mutableStateOf(false) }
-    val selectedCategory = lookup.categories.firstOrNull { it.name == searchText.value }
+    val selectedCategory = (lookup.calendarKeys as List<CategoryFilter>).firstOrNull { it.name == searchText.value }
     // A picked day only counts while it lies between today and 62 days ahead.
     val anchorDate = pickedDay.value
         ?.let { LocalDate.ofEpochDay(it) }
@@ -164,38 +171,38 @@ fun ScheduleScreen(
     val entries = remember(lookup, anchorDate, now, zone) {
         val start = anchorDate.atStartOfDay(zone).toInstant()
         val end = anchorDate.plusDays(1).atStartOfDay(zone).toInstant()
-        val scheduleEntries = lookup.schedulesByCategory.flatMap { (category, schedules) ->
+        val scheduleEntries = (lookup.visibleSections as Map<CategoryFilter, List<MealSchedule>>).flatMap { (category, schedules) ->
             schedules.flatMap { schedule ->
-                val info = lookup.resourcesById[schedule.resourceId]
+                val info = (lookup.resourcesById as Map<String, Resource>)[schedule.resourceId]
                     ?.takeIf { it.expiresAt?.isAfter(now) != false }
                 val calendar = info?.let { resource ->
-                    lookup.calendarsById[schedule.id]?.let { cal -> GuideIndex(resource, cal, true) }
+                    (lookup.sectionEntriesById[schedule.id] as CenterKind?)?.let { cal -> CenterListing(resource, cal, true) }
                 }
-                schedule.collectOccurrences(now, start, end).map { match ->
+                collectMealEntries(schedule, now, start, end).map { match ->
                     val location = schedule.location
-                    val slot = match.slot
+                    val slot = match.occurrence
                     // Prefixing the category name keeps ids distinct when one occurrence appears
                     // under several categories.
-                    val agendaId = "${category.name}:${match.key()}"
-                    val headline = info?.name ?: ""
+                    val agendaId = "${category.name}:${match.scheduleKey()}"
+                    val headline = info?.title ?: ""
                     // Without a slot, the time comes from the occurrence date plus the schedule's
                     // start time in the schedule's own zone, not the device zone.
                     val happensAt = if (slot != null) {
-                        slot.start
+                        slot.starts
                     } else {
-                        match.date.atTime(schedule.startTime).atZone(schedule.zone)
+                        match.date.atTime(schedule.start).atZone(schedule.zone)
                     }
-                    val happensUntil = slot?.end
+                    val happensUntil = slot?.ends
                     // The address is only shown for public sites.
                     val address = if (location?.kind == ContactMode.PUBLIC_SITE) location?.address.orEmpty() else ""
                     val notes = listOfNotNull(
-                        calendar?.let { extractLabelValue(it.resource, "Opening conditions") },
-                        location?.note
+                        calendar?.let { it.resource.extractLabelValue("Opening conditions") },
+                        location?.instructions
                     ).filterNot { it.isBlank() }.distinct().joinToString("\n")
                     // Non-blank notes win. Directions are only used when there are no notes and
                     // the location is not a public site.
                     val details = if (notes.isBlank()) {
-                        if (location?.kind != ContactMode.PUBLIC_SITE) LocationRules.directionsNote(location, "") else ""
+                        if (location?.kind != ContactMode.PUBLIC_SITE) LocationRules.directionsNotice(location, "") else ""
                     } else {
                         notes
                     }
@@ -203,20 +210,20 @@ fun ScheduleScreen(
                     // calendar resource's phone, then the schedule resource's phone. If both
                     // calendar values normalise to null, it still falls through to the last one.
                     val phone = calendar?.resource?.let { calendarResource ->
-                        ContentUtils.normalizePhone(extractLabelValue(calendarResource, "Service phone"))
+                        ContentUtils.normalizePhone(calendarResource.extractLabelValue("Service phone"))
                             ?: ContentUtils.normalizePhone(calendarResource.phone)
                     } ?: info?.phone?.let { ContentUtils.normalizePhone(it) }
                     // Cancelled and ended occurrences get no public address. Others are checked
                     // against the current date in the schedule's zone.
-                    val publicAddress = if (match.status != OccurrenceStatus.CANCELLED && match.status != OccurrenceStatus.ENDED) {
-                        LocationRules.publicAddress(location, now.atZone(schedule.zone).toLocalDate())
+                    val publicAddress = if (match.status != EntryStatus.CANCELLED && match.status != EntryStatus.ENDED) {
+                        LocationRules.directionsAddress(location, now.atZone(schedule.zone).toLocalDate())
                     } else {
                         null
                     }
-                    MealDayEntry(
+                    AgendaEntry(
                         agendaId,
                         category,
-                        schedule.title,
+                        schedule.label,
                         headline,
                         happensAt,
                         happensUntil,
@@ -232,63 +239,63 @@ fun ScheduleScreen(
                 }
             }
         }
-        val listingEntries = lookup.listings.flatMap { listing ->
+        val listingEntries = (lookup.calendars as List<PublicCalendar>).flatMap { listing ->
             val firstDay = start.atZone(listing.zone).toLocalDate().minusDays(1)
             // The end instant is exclusive (midnight starting the next day), so one nanosecond is
             // taken off before converting. For anchor day D in the listing's own zone, this gives
             // D 23:59:59.999999999 and lastDay is D rather than D+1.
             val lastDay = end.minusNanos(1).atZone(listing.zone).toLocalDate()
-            listing.events.asSequence()
-                .filter { isListingEventInRange(it, anchorDate, lastDay, firstDay, lookup, listing) }
-                .mapNotNull { listingEventEntry(it, lookup, listing, anchorDate, now, start, end) }
+            (listing.occurrences as List<CalendarOccurrence>).asSequence()
+                .filter { ActionLambda(anchorDate, lastDay, firstDay, lookup, listing, 2).h(it) as Boolean }
+                .mapNotNull { ActionLambda(lookup, listing, anchorDate, now, start, end).h(it) as AgendaEntry? }
                 .toList()
         }
-        (scheduleEntries + listingEntries).sortedBy { entrySortKey(it, start) }
+        (scheduleEntries + listingEntries).sortedWith(CompositeComparator(8, CompositeComparator(7, start)))
     }
     // Search text that matches no category name exactly leaves selectedCategory null, and then
     // every entry is shown.
-    val visibleEntries = entries.filter { selectedCategory == null || it.category == selectedCategory }
+    val visibleEntries = entries.filter { selectedCategory == null || it.service == selectedCategory }
     // Occurrences within the saved time are listed together with upcoming ones.
     val upcoming = visibleEntries.filter {
-        it.status == OccurrenceStatus.WITHIN_SAVED_TIME || it.status == OccurrenceStatus.UPCOMING
+        it.status == EntryStatus.WITHIN_SAVED_TIME || it.status == EntryStatus.UPCOMING
     }
-    val cancelled = visibleEntries.filter { it.status == OccurrenceStatus.CANCELLED }
-    val ended = visibleEntries.filter { it.status == OccurrenceStatus.ENDED }
+    val cancelled = visibleEntries.filter { it.status == EntryStatus.CANCELLED }
+    val ended = visibleEntries.filter { it.status == EntryStatus.ENDED }
     val listState = rememberLazyListState()
     val coroutineScope = rememberCoroutineScope()
-    val dateLabel = DateTimeFormatter.ofLocalizedDate(FormatStyle.LONG).withLocale(appLocale()).format(anchorDate)
-    val openResource = if (state.isEnabled("resources")) onOpenResource else null
+    val dateLabel = DateTimeFormatter.ofLocalizedDate(FormatStyle.LONG).withLocale(Localization.getLocale()).format(anchorDate)
+    val openResource = if (state.allowsDestination("resources")) onOpenResource else null
     LazyColumn(
         modifier = Modifier.fillMaxSize().testTag("calendar-schedules-list"),
         state = listState,
         contentPadding = PaddingValues(16.dp),
         verticalArrangement = Arrangement.spacedBy(10.dp)
     ) {
-        scheduleListItems(
-            upcoming,
-            cancelled,
-            ended,
+        CalendarListContent(
+            ArrayList(upcoming),
+            ArrayList(cancelled),
+            ArrayList(ended),
             selectedCategory,
             state,
             lookup,
             onRefresh,
             account,
-            coroutineScope,
-            listState,
+            d8.v_2.adapt(coroutineScope) as PdfSession,
+            d0.d0_2(listState),
             anchorDate,
             today,
-            pickedDay,
+            z0.c1_2.wrap(pickedDay),
             tomorrow,
-            datePickerOpen,
-            searchText,
+            z0.c1_2.wrap(datePickerOpen),
+            z0.c1_2.wrap(searchText),
             dateLabel,
             onBrowseService,
             onBrowseResources,
             zone,
             isSigned,
             openResource,
-            expandedEntry
-        )
+            z0.c1_2.wrap(expandedEntry)
+        ).invoke(d0.j_2.wrap(this))
     }
     if (datePickerOpen.value) {
         DateRangeCalendar(
@@ -314,7 +321,7 @@ fun DateRangeCalendar(
     // This 62-day span must stay equal to the clamp on anchorDate in ScheduleScreen, or a
     // confirmed day could be silently replaced by today.
     val maxDate = minDate.plusDays(62)
-    val valid = remember(minDate) { UtilityFingerprints(minDate, maxDate) }
+    val valid = remember(minDate) { DateRangeSelectableDates(minDate, maxDate) }
     // The picker's millis are taken as UTC midnight, so it shows the same calendar date whatever
     // the device zone is.
     val millis = selected.atStartOfDay(ZoneOffset.UTC).toInstant().toEpochMilli()
@@ -355,7 +362,7 @@ fun ResourceScaffold(
         horizontalArrangement = Arrangement.spacedBy(12.dp),
         verticalArrangement = Arrangement.spacedBy(4.dp)
     ) {
-        ResourceActions(state, activity, viewModel)
+        LockTimerContent(state, activity, viewModel).invoke(b0.w0_2.wrap(this), z0.p_2.wrap(currentComposer), 0)
     }
 }
 
@@ -443,14 +450,14 @@ fun ScheduleStatus(entry: AgendaEntry, zone: ZoneId, allDay: Boolean, onClick: (
     val formatter = DateTimeFormatter.ofLocalizedTime(FormatStyle.SHORT)
         .withLocale(Localization.getLocale())
     val status = when (entry.status) {
-        AgendaStatus.Scheduled -> "Scheduled"
-        AgendaStatus.InProgress -> "Within scheduled hours"
+        EntryStatus.UPCOMING -> "Scheduled"
+        EntryStatus.WITHIN_SAVED_TIME -> "Within scheduled hours"
         // Overdue wording depends on whether the entry has an end time.
-        AgendaStatus.Overdue -> if (end == null) "Start time passed" else "Scheduled time ended"
-        AgendaStatus.Cancelled -> "Cancelled"
+        EntryStatus.ENDED -> if (end == null) "Start time passed" else "Scheduled time ended"
+        EntryStatus.CANCELLED -> "Cancelled"
     }
     DestinationFilter.PrimaryCard {
-        FilterSectionLambda(entry, start, end, formatter, status, allDay, onClick)
+        GuideContentLambda(entry, start, end, formatter, status, allDay, onClick).invoke(this, z0.p_2.wrap(currentComposer), 0)
     }
 }
 
@@ -466,7 +473,7 @@ fun PhoneNumberRow(number: String, label: String) {
     } ?: return
     // The click lambda is rebuilt only when the context or either number changes.
     val onClick = remember(context, dialNumber, number) {
-        { ActionButtonLambda(context, dialNumber, number) }
+        { DialerAction(1, context, dialNumber).invoke(); Unit }
     }
     TextButton(onClick) { ShowText(label) }
 }
@@ -546,26 +553,28 @@ fun DirectorySupplementScreen(
 ) {
     val favorites = state.favorites
     val context = LocalContext.current
-    var selectedId by remember { mutableStateOf<String?>(null) }
+    val selectedIdState = remember { mutableStateOf<String?>(null) }
+    var selectedId by selectedIdState
     // Current time, refreshed while the screen is shown.
-    val now by produceState(Instant.now()) {
+    val nowState = produceState(Instant.now()) {
         // The loop stops only when the screen leaves composition and this coroutine is cancelled.
         while (true) {
             delay(60_000L)
             value = Instant.now()
         }
     }
+    val now by nowState
     val language = Localization.getLanguage()
     // Recomputed whenever `now` ticks, so resources drop in or out of the list about once a minute
     // without a reload.
-    val guides = remember(directory, now) { directory.activeResources(now) }
+    val guides = remember(directory, now) { directory.activeResources(now) as List<DirectoryResource> }
     // The selected topic is kept in the list even when no active resource carries it, so the
     // current filter stays visible.
-    val topicKeys = remember(guides, filters.topicKey) {
-        (guides.flatMap { it.topicKeys } + setOfNotNull(filters.topicKey)).distinct().sorted()
+    val topicKeys = remember(guides, filters.category) {
+        (guides.flatMap { it.categories as List<String> } + setOfNotNull(filters.category)).distinct().sorted()
     }
     val topicNames = remember(directory.topics, language) {
-        directory.topics.map { (if (language == "es") it.nameEs else it.name) to it.key }
+        (directory.topics as List<DirectoryTopic>).map { (if (language == "es") it.spanishLabel else it.label) to it.id }
     }
     // Each index is stored with the resources and language it was built from, so a result left
     // over from earlier inputs can be recognised and discarded.
@@ -587,29 +596,17 @@ fun DirectorySupplementScreen(
         contentPadding = PaddingValues(20.dp),
         verticalArrangement = Arrangement.spacedBy(12.dp),
     ) {
-        item {
-            DirectoryHeader(
-                filters, state, directory, results, onFilters, serverBusy, topicKeys,
-                onBlocked, onClearFilters, onSync, onOpenTopics, topicNames, onUpdate, language,
-            )
-        }
-        // Resource ids must be unique, because LazyColumn rejects duplicate keys.
-        items(results.orEmpty(), key = { it.id }) { resource ->
-            DirectoryResourceCard(
-                resource = resource,
-                language = language,
-                favorite = resource.id in favorites,
-                onOpenFavorites = onOpenFavorites,
-                onFavorite = onFavorite,
-                now = now,
-                onOpen = { selectedId = resource.id },
-            )
-        }
+        ResourceListContent2(
+            filters, state, directory, results, s7.c_2.wrap(onFilters), serverBusy, topicKeys, s7.a_2.wrap(onBlocked),
+            s7.a_2.wrap(onClearFilters), s7.a_2.wrap(onSync), s7.a_2.wrap(onOpenTopics), topicNames, s7.a_2.wrap(onUpdate), language,
+            favorites, s7.a_2.wrap(onOpenFavorites), s7.c_2.wrap(onFavorite), z0.c1_2.wrap(nowState), z0.c1_2.wrap(selectedIdState)
+        ).h(d0.j_2.wrap(this))
     }
     if (selected != null) {
         // Reset to the translated view whenever another resource opens or the language changes.
-        var showOriginal by remember(selected.id, language) { mutableStateOf(false) }
-        val content = selected.localize(if (showOriginal) "original" else language)
+        val showOriginalState = remember(selected.id, language) { mutableStateOf(false) }
+        val showOriginal by showOriginalState
+        val content = selected.getTranslation(if (showOriginal) "original" else language)
         AlertDialog(
             onDismissRequest = { selectedId = null },
             confirmButton = {
@@ -619,19 +616,8 @@ fun DirectorySupplementScreen(
             },
             title = { Text(content.title) },
             text = {
-                ResourceDetails(
-                    resource = selected,
-                    content = content,
-                    showOriginal = showOriginal,
-                    onShowOriginal = { showOriginal = it },
-                    context = context,
-                    onError = onError,
-                    favorites = favorites,
-                    onFavorite = onFavorite,
-                    state = state,
-                    language = language,
-                    directory = directory,
-                )
+                ProviderDetailContent(selected, content, z0.c1_2.wrap(showOriginalState), context, onError, favorites, onFavorite, state, language, directory)
+                    .invoke(z0.p_2.wrap(currentComposer), 0)
             },
         )
     }
@@ -658,12 +644,12 @@ fun PreviewScreen(
 ) {
     // Keyed by preview id so a new document starts with fresh dialog state instead of the previous
     // page's.
-    key(preview.id) {
+    key(preview.viewerId) {
         Dialog(
             onDismissRequest = onClose,
             properties = DialogProperties(usePlatformDefaultWidth = false, decorFitsSystemWindows = false),
         ) {
-            PdfPreviewContent(preview, page, onPage, onClose, onLock)
+            PdfPreviewContent(preview, page, onPage, onClose, onLock, 0).invoke(z0.p_2.wrap(currentComposer), 0)
         }
     }
 }
@@ -746,16 +732,16 @@ fun FilterPanel(
     val category = filters.category
     val onlySaved = filters.onlySaved
     val guide = state.savedGuide?.guide
-    val services = guide?.resources ?: emptyList()
+    val services = (guide?.resources ?: emptyList<Resource>()) as List<Resource>
     // The selected category is added so it stays listed even when no service carries it. For
     // example, services tagged "Food" and "Housing" with "Legal" selected give Food, Housing,
     // Legal.
     val categories = remember(services, category) {
-        (services.flatMap { it.categories } + listOfNotNull(category)).distinct().sorted()
+        (services.flatMap { it.categories as List<String> } + listOfNotNull(category)).distinct().sorted()
     }
     // An index built for an earlier resource list is ignored.
-    val indexed = produceState<IndexedResources?>(null, services) {
-        value = IndexedResources(services, SearchIndex(services))
+    val indexed = produceState<PreparedResources?>(null, services) {
+        value = PreparedResources(services, SearchIndex(services) {})
     }.value
     // Until the index for the current services arrives, this is null and the search above falls
     // back to an empty list.
@@ -763,12 +749,12 @@ fun FilterPanel(
     val favorites = state.favorites
     // Bundles every input of the search so each result can be matched to the request it was built
     // for by equality.
-    val request = remember(services, filters, favorites) { FilterRequest(services, filters, favorites) }
+    val request = remember(services, filters, favorites) { HelpRequest(services, filters, favorites) }
     // Results belonging to an earlier request are ignored.
-    val matches = produceState<Pair<FilterRequest, List<Resource>>?>(null, index, request) {
+    val matches = produceState<Pair<HelpRequest, List<Resource>>?>(null, index, request) {
         // With no index yet, this stores an empty list for the current request, so results turn
         // empty rather than null while indexing runs.
-        value = request to (index?.search(filters, query, category, favorites, onlySaved) ?: emptyList())
+        value = request to (index?.search(query, category, favorites, onlySaved) {} as List<Resource>? ?: emptyList())
     }.value
     // Null while no search has finished for the current request. This keeps an earlier request's
     // matches from showing and lets callers tell "not yet searched" from "no matches".
@@ -779,10 +765,10 @@ fun FilterPanel(
         contentPadding = PaddingValues(20.dp),
         verticalArrangement = Arrangement.spacedBy(12.dp),
     ) {
-        helpListItems(
-            state, category, results, filters, onFilters, showSaved, categories, onApply, onClear,
-            onToggleSaved, onDismiss, onReset, query, favorites, onAction, zone, onOpen, onFavorite, context
-        )
+        ResourceListContent2(
+            state, category, results, filters, s7.c_2.wrap(onFilters), showSaved, categories, s7.a_2.wrap(onApply), s7.a_2.wrap(onClear),
+            s7.a_2.wrap(onToggleSaved), s7.a_2.wrap(onDismiss), s7.a_2.wrap(onReset), query, favorites, s7.a_2.wrap(onAction), zone, s7.c_2.wrap(onOpen), s7.c_2.wrap(onFavorite), context
+        ).h(d0.j_2.wrap(this))
     }
 }
 
@@ -791,10 +777,10 @@ fun TermsDialog(terms: ClientHmisTerms, onDismiss: () -> Unit, onSigned: (String
     val agency = terms.agencyName
     // Keyed on agency, so terms for another agency start with no strokes and no selection. The -1
     // below marks nothing selected.
-    val signaturePoints = remember(agency) { mutableStateListOf<Offset>() }
-    val selectedIndex = remember(agency) { mutableIntStateOf(-1) }
+    val signaturePoints = remember(agency) { l1.s_2() }
+    val selectedIndex = remember(agency) { z0.z0_2(-1) }
     Dialog(onDismissRequest = onDismiss) {
-        SignatureFormContent(terms, signaturePoints, selectedIndex, onSigned, onDismiss)
+        SignatureFormContent(terms, signaturePoints, selectedIndex, onSigned, onDismiss, 0).invoke(z0.p_2.wrap(currentComposer), 0)
     }
 }
 
@@ -809,13 +795,13 @@ fun HelpListSection(list: List<Resource>) {
 fun DocumentScreen(
     state: AppState,
     viewModel: AssessmentViewModel,
-    activity: MainActivity,
+    activity: MainActivity?,
     onDownload: () -> Unit,
     onBack: () -> Unit,
     onRefresh: () -> Unit,
     onOpenPlan: () -> Unit,
-    onSelect: (SavedDocument) -> Unit,
-    onRetry: (String) -> Unit,
+    onSelect: (VaultItem) -> Unit,
+    onRetry: (VaultItem) -> Unit,
     onCancel: () -> Unit,
     onDismiss: () -> Unit,
 ) {
@@ -834,8 +820,8 @@ fun DocumentScreen(
     // leaves the composition.
     val importName = remember { mutableStateOf("") }
     val pendingMessage = remember { mutableStateOf<Pair<String, String>?>(null) }
-    val pendingConfirm = remember { mutableStateOf<SavedDocument?>(null) }
-    val renameTarget = remember { mutableStateOf<SavedDocument?>(null) }
+    val pendingConfirm = remember { mutableStateOf<VaultItem?>(null) }
+    val renameTarget = remember { mutableStateOf<VaultItem?>(null) }
     val renameText = remember { mutableStateOf("") }
 
     LazyColumn(
@@ -843,10 +829,10 @@ fun DocumentScreen(
         contentPadding = PaddingValues(20.dp),
         verticalArrangement = Arrangement.spacedBy(14.dp),
     ) {
-        documentItems(
-            state, viewModel, activity, onBack, onDownload, onCancel, onDismiss, zone, onRetry,
-            renameTarget, renameText, pendingConfirm, pendingMessage
-        )
+        LazyListBuilder(
+            state, viewModel, activity, onBack, onDownload, onCancel, onDismiss, zone, onRetry, z0.c1_2.wrap(renameTarget), z0.c1_2.wrap(renameText),
+            z0.c1_2.wrap(pendingConfirm), z0.c1_2.wrap(pendingMessage)
+        ).invoke(d0.j_2.wrap(this))
     }
 
     // Shown for as long as an incoming URI is pending. Both ways out without importing clear the
@@ -946,7 +932,7 @@ fun DocumentScreen(
         RecoveryDialog(
             recovery,
             state.loading,
-            state.fontScale,
+            state.remainingSeconds,
             viewModel::processRecovery,
             viewModel::cancelRecovery,
         )
@@ -955,9 +941,9 @@ fun DocumentScreen(
     if (preview != null) {
         // This trailing action closes the preview and also moves the whole task to the background,
         // not just this screen.
-        PreviewScreen(preview, state.fontScale, viewModel::previewPage, viewModel::closePreview) {
+        PreviewScreen(preview, state.remainingSeconds, viewModel::previewPage, viewModel::closePreview) {
             viewModel.closePreview()
-            activity.moveTaskToBack(true)
+            activity?.moveTaskToBack(true)
         }
     }
 }
@@ -1027,15 +1013,15 @@ fun clearCapture(capture: MutableState<ImageSource?>, awaitingCapture: MutableSt
 }
 
 @Composable
-fun EntryRow(entry: MealDayEntry, item: QuickItemMatch?, instant: Instant?, onOpen: (MealDayEntry) -> Unit, showActions: Boolean, kind: String = "meal") {
+fun EntryRow(entry: MealDayEntry, item: Resource?, instant: Instant?, onOpen: (MealDayEntry) -> Unit, showActions: Boolean, kind: String = "meal") {
   val context = LocalContext.current
   DestinationFilter.PrimaryCard {
     Row(Modifier.fillMaxWidth().clickable { onOpen(entry) }.padding(PaddingValues(horizontal = 12.dp, vertical = 9.dp)), horizontalArrangement = Arrangement.spacedBy(10.dp)) {
       Column(Modifier.weight(1f), verticalArrangement = Arrangement.spacedBy(8.dp)) {
         // A matched quick item's name takes precedence over the entry's own name.
-        Text(item?.name ?: entry.name, style = MaterialTheme.typography.titleMedium)
+        Text(item?.title ?: entry.schedule.label, style = MaterialTheme.typography.titleMedium)
         // Restroom entries show fixed text; other kinds are described from the entry and its time.
-        Text(if (kind == "bathroom") "Restroom. Open details" else MealVisual.describe(entry, context, instant))
+        if (kind == "bathroom") Text("Restroom. Open details") else GuideContentLambda(entry, item, instant, kind, showActions, onOpen, context, 2).invoke(this, z0.p_2.wrap(currentComposer), 0)
       }
       if (showActions) TextButton(onClick = { onOpen(entry) }) { Text("Edit") }
     }
@@ -1046,7 +1032,7 @@ fun EntryRow(entry: MealDayEntry, item: QuickItemMatch?, instant: Instant?, onOp
 private fun PlanList(state: AppState, model: AssessmentViewModel, activity: MainActivity?, onExport: () -> Unit) {
   // Computed on every recomposition, so a change to this permission reaches the editor straight
   // away.
-  val canShare = state.allows("plan")
+  val canShare = state.allowsDestination("plan")
   val confirmExport = remember { mutableStateOf(false) }
   val zone = DestinationFilter.zoneLocal.current
   val newStepTitle = remember { mutableStateOf("") }
@@ -1058,7 +1044,7 @@ private fun PlanList(state: AppState, model: AssessmentViewModel, activity: Main
     runCatching { LocalDate.parse(newStepDate.value.trim()).year in 1..9999 }.getOrDefault(false)
   // Sorts first, then hides finished steps unless showDone is set, so hiding steps never changes
   // the order of the rest.
-  val visibleItems = sortedPlanItems(state.planItems).filter { showDone.value || !it.done }
+  val visibleItems = (state.plan as List<PlanItem>).sortedWith(CompositeComparator(3, FieldComparator(2))).filter { showDone.value || !it.done }
   LazyColumn(
     Modifier.fillMaxSize(),
     contentPadding = PaddingValues(20.dp),
@@ -1207,4 +1193,24 @@ private fun LockedToolsNotice(title: String, activity: MainActivity?) {
       text = { Text("Use your phone's screen lock to continue.") }
     )
   }
+}
+
+
+// The date picker's confirm button: hands on the picked day, read as a UTC date like the picker's
+// millis, while it lies between minDate and maxDate.
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+private fun DatePickerConfirmButton(state: DatePickerState, onConfirm: (LocalDate) -> Unit, maxDate: LocalDate, minDate: LocalDate) {
+  val day = state.selectedDateMillis?.let { Instant.ofEpochMilli(it).atZone(ZoneOffset.UTC).toLocalDate() }
+  TextButton({ if (day != null) onConfirm(day) }, enabled = day != null && day >= minDate && day <= maxDate) { ShowText("OK") }
+}
+
+@Composable
+private fun DatePickerDismissButton(onDismiss: () -> Unit) {
+  TextButton(onDismiss) { ShowText("Cancel") }
+}
+
+@Composable
+private fun SearchFieldLabel() {
+  ShowText("Search")
 }

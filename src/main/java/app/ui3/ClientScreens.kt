@@ -43,8 +43,8 @@ import app.guide.ClientDataRequestReceipt
 import app.guide.ClientRegistrationTerms
 import app.guide.RequestCategory
 import app.recovery.AppState
-import org.mo602.coalitionconnect.data.CoalitionIdIdentity
-import org.mo602.coalitionconnect.data.CoalitionIdOperation
+import app.guide.ApplicantDetails
+import app.guide.CardOperation
 import android.net.Uri
 import java.util.UUID
 
@@ -95,7 +95,7 @@ fun HomeScreen(
     onOpenPortalInBrowser: () -> Unit,
     onLoadHousingUpdates: () -> Unit,
     onHousingRequest: () -> Unit,
-    onRequestCoalitionId: (CoalitionIdOperation) -> Unit,
+    onRequestCoalitionId: (CardOperation) -> Unit,
     showBanner: Boolean,
     onOpenAccount: () -> Unit,
     onLoadGoogleSignIn: () -> Unit,
@@ -104,7 +104,7 @@ fun HomeScreen(
     onResetGoogleRegistration: () -> Unit,
     onDisconnectGoogle: () -> Unit,
     onUpdateCoalitionIdPhoto: (Uri?, String) -> Unit,
-    onUpdateCoalitionIdIdentity: (CoalitionIdIdentity) -> Unit = {},
+    onUpdateCoalitionIdIdentity: (ApplicantDetails) -> Unit = {},
 ) {
     val profile = state.clientSessionProfile
     LaunchedEffect(Unit) { onLoadGoogleSignIn() }
@@ -374,7 +374,7 @@ fun ClientDataRequestConfigScreen(
             }
             !config.enabled || config.policy == null -> BodyCard(PrivacyRequestBlocks(0, s7.a_2<Any?> { onLoad() }, busy))
             else -> {
-                val policy = config.policy
+                val policy = config.policy!!
                 Card(Modifier.fillMaxWidth()) {
                     Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
                         Text(policy.title, fontWeight = FontWeight.SemiBold)

@@ -43,13 +43,13 @@ public final class ConfirmDialogContent implements Function2 {
             // A new ClickHandler is built only when content or viewState reports a change, or when
             // composer.P() returned z0.l_2.a. Otherwise the returned object is used as is.
             if (anyChanged || onClick == z0.l_2.a) {
-                final ClickHandler handler = new ClickHandler((Object) content, (Object) viewState, (Object) this.titleText, (Object) this.bodyText, 11);
+                final UiCallback handler = new UiCallback((Object) content, (Object) viewState, (Object) this.titleText, (Object) this.bodyText, 11);
                 composer.l0(handler);
                 onClick = handler;
             }
             // The third argument is true only when showHeader is set and showFooter is not.
             w0.u_2.l((Function0) onClick, null, this.showHeader && !this.showFooter, null, null, null,
-                    h1.k_2.c(926426799, new ConfirmButtonLabel(this.showIcon, this.showBadge), composer),
+                    h1.k_2.c(926426799, new RestoreButtonLabel(this.showIcon, this.showBadge), composer),
                     composer, 805306368, 506);
         } else {
             composer.V();

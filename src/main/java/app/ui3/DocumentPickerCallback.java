@@ -20,13 +20,13 @@ import kotlin.jvm.internal.Intrinsics;
  * its own action before looking at the result, so the call happens even when the picker returned
  * nothing.
  */
-public final class DocumentPickerCallback implements Function1 {
+public final class DocumentPickerCallback implements s7.c_2 {
     public final int variant;
     public final AssessmentViewModel viewModel;
     public final MainActivity activity;
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object h(Object obj) {
         int variant = this.variant;
         Unit unit = Unit.INSTANCE;
         MainActivity activity = this.activity;

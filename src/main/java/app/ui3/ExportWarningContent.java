@@ -69,7 +69,7 @@ public final class ExportWarningContent implements s7.e_2 {
             Object empty = z0.l_2.a;
             // The setter is created only on the first pass and then kept.
             if (onValueChange == empty) {
-                onValueChange = new StateSetter(mutableState, 18);
+                onValueChange = new StateUpdater2(mutableState, 18);
                 composer.l0(onValueChange);
             }
             w0.g6_2.b(passphrase, (s7.c_2) onValueChange, fillWidth, editable, null, PublishComposables.passphraseLabel, null, null, null, false, visualTransformation, keyboardOptions, null, true, 0, 0, null, null, composer, 1573296, 12779520, 8208304);
@@ -83,7 +83,7 @@ public final class ExportWarningContent implements s7.e_2 {
                 j0.s0_2 confirmOptions = new j0.s0_2(7, 0, 121);
                 Object onConfirmChange = composer.P();
                 if (onConfirmChange == empty) {
-                    onConfirmChange = new StateSetter(mutableState2, 19);
+                    onConfirmChange = new StateUpdater2(mutableState2, 19);
                     composer.l0(onConfirmChange);
                 }
                 w0.g6_2.b(confirmation, (s7.c_2) onConfirmChange, fillWidth, editable, null, PublishComposables.confirmPassphraseLabel, null, null, null, false, confirmTransformation, confirmOptions, null, true, 0, 0, null, null, composer, 1573296, 12779520, 8208304);

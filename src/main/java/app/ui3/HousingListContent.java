@@ -2,7 +2,7 @@ package app.ui3;
 
 import android.content.Context;
 
-import app.cards.CompanyEqualsCheckbox;
+import app.core.PageDescriptor;
 import app.client.model.Guide;
 import app.client.model.Resource;
 import app.guide.CollectionStore;
@@ -71,32 +71,32 @@ public final class HousingListContent implements s7.c_2 {
         z0.t0_2 itemsState = this.$itemsState$delegate;
         z0.t0_2 pdfUri = this.$pdfUri$delegate;
         z0.t0_2 pdfName = this.$pdfName$delegate;
-        StorageReportSummary storageReportSummary = new StorageReportSummary(loader, function2, mutableState, itemsState, pdfUri, pdfName);
+        ProfileLambda storageReportSummary = new ProfileLambda(loader, function2, mutableState, itemsState, pdfUri, pdfName);
         d0.j_2.p(lazyColumn, new h1.f_2(-1638553829, storageReportSummary, true));
-        // itemsState is read once, so the size and the list given to ItemContentType and
-        // ListItemRow come from the same snapshot.
+        // itemsState is read once, so the size and the list given to ListItemAction and
+        // ListItemContent come from the same snapshot.
         List list = (List) itemsState.getValue();
         int size = list.size();
-        ItemContentType itemContentType = new ItemContentType(9, list);
+        ListItemAction itemContentType = new ListItemAction(9, list);
         ResourceCollection resourceCollection = this.$subject;
-        ListItemRow listItemRow = new ListItemRow(list, resourceCollection, itemsState, pdfName);
+        ListItemContent listItemRow = new ListItemContent(list, resourceCollection, itemsState, pdfName);
         lazyColumn.q(size, null, itemContentType, new h1.f_2(802480018, listItemRow, true));
         Guide guide = this.$summary;
         // Everything built from $subject is skipped when it is null. $summary is passed as is and
         // may still be null inside.
         if (resourceCollection != null) {
-            CompanyEqualsCheckbox companyEqualsCheckbox = new CompanyEqualsCheckbox(14, resourceCollection);
+            PageDescriptor companyEqualsCheckbox = new PageDescriptor(14, resourceCollection);
             d0.j_2.p(lazyColumn, new h1.f_2(-841864829, companyEqualsCheckbox, true));
-            List entries = resourceCollection.items;
+            List entries = resourceCollection.resourceIds;
             int entryCount = entries.size();
-            ItemContentType entryContentType = new ItemContentType(10, entries);
-            StorageReportLoader storageReportLoader = new StorageReportLoader(entries, guide, function2, loader, resourceCollection, itemsState, pdfUri);
+            ListItemAction entryContentType = new ListItemAction(10, entries);
+            DayItemContent storageReportLoader = new DayItemContent(entries, guide, function2, loader, resourceCollection, itemsState, pdfUri);
             lazyColumn.q(entryCount, null, entryContentType, new h1.f_2(802480018, storageReportLoader, true));
             GuideContentLambda guideContentLambda = new GuideContentLambda(this.$query, z, resourceCollection, guide, context, function2, pdfUri);
             d0.j_2.p(lazyColumn, new h1.f_2(1142280172, guideContentLambda, true));
-            // This second StorageReportSummary receives resourceCollection where the first one
+            // This second ProfileLambda receives resourceCollection where the first one
             // received $state.
-            StorageReportSummary subjectSummary = new StorageReportSummary(loader, function2, resourceCollection, itemsState, pdfUri, pdfName);
+            ProfileLambda subjectSummary = new ProfileLambda(loader, function2, resourceCollection, itemsState, pdfUri, pdfName);
             d0.j_2.p(lazyColumn, new h1.f_2(105163595, subjectSummary, true));
         }
         // This block is added whether or not $subject is null.
@@ -126,12 +126,12 @@ public final class HousingListContent implements s7.c_2 {
                 arrayList.add(obj3);
             }
             int resourceCount = arrayList.size();
-            LazyListSafeLoader lazyListSafeLoader = new LazyListSafeLoader(1, arrayList);
+            ListItemGetter lazyListSafeLoader = new ListItemGetter(1, arrayList);
             PageListItem pageListItem = new PageListItem(arrayList, resourceCollection, loader, function2, itemsState, pdfUri);
             lazyColumn.q(resourceCount, null, lazyListSafeLoader, new h1.f_2(802480018, pageListItem, true));
         }
         // This block is always added last, after any subject and resource blocks.
-        SubjectListRow subjectListRow = new SubjectListRow(pdfUri, 12);
+        SafetyContent subjectListRow = new SafetyContent(pdfUri, 12);
         d0.j_2.p(lazyColumn, new h1.f_2(-1032779047, subjectListRow, true));
         return e7.n_2.a;
     }

@@ -3,16 +3,15 @@ package app.ui3;
 import android.content.Context;
 import android.content.res.Configuration;
 
+import app.client.model.Guide;
+import app.client.model.Resource;
+import app.guide.AccountInfo;
+import app.guide.AccountStatus;
+import app.guide.DirectoryTheme;
+import app.guide.GuideCandidate;
 import app.guide.WeatherObservation;
-import data.DisplaySettings;
-import data.GuideImport;
-import data.ResourceData;
-import data.ThemeMode;
 
 import java.util.Iterator;
-
-import model.Resource;
-import model.ResourceCatalog;
 
 import org.mo602.coalitionconnect.MainActivity;
 
@@ -212,7 +211,7 @@ public final class MainScreenContent implements s7.e_2 {
                             composer.b0(730631203);
                             composer.p(false);
                         }
-                        ResourceData content = ((AppState) uiState.getValue()).content;
+                        AccountInfo content = ((AppState) uiState.getValue()).savedGuide;
                         Object found = null;
                         // Content is dropped when the "resources" section is disabled. The detail
                         // dialog then never shows, even if selectedResourceId still holds an id.
@@ -220,7 +219,7 @@ public final class MainScreenContent implements s7.e_2 {
                             content = null;
                         }
                         if (content != null) {
-                            ResourceCatalog catalog = content.catalog;
+                            Guide catalog = content.guide;
                             composer.b0(730706192);
                             // Linear scan that stops at the first resource whose id matches the
                             // selected id. When nothing matches, resource stays null and no detail
@@ -242,7 +241,7 @@ public final class MainScreenContent implements s7.e_2 {
                                 // The bookmark flag is taken from the current state on each pass,
                                 // not from the resource itself.
                                 boolean bookmarked = ((AppState) uiState.getValue()).bookmarkedIds.contains(resource.id);
-                                DisplaySettings settings = content.displaySettings;
+                                AccountStatus settings = content.status;
                                 // The toggle action is bound to the specific resource, so
                                 // selecting a different resource rebuilds it.
                                 boolean toggleInvalid = composer.h(viewModel) | composer.h(resource);
@@ -267,10 +266,10 @@ public final class MainScreenContent implements s7.e_2 {
                                             "message(Ljava/lang/String;)V", 0, 0, 16);
                                     composer.l0(messageAction);
                                 }
-                                ResourceScreens.ResourceDetailDialog(resource, bookmarked, settings,
+                                CalendarScheduleScreensKt.ResourceDetailSheet(resource, bookmarked, settings,
                                         (s7.a_2) toggleAction, (s7.a_2) closeAction,
-                                        (s7.c_2) (t7.h_2) messageAction, catalog.categories, catalog.providers,
-                                        onOpenUrl, composer, 0);
+                                        (s7.c_2) (t7.h_2) messageAction, catalog.generatedAt, catalog.partial,
+                                        onOpenUrl, composer.real, 0);
                                 composer.p(false);
                             }
                             composer.p(false);
@@ -356,7 +355,7 @@ public final class MainScreenContent implements s7.e_2 {
                         }
                         // The guide import dialog shows whenever a pending import exists. This is
                         // the same condition that disables drawer gestures above.
-                        GuideImport pendingImport = ((AppState) uiState.getValue()).pendingGuideImport;
+                        GuideCandidate pendingImport = ((AppState) uiState.getValue()).pendingGuideImport;
                         if (pendingImport == null) {
                             composer.b0(735864653);
                             composer.p(false);
@@ -365,7 +364,7 @@ public final class MainScreenContent implements s7.e_2 {
                             // Content is passed as read here, even when the "resources" section is
                             // disabled. The import dialog does not apply the section filter used
                             // for the detail dialog.
-                            ResourceData importContent = ((AppState) uiState.getValue()).content;
+                            AccountInfo importContent = ((AppState) uiState.getValue()).savedGuide;
                             boolean importInProgress = ((AppState) uiState.getValue()).importInProgress;
                             boolean confirmInvalid = composer.h(viewModel);
                             Object confirmAction = composer.P();
@@ -385,8 +384,8 @@ public final class MainScreenContent implements s7.e_2 {
                                 cancelAction = new StateAction(viewModel, navigationTarget, 0);
                                 composer.l0(cancelAction);
                             }
-                            ResourceScreens.GuideImportDialog(pendingImport, importContent, importInProgress,
-                                    (s7.a_2) confirmAction, (s7.a_2) cancelAction, composer, 0);
+                            CalendarScheduleScreensKt.ScheduleChangeDialog(pendingImport, importContent, importInProgress,
+                                    (s7.a_2) confirmAction, (s7.a_2) cancelAction, composer.real, 0);
                             composer.p(false);
                         }
                     } else {
@@ -403,11 +402,11 @@ public final class MainScreenContent implements s7.e_2 {
                         // uiMode night mask (0x30) equal to night mode "yes" (32)
                         if ((((Configuration) composer.j(o2.m0_2.a)).uiMode & 0x30) == 32) {
                             composer.b0(-2021818921);
-                            colorScheme = AppTheme.colorScheme((ThemeMode) composer.j(AppTheme.LocalThemeMode), true,
+                            colorScheme = AppTheme.colorScheme((DirectoryTheme) composer.j(AppTheme.LocalThemeMode), true,
                                     (Boolean) composer.j(AppTheme.LocalDynamicColor));
                         } else {
                             composer.b0(-2021818600);
-                            colorScheme = AppTheme.colorScheme((ThemeMode) composer.j(AppTheme.LocalThemeMode), false,
+                            colorScheme = AppTheme.colorScheme((DirectoryTheme) composer.j(AppTheme.LocalThemeMode), false,
                                     (Boolean) composer.j(AppTheme.LocalDynamicColor));
                         }
                         composer.p(false);

@@ -175,10 +175,10 @@ public final class ServiceListingScreen implements s7.e_2 {
                         displayAddress = address;
                     }
                     DestinationFilter.InfoRow("Location as published", displayAddress, composer2, 6);
-                    b8.j_2 pattern = LocationRules.PATTERN;
+                    kotlin.text.Regex pattern = LocationRules.poBoxPattern;
                     // The note reads both the location and the resource address, so it is still
                     // shown when location is null.
-                    CalendarScheduleScreensKt.ShowText(LocationRules.directionsNote(location, address), null, 0L, null, 0, 0, ((f9) composer2.j(typography)).l, composer2, 0, 62);
+                    CalendarScheduleScreensKt.ShowText(LocationRules.directionsNotice(location, address), null, 0L, null, 0, 0, ((f9) composer2.j(typography)).l.real, composer2, 0, 62);
                     String instructions = location != null ? location.instructions : null;
                     // Missing instructions show as an empty row rather than null.
                     DestinationFilter.InfoRow("Location instructions", instructions == null ? "" : instructions, composer2, 6);
@@ -232,7 +232,7 @@ public final class ServiceListingScreen implements s7.e_2 {
 
                     // Directions use the public address for today in displayZone. An unverified
                     // account never gets the button, even when an address exists.
-                    String publicAddress = LocationRules.publicAddress(location, LocalDate.now(displayZone));
+                    String publicAddress = LocationRules.directionsAddress(location, LocalDate.now(displayZone));
                     if (accountStatus == AccountStatus.UNVERIFIED) {
                         publicAddress = null;
                     }

@@ -19,6 +19,9 @@ open class d_2(@JvmField val real: DrawScope) : DrawScope by real {
     fun d(): Long = real.size.packedValue
     fun V(): Long = real.center.packedValue
     fun m(path: u1.i_2, color: Long, style: Any?) = real.drawPath(path.real, Color(color.toULong()), style = drawStyle(style))
+    // drawArc(color, startAngle, sweepAngle, useCenter = false, topLeft, size, style)
+    fun I(color: Long, startAngle: Float, sweepAngle: Float, topLeft: Long, size: Long, style: Any?) =
+        real.drawArc(Color(color.toULong()), startAngle, sweepAngle, false, Offset(topLeft), Size(size), style = drawStyle(style))
 
     companion object {
         @JvmStatic

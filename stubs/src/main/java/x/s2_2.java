@@ -2,6 +2,8 @@
 package x;
 
 public final class s2_2 {
+    public t2_2 a;
+
     private s2_2() {
         throw new UnsupportedOperationException("androidx.compose.foundation internal; not reached by the app");
     }

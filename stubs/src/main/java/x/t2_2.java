@@ -26,4 +26,24 @@ public final class t2_2 {
     public float e() {
         throw new UnsupportedOperationException("androidx.compose.foundation internal; not reached by the app");
     }
+
+    // members the merged fling and timer blocks in app/recovery read; compile-only
+    public t2_2 f;
+    public Object k;
+
+    public void c(Object value, long time, int mask) {
+        throw new UnsupportedOperationException("androidx.compose.foundation internal; not reached by the app");
+    }
+
+    public k3.q_2 k(long velocity) {
+        throw new UnsupportedOperationException("androidx.compose.foundation internal; not reached by the app");
+    }
+
+    public k3.q_2 j(long consumed, long available) {
+        throw new UnsupportedOperationException("androidx.compose.foundation internal; not reached by the app");
+    }
+
+    public k3.q_2 a(long velocity) {
+        throw new UnsupportedOperationException("androidx.compose.foundation internal; not reached by the app");
+    }
 }
