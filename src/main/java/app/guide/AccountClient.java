@@ -38,7 +38,7 @@ public final class AccountClient {
     public final URL googleUrl;
 
     public AccountClient() throws MalformedURLException, URISyntaxException {
-        this.http = new ModelMapper(6);
+        this.http = new MappingFunction(6);
 
         // The account address is checked before its host and port are reused for every endpoint
         // below.

@@ -10,7 +10,7 @@ import java.net.URISyntaxException;
 import java.net.URL;
 
 /**
- * Holds an AccountKind client and the endpoint URL. Each branch checks the base address and the
+ * Holds a ModelMapper client and the endpoint URL. Each branch checks the base address and the
  * site id before building the URL.
  */
 public final class ApiEndpoint {

@@ -18,7 +18,7 @@ public final class GuideDownloader {
      * The address is checked once here, so fetch does not check it again.
      */
     public GuideDownloader(String url) {
-        s7.c_2 booleanCallback = new ModelMapper(8);
+        s7.c_2 booleanCallback = new MappingFunction(8);
         s7.a_2 callback = NanoClock.INSTANCE;
 
         this.url = url;

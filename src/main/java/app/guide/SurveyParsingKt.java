@@ -1,11 +1,11 @@
 /*
  * Validates JSON that arrives from outside and turns it into typed records: new and stored survey
- * requests become RequestSubmission values, and a directory snapshot becomes a DirectorySupplement
+ * requests become DraftResponse values, and a directory snapshot becomes a DirectorySupplement
  * holding theme, topics, map settings and resources. Every rule these methods check fails by
  * throwing IllegalArgumentException, and java.time parse errors also propagate, so a caller gets
  * either a fully checked object or an exception, never a partial result. parseSnapshot walks the
  * snapshot from the top down and hands repeated shapes to parseDetails, requireId and
- * optionalBoundedDouble. Both request paths call AssessmentResult.accepts on the payload before
+ * optionalBoundedDouble. Both request paths call AssessmentConfiguration.matches on the payload before
  * building a submission, and both store the request reference lower-cased.
  */
 package app.guide;
@@ -170,7 +170,7 @@ public final class SurveyParsingKt {
         ByteArrayUtils.checkParameter(bytes, "bytes");
         ByteArrayUtils.checkParameter(now, "now");
         // The separately passed fields are gathered into one map keyed like the snapshot JSON, so
-        // the same JsonBuilder accessors read them as read the parsed site; directoryConfiguration
+        // the same field readers read them as read the parsed site; directoryConfiguration
         // and items arrive untyped and are only checked when read below.
         Map snapshot = MapBuilder.mapOf(new KeyValuePair[]{new KeyValuePair("directoryConfiguration", directoryConfiguration), new KeyValuePair("items", items), new KeyValuePair("generatedAt", generatedAt), new KeyValuePair("version", version), new KeyValuePair("deliveryEnabled", Boolean.valueOf(deliveryEnabled))});
         // The theme must carry exactly these sixteen keys, no more and no fewer, though only the
@@ -457,7 +457,7 @@ public final class SurveyParsingKt {
             }
             String website = GuideFieldReadersKt.getValidatedText(body, "website", 2000, false);
             // An empty website is allowed; any other value must pass
-            // InputSanitizerKt.isAllowedWebsite.
+            // InputSanitizerKt.isSafeHttpsUrl.
             if (!(website.length() == 0 || InputSanitizerKt.isSafeHttpsUrl(website))) {
                 throw new IllegalArgumentException("Failed requirement.");
             }

@@ -108,7 +108,7 @@ public final class ApiCoroutine extends k7.j_2 implements Function2 {
                     accountSessionClient2.requestGoogle("disconnect", str, new JSONObject());
                     return Unit.INSTANCE;
                 case 2:
-                    JSONObject request2 = assessmentViewModel.sessionTracker.fetch(str, null);
+                    JSONObject request2 = assessmentViewModel.sessionTracker.request(str, null);
                     // A null from fetch is reported as neither enabled nor linked. Missing fields
                     // in a response also read as false through optBoolean.
                     if (request2 == null) {

@@ -2,7 +2,7 @@ package app.recovery;
 
 import android.net.Uri;
 
-import app.account.TermsJson;
+import app.utils.AppHelpersKt;
 import app.client.model.ClientAccountProfileInput;
 import app.client.model.ClientRegistrationInput;
 import app.client.model.CompositeComparator;
@@ -15,7 +15,7 @@ import app.guide.ClientRegistrationReceipt;
 import app.guide.FileStorage;
 import app.guide.GuideCacheStore;
 import app.guide.AccountSessionClient;
-import app.maintenance.Maintenance;
+import app.plan.PlanValidator;
 import app.vault.DocumentLocker;
 
 import java.io.InputStream;
@@ -105,7 +105,7 @@ public final class CoroutineWork extends k7.j_2 implements Function2 {
                     synchronized (((FileStorage) locker.store).lock) {
                         planSteps = locker.readPlan(this.sessionId);
                     }
-                    Maintenance.validatePlanSteps(planSteps);
+                    PlanValidator.validate(planSteps);
 
                     StringBuilder builder = new StringBuilder("My device-local plan\nUnprotected export. This file may be copied or synced by its chosen destination.\n\n");
                     FieldComparator fieldComparator = new FieldComparator(2);
@@ -164,14 +164,14 @@ public final class CoroutineWork extends k7.j_2 implements Function2 {
                     AssessmentViewModel.requireActiveService(assessmentViewModel, this.sessionId, "clientAccount");
                     AccountSessionClient guideHolder = assessmentViewModel.sessionTracker;
                     String fallback = "Account creation is temporarily unavailable. Please try again.";
-                    ClientRegistrationInput input = l5.c_2.B((ClientRegistrationInput) this.argument);
+                    ClientRegistrationInput input = app.validation.AccountValidation.validateAccountSignup((ClientRegistrationInput) this.argument);
                     ClientAccountProfileInput terms = input.profile;
                     // Terms must carry the siteId "mo-602". Any other value is rejected before
                     // anything is sent.
                     if (!terms.siteKey.equals("mo-602")) {
                         throw new IllegalArgumentException("Account terms are for another site. Refresh and try again.");
                     }
-                    String body = TermsJson.toJson(terms).put("name", input.name).put("email", input.email).put("username", input.username)
+                    String body = AppHelpersKt.toJsonPayload(terms).put("name", input.name).put("email", input.email).put("username", input.username)
                             .put("password", input.password).put("confirmPassword", input.confirmPassword).put("verificationFormat", "numeric")
                             .toString();
                     byte[] bytes = body.getBytes(Charsets.UTF_8);

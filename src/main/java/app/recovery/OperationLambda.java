@@ -56,12 +56,12 @@ public final class OperationLambda extends SuspendLambda implements Function2<Ob
                 CoroutineSingletons coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 // Rethrows if the resumed value is a failure. From invoke it is always Unit.
                 ResultKt.throwOnFailure(obj);
-                return this.this$0.localStore.load(this.$session);
+                return this.this$0.localStore.signGuide(this.$session);
             }
             default: {
                 CoroutineSingletons coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultKt.throwOnFailure(obj);
-                return this.this$0.localStore.load(this.$session);
+                return this.this$0.localStore.signGuide(this.$session);
             }
         }
     }

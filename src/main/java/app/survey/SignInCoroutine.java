@@ -251,7 +251,7 @@ public final class SignInCoroutine extends SuspendLambda implements Function2 {
                     Object suspended = SuspendState.COROUTINE_SUSPENDED;
                     ErrorReporter.throwOnFailure(object);
                     ((Function0) this.scope).invoke();
-                    ((RenderRequest) first).value = new PdfProxyReader(((CredentialAuth) second).handle, (SizedBytes) third);
+                    ((RenderRequest) first).value = new PdfProxyReader(((CredentialAuth) second).appContext, (SizedBytes) third);
                     return result;
                 }
                 default: {

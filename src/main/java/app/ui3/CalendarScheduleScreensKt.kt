@@ -137,6 +137,7 @@ import app.client.model.CompositeComparator
 import app.client.model.MealSchedule
 import app.client.model.PublicCalendar
 import app.ui.ActionLambda
+import app.functions.TaskDispatcher
 
 @Composable
 fun ScheduleScreen(
@@ -166,8 +167,8 @@ fun ScheduleScreen(
         ?.let { LocalDate.ofEpochDay(it) }
         ?.takeIf { it >= today && it <= today.plusDays(62) }
         ?: today
-    // Keyed on day and search text, so the expanded entry collapses whenever either changes.
-    val expandedEntry = rememberSaveable(anchorDate.toEpochDay(), searchText.value) { mutableStateOf<String?>(null) }
+    // Keyed on day and search text, so the earlier times collapse whenever either changes.
+    val expandedEntry = rememberSaveable(anchorDate.toEpochDay(), searchText.value) { mutableStateOf(false) }
     val entries = remember(lookup, anchorDate, now, zone) {
         val start = anchorDate.atStartOfDay(zone).toInstant()
         val end = anchorDate.plusDays(1).atStartOfDay(zone).toInstant()
@@ -1181,13 +1182,13 @@ private fun LockedToolsNotice(title: String, activity: MainActivity?) {
     ShowText(if (supported) "Unlock sessions last up to 55 seconds and end when the app is backgrounded. Save your work promptly." else "This phone can use the public guide, but private tools need Android 11 or newer.")
     Button({ confirmUnlock.value = true }, Modifier.fillMaxWidth(), supported) { Text("Unlock private tools") }
     if (supported) {
-      TextButton({ activity?.openSecuritySettings() }) { Text("Screen lock settings") }
+      TextButton({ activity?.let { TaskDispatcher(20, it)() } }) { Text("Screen lock settings") }
     }
   }
   if (confirmUnlock.value) {
     AlertDialog(
       onDismissRequest = { confirmUnlock.value = false },
-      confirmButton = { TextButton(onClick = { confirmUnlock.value = false; activity?.unlockPrivateTools() }) { Text("Continue") } },
+      confirmButton = { TextButton(onClick = { confirmUnlock.value = false; activity?.let { MainActivity.requestUnlockWithDefaults(it, null, 3) } }) { Text("Continue") } },
       dismissButton = { TextButton(onClick = { confirmUnlock.value = false }) { Text("Cancel") } },
       title = { Text("Unlock private tools?") },
       text = { Text("Use your phone's screen lock to continue.") }

@@ -92,7 +92,7 @@ public final class CoalitionAppContent implements s7.e_2 {
                                 | composer.f(intState);
                         Object listAction = composer.P();
                         if (listChanged || listAction == empty) {
-                            listAction = new ListShowAction(destination, secondState, viewModel, section, activity,
+                            listAction = new ShowListAction(destination, secondState, viewModel, section, activity,
                                     appStateHolder, handle, thirdState, firstState, intState, 3);
                             composer.l0(listAction);
                         }

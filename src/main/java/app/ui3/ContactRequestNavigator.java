@@ -4,22 +4,22 @@ import org.mo602.coalitionconnect.MainActivity;
 
 /**
  * Callback for a chosen destination. Every field is captured at construction and handed unchanged
- * to PublishComposables.show, together with the destination argument.
+ * to PublishComposables.navigateTo, together with the destination argument.
  */
-public final class ContactRequestNavigator implements kotlin.jvm.functions.Function1 {
-    public final coroutines.CoroutineScope scope;
-    public final material.PanelState panelState;
-    public final ScreenHost host;
-    public final runtime.MutableState routeState;
+public final class ContactRequestNavigator implements s7.c_2 {
+    public final d8.v_2 scope;
+    public final w0.b4_2 panelState;
+    public final AppDestination host;
+    public final z0.t0_2 routeState;
     public final app.recovery.AssessmentViewModel viewModel;
-    public final Destination currentDestination;
+    public final AppScreen currentDestination;
     public final MainActivity activity;
-    public final runtime.MutableState historyState;
-    public final scaffold.ScaffoldHost scaffoldHost;
-    public final runtime.MutableState selectionState;
-    public final runtime.MutableState draftState;
+    public final z0.t0_2 historyState;
+    public final k1.d_2 scaffoldHost;
+    public final z0.t0_2 selectionState;
+    public final z0.t0_2 draftState;
 
-    public ContactRequestNavigator(coroutines.CoroutineScope scope, scaffold.ScaffoldHost scaffoldHost, app.recovery.AssessmentViewModel viewModel, MainActivity activity, ScreenHost host, Destination currentDestination, material.PanelState panelState, runtime.MutableState routeState, runtime.MutableState historyState, runtime.MutableState selectionState, runtime.MutableState draftState) {
+    public ContactRequestNavigator(d8.v_2 scope, k1.d_2 scaffoldHost, app.recovery.AssessmentViewModel viewModel, MainActivity activity, AppDestination host, AppScreen currentDestination, w0.b4_2 panelState, z0.t0_2 routeState, z0.t0_2 historyState, z0.t0_2 selectionState, z0.t0_2 draftState) {
         this.scope = scope;
         this.panelState = panelState;
         this.host = host;
@@ -34,16 +34,16 @@ public final class ContactRequestNavigator implements kotlin.jvm.functions.Funct
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        Destination destination = (Destination) obj;
+    public final Object h(Object obj) {
+        AppScreen destination = (AppScreen) obj;
         // A null destination throws here, before the panel task is launched or anything is shown.
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(destination, "destination");
         // Runs the panel task in the background, then shows the chosen destination.
-        PanelTask task = new PanelTask(this.panelState, null, 0);
-        // launch does not wait for the task, so show below runs without waiting for the panel task
+        SuspendTask task = new SuspendTask(this.panelState, null, 0);
+        // launch does not wait for the task, so navigateTo below runs without waiting for the panel task
         // to finish.
-        coroutines.Builders.launch(this.scope, null, task, 3);
-        PublishComposables.show(this.host, this.routeState, this.viewModel, this.currentDestination, this.activity, this.historyState, this.scaffoldHost, this.selectionState, this.draftState, destination);
+        d8.y_2.p(this.scope, null, task, 3);
+        PublishComposables.navigateTo(this.host, this.routeState, this.viewModel, this.currentDestination, this.activity, this.historyState, this.scaffoldHost, this.selectionState, this.draftState, destination);
         return kotlin.Unit.INSTANCE;
     }
 }

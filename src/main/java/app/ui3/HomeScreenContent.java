@@ -404,9 +404,9 @@ public final class HomeScreenContent implements Function2 {
                     accountAction = (t7.h_2) accountLambda;
                 }
                 composer.p(false);
-                ButtonsKt.HomeScreen(value, onSelect, onQueryChange, onShowDialog, onDownloadGuide, onReloadGuide,
+                CalendarScheduleScreensKt.TodayScreen(value, onSelect, onQueryChange, onShowDialog, onDownloadGuide, onReloadGuide,
                         onShowSheet, onLaunch, onOpenMeals, onAction, onFirstNavigation, onSecondNavigation, onOpenCenters,
-                        onThirdNavigation, onNavigate, (Function0) accountAction, composer, 1575936);
+                        onThirdNavigation, onNavigate, (Function0) accountAction, composer.real, 1575936, 0);
                 composer.p(false);
             }
         } else {

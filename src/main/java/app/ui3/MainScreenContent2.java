@@ -89,7 +89,7 @@ public final class MainScreenContent2 implements s7.e_2 {
                     boolean changed3 = $composer.h(viewModel) | $composer.f(scaffoldState);
                     Object rememberedValue3 = $composer.P();
                     if (changed3 || rememberedValue3 == empty) {
-                        rememberedValue3 = new CallbackHolder(viewModel, scaffoldState, 1);
+                        rememberedValue3 = new ViewModelAction(viewModel, scaffoldState, 1);
                         $composer.l0(rememberedValue3);
                     }
                     s7.a_2 function02 = (s7.a_2) rememberedValue3;
@@ -123,7 +123,7 @@ public final class MainScreenContent2 implements s7.e_2 {
                 z0.p_2 composer = (z0.p_2) obj;
                 ((Number) obj2).intValue();
                 int updateChangedFlags = z0.q_2.K(1);
-                LockerScreenKt.HelpScreen(service2, viewModel2, scaffoldState3, scaffoldState12, destination2, searchQuery2, isCompact, extraState2, extraAction2, pendingState2, onTabChange2, activity2, focusRequester2, composer, updateChangedFlags);
+                CalendarScheduleScreensKt.DirectorySupplementScreen(service2, viewModel2, scaffoldState3, scaffoldState12, destination2, searchQuery2, isCompact, extraState2, extraAction2, pendingState2, onTabChange2, activity2, focusRequester2, composer.real, updateChangedFlags, 0);
                 return e7.n_2.a;
         }
     }

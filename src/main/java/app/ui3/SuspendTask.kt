@@ -8,3 +8,8 @@ suspend fun suspendTask(stage: Int, source: w0.b4_2) {
         else -> source.b()
     }
 }
+
+/** The drawer job ViewModelAction launches: suspendTask for its stage on the drawer state. */
+class SuspendTask(private val source: w0.b4_2, completion: Any?, private val stage: Int) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = suspendTask(stage, source)
+}
