@@ -13,6 +13,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
@@ -26,15 +27,20 @@ import androidx.credentials.CredentialManager
 import androidx.credentials.CustomCredential
 import androidx.credentials.GetCredentialRequest
 import androidx.credentials.exceptions.GetCredentialException
+import com.google.android.libraries.identity.googleid.GetSignInWithGoogleOption
 import com.google.android.libraries.identity.googleid.GoogleIdTokenCredential
-import app.assessment.ScheduleOptions
-import core.ScheduledRequestStatus
-import core.normalizePhone
-import core.readLimited
-import app.guide.GuideSource
-import app.guide.OfflineGuide
-import guide.OfflineUnavailable
-import sync.isNotSynced
+import app.client.model.AgendaEntry
+import app.client.model.EntryStatus
+import app.client.model.ContentUtils.normalizePhone
+import app.client.model.readLimited
+import app.guide.AccountStatus
+import app.guide.AccountInfo
+import app.guide.AccountException
+import app.utils.isPristineGuide
+import app.ui3.DestinationFilter
+import app.ui3.GuideContentLambda
+import app.ui3.ImageSource
+import app.ui3.Localization
 import java.io.File
 import java.io.IOException
 import java.time.Duration
@@ -48,11 +54,11 @@ import java.util.regex.Pattern
 object FormFields {
     @JvmStatic
     @Composable
-    fun SavedGuideSection(saved: OfflineGuide) {
+    fun SavedGuideSection(saved: AccountInfo) {
         val guide = saved.guide
-        val notSynced = guide.isNotSynced()
+        val notSynced = isPristineGuide(guide)
         // A publish time in the future gives a negative duration, so it is clamped to 0 days.
-        val ageDays = Duration.between(guide.publishedAt, Instant.now()).toDays().coerceAtLeast(0)
+        val ageDays = Duration.between(guide.generatedAt, Instant.now()).toDays().coerceAtLeast(0)
         Column(verticalArrangement = Arrangement.spacedBy(3.dp)) {
             StatusText(
                 if (notSynced) "Not yet synced with Workspace"
@@ -67,7 +73,7 @@ object FormFields {
                 "Partial guide: other services may still be available.",
                 style = MaterialTheme.typography.bodySmall
             )
-            if (saved.source == GuideSource.UNVERIFIED) StatusText(
+            if (saved.status == AccountStatus.UNVERIFIED) StatusText(
                 "UNVERIFIED TEST IMPORT",
                 color = MaterialTheme.colorScheme.error,
                 fontWeight = FontWeight.Bold
@@ -78,7 +84,7 @@ object FormFields {
                 StatusText(
                     "This guide was published $ageDays days ago. Hours and access rules may have changed."
                 )
-            if (saved.note.isNotBlank()) StatusText(saved.note)
+            if (saved.message.isNotBlank()) StatusText(saved.message)
         }
     }
 
@@ -94,7 +100,7 @@ object FormFields {
         style: TextStyle = LocalTextStyle.current
     ) {
         Text(
-            PendingSelection.displayText(text),
+            Localization.translate(text),
             modifier = modifier,
             color = color,
             fontWeight = fontWeight,
@@ -106,7 +112,7 @@ object FormFields {
 
     @JvmStatic
     @Throws(IOException::class)
-    fun Context.createCameraCapture(): CameraCapture {
+    fun Context.createCameraCapture(): ImageSource {
         val dir = File(cacheDir, "locker-camera")
         if (!dir.isDirectory && !dir.mkdirs())
             throw IllegalStateException("Camera storage is unavailable.")
@@ -119,13 +125,13 @@ object FormFields {
         // reused.
         if (!image.createNewFile()) throw IllegalStateException("Camera storage is unavailable.")
         return try {
-            CameraCapture(
-                uri = FileProvider.getUriForFile(
+            ImageSource(
+                FileProvider.getUriForFile(
                     this,
                     "$packageName.locker-camera",
                     image
                 ),
-                file = image
+                image
             )
         } catch (cause: Throwable) {
             // This removes the empty file so a failed setup leaves nothing behind, then rethrows
@@ -181,7 +187,7 @@ object FormFields {
     ): String? {
         val request = GetCredentialRequest(
             listOf(
-                y6.a_2(serverClientId, nonce)
+                GetSignInWithGoogleOption(serverClientId, null, nonce)
             )
         )
         val credential = try {
@@ -196,7 +202,7 @@ object FormFields {
             credential.type ==
             GoogleIdTokenCredential.TYPE_GOOGLE_ID_TOKEN_CREDENTIAL
         ) GoogleIdTokenCredential.createFrom(credential.data).idToken
-        else throw OfflineUnavailable("Google sign-in is temporarily unavailable.")
+        else throw AccountException("Google sign-in is temporarily unavailable.")
     }
 
     @JvmStatic
@@ -218,26 +224,26 @@ object FormFields {
     @JvmStatic
     @Composable
     fun showScheduleStatus(
-        schedule: ScheduleOptions,
+        schedule: AgendaEntry,
         zone: ZoneId,
         flag: Boolean,
         callback: (Boolean) -> Unit
     ) {
         // Both times are moved to the given zone before formatting, and either can be null.
-        val start = schedule.startsAt?.withZoneSameInstant(zone)
-        val endTime = schedule.endsAt?.withZoneSameInstant(zone)
+        val start = schedule.start?.withZoneSameInstant(zone)
+        val endTime = schedule.end?.withZoneSameInstant(zone)
         val formatter = DateTimeFormatter
             .ofLocalizedTime(FormatStyle.SHORT)
-            .withLocale(PendingSelection.locale())
+            .withLocale(Localization.getLocale())
         val label = when (schedule.status) {
-            ScheduledRequestStatus.Pending -> "Scheduled"
-            ScheduledRequestStatus.Live -> "Within scheduled hours"
-            // An Expired schedule without an end time is worded as a passed start.
-            ScheduledRequestStatus.Expired -> if (endTime == null) "Start time passed" else "Scheduled time ended"
-            ScheduledRequestStatus.Cancelled -> "Cancelled"
+            EntryStatus.UPCOMING -> "Scheduled"
+            EntryStatus.WITHIN_SAVED_TIME -> "Within scheduled hours"
+            // An ended schedule without an end time is worded as a passed start.
+            EntryStatus.ENDED -> if (endTime == null) "Start time passed" else "Scheduled time ended"
+            EntryStatus.CANCELLED -> "Cancelled"
         }
-        SectionCard {
-            ScheduleStatusContent(schedule, start, endTime, formatter, label, flag, callback)
+        DestinationFilter.PrimaryCard {
+            GuideContentLambda(schedule, start, endTime, formatter, label, flag, callback).invoke(this, z0.p_2.wrap(currentComposer), 0)
         }
     }
 

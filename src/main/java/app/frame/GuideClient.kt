@@ -16,22 +16,31 @@ import android.text.Spannable
 import android.text.SpannableString
 import android.text.Spanned
 import android.util.Base64
-import app.directory.DirectoryStore
-import app.directory.DirectorySupplement
-import app.directory.GuideCandidate
-import app.directory.GuideParser
-import app.directory.GuideParser.parseLocation
-import app.directory.GuideParser.requireKnownFields
+import app.guide.DirectoryStore
+import app.guide.DirectorySupplement
+import app.guide.GuideCandidate
+import app.guide.GuideParser
+import app.guide.GuideParser.parseLocation
+import app.guide.GuideParser.requireKnownKeys as requireKnownFields
 import app.directory.HousingConversation
 import app.directory.HttpStatusException
 import app.directory.MessageSender
 import app.directory.SessionExpiredException
-import app.guide2.CenterKind
-import app.guide2.Resource
-import app.guide2.isSafeHttpsUrl
-import app.guide2.readLimited
-import app.shared.*
-import app.support.CoalitionUtils
+import app.client.model.CenterKind
+import app.client.model.CenterSchedule
+import app.client.model.MealSchedule
+import app.assessment.InputSanitizerKt.isSafeHttpsUrl
+import app.client.model.readLimited
+import app.codec.Codec.writeJson as appendCanonicalJson
+import app.resources.ResourceGuideUtils.parseDestinationConfig as parseDestinationPreferences
+import app.survey.util.readJsonBytes
+import app.survey.util.validateAndroidRecords
+import app.utils.asStringKeyedMap as asStringMap
+import app.utils.getIntField as getRequiredInt
+import app.utils.getValidatedBoolean as getRequiredBoolean
+import app.utils.getValidatedList as getRequiredList
+import app.utils.getValidatedText
+import app.utils.sha256Hex
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import java.io.IOException
@@ -63,7 +72,7 @@ import org.json.JSONException
 import org.json.JSONObject
 
 /** Holder of two values whose roles depend on the constructor that filled them. */
-class GuideClient : Flow<Any?>, x4.o_2, z0.f_2 {
+class GuideClient : Flow<Any?>, w4.n_2, z0.f_2 {
     /**
      * Holds whatever the chosen constructor put here; each method casts it to its own expected
      * type, so the constructor and the method called must match.
@@ -165,7 +174,7 @@ class GuideClient : Flow<Any?>, x4.o_2, z0.f_2 {
         val expectedSourceUrl = second as String
         // The 6 MiB text cap leaves room for a 4 MiB payload after Base64 growth of 4/3 (about
         // 5.34 MiB) plus the other fields.
-        val envelope = bytes.parseJsonBytes(6 * 1024 * 1024).asStringMap()
+        val envelope = readJsonBytes(bytes, 6 * 1024 * 1024).asStringMap()
         // Checked before the exact key set so that an unsigned guide gets its own message instead
         // of the generic envelope error.
         require(envelope.containsKey("envelopeVersion")) {
@@ -211,7 +220,7 @@ class GuideClient : Flow<Any?>, x4.o_2, z0.f_2 {
         require(verifier.verify(signature)) { "Guide signature is invalid. Your saved guide is unchanged." }
 
         // The payload is parsed only after verification, so every later check reads signed data.
-        val authenticated = payload.parseJsonBytes(4 * 1024 * 1024).asStringMap()
+        val authenticated = readJsonBytes(payload, 4 * 1024 * 1024).asStringMap()
         // Empty set added when a version allows no extra fields.
         val fields = emptySet<String>()
         val schemaVersion = authenticated.getRequiredInt("schemaVersion")
@@ -393,25 +402,25 @@ class GuideClient : Flow<Any?>, x4.o_2, z0.f_2 {
                     source.fragment == null &&
                     source.path == "/api/public/v3/sites/mo-602/client-guide",
             )
-            val envelope = CoalitionUtils.buildEnvelope(signedGuide, sha256Hex(payload), bytes)
+            val envelope = validateAndroidRecords(signedGuide, sha256Hex(payload), bytes)
             val preferences = requireNotNull(signedGuide.androidExperience)
             // With delivery off, the built envelope must have no resources.
-            require(signedGuide.deliveryEnabled || envelope.resources.isEmpty()) {
+            require(signedGuide.deliveryEnabled || envelope.invalid.isEmpty()) {
                 "Failed requirement."
             }
             // Each disabled feature must come with empty content, e.g. if `meals` is missing from
             // the enabled set, `mealRules` must be empty.
-            val enabled = preferences.enabledFeature
-            require(enabled.contains("resources") || envelope.resources.isEmpty()) {
+            val enabled = preferences.enabled
+            require(enabled.contains("resources") || envelope.invalid.isEmpty()) {
                 "Failed requirement."
             }
-            require(enabled.contains("meals") || signedGuide.mealRules.isEmpty()) {
+            require(enabled.contains("meals") || signedGuide.meals.isEmpty()) {
                 "Failed requirement."
             }
-            require(enabled.contains("centers") || signedGuide.centerRules.isEmpty()) {
+            require(enabled.contains("centers") || signedGuide.centers.isEmpty()) {
                 "Failed requirement."
             }
-            require(enabled.contains("opportunity") || signedGuide.opportunityRules.isEmpty()) {
+            require(enabled.contains("opportunity") || signedGuide.opportunityCenter.isEmpty()) {
                 "Failed requirement."
             }
             require(enabled.contains("calendars") || signedGuide.calendars.isEmpty()) {
@@ -422,14 +431,14 @@ class GuideClient : Flow<Any?>, x4.o_2, z0.f_2 {
             if (!enabled.contains("resources")) {
                 val dependencyIdentifiers =
                     (
-                        signedGuide.mealRules.map(Resource::resourceId) +
-                            signedGuide.centerRules.map { it.base.resourceId } +
-                            signedGuide.opportunityRules.map(Resource::resourceId)
+                        signedGuide.meals.map { (it as MealSchedule).resourceId } +
+                            signedGuide.centers.map { (it as CenterSchedule).schedule.resourceId } +
+                            signedGuide.opportunityCenter.map { (it as MealSchedule).resourceId }
                         ).toSet()
                 // Example: rules that reference ids A and B allow records A and B, and a record C
                 // fails.
-                signedGuide.directory.forEach { record ->
-                    require(record.recordId in dependencyIdentifiers) {
+                signedGuide.directory.asStringMap().getRequiredList("items", 2_000, false).forEach { record ->
+                    require(record.asStringMap()["id"] in dependencyIdentifiers) {
                         "Hidden directory records are not schedule dependencies."
                     }
                 }
@@ -437,10 +446,10 @@ class GuideClient : Flow<Any?>, x4.o_2, z0.f_2 {
         }
         // The digest is computed again from the same verified payload bytes that were checked.
         return GuideCandidate(
-            guide = signedGuide,
-            payloadDigest = sha256Hex(payload),
-            canonicalEnvelope = StringBuilder().also { appendCanonicalJson(it, envelope, 0) }.toString().toByteArray(Charsets.UTF_8),
-            keyId = keyId,
+            signedGuide,
+            sha256Hex(payload),
+            StringBuilder().also { appendCanonicalJson(it, envelope, 0) }.toString().toByteArray(Charsets.UTF_8),
+            keyId,
         )
     }
 
@@ -462,7 +471,7 @@ class GuideClient : Flow<Any?>, x4.o_2, z0.f_2 {
         val store = (second as Lazy<DirectoryStore>).value
         // Holding the storage mutex keeps the state read and the supplement decode consistent with
         // other code that locks the same mutex.
-        return synchronized(store.storage.mutex) {
+        return synchronized(store.store.lock) {
             val state = store.readState() ?: return null
             state["envelope"]?.let { encoded ->
                 require(encoded is String)
@@ -483,24 +492,24 @@ class GuideClient : Flow<Any?>, x4.o_2, z0.f_2 {
      */
     override suspend fun collect(collector: FlowCollector<Any?>) {
         @Suppress("UNCHECKED_CAST")
-        (first as Flow<Any?>).collect(h8.c_2(6, collector, second as x0.x_2))
+        (first as Flow<Any?>).collect(g8.c_2(5, collector as g8.f_2, second as x0.a0_2) as FlowCollector<Any?>)
     }
 
     /**
      * Always hands the work to the executor in `second`, so `callback` runs there and not on the
      * caller's thread.
      */
-    fun onTypeface(result: z3.e_2) {
-        val executor = second as d6.m_2
-        val callback = first as z5.i_2
+    fun onTypeface(result: y3.f_2) {
+        val executor = second as c6.m_2
+        val callback = first as a0.a_2
         val status = result.b
         // Status 0 posts a task carrying `result.a`; any other status posts a task carrying that
         // status code.
         if (status == 0) {
-            executor.execute(d6.r_2(12, callback, result.a, false))
+            executor.execute(c6.s_2(callback, false, result.a, 12))
             return
         }
-        executor.execute(d6.o_2(status, 2, callback))
+        executor.execute(c6.p_2(status, 2, callback))
     }
 
     /**
@@ -510,7 +519,7 @@ class GuideClient : Flow<Any?>, x4.o_2, z0.f_2 {
     fun release() {
         if (second as e2.c_2? != null) {
             second = null
-            (first as v.x_2).M0(true)
+            (first as v.x_2).L0(true)
         }
     }
 
@@ -535,24 +544,24 @@ class GuideClient : Flow<Any?>, x4.o_2, z0.f_2 {
     /**
      * Returns the span buffer, or null while `b` has added no span.
      */
-    override fun a(): Any? = first as x4.x_2?
+    override fun a(): Any? = first as w4.w_2?
 
-    override fun b(text: CharSequence, start: Int, end: Int, span: x4.u_2): Boolean {
+    override fun d(text: CharSequence, start: Int, end: Int, span: w4.t_2): Boolean {
         // When bit value 4 of `span.c` is set, no span is added, but true is still returned.
         if ((span.c and 4) > 0) {
             return true
         }
 
         // Create output buffer if necessary.
-        if (first as x4.x_2? == null) {
+        if (first as w4.w_2? == null) {
             // The buffer is created on the first span added; text that is not Spannable is first
             // wrapped in a SpannableString.
-            first = x4.x_2(if (text is Spannable) text else SpannableString(text))
+            first = w4.w_2(if (text is Spannable) text else SpannableString(text))
         }
 
         // SPAN_EXCLUSIVE_EXCLUSIVE keeps text inserted at either edge outside the span.
-        val emojiSpan = x4.v_2(span)
-        (first as x4.x_2).setSpan(emojiSpan, start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+        val emojiSpan = w4.u_2(span)
+        (first as w4.w_2).setSpan(emojiSpan, start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
         return true
     }
 
@@ -570,6 +579,10 @@ class GuideClient : Flow<Any?>, x4.o_2, z0.f_2 {
      * embedding and override marks and the isolate marks.
      */
     private fun isUnsafe(c: Char) = Character.isISOControl(c) && "\n\r\t".indexOf(c) < 0 || c in '\u202A'..'\u202E' || c in '\u2066'..'\u2069'
+
+    /** The required-string reader of app/utils (getValidatedText) under the name and parameter this class uses. */
+    private fun Map<*, *>.getRequiredString(key: String, maxLength: Int, nonBlank: Boolean): String =
+        @Suppress("UNCHECKED_CAST") (this as Map<String, Any?>).getValidatedText(key, maxLength, nonBlank)
 
     companion object {
         @JvmStatic
@@ -668,7 +681,7 @@ class GuideClient : Flow<Any?>, x4.o_2, z0.f_2 {
                 val type = connection.contentType?.substringBefore(';')?.trim()
                 check(type.equals("application/json", ignoreCase = true))
                 val bytes = connection.inputStream.use { stream ->
-                    readLimited(stream, 512 * 1024) { IOException("Response is too large.") }
+                    stream.readLimited(512 * 1024) {}
                 }
                 // The raw reply bytes are zeroed once the JSON is built, even if parsing throws.
                 return try {

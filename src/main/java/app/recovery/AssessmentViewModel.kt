@@ -646,6 +646,13 @@ class AssessmentViewModel(application: Application) : AndroidViewModel(applicati
         }
     }
 
+    fun addPlanItem(title: String, date: java.time.LocalDate?) {
+        withPrivateTools("plan") { token ->
+            val plan = withContext(Dispatchers.IO) { runJob<List<*>>(ClientRequestCoroutine(this@AssessmentViewModel, token, title, date, null, 0)) }
+            uiState.update { it.copy(plan = plan) }
+        }
+    }
+
     fun deletePlanItem(item: app.client.model.PlanItem) {
         withPrivateTools("plan") { token ->
             val plan = withContext(Dispatchers.IO) { runJob<List<*>>(AccountRequestJob(this@AssessmentViewModel, token, item.id, null, 1)) }

@@ -48,4 +48,4 @@ fun backgroundColor(composer: z0.p_2): Long = resolveColor((composer.j(w0.g1_2.a
 fun resolveColor(color: Long): Long =
     if (Color(color.toULong()).luminance() > 0.179f) u1.s_2.b else u1.s_2.c
 
-private fun hexColor(hex: String): Color = Color(0xFF000000 or hex.substring(1).toLong(16))
+fun hexColor(hex: String): Color = Color(0xFF000000 or hex.substring(1).toLong(16))

@@ -107,6 +107,8 @@ import client.HelpIndex
 import app.guide.DirectoryResource
 import app.guide.DirectorySupplement
 import app.guide.DirectoryTopic
+import app.guide.DirectoryTheme
+import androidx.compose.foundation.layout.BoxWithConstraints
 import kotlin.math.max
 import kotlin.math.min
 import kotlinx.coroutines.delay
@@ -524,7 +526,8 @@ fun ProfilePicture(
         )
     } else {
         // Light tint of the theme colour over the base colour
-        val background = lerp(BaseColor, resolveColor(LocalDirectoryTheme.current.surface), 0.1f)
+        val theme = LocalThemeMode.real.current as DirectoryTheme?
+        val background = lerp(BaseColor, theme?.let { hexColor(it.surface) } ?: MaterialTheme.colorScheme.surface, 0.1f)
         Surface(
             modifier = modifier,
             shape = CircleShape,
@@ -535,6 +538,9 @@ fun ProfilePicture(
         }
     }
 }
+
+/** The colour the profile circle's tint is laid over. */
+private val BaseColor = Color.White
 
 @Composable
 fun DirectorySupplementScreen(
@@ -789,6 +795,14 @@ fun TermsDialog(terms: ClientHmisTerms, onDismiss: () -> Unit, onSigned: (String
 fun HelpListSection(list: List<Resource>) {
     Column {
         HelpListItems(list)
+    }
+}
+
+/** The services as rows of one or two equal tiles, by the width available (ServicesContent variant 0). */
+@Composable
+private fun HelpListItems(list: List<Resource>) {
+    BoxWithConstraints {
+        ServicesContent(0, list).invoke(b0.x_2.wrap(this), z0.p_2.wrap(currentComposer), 0)
     }
 }
 
