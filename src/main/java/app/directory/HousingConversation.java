@@ -7,7 +7,7 @@ package app.directory;
 import java.time.Instant;
 import java.util.Objects;
 
-import app.dispatch.ObjectHelpers;
+import support.HashUtil;
 
 public final class HousingConversation {
    public final String id;
@@ -49,7 +49,7 @@ public final class HousingConversation {
    @Override
    public int hashCode() {
       var result = this.id.hashCode();
-      result = ObjectHelpers.hashCombine(result * 31, 31, this.subject);
+      result = HashUtil.hashString(result * 31, 31, this.subject);
       // The sender's hash is added before the multiply by 31, and lastAt's hash is added last.
       result = (result + this.lastSender.hashCode()) * 31;
       return result + this.lastAt.hashCode();
@@ -57,7 +57,7 @@ public final class HousingConversation {
 
    @Override
    public String toString() {
-      return ObjectHelpers.startToString("HousingConversation(id=", this.id, ", subject=", this.subject, ", lastSender=")
+      return HashUtil.startBuilder("HousingConversation(id=", this.id, ", subject=", this.subject, ", lastSender=").toString()
          + this.lastSender + ", lastAt=" + this.lastAt + ")";
    }
 }

@@ -404,12 +404,12 @@ class GuideClient : Flow<Any?>, w4.n_2, z0.f_2 {
             )
             val envelope = validateAndroidRecords(signedGuide, sha256Hex(payload), bytes)
             val preferences = requireNotNull(signedGuide.androidExperience)
-            // With delivery off, the built envelope must have no resources.
-            require(signedGuide.deliveryEnabled || envelope.invalid.isEmpty()) {
+            // A complete guide must have no directory records that fail the directory contract.
+            require(signedGuide.partial || envelope.invalid.isEmpty()) {
                 "Failed requirement."
             }
             // Each disabled feature must come with empty content, e.g. if `meals` is missing from
-            // the enabled set, `mealRules` must be empty.
+            // the enabled set, `meals` must be empty.
             val enabled = preferences.enabled
             require(enabled.contains("resources") || envelope.invalid.isEmpty()) {
                 "Failed requirement."
@@ -475,7 +475,7 @@ class GuideClient : Flow<Any?>, w4.n_2, z0.f_2 {
             val state = store.readState() ?: return null
             state["envelope"]?.let { encoded ->
                 require(encoded is String)
-                val envelope = store.keyStore.readSupplement(java.util.Base64.getDecoder().decode(encoded))
+                val envelope = store.strings.readSupplement(java.util.Base64.getDecoder().decode(encoded))
                 DirectoryStore.checkNotOlder(envelope, state)
                 require(
                     envelope.generatedAt == Instant.parse(state.getRequiredString("generatedAt", 50, nonBlank = true)) &&

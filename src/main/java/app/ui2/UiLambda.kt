@@ -2,6 +2,11 @@ package app.ui2
 
 import android.graphics.Typeface
 import android.text.Spannable
+import androidx.compose.material3.LocalTextStyle
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import b0.b0_2
 import b0.c2_2
@@ -24,12 +29,12 @@ import n1.s_2
 import app.frame.h0_2
 import app.preview.PreviewState
 import screens.AppLocals
-import app.ui3.CalendarScheduleScreensKt
-import screens.CategoryAction
+import app.ui3.ShowText
+import app.ui3.ActionInvoker
 import screens.ExpressionChoice
 import app.ui3.Localization
-import screens.PageAction
-import screens.SharedContent
+import app.ui3.CounterStepAction
+import app.ui3.PublishComposables
 import screens.StateAction
 import screens.StateLabel
 import services.Booking
@@ -101,17 +106,17 @@ class UiLambda(val kind: Int, val captured: Any?, val extra: Any?) :
                 c.b0(-102778667)
                 // Here and below, P() returning the sentinel none means nothing is stored yet; the
                 // new value is built and passed to l0, and later calls reuse the stored one.
-                val model = app.ui.P().let { if (it === none) q_2.m(c).also(c::l0) else it } as v_2
-                val locationSeconds = app.ui.P().let { if (it === none) q_2.x(null).also(c::l0) else it } as t0_2
+                val model = c.P().let { if (it === none) q_2.m(c).also(c::l0) else it } as v_2
+                val locationSeconds = c.P().let { if (it === none) q_2.x(null).also(c::l0) else it } as t0_2
                 val lastModifierLocation = q_2.F(mode, c)
                 val stateChanged = c.f(state)
                 // The callback is rebuilt when state changes, so it never keeps a stale state.
-                val addModifierLocation = app.ui.P().let { if (stateChanged || it === none) p1_2(12, locationSeconds, state).also(c::l0) else it } as (Any?) -> Any?
+                val addModifierLocation = c.P().let { if (stateChanged || it === none) p1_2(12, locationSeconds, state).also(c::l0) else it } as (Any?) -> Any?
                 q_2.d(state, addModifierLocation, c)
                 // The handler is rebuilt if any of its three captured inputs changes; otherwise
                 // the stored handler is reused.
                 val pointerInput = c.h(model) or c.f(state) or c.f(lastModifierLocation)
-                val handler = app.ui.P().let {
+                val handler = c.P().let {
                     if (pointerInput || it === none) k1_2(model, locationSeconds, state, lastModifierLocation).also(c::l0)
                     else it
                 }
@@ -125,19 +130,19 @@ class UiLambda(val kind: Int, val captured: Any?, val extra: Any?) :
                 val type = p1 as c2_2
                 val c = p2 as z0.p_2
                 val mode = p3 as Int
-                if (app.ui.S(mode and 1, (mode and 17) != 16)) {
+                if (c.S(mode and 1, (mode and 17) != 16)) {
                     val pointerInput = c.h(model) or c.f(state)
-                    val handler = app.ui.P().let {
+                    val handler = c.P().let {
                         if (pointerInput || it === none) ExpressionChoice(model, state, 0).also(c::l0)
                         else it
                     } as () -> Unit
-                    val state1 = app.ui.P().let {
+                    val state1 = c.P().let {
                         if (it === none) SemanticsSetup(13).also(c::l0)
                         else it
                     }
                     u_2.g(handler, v2.q_2.a(modifier, false, state1 as (Any?) -> Unit), false, null, null, SharedContent.topBarIcon, c, 1572864, 60)
                 } else {
-                    app.ui.V()
+                    c.V()
                 }
                 return unit
             }
@@ -147,9 +152,9 @@ class UiLambda(val kind: Int, val captured: Any?, val extra: Any?) :
                 val type = p1 as b0_2
                 val c = p2 as z0.p_2
                 val grew = p3 as Int
-                if (app.ui.S(grew and 1, (grew and 17) != 16)) {
+                if (c.S(grew and 1, (grew and 17) != 16)) {
                     val pointerInput = c.f(state)
-                    val value = app.ui.P()
+                    val value = c.P()
                     // The toggle action is rebuilt only when state changes or nothing is stored.
                     val handler = if (pointerInput || value === none) {
                         StateAction(state, 4).also(c::l0)
@@ -163,7 +168,7 @@ class UiLambda(val kind: Int, val captured: Any?, val extra: Any?) :
                         c.b0(948458489)
                         if (events.isEmpty()) {
                             c.b0(2108805806)
-                            CalendarScheduleScreensKt.styledText("No visits recorded yet.", null, 0L, null, 0, 0, null, c, 6, 126)
+                            styledText("No visits recorded yet.", null, 0L, null, 0, 0, null, c, 6, 126)
                         } else {
                             c.b0(948502261)
                         }
@@ -171,7 +176,7 @@ class UiLambda(val kind: Int, val captured: Any?, val extra: Any?) :
                         // The formatter is built once per call, outside the loop, with medium date
                         // and short time in the current locale and the zone from AppLocals.
                         val formatter = DateTimeFormatter.ofLocalizedDateTime(FormatStyle.MEDIUM, FormatStyle.SHORT)
-                            .withLocale(Localization.currentLocale())
+                            .withLocale(Localization.getLocale())
                             .withZone(c.j(AppLocals.zoneId) as ZoneId)
                         for (event in events) {
                             // Any kind not listed, including unknown or misspelled values, is
@@ -184,12 +189,12 @@ class UiLambda(val kind: Int, val captured: Any?, val extra: Any?) :
                                 else -> "ID scan"
                             }
                             val spans1 = y_2.a(b0.i_2.c, d_2.r, c, 0)
-                            val composite = app.ui.T.hashCode()
+                            val composite = c.T.hashCode()
                             val currentCompose = c.l()
                             val resolved = n1.a_2.c(modifier, c)
                             val app = n2.f_2.b
                             c.e0()
-                            if (app.ui.S) c.k(app) else c.o0()
+                            if (c.S) c.k(app) else c.o0()
                             q_2.H(spans1, n2.f_2.f, c)
                             q_2.H(currentCompose, n2.f_2.e, c)
                             q_2.u(c, composite, n2.f_2.g)
@@ -209,7 +214,7 @@ class UiLambda(val kind: Int, val captured: Any?, val extra: Any?) :
                         c.p(false)
                     }
                 } else {
-                    app.ui.V()
+                    c.V()
                 }
                 return unit
             }
@@ -219,15 +224,15 @@ class UiLambda(val kind: Int, val captured: Any?, val extra: Any?) :
                 val type = p1 as d0.d_2
                 val c = p2 as z0.p_2
                 val c1 = p3 as Int
-                if (app.ui.S(c1 and 1, (c1 and 17) != 16)) {
+                if (c.S(c1 and 1, (c1 and 17) != 16)) {
                     // Loading takes priority. A non-empty list means listings exist but none match
                     // the search. An empty list means the guide has no listings.
                     val text = if (state.isLoading) "Opening your saved guide…"
                     else if (!events.isEmpty()) "No centers match your search."
                     else "No center listings are in the saved guide."
-                    CalendarScheduleScreensKt.styledText(text, null, 0L, null, 0, 0, (c.j(g9.a) as f9).k, c, 0, 62)
+                    styledText(text, null, 0L, null, 0, 0, (c.j(g9.a) as f9).k, c, 0, 62)
                 } else {
-                    app.ui.V()
+                    c.V()
                 }
                 return unit
             }
@@ -237,16 +242,16 @@ class UiLambda(val kind: Int, val captured: Any?, val extra: Any?) :
                 val type = p1 as c2_2
                 val c = p2 as z0.p_2
                 val ordinal = p3 as Int
-                if (app.ui.S(ordinal and 1, (ordinal and 17) != 16)) {
+                if (c.S(ordinal and 1, (ordinal and 17) != 16)) {
                     val showingOriginal = state.value as Boolean
                     // While the original is shown, the prompt offers the reviewed translation, and
                     // the reverse. The Spanish strings must stay paired with their English ones.
                     val prompt = if (showingOriginal) "Show reviewed translation" else "Show original information"
                     val spanishText = if (showingOriginal) "Ver traducción revisada" else "Ver información original"
-                    val text = CalendarScheduleScreensKt.localize(language, prompt, spanishText)
+                    val text = app.ui3.localized(language, prompt, spanishText)
                     p8_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142)
                 } else {
-                    app.ui.V()
+                    c.V()
                 }
                 return unit
             }
@@ -256,29 +261,29 @@ class UiLambda(val kind: Int, val captured: Any?, val extra: Any?) :
                 val type = p1 as w0_2
                 val c = p2 as z0.p_2
                 val c1 = p3 as Int
-                if (app.ui.S(c1 and 1, (c1 and 17) != 16)) {
+                if (c.S(c1 and 1, (c1 and 17) != 16)) {
                     val pointerInput = c.f(event) or c.h(state)
-                    val handler = app.ui.P().let {
-                        if (pointerInput || it === none) PageAction(event, state, 0).also(c::l0)
+                    val handler = c.P().let {
+                        if (pointerInput || it === none) CounterStepAction(s7.c_2.wrap(event), state, 0).also(c::l0)
                         else it
                     } as () -> Unit
                     val loading = state.loading
-                    val pageIndex = state.pageIndex
+                    val pageIndex = state.page
                     val error = state.error
                     // Going back needs a settled page with no error and a page before this one.
                     val hasPrevious = !loading && error == null && pageIndex > 0
-                    u_2.b(handler, null, hasPrevious, null, null, null, null, null, SharedContent.previousPageLabel, c, 805306368, 506)
+                    u_2.b(handler, null, hasPrevious, null, null, null, null, null, PublishComposables.previousButtonContent, c, 805306368, 506)
                     val pointerInput1 = c.f(event) or c.h(state)
-                    val handler2 = app.ui.P().let {
-                        if (pointerInput1 || it === none) PageAction(event, state, 1).also(c::l0)
+                    val handler2 = c.P().let {
+                        if (pointerInput1 || it === none) CounterStepAction(s7.c_2.wrap(event), state, 1).also(c::l0)
                         else it
                     } as () -> Unit
                     // For pageIndex 2 and pageCount 3, 2 + 1 < 3 is false, so the last page has no
                     // next button. A zero pageCount always disables it.
                     val hasNext = !state.loading && error == null && state.pageCount > 0 && pageIndex + 1 < state.pageCount
-                    u_2.b(handler2, null, hasNext, null, null, null, null, null, SharedContent.nextPageLabel, c, 805306368, 506)
+                    u_2.b(handler2, null, hasNext, null, null, null, null, null, PublishComposables.nextButtonContent, c, 805306368, 506)
                 } else {
-                    app.ui.V()
+                    c.V()
                 }
                 return unit
             }
@@ -288,14 +293,14 @@ class UiLambda(val kind: Int, val captured: Any?, val extra: Any?) :
                 val type = p1 as d0.d_2
                 val c = p2 as z0.p_2
                 val c1 = p3 as Int
-                if (app.ui.S(c1 and 1, (c1 and 17) != 16)) {
+                if (c.S(c1 and 1, (c1 and 17) != 16)) {
                     // g() is zero-based for indexing but shown one-based, so g() of 0 reads "Step
                     // 1 of 6". The total stays 6 whatever the list size. An index outside the list
                     // throws.
                     val text = "Step ${event.g() + 1} of 6 · ${state[event.g()]}"
-                    CalendarScheduleScreensKt.styledText(text, null, 0L, null, 0, 0, (c.j(g9.a) as f9).g, c, 0, 62)
+                    styledText(text, null, 0L, null, 0, 0, (c.j(g9.a) as f9).g, c, 0, 62)
                 } else {
-                    app.ui.V()
+                    c.V()
                 }
                 return unit
             }
@@ -305,7 +310,7 @@ class UiLambda(val kind: Int, val captured: Any?, val extra: Any?) :
                 val type = p1 as d0.d_2
                 val c = p2 as z0.p_2
                 val c1 = p3 as Int
-                if (app.ui.S(c1 and 1, (c1 and 17) != 16)) {
+                if (c.S(c1 and 1, (c1 and 17) != 16)) {
                     // A null list means the search is still running. An empty list shows "0
                     // matching resources".
                     val status = when {
@@ -314,7 +319,7 @@ class UiLambda(val kind: Int, val captured: Any?, val extra: Any?) :
                     }
                     // The tag "help-results-status" lets this line be found by that name.
                     val resolved1 = h0_2.r(modifier, "help-results-status")
-                    CalendarScheduleScreensKt.styledText(status, resolved1, 0L, null, 0, 0, (c.j(g9.a) as f9).m, c, 48, 60)
+                    styledText(status, resolved1, 0L, null, 0, 0, (c.j(g9.a) as f9).m, c, 48, 60)
                     val classification = QueryClassifier.classify(state)
                     run {
                         val terms = classification.terms
@@ -325,7 +330,7 @@ class UiLambda(val kind: Int, val captured: Any?, val extra: Any?) :
                             for (term in terms) {
                                 if (QueryClassifier.everydayTermCategories.containsKey(term as String)) {
                                     c.b0(731022015)
-                                    CalendarScheduleScreensKt.styledText("Everyday terms also match published service categories. Results are not sorted by distance and do not confirm a service is open. Read access instructions and call first when possible.", null, 0L, null, 0, 0, (c.j(g9.a) as f9).l, c, 6, 62)
+                                    styledText("Everyday terms also match published service categories. Results are not sorted by distance and do not confirm a service is open. Read access instructions and call first when possible.", null, 0L, null, 0, 0, (c.j(g9.a) as f9).l, c, 6, 62)
                                     return@run
                                 }
                             }
@@ -334,7 +339,7 @@ class UiLambda(val kind: Int, val captured: Any?, val extra: Any?) :
                     }
                     c.p(false)
                 } else {
-                    app.ui.V()
+                    c.V()
                 }
                 return unit
             }
@@ -344,9 +349,9 @@ class UiLambda(val kind: Int, val captured: Any?, val extra: Any?) :
                 val type = p1 as w0_2
                 val c = p2 as z0.p_2
                 val c1 = p3 as Int
-                if (app.ui.S(c1 and 1, (c1 and 17) != 16)) {
+                if (c.S(c1 and 1, (c1 and 17) != 16)) {
                     val text = state.service.name
-                    CalendarScheduleScreensKt.styledText(text, null, 0L, null, 0, 0, (c.j(g9.a) as f9).n, c, 0, 62)
+                    styledText(text, null, 0L, null, 0, 0, (c.j(g9.a) as f9).n, c, 0, 62)
                     val scheme = (c.j(g9.a) as f9).n
                     val k1 = k_2.k
                     val statusColor: Long
@@ -362,9 +367,9 @@ class UiLambda(val kind: Int, val captured: Any?, val extra: Any?) :
                         statusColor = color.a
                         c.p(false)
                     }
-                    CalendarScheduleScreensKt.styledText(status, null, statusColor, k1, 0, 0, scheme, c, 3072, 50)
+                    styledText(status, null, statusColor, k1, 0, 0, scheme, c, 3072, 50)
                 } else {
-                    app.ui.V()
+                    c.V()
                 }
                 return unit
             }
@@ -374,17 +379,17 @@ class UiLambda(val kind: Int, val captured: Any?, val extra: Any?) :
                 val type = p1 as d0.d_2
                 val c = p2 as z0.p_2
                 val ordinal = p3 as Int
-                if (app.ui.S(ordinal and 1, (ordinal and 17) != 16)) {
+                if (c.S(ordinal and 1, (ordinal and 17) != 16)) {
                     // A null filter is keyed as -1, which no enum ordinal can equal, so moving
                     // between null and a category still rebuilds the action.
                     val pointerInput = c.f(state) or c.d(event?.ordinal ?: -1)
-                    val handler = app.ui.P().let {
-                        if (pointerInput || it === none) CategoryAction(state, event, 1).also(c::l0)
+                    val handler = c.P().let {
+                        if (pointerInput || it === none) ActionInvoker(state, event, 1).also(c::l0)
                         else it
                     } as () -> Unit
                     u_2.l(handler, null, false, null, null, null, h1.k_2.c(-1353662041, d8.g_2(16, event), c), c, 805306368, 510)
                 } else {
-                    app.ui.V()
+                    c.V()
                 }
                 return unit
             }
@@ -396,8 +401,8 @@ class UiLambda(val kind: Int, val captured: Any?, val extra: Any?) :
                 c.b0(759876635)
                 // The value from q_2.o is created once and then reused even if state later returns
                 // something else.
-                val state1 = app.ui.P().let { if (it === none) q_2.o(state).also(c::l0) else it } as m2_2
-                val state2 = app.ui.P().let {
+                val state1 = c.P().let { if (it === none) q_2.o(state).also(c::l0) else it } as m2_2
+                val state2 = c.P().let {
                     // The axis is built once from the first value of state1 and is not rebuilt
                     // when state1 changes afterwards.
                     if (it === none) {
@@ -414,14 +419,14 @@ class UiLambda(val kind: Int, val captured: Any?, val extra: Any?) :
                 } as t.c_2
                 // The effect handler is rebuilt only when the axis changes.
                 val pointerInput = c.h(state2)
-                val handler = app.ui.P().let {
+                val handler = c.P().let {
                     if (pointerInput || it === none) c5.b_2(state1, state2, null, 7).also(c::l0)
                     else it
                 } as (Any?, Any?) -> Any?
                 q_2.g(unit, handler, c)
                 val thumbIndex = state2.c
                 val pointerInput1 = c.f(thumbIndex)
-                val handler1 = app.ui.P().let {
+                val handler1 = c.P().let {
                     if (pointerInput1 || it === none) u0.g0_2(thumbIndex, 0).also(c::l0)
                     else it
                 } as () -> Any?
@@ -435,8 +440,8 @@ class UiLambda(val kind: Int, val captured: Any?, val extra: Any?) :
                 val type = p1 as b0_2
                 val c = p2 as z0.p_2
                 val c1 = p3 as Int
-                if (app.ui.S(c1 and 1, (c1 and 17) != 16)) {
-                    val value = app.ui.P()
+                if (c.S(c1 and 1, (c1 and 17) != 16)) {
+                    val value = c.P()
                     val target = if (value === none) {
                         w.d_2().also(c::l0)
                     } else {
@@ -450,10 +455,21 @@ class UiLambda(val kind: Int, val captured: Any?, val extra: Any?) :
                     // entries.
                     target.a(state, c, 0)
                 } else {
-                    app.ui.V()
+                    c.V()
                 }
                 return unit
             }
         }
     }
+}
+
+// The lambdas above call ShowText as compiled code does: with their composer, the changed bits and
+// a defaults mask (bit 2 color, bit 6 style; every call here leaves maxLines and overflow at their
+// defaults). The call is made in a composable lambda run with that composer.
+private fun styledText(text: String, modifier: Modifier?, color: Long, fontWeight: c3.k_2?, maxLines: Int, overflow: Int, style: y2.m0_2?, c: z0.p_2, changed: Int, defaults: Int) {
+    val content: @Composable () -> Unit = {
+        ShowText(text, modifier ?: Modifier, if (defaults and 4 != 0) Color.Unspecified else Color(color.toULong()), fontWeight?.real,
+            style = style?.real ?: LocalTextStyle.current)
+    }
+    (content as (Composer, Int) -> Unit)(c.real, 0)
 }

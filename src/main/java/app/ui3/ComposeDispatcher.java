@@ -45,7 +45,7 @@ public final class ComposeDispatcher implements Function1 {
     public final Object invoke(Object receiver0) {
         switch (this.kind) {
             case 0: {
-                HelpNavigator helpNavigator = (HelpNavigator) this.scope;
+                AppDestination helpNavigator = (AppDestination) this.scope;
                 z0.t0_2 uiState = (z0.t0_2) this.uiState;
                 AssessmentViewModel viewModel = (AssessmentViewModel) this.viewModel;
                 AppScreen screen = (AppScreen) this.screen;
@@ -63,13 +63,13 @@ public final class ComposeDispatcher implements Function1 {
                 // reordering ServiceType constants changes or breaks this mapping.
                 switch (service.ordinal()) {
                     case 0:
-                        ServiceNavigation.openService(helpNavigator, uiState, viewModel, screen, activity, pendingState, navigator, cartState, filterState, AppScreen.MEALS);
+                        PublishComposables.navigateTo(helpNavigator, uiState, viewModel, screen, activity, pendingState, navigator, cartState, filterState, AppScreen.MEALS);
                         break;
                     case 1:
-                        ServiceNavigation.openService(helpNavigator, uiState, viewModel, screen, activity, pendingState, navigator, cartState, filterState, AppScreen.CENTERS);
+                        PublishComposables.navigateTo(helpNavigator, uiState, viewModel, screen, activity, pendingState, navigator, cartState, filterState, AppScreen.CENTERS);
                         break;
                     case 2:
-                        ServiceNavigation.openService(helpNavigator, uiState, viewModel, screen, activity, pendingState, navigator, cartState, filterState, AppScreen.OPPORTUNITY);
+                        PublishComposables.navigateTo(helpNavigator, uiState, viewModel, screen, activity, pendingState, navigator, cartState, filterState, AppScreen.OPPORTUNITY);
                         break;
                     case 3:
                         break;
@@ -381,7 +381,7 @@ public final class ComposeDispatcher implements Function1 {
         }
     }
 
-    public ComposeDispatcher(k1.d_2 navigator, AssessmentViewModel viewModel, MainActivity activity, HelpNavigator scope, AppScreen screen, z0.t0_2 uiState, z0.t0_2 pendingState, z0.t0_2 cartState, z0.t0_2 filterState) {
+    public ComposeDispatcher(k1.d_2 navigator, AssessmentViewModel viewModel, MainActivity activity, AppDestination scope, AppScreen screen, z0.t0_2 uiState, z0.t0_2 pendingState, z0.t0_2 cartState, z0.t0_2 filterState) {
         this.kind = 0;
         this.scope = scope;
         this.uiState = uiState;

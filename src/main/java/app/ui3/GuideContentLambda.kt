@@ -4,12 +4,12 @@ import android.content.Context
 import android.graphics.Bitmap
 import app.client.model.AgendaEntry
 import app.client.model.ContentUtils
-import app.client.model.FeatureFlags
+import app.client.model.AndroidAuthority
+import app.client.model.EntryStatus
 import app.client.model.Guide
 import app.client.model.HelpFilters
 import app.client.model.LocationRules
 import app.client.model.MealDayEntry
-import app.client.model.MealStatus
 import app.client.model.Resource
 import app.guide.CardInfo
 import app.guide.ResourceCollection
@@ -115,9 +115,9 @@ class GuideContentLambda : Function3<Any?, Any?, Any?, Any?> {
      */
     constructor(
         onCloseDrawer: () -> Unit,
-        features: FeatureFlags,
+        features: AndroidAuthority,
         onCoalitionId: (() -> Unit)?,
-        selected: CalendarKind,
+        selected: AppScreen,
         flag: Boolean,
         onNavigate: Function1<*, *>,
         onFooterAction: () -> Unit,
@@ -183,7 +183,7 @@ class GuideContentLambda : Function3<Any?, Any?, Any?, Any?> {
                 val foodInvalid = composerImpl.f(filters) or composerImpl.f(onFilterChange)
                 var foodAction = composerImpl.P()
                 if (foodInvalid || foodAction === empty) {
-                    foodAction = HelpFilterAction(filters, onFilterChange, 4)
+                    foodAction = FilterAction(filters, onFilterChange, 4)
                     composerImpl.l0(foodAction)
                 }
                 w0.c1_2.e(
@@ -195,7 +195,7 @@ class GuideContentLambda : Function3<Any?, Any?, Any?, Any?> {
                 var shelterAction = composerImpl.P()
                 if (shelterInvalid || shelterAction === empty) {
                     // This differs from the food action only by its last argument.
-                    shelterAction = HelpFilterAction(filters, onFilterChange, 5)
+                    shelterAction = FilterAction(filters, onFilterChange, 5)
                     composerImpl.l0(shelterAction)
                 }
                 w0.c1_2.e(
@@ -257,9 +257,9 @@ class GuideContentLambda : Function3<Any?, Any?, Any?, Any?> {
         when (kind) {
             0 -> {
                 val onCloseDrawer = first as () -> Unit
-                val features = fourth as FeatureFlags
+                val features = fourth as AndroidAuthority
                 val onCoalitionId = second as (() -> Unit)?
-                val selected = sixth as CalendarKind
+                val selected = sixth as AppScreen
                 val onNavigate = fifth as Function1<*, *>
                 val onFooterAction = third as () -> Unit
                 val drawerScope = scope as b0.b0_2
@@ -274,7 +274,7 @@ class GuideContentLambda : Function3<Any?, Any?, Any?, Any?> {
                 // example, 18 gives false and 19 gives true.
                 if (composerImpl.S(changedFlags and 1, (changedFlags and 0x13) != 18)) {
                     // Header row: title and close button
-                    val background = v.m_2.f(b0.f2_2.a, drawerHeaderBackground(composerImpl), null, 6)
+                    val background = v.m_2.f(b0.f2_2.a, (composerImpl.j(w0.g1_2.a) as w0.f1_2).n, null, 6)
                     // Also used as the vertical padding of the divider after the account items.
                     val smallSpacing = 8f
                     val headerModifier = b0.c_2.y(background, 16f, 0f, smallSpacing, 0f, 10)
@@ -300,7 +300,7 @@ class GuideContentLambda : Function3<Any?, Any?, Any?, Any?> {
                     val setModifier = n2.f_2.d
                     z0.q_2.H(headerMaterialized, setModifier, composerImpl)
                     TextBlock(
-                        "Menu", null, drawerHeaderContentColor(composerImpl), null, 0, 0,
+                        "Menu", null, backgroundColor(composerImpl), null, 0, 0,
                         (composerImpl.j(g9.a) as f9).h, composerImpl, 6, 58
                     )
                     w0.u_2.l(
@@ -312,7 +312,7 @@ class GuideContentLambda : Function3<Any?, Any?, Any?, Any?> {
                     composerImpl.p(true)
 
                     // Scrollable list of destinations
-                    val scrollModifier = v.m_2.o(drawerScope.a(true), v.m_2.n(composerImpl), true)
+                    val scrollModifier = v.m_2.o(n1.s_2.wrap(with(drawerScope) { n1.p_2.a.weight(1f, true) }), v.m_2.n(composerImpl), true)
                     // Also used as the start padding of the footer button.
                     val contentPadding = 12f
                     val listModifier = b0.c_2.v(scrollModifier, contentPadding)
@@ -333,7 +333,7 @@ class GuideContentLambda : Function3<Any?, Any?, Any?, Any?> {
                     z0.q_2.H(listMaterialized, setModifier, composerImpl)
                     // The whole account section, including the coalition item, depends on the
                     // "clientAccount" feature. The coalition item also needs a non-null callback.
-                    if (features.isEnabled("clientAccount")) {
+                    if (features.allows("clientAccount")) {
                         composerImpl.b0(525267276)
                         if (onCoalitionId != null) {
                             composerImpl.b0(525298307)
@@ -341,7 +341,7 @@ class GuideContentLambda : Function3<Any?, Any?, Any?, Any?> {
                             // highlighted: the coalition item when true, the account item when
                             // false. If flag is true and there is no coalition callback, neither
                             // is highlighted.
-                            val coalitionSelected = selected == CalendarKind.ACCOUNT && flag
+                            val coalitionSelected = selected == AppScreen.ACCOUNT && flag
                             val coalitionModifier =
                                 o2.h0_2.r(b0.f2_2.h(modifierCompanion, 50f, 0f, 2), "drawer-coalition-id")
                             w0.u5_2.d(
@@ -353,14 +353,14 @@ class GuideContentLambda : Function3<Any?, Any?, Any?, Any?> {
                             composerImpl.b0(525576036)
                             composerImpl.p(false)
                         }
-                        val accountSelected = selected == CalendarKind.ACCOUNT && !flag
+                        val accountSelected = selected == AppScreen.ACCOUNT && !flag
                         val accountModifier =
                             o2.h0_2.r(b0.f2_2.h(modifierCompanion, 50f, 0f, 2), "drawer-account")
                         val accountLabel = ComposableSingletons.accountLabel
                         val navigateChanged = composerImpl.f(onNavigate)
                         var accountAction = composerImpl.P()
                         if (navigateChanged || accountAction === empty) {
-                            accountAction = CallbackAction(onNavigate, 0)
+                            accountAction = SampleDataProvider(onNavigate, 0)
                             composerImpl.l0(accountAction)
                         }
                         w0.u5_2.d(
@@ -374,21 +374,21 @@ class GuideContentLambda : Function3<Any?, Any?, Any?, Any?> {
                         composerImpl.p(false)
                     }
                     // Filtering keeps the order of drawerDestinations.
-                    val visibleDestinations = ArrayList<CalendarKind>()
-                    for (destination in drawerDestinations) {
-                        if (isDestinationVisible(destination, features)) {
+                    val visibleDestinations = ArrayList<AppScreen>()
+                    for (destination in AppScreen.entries) {
+                        if (DestinationFilter.isVisible(destination, features)) {
                             visibleDestinations.add(destination)
                         }
                     }
                     composerImpl.b0(432613342)
                     val destinations = f7.l_2.y0(
                         visibleDestinations,
-                        f7.k_2.T(arrayOf(CalendarKind.SETTINGS, CalendarKind.PRIVACY))
+                        f7.k_2.T(arrayOf(AppScreen.SETTINGS, AppScreen.PRIVACY))
                     )
                     val count = destinations.size
                     var index = 0
                     while (index < count) {
-                        val destination = destinations[index] as CalendarKind
+                        val destination = destinations[index] as AppScreen
                         index++
                         val destinationSelected = selected == destination
                         val sizedModifier = b0.f2_2.h(modifierCompanion, 50f, 0f, 2)
@@ -398,7 +398,7 @@ class GuideContentLambda : Function3<Any?, Any?, Any?, Any?> {
                                 Locale.ROOT
                             )}"
                         )
-                        val label = h1.k_2.c(-1963738911, DestinationSlotContent(destination, 0), composerImpl)
+                        val label = h1.k_2.c(-1963738911, TextContent(destination, 0), composerImpl)
                         // The cached item action is reused only if both onNavigate and the
                         // destination ordinal are reported unchanged.
                         val itemInvalid = composerImpl.f(onNavigate) or composerImpl.d(destination.ordinal)
@@ -409,7 +409,7 @@ class GuideContentLambda : Function3<Any?, Any?, Any?, Any?> {
                         }
                         w0.u5_2.d(
                             label, destinationSelected, itemAction as () -> Unit, itemModifier,
-                            h1.k_2.c(1115798245, DestinationSlotContent(destination, 1), composerImpl),
+                            h1.k_2.c(1115798245, TextContent(destination, 1), composerImpl),
                             null, null, composerImpl, 24582
                         )
                     }
@@ -445,7 +445,7 @@ class GuideContentLambda : Function3<Any?, Any?, Any?, Any?> {
                         composerImpl.h(context) or composerImpl.h(bitmap) or composerImpl.h(cardInfo)
                     var imageAction = composerImpl.P()
                     if (imageInvalid || imageAction === empty) {
-                        val action = CardBitmapAction(flowRowScope, context, bitmap, cardInfo, cardState)
+                        val action = UiCallback(flowRowScope, context, bitmap, cardInfo, cardState)
                         composerImpl.l0(action)
                         imageAction = action
                     }
@@ -458,7 +458,7 @@ class GuideContentLambda : Function3<Any?, Any?, Any?, Any?> {
                     val callbackChanged = composerImpl.f(onCallback)
                     var callbackAction = composerImpl.P()
                     if (callbackChanged || callbackAction === empty) {
-                        callbackAction = CallbackAction(onCallback, 4)
+                        callbackAction = SampleDataProvider(onCallback, 4)
                         composerImpl.l0(callbackAction)
                     }
                     w0.u_2.l(
@@ -468,7 +468,7 @@ class GuideContentLambda : Function3<Any?, Any?, Any?, Any?> {
                     val stateChanged = composerImpl.f(dismissState)
                     var stateAction = composerImpl.P()
                     if (stateChanged || stateAction === empty) {
-                        stateAction = StateAction(dismissState, 7)
+                        stateAction = StateToggleAction(dismissState, 7)
                         composerImpl.l0(stateAction)
                     }
                     w0.u_2.l(
@@ -514,7 +514,7 @@ class GuideContentLambda : Function3<Any?, Any?, Any?, Any?> {
                         )
                         composerImpl.p(false)
                     }
-                    val cancelled = MealStatus.CANCELLED
+                    val cancelled = EntryStatus.CANCELLED
                     // A cancelled entry shows the cancellation notice instead of the time,
                     // overnight and status lines.
                     if (status == cancelled) {
@@ -561,9 +561,9 @@ class GuideContentLambda : Function3<Any?, Any?, Any?, Any?> {
                             }
                             composerImpl.p(false)
                             TextBlock(
-                                when (status.ordinal) {
-                                    1 -> "Within the saved scheduled time. Availability is not confirmed."
-                                    2 -> "This saved time has ended."
+                                when (status) {
+                                    EntryStatus.WITHIN_SAVED_TIME -> "Within the saved scheduled time. Availability is not confirmed."
+                                    EntryStatus.ENDED -> "This saved time has ended."
                                     else -> "Scheduled, not confirmed availability."
                                 },
                                 null, 0L, null, 0, 0, null, composerImpl, 0, 126
@@ -592,7 +592,7 @@ class GuideContentLambda : Function3<Any?, Any?, Any?, Any?> {
                     // near midnight the two may differ.
                     val today = now.atZone(zone).toLocalDate()
                     TextBlock(
-                        ResourceGuideUtils.lastVerifiedText(lastVerified, today), null, 0L, null, 0, 0,
+                        ResourceGuideUtils.describeSourceDate(lastVerified, today), null, 0L, null, 0, 0,
                         (composerImpl.j(typographyLocal) as f9).l, composerImpl, 0, 62
                     )
                     val publicLocation = schedule.location
@@ -623,7 +623,7 @@ class GuideContentLambda : Function3<Any?, Any?, Any?, Any?> {
                         }
                         composerImpl.p(false)
                         TextBlock(
-                            LocationRules.describe(publicLocation, ""), null, 0L, null, 0, 0, null,
+                            LocationRules.directionsNotice(publicLocation, ""), null, 0L, null, 0, 0, null,
                             composerImpl, 0, 126
                         )
                         if (instructions.isNotBlank()) {
@@ -636,14 +636,14 @@ class GuideContentLambda : Function3<Any?, Any?, Any?, Any?> {
                         // This is the same schedule-zone date used for the last-verified text
                         // above.
                         val directionsDate = now.atZone(zone).toLocalDate()
-                        val navigationTarget = LocationRules.directionsUrl(publicLocation, directionsDate)
+                        val navigationTarget = LocationRules.directionsAddress(publicLocation, directionsDate)
                         // Directions appear only when flag is set, a URL was produced and the
                         // entry is not cancelled. A cancelled entry with a location still gets the
                         // address lines.
                         if (flag && navigationTarget != null && status != cancelled) {
                             composerImpl.b0(1513739316)
                             LinkButton(
-                                navigationTarget, "Directions to " + siteKind + " site", b0.f2_2.a,
+                                context, navigationTarget, "Directions to " + siteKind + " site", b0.f2_2.a,
                                 composerImpl, 384, 0
                             )
                         } else {
@@ -654,7 +654,7 @@ class GuideContentLambda : Function3<Any?, Any?, Any?, Any?> {
                     }
                     if (resource != null) {
                         composerImpl.b0(-318571232)
-                        val phone = ContentUtils.dialablePhone(resource.phone)
+                        val phone = ContentUtils.normalizePhone(resource.phone)
                         // With no dialable number, only the call button is left out. The resource
                         // button below still shows.
                         if (phone == null) {
@@ -665,12 +665,12 @@ class GuideContentLambda : Function3<Any?, Any?, Any?, Any?> {
                             val callInvalid = composerImpl.h(context) or composerImpl.f(phone)
                             var callAction = composerImpl.P()
                             if (callInvalid || callAction === empty) {
-                                callAction = ContextAction(1, context, phone)
+                                callAction = DialerAction(1, context, phone)
                                 composerImpl.l0(callAction)
                             }
                             w0.u_2.i(
                                 callAction as () -> Unit, b0.f2_2.a, false, null, null, null, null,
-                                h1.k_2.c(-1398803824, d8.g_2(10, resource), composerImpl),
+                                h1.k_2.c(-1398803824, PublishComposables.Label("Call " + phone, null), composerImpl),
                                 composerImpl, 805306416, 508
                             )
                             composerImpl.p(false)
@@ -680,7 +680,7 @@ class GuideContentLambda : Function3<Any?, Any?, Any?, Any?> {
                         val resourceInvalid = composerImpl.f(onResourceAction) or composerImpl.h(resource)
                         var resourceAction = composerImpl.P()
                         if (resourceInvalid || resourceAction === empty) {
-                            resourceAction = ResourceCallbackAction(onResourceAction, resource, 0)
+                            resourceAction = TextSetterAction(onResourceAction as s7.c_2, resource, 0)
                             composerImpl.l0(resourceAction)
                         }
                         w0.u_2.l(
@@ -732,12 +732,12 @@ class GuideContentLambda : Function3<Any?, Any?, Any?, Any?> {
                         composerImpl.h(guide) or composerImpl.h(context) or composerImpl.f(onResult)
                     var firstAction = composerImpl.P()
                     if (firstInvalid || firstAction === empty) {
-                        firstAction = ResourceCollectionAction(includeFlag, collection, guide, context, onResult, resourceState)
+                        firstAction = ShareAction(includeFlag, collection, guide, context, onResult, resourceState)
                         composerImpl.l0(firstAction)
                     }
                     w0.u_2.b(
                         firstAction as () -> Unit, null, firstEnabled, null, null, null, null, null,
-                        h1.k_2.c(2089960728, CollectionButtonContent(0, onResult), composerImpl),
+                        h1.k_2.c(2089960728, ButtonLabelContent(0, onResult as s7.e_2), composerImpl),
                         composerImpl, 805306368, 506
                     )
                     val secondEnabled = query.isNotBlank()
@@ -747,12 +747,12 @@ class GuideContentLambda : Function3<Any?, Any?, Any?, Any?> {
                     if (secondInvalid || secondAction === empty) {
                         // This takes the same values as the first action in a different argument
                         // order.
-                        secondAction = ResourceCollectionAction(context, collection, includeFlag, guide, onResult, resourceState)
+                        secondAction = ShareAction(context, collection, includeFlag, guide, onResult, resourceState)
                         composerImpl.l0(secondAction)
                     }
                     w0.u_2.i(
                         secondAction as () -> Unit, null, secondEnabled, null, null, null, null,
-                        h1.k_2.c(-1856518442, CollectionButtonContent(1, onResult), composerImpl),
+                        h1.k_2.c(-1856518442, ButtonLabelContent(1, onResult as s7.e_2), composerImpl),
                         composerImpl, 805306368, 506
                     )
                     composerImpl.p(true)
@@ -795,12 +795,12 @@ class GuideContentLambda : Function3<Any?, Any?, Any?, Any?> {
                     z0.q_2.H(materialized, n2.f_2.d, composerImpl)
                     b0.c_2.c(
                         null, b0.i_2.g(10f), null, null, 0, 0,
-                        h1.k_2.c(-487773635, h3.a_2(9, entry, label), composerImpl),
+                        h1.k_2.c(-487773635, PublishComposables.Label(label, null), composerImpl),
                         composerImpl, 1572912, 61
                     )
                     val title = entry.title
                     val provider = entry.provider
-                    val endText = entry.end
+                    val endText = entry.directions
                     val address = entry.address
                     val typographyLocal = g9.a
                     val titleStyle = (composerImpl.j(typographyLocal) as f9).h
@@ -895,13 +895,55 @@ class GuideContentLambda : Function3<Any?, Any?, Any?, Any?> {
                     composerImpl.p(true)
                     b0.c_2.c(
                         null, b0.i_2.g(8f), null, null, 0, 0,
-                        h1.k_2.c(-1985019917, j0.l1_2(flag, entry, onEntryAction, 3), composerImpl),
+                        h1.k_2.c(-1985019917, EntryActionRow(flag, entry, onEntryAction), composerImpl),
                         composerImpl, 1572912, 61
                     )
                 } else {
                     composerImpl.V()
                 }
             }
+        }
+        return Unit
+    }
+}
+
+/** One line of translated text, as ShowText draws it; default bits 1-6 leave modifier, color, weight, maxLines, overflow, style unset. */
+private fun TextBlock(
+    text: String, modifier: n1.s_2?, color: Long, fontWeight: Any?, maxLines: Int, overflow: Int, style: Any?,
+    composer: z0.p_2, changed: Int, default: Int,
+) {
+    var mask = (1 shl 4) or (1 shl 8) or (1 shl 9) or (1 shl 11) or (1 shl 13) or (1 shl 15)
+    for ((bit, textBit) in listOf(1 to 1, 2 to 2, 3 to 6, 4 to 14, 5 to 12, 6 to 17)) {
+        if ((default and (1 shl bit)) != 0) mask = mask or (1 shl textBit)
+    }
+    w0.p8_2.b(Localization.translate(text), modifier, color, 0L, fontWeight, 0L, null, 0L, overflow, false, maxLines, 0, style, composer, changed, 0, mask)
+}
+
+/** A labelled address: the label in semibold above the address. */
+private fun RichAddressBlock(label: String, address: String, composer: z0.p_2, changed: Int) {
+    TextBlock(label, null, 0L, c3.k_2.k, 0, 0, null, composer, 0, 118)
+    TextBlock(address, null, 0L, null, 0, 0, null, composer, 0, 126)
+}
+
+/** An outlined button opening a map search for the target (DialerAction kind 2). */
+private fun LinkButton(context: Context, target: String, label: String, modifier: n1.s_2?, composer: z0.p_2, changed: Int, default: Int) {
+    w0.u_2.i(
+        DialerAction(2, context, target), modifier, true, null, null, null, null,
+        h1.k_2.c(label.hashCode(), PublishComposables.Label(label, null), composer), composer, 805306416, 508
+    )
+}
+
+/** The action row under an agenda entry: opens the entry; flag disables it. */
+private class EntryActionRow(val flag: Boolean, val entry: AgendaEntry, val onEntryAction: Function1<*, *>) : s7.f_2<Any?, Any?, Any?, Any?> {
+    override fun e(scope: Any?, composer: Any?, changed: Any?): Any? {
+        val composerImpl = composer as z0.p_2
+        val changedFlags = changed as Int
+        if (composerImpl.S(changedFlags and 1, (changedFlags and 0x11) != 16)) {
+            @Suppress("UNCHECKED_CAST")
+            val open = { (onEntryAction as (AgendaEntry) -> Any?)(entry); Unit }
+            w0.u_2.l(open, null, !flag, null, null, null, ComposableSingletons.entryDetailsLabel, composerImpl, 805306368, 506)
+        } else {
+            composerImpl.V()
         }
         return Unit
     }

@@ -28,7 +28,7 @@ public final class HelpScreenContent implements s7.f_2 {
    public final Object sessionState;
    public final Object extraState;
 
-   public HelpScreenContent(k1.d_2 navController, AssessmentViewModel viewModel, MainActivity activity, HelpNavigator navigator, AppScreen selectedSection, z0.t0_2 uiState, z0.t0_2 helpState, z0.t0_2 sessionState, z0.t0_2 extraState) {
+   public HelpScreenContent(k1.d_2 navController, AssessmentViewModel viewModel, MainActivity activity, AppDestination navigator, AppScreen selectedSection, z0.t0_2 uiState, z0.t0_2 helpState, z0.t0_2 sessionState, z0.t0_2 extraState) {
       this.kind = 0;
       this.uiState = uiState;
       this.selectedSection = selectedSection;
@@ -48,7 +48,7 @@ public final class HelpScreenContent implements s7.f_2 {
             AppScreen selectedSection = (AppScreen) this.selectedSection;
             AssessmentViewModel viewModel = (AssessmentViewModel) this.viewModel;
             MainActivity activity = (MainActivity) this.activity;
-            HelpNavigator navigator = (HelpNavigator) this.navigator;
+            AppDestination navigator = (AppDestination) this.navigator;
             z0.t0_2 helpState = (z0.t0_2) this.helpState;
             k1.d_2 navController = (k1.d_2) this.navController;
             z0.t0_2 sessionState = (z0.t0_2) this.sessionState;

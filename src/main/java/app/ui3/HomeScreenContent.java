@@ -112,7 +112,7 @@ public final class HomeScreenContent implements Function2 {
                             | composer.h(stateHolder) | composer.f(previewEvent) | composer.f(query) | composer.f(listState);
                     Object actionLambda = composer.P();
                     if (changed2 || actionLambda == empty) {
-                        actionLambda = new ScreenActionLambda(destination, initialTab, viewModel, screen, activity, appState,
+                        actionLambda = new ShowListAction(destination, initialTab, viewModel, screen, activity, appState,
                                 stateHolder, previewEvent, query, listState, 2);
                         composer.l0(actionLambda);
                     }
@@ -189,14 +189,14 @@ public final class HomeScreenContent implements Function2 {
                             optionalAction = onOpenCenters;
                             accountAction = optionalAction;
                         }
-                        // listState is left out because ScreenNavigationLambda does not capture
-                        // it. The ScreenActionLambda checks below do include it.
+                        // listState is left out because RequestSubmitAction does not capture
+                        // it. The ShowListAction checks below do include it.
                         boolean navigationChanged = composer.f(destination) | composer.f(appState) | composer.h(viewModel)
                                 | composer.d(screen.ordinal()) | composer.h(activity) | composer.f(initialTab)
                                 | composer.h(stateHolder) | composer.f(previewEvent) | composer.f(query);
                         Object navigationLambda = composer.P();
                         if (navigationChanged || navigationLambda == empty) {
-                            navigationLambda = new ScreenNavigationLambda(destination, initialTab, viewModel, screen, activity,
+                            navigationLambda = new RequestSubmitAction(destination, initialTab, viewModel, screen, activity,
                                     appState, stateHolder, previewEvent, query, 17);
                             composer.l0(navigationLambda);
                         }
@@ -206,7 +206,7 @@ public final class HomeScreenContent implements Function2 {
                                 | composer.h(stateHolder) | composer.f(previewEvent) | composer.f(query) | composer.f(listState);
                         Object actionLambda = composer.P();
                         if (changed2 || actionLambda == empty) {
-                            actionLambda = new ScreenActionLambda(destination, initialTab, viewModel, screen, activity, appState,
+                            actionLambda = new ShowListAction(destination, initialTab, viewModel, screen, activity, appState,
                                     stateHolder, previewEvent, query, listState, 6);
                             composer.l0(actionLambda);
                         }
@@ -253,7 +253,7 @@ public final class HomeScreenContent implements Function2 {
                                 | composer.h(stateHolder) | composer.f(previewEvent) | composer.f(query);
                         Object navigationLambda = composer.P();
                         if (navigationChanged || navigationLambda == empty) {
-                            navigationLambda = new ScreenNavigationLambda(destination, initialTab, viewModel, screen, activity,
+                            navigationLambda = new RequestSubmitAction(destination, initialTab, viewModel, screen, activity,
                                     appState, stateHolder, previewEvent, query, 18);
                             composer.l0(navigationLambda);
                         }
@@ -263,7 +263,7 @@ public final class HomeScreenContent implements Function2 {
                                 | composer.h(stateHolder) | composer.f(previewEvent) | composer.f(query) | composer.f(listState);
                         Object actionLambda = composer.P();
                         if (changed2 || actionLambda == empty) {
-                            actionLambda = new ScreenActionLambda(destination, initialTab, viewModel, screen, activity, appState,
+                            actionLambda = new ShowListAction(destination, initialTab, viewModel, screen, activity, appState,
                                     stateHolder, previewEvent, query, listState, 0);
                             composer.l0(actionLambda);
                         }
@@ -284,7 +284,7 @@ public final class HomeScreenContent implements Function2 {
                         | composer.f(previewEvent) | composer.f(query) | composer.f(listState);
                 Object selectLambda = composer.P();
                 if (selectChanged || selectLambda == empty) {
-                    selectLambda = new ScreenSelectionLambda(destination, initialTab, viewModel, screen, activity, appState,
+                    selectLambda = new HelpOpener(destination, initialTab, viewModel, screen, activity, appState,
                             stateHolder, previewEvent, query, listState);
                     composer.l0(selectLambda);
                 }
@@ -341,9 +341,9 @@ public final class HomeScreenContent implements Function2 {
                         | composer.f(previewEvent) | composer.f(query) | composer.f(listState);
                 Object actionLambda = composer.P();
                 if (actionChanged || actionLambda == empty) {
-                    // These arguments come in a different order from the other ScreenActionLambda
+                    // These arguments come in a different order from the other ShowListAction
                     // calls, with appState and listState first. Keep this order for this call.
-                    actionLambda = new ScreenActionLambda(appState, listState, destination, initialTab, viewModel, screen,
+                    actionLambda = new ShowListAction(appState, listState, destination, initialTab, viewModel, screen,
                             activity, stateHolder, previewEvent, query, 1);
                     composer.l0(actionLambda);
                 }
@@ -355,7 +355,7 @@ public final class HomeScreenContent implements Function2 {
                         | composer.f(previewEvent) | composer.f(query);
                 Object firstLambda = composer.P();
                 if (firstChanged || firstLambda == empty) {
-                    firstLambda = new ScreenNavigationLambda(destination, initialTab, viewModel, screen, activity, appState,
+                    firstLambda = new RequestSubmitAction(destination, initialTab, viewModel, screen, activity, appState,
                             stateHolder, previewEvent, query, 0);
                     composer.l0(firstLambda);
                 }
@@ -365,7 +365,7 @@ public final class HomeScreenContent implements Function2 {
                         | composer.f(initialTab) | composer.h(stateHolder) | composer.f(previewEvent) | composer.f(query);
                 Object secondLambda = composer.P();
                 if (secondChanged2 || secondLambda == empty) {
-                    secondLambda = new ScreenNavigationLambda(destination, initialTab, viewModel, screen, activity, appState,
+                    secondLambda = new RequestSubmitAction(destination, initialTab, viewModel, screen, activity, appState,
                             stateHolder, previewEvent, query, 1);
                     composer.l0(secondLambda);
                 }
@@ -375,7 +375,7 @@ public final class HomeScreenContent implements Function2 {
                         | composer.f(initialTab) | composer.h(stateHolder) | composer.f(previewEvent) | composer.f(query);
                 Object thirdLambda = composer.P();
                 if (thirdChanged2 || thirdLambda == empty) {
-                    thirdLambda = new ScreenNavigationLambda(destination, initialTab, viewModel, screen, activity, appState,
+                    thirdLambda = new RequestSubmitAction(destination, initialTab, viewModel, screen, activity, appState,
                             stateHolder, previewEvent, query, 2);
                     composer.l0(thirdLambda);
                 }

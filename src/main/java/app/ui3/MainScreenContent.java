@@ -173,13 +173,13 @@ public final class MainScreenContent implements s7.e_2 {
                                     | composer.h(viewModel);
                             Object screenAction = composer.P();
                             if (screenInvalid || screenAction == empty) {
-                                screenAction = new ScreenAction(activity, screen, viewModel, showActionsSheet, 1);
+                                screenAction = new UiCallback(activity, screen, viewModel, showActionsSheet, 1);
                                 composer.l0(screenAction);
                             }
                             boolean activityInvalid = composer.h(activity) | composer.h(viewModel);
                             Object activityAction = composer.P();
                             if (activityInvalid || activityAction == empty) {
-                                activityAction = new ViewModelAction(0, viewModel, activity);
+                                activityAction = new LinkHandler(0, viewModel, activity);
                                 composer.l0(activityAction);
                             }
                             boolean stateInvalid = composer.f(uiState) | composer.h(viewModel) | composer.h(activity);
@@ -192,19 +192,19 @@ public final class MainScreenContent implements s7.e_2 {
                                     | composer.h(viewModel);
                             // The callback captures ten values, so any change among the listed
                             // inputs, including screen, destination or the navigation state,
-                            // rebuilds it. An input added to UiCallback must also be added to this
+                            // rebuilds it. An input added to OpenSurveyAction must also be added to this
                             // check.
                             boolean callbackInvalid = composer.d(screen.ordinal()) | destinationInvalid
                                     | composer.h(activity) | composer.f(selectedSection) | composer.h(focusRequester)
                                     | composer.f(navigationTarget) | composer.f(selectedResourceId);
                             Object callback = composer.P();
                             if (callbackInvalid || callback == empty) {
-                                callback = new UiCallback(showActionsSheet, destination, selectedSection, viewModel,
+                                callback = new OpenSurveyAction(showActionsSheet, destination, selectedSection, viewModel,
                                         screen, activity, uiState, focusRequester, navigationTarget,
                                         selectedResourceId);
                                 composer.l0(callback);
                             }
-                            MainDialogs.ActionsSheet(state, (s7.a_2) screenAction, (s7.a_2) activityAction,
+                            MainDialogs.ActionsSheet(state, (s7.a_2) screenAction, (kotlin.jvm.functions.Function0) activityAction,
                                     (s7.a_2) stateAction, (s7.a_2) callback, composer, 0);
                             composer.p(false);
                         } else {
@@ -381,7 +381,7 @@ public final class MainScreenContent implements s7.e_2 {
                             if (cancelInvalid || cancelAction == empty) {
                                 // Cancel depends on navigationTarget as well as the view model, so
                                 // replacing either rebuilds it.
-                                cancelAction = new StateAction(viewModel, navigationTarget, 0);
+                                cancelAction = new FormResetAction(viewModel, navigationTarget, 0);
                                 composer.l0(cancelAction);
                             }
                             CalendarScheduleScreensKt.ScheduleChangeDialog(pendingImport, importContent, importInProgress,

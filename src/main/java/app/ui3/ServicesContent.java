@@ -152,7 +152,7 @@ public final class ServicesContent implements s7.f_2 {
                     int changed = (Integer) changedArg;
                     // This variant checks only bits 16 and 1 because the scope is never compared.
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-                        CalendarScheduleScreensKt.HelpListSection(services, composer, 0);
+                        CalendarScheduleScreensKt.HelpListSection(services, composer.real, 0);
                     } else {
                         composer.V();
                     }
@@ -191,7 +191,7 @@ public final class ServicesContent implements s7.f_2 {
                         n1.s_2 titleModifier = v2.q_2.a(modifier, false, (s7.c_2) semantics);
                         y2.m0_2 titleStyle = ((f9) composer.j(g9.a)).h;
                         CalendarScheduleScreensKt.ShowText("Local services", titleModifier, 0L, c3.k_2.k.real, 0, 0, titleStyle.real, composer, 3078, 52);
-                        CalendarScheduleScreensKt.HelpListSection(services, composer, 0);
+                        CalendarScheduleScreensKt.HelpListSection(services, composer.real, 0);
                         composer.p(true);
                     } else {
                         composer.V();

@@ -10,6 +10,11 @@ public final class e_2 {
         throw new UnsupportedOperationException("androidx.compose.runtime internal; not reached by the app");
     }
 
+    // MutableVector(content, 0)
+    public e_2(Object[] content) {
+        throw new UnsupportedOperationException("androidx.compose.runtime internal; not reached by the app");
+    }
+
     // clear
     public void g() {
         throw new UnsupportedOperationException("androidx.compose.runtime internal; not reached by the app");

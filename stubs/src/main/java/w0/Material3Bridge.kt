@@ -8,6 +8,8 @@ import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.RowScope
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.AlertDialogDefaults
 import androidx.compose.material3.NavigationBar
 import androidx.compose.material3.DrawerState
 import androidx.compose.material3.DropdownMenu
@@ -32,6 +34,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.TextUnit
+import androidx.compose.ui.window.DialogProperties
 
 /** The real object a stand-in holds in its `real` field (or the object itself). */
 fun realOf(value: Any?): Any? =
@@ -66,6 +69,23 @@ fun horizontalDivider(modifier: Modifier?, thickness: Float, color: Long, mask: 
         modifier ?: Modifier,
         if (mask.has(1)) DividerDefaults.Thickness else Dp(thickness),
         if (mask.has(2)) DividerDefaults.color else Color(color.toULong()),
+    )
+}
+
+@Composable
+fun alertDialog(onDismissRequest: () -> Unit, confirmButton: @Composable () -> Unit, modifier: Modifier?,
+                dismissButton: (@Composable () -> Unit)?, title: (@Composable () -> Unit)?, text: (@Composable () -> Unit)?,
+                shape: Shape?, containerColor: Long, iconContentColor: Long, titleContentColor: Long, textContentColor: Long,
+                tonalElevation: Float, properties: DialogProperties?, mask: Int) {
+    AlertDialog(
+        onDismissRequest, confirmButton, modifier ?: Modifier, dismissButton, null, title, text,
+        if (mask.has(7)) AlertDialogDefaults.shape else shape!!,
+        if (mask.has(8)) AlertDialogDefaults.containerColor else Color(containerColor.toULong()),
+        if (mask.has(9)) AlertDialogDefaults.iconContentColor else Color(iconContentColor.toULong()),
+        if (mask.has(10)) AlertDialogDefaults.titleContentColor else Color(titleContentColor.toULong()),
+        if (mask.has(11)) AlertDialogDefaults.textContentColor else Color(textContentColor.toULong()),
+        if (mask.has(12)) AlertDialogDefaults.TonalElevation else Dp(tonalElevation),
+        if (mask.has(13)) DialogProperties() else properties!!,
     )
 }
 

@@ -12,9 +12,22 @@ import androidx.compose.material3.CardKt;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.window.DialogProperties;
 import kotlin.jvm.functions.Function0;
 
 public final class u_2 {
+    // AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, title, text, shape, containerColor,
+    // iconContentColor, titleContentColor, textContentColor, tonalElevation, properties); the mask keeps the real
+    // parameter positions (bit 4, the icon, is not passed)
+    public static void a(Function0 onDismissRequest, Object confirmButton, Modifier modifier, Object dismissButton,
+            Object title, Object text, Shape shape, long containerColor, long iconContentColor, long titleContentColor,
+            long textContentColor, float tonalElevation, DialogProperties properties, z0.p_2 composer, int changed,
+            int mask) {
+        Material3Bridge.alertDialog(onDismissRequest, h1.f_2.content2(confirmButton), modifier,
+                h1.f_2.content2(dismissButton), h1.f_2.content2(title), h1.f_2.content2(text), shape, containerColor,
+                iconContentColor, titleContentColor, textContentColor, tonalElevation, properties, mask, composer.real, 0, 0);
+    }
+
     // Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content)
     public static void b(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors,
             ButtonElevation elevation, BorderStroke border, PaddingValues contentPadding, Object content,

@@ -1,0 +1,23 @@
+package app.ui3;
+
+/**
+ * Slot contents of the navigation drawer, the help filters, the ID card buttons and the guide cards (GuideContentLambda).
+ */
+public final class ComposableSingletons {
+    public static final h1.f_2 accountIcon = PublishComposables.slot(1680000001, new TextContent(AppScreen.ACCOUNT, 1));
+    public static final h1.f_2 accountLabel = PublishComposables.slot(1680000002, new TextContent(AppScreen.ACCOUNT, 0));
+    public static final h1.f_2 browseHelpCategoriesContent = PublishComposables.label(1680000003, "Browse help categories");
+    public static final h1.f_2 cardCallbackButtonContent = PublishComposables.label(1680000004, "Refresh card");
+    public static final h1.f_2 cardImageButtonContent = PublishComposables.label(1680000005, "Save card image");
+    public static final h1.f_2 cardStateButtonContent = PublishComposables.label(1680000006, "Close");
+    public static final h1.f_2 closeDrawerContent = PublishComposables.label(1680000007, "Close");
+    public static final h1.f_2 coalitionIdIcon = PublishComposables.slot(1680000008, new TextContent(AppScreen.ACCOUNT, 1));
+    public static final h1.f_2 coalitionIdLabel = PublishComposables.label(1680000009, "Coalition ID");
+    public static final h1.f_2 drawerFooterButtonContent = PublishComposables.label(1680000010, "Close menu");
+    public static final h1.f_2 entryDetailsLabel = PublishComposables.label(1680000011, "Open details");
+    public static final h1.f_2 foodMealsChipLabel = PublishComposables.label(1680000012, "Food & Meals");
+    public static final h1.f_2 optionalActionLabel = PublishComposables.label(1680000013, "Topics");
+    public static final h1.f_2 resourceActionButtonContent = PublishComposables.label(1680000014, "Open service");
+    public static final h1.f_2 secondaryOptionalActionLabel = PublishComposables.label(1680000015, "Subcategories");
+    public static final h1.f_2 shelterChipLabel = PublishComposables.label(1680000016, "Shelter tonight");
+}
