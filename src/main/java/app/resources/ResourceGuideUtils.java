@@ -28,6 +28,19 @@ public final class ResourceGuideUtils {
     private ResourceGuideUtils() {
     }
 
+    /** The source-date line: when the publisher last verified the entry (an ISO date), and how many days ago that is. */
+    public static String describeSourceDate(String lastVerified, java.time.LocalDate today) {
+        if (lastVerified == null || lastVerified.isBlank()) {
+            return "Source date not provided. Contact the provider to confirm.";
+        }
+        try {
+            long days = java.time.temporal.ChronoUnit.DAYS.between(java.time.LocalDate.parse(lastVerified), today);
+            return "Source last verified " + lastVerified + (days > 0 ? " (" + days + " days ago)." : ".");
+        } catch (java.time.format.DateTimeParseException e) {
+            return "Source last verified " + lastVerified + ".";
+        }
+    }
+
     /**
      * Reads a guide's androidExperience: exactly schemaVersion 1, a known mode and a sorted list of
      * distinct known destinations. LEGACY_COMPATIBILITY must enable every destination.

@@ -17,7 +17,7 @@ import b3.b_2
 import c3.k_2
 import c3.r_2
 import app.recovery.AppState
-import app.core.v_2
+import d8.v_2
 import h2.g0_2
 import app.survey.k1_2
 import java.time.ZoneId
@@ -28,17 +28,17 @@ import n1.p_2
 import n1.s_2
 import app.frame.h0_2
 import app.preview.PreviewState
-import screens.AppLocals
+import app.ui3.DestinationFilter
 import app.ui3.ShowText
 import app.ui3.ActionInvoker
-import screens.ExpressionChoice
+import app.ui3.ViewModelAction
 import app.ui3.Localization
 import app.ui3.CounterStepAction
 import app.ui3.PublishComposables
 import screens.StateAction
 import screens.StateLabel
-import services.Booking
-import services.BookingStatus
+import app.client.model.AgendaEntry
+import app.client.model.EntryStatus
 import app.client.model.CategoryFilter
 import app.client.model.QueryClassifier
 import visits.SemanticsSetup
@@ -106,7 +106,7 @@ class UiLambda(val kind: Int, val captured: Any?, val extra: Any?) :
                 c.b0(-102778667)
                 // Here and below, P() returning the sentinel none means nothing is stored yet; the
                 // new value is built and passed to l0, and later calls reuse the stored one.
-                val model = c.P().let { if (it === none) q_2.m(c).also(c::l0) else it } as v_2
+                val model = c.P().let { if (it === none) v_2.adapt(q_2.m(c)).also(c::l0) else it } as v_2
                 val locationSeconds = c.P().let { if (it === none) q_2.x(null).also(c::l0) else it } as t0_2
                 val lastModifierLocation = q_2.F(mode, c)
                 val stateChanged = c.f(state)
@@ -133,7 +133,7 @@ class UiLambda(val kind: Int, val captured: Any?, val extra: Any?) :
                 if (c.S(mode and 1, (mode and 17) != 16)) {
                     val pointerInput = c.h(model) or c.f(state)
                     val handler = c.P().let {
-                        if (pointerInput || it === none) ExpressionChoice(model, state, 0).also(c::l0)
+                        if (pointerInput || it === none) ViewModelAction(model, state, 0).also(c::l0)
                         else it
                     } as () -> Unit
                     val state1 = c.P().let {
@@ -177,7 +177,7 @@ class UiLambda(val kind: Int, val captured: Any?, val extra: Any?) :
                         // and short time in the current locale and the zone from AppLocals.
                         val formatter = DateTimeFormatter.ofLocalizedDateTime(FormatStyle.MEDIUM, FormatStyle.SHORT)
                             .withLocale(Localization.getLocale())
-                            .withZone(c.j(AppLocals.zoneId) as ZoneId)
+                            .withZone(c.j(DestinationFilter.zoneLocal) as ZoneId)
                         for (event in events) {
                             // Any kind not listed, including unknown or misspelled values, is
                             // shown as "ID scan".
@@ -320,7 +320,7 @@ class UiLambda(val kind: Int, val captured: Any?, val extra: Any?) :
                     // The tag "help-results-status" lets this line be found by that name.
                     val resolved1 = h0_2.r(modifier, "help-results-status")
                     styledText(status, resolved1, 0L, null, 0, 0, (c.j(g9.a) as f9).m, c, 48, 60)
-                    val classification = QueryClassifier.classify(state)
+                    val classification = QueryClassifier.analyze(state)
                     run {
                         val terms = classification.terms
                         if (!terms.isEmpty()) {
@@ -328,7 +328,7 @@ class UiLambda(val kind: Int, val captured: Any?, val extra: Any?) :
                             // everydayTermCategories. return@run skips the other b0 call, so
                             // exactly one b0 precedes the shared p(false).
                             for (term in terms) {
-                                if (QueryClassifier.everydayTermCategories.containsKey(term as String)) {
+                                if (QueryClassifier.keywordCategories.containsKey(term as String)) {
                                     c.b0(731022015)
                                     styledText("Everyday terms also match published service categories. Results are not sorted by distance and do not confirm a service is open. Read access instructions and call first when possible.", null, 0L, null, 0, 0, (c.j(g9.a) as f9).l, c, 6, 62)
                                     return@run
@@ -344,7 +344,7 @@ class UiLambda(val kind: Int, val captured: Any?, val extra: Any?) :
                 return unit
             }
             9 -> {
-                val state = captured as Booking
+                val state = captured as AgendaEntry
                 val status = extra as String
                 val type = p1 as w0_2
                 val c = p2 as z0.p_2
@@ -356,7 +356,7 @@ class UiLambda(val kind: Int, val captured: Any?, val extra: Any?) :
                     val k1 = k_2.k
                     val statusColor: Long
                     // Only CANCELLED bookings take color w. Every other status uses color a.
-                    if (state.status == BookingStatus.CANCELLED) {
+                    if (state.status == EntryStatus.CANCELLED) {
                         c.b0(-599018526)
                         val flag = c.j(g1_2.a) as f1_2
                         statusColor = flag.w
@@ -401,7 +401,7 @@ class UiLambda(val kind: Int, val captured: Any?, val extra: Any?) :
                 c.b0(759876635)
                 // The value from q_2.o is created once and then reused even if state later returns
                 // something else.
-                val state1 = c.P().let { if (it === none) q_2.o(state).also(c::l0) else it } as m2_2
+                val state1 = c.P().let { if (it === none) q_2.o(state).also(c::l0) else it } as m2_2<*>
                 val state2 = c.P().let {
                     // The axis is built once from the first value of state1 and is not rebuilt
                     // when state1 changes afterwards.

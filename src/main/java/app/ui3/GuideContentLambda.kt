@@ -373,9 +373,9 @@ class GuideContentLambda : Function3<Any?, Any?, Any?, Any?> {
                         composerImpl.b0(525966884)
                         composerImpl.p(false)
                     }
-                    // Filtering keeps the order of drawerDestinations.
+                    // Filtering keeps the order of AppScreen.
                     val visibleDestinations = ArrayList<AppScreen>()
-                    for (destination in AppScreen.entries) {
+                    for (destination in AppScreen.entries - AppScreen.ACCOUNT) {
                         if (DestinationFilter.isVisible(destination, features)) {
                             visibleDestinations.add(destination)
                         }
@@ -732,7 +732,7 @@ class GuideContentLambda : Function3<Any?, Any?, Any?, Any?> {
                         composerImpl.h(guide) or composerImpl.h(context) or composerImpl.f(onResult)
                     var firstAction = composerImpl.P()
                     if (firstInvalid || firstAction === empty) {
-                        firstAction = ShareAction(includeFlag, collection, guide, context, onResult, resourceState)
+                        firstAction = ShareAction(includeFlag, collection, guide, context, onResult as s7.e_2<*, *, *>, resourceState)
                         composerImpl.l0(firstAction)
                     }
                     w0.u_2.b(
@@ -747,7 +747,7 @@ class GuideContentLambda : Function3<Any?, Any?, Any?, Any?> {
                     if (secondInvalid || secondAction === empty) {
                         // This takes the same values as the first action in a different argument
                         // order.
-                        secondAction = ShareAction(context, collection, includeFlag, guide, onResult, resourceState)
+                        secondAction = ShareAction(context, collection, includeFlag, guide, onResult as s7.e_2<*, *, *>, resourceState)
                         composerImpl.l0(secondAction)
                     }
                     w0.u_2.i(

@@ -185,10 +185,10 @@ public final class ServicesContent implements s7.f_2 {
                         // z0.l_2.a, and is then reused on every recomposition.
                         Object semantics = composer.P();
                         if (semantics == z0.l_2.a) {
-                            semantics = new SemanticsSetter(2);
+                            semantics = new LambdaDispatcher(2);
                             composer.l0(semantics);
                         }
-                        n1.s_2 titleModifier = v2.q_2.a(modifier, false, (s7.c_2) semantics);
+                        n1.s_2 titleModifier = v2.q_2.a(modifier, false, (kotlin.jvm.functions.Function1) semantics);
                         y2.m0_2 titleStyle = ((f9) composer.j(g9.a)).h;
                         CalendarScheduleScreensKt.ShowText("Local services", titleModifier, 0L, c3.k_2.k.real, 0, 0, titleStyle.real, composer, 3078, 52);
                         CalendarScheduleScreensKt.HelpListSection(services, composer.real, 0);

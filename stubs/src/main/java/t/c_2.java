@@ -2,6 +2,9 @@
 package t;
 
 public final class c_2 {
+    // the target value the animation runs to
+    public Object c;
+
     // Animatable(initialValue, typeConverter, visibilityThreshold, label) with the label defaulted
     public c_2(Object initialValue, Object typeConverter, Object visibilityThreshold, int mask) {
         throw new UnsupportedOperationException("androidx.compose.animation.core internal; not reached by the app");

@@ -8,4 +8,9 @@ public final class d_2 {
     public d_2() {
         throw new UnsupportedOperationException("androidx.compose.foundation.contextmenu internal; not reached by the app");
     }
+
+    // ContextMenuColumn content: draws the collected composables with the colors
+    public void a(c_2 colors, z0.p_2 composer, int changed) {
+        throw new UnsupportedOperationException("androidx.compose.foundation.contextmenu internal; not reached by the app");
+    }
 }
