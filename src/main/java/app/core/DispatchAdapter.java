@@ -14,16 +14,15 @@ import app.recovery.GoogleSignInCoroutine;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import kotlin.Unit;
-import kotlin.collections.EmptyMap;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 import org.json.JSONObject;
 import org.mo602.coalitionconnect.HmisPortalActivity;
-import org.mo602.coalitionconnect.core.AccountServiceClient;
+import app.client.model.VersionCounter;
 import app.client.model.ClientRegistrationInput;
-import org.mo602.coalitionconnect.core.HelpRequestKind;
+import app.client.model.AvailabilityKind;
 import app.guide.ClientContactProfile;
 import app.guide.ClientDataRequestConfig;
 import app.guide.ClientDataRequestInput;
@@ -184,7 +183,7 @@ public final class DispatchAdapter extends t7.h_2 implements s7.c_2 {
                 s7.a_2 action = (s7.a_2) arg;
                 // checkNotNullParameter throws on a null argument before the target is touched.
                 Intrinsics.checkNotNullParameter(action, "p0");
-                ((HmisPortalActivity) target).eraseStorage2(action);
+                ((HmisPortalActivity) target).eraseStorage(action);
                 return unit;
             }
             case 3: {
@@ -206,7 +205,7 @@ public final class DispatchAdapter extends t7.h_2 implements s7.c_2 {
                 ClientRegistrationInput registrationInput = (ClientRegistrationInput) arg;
                 Intrinsics.checkNotNullParameter(registrationInput, "p0");
                 AssessmentViewModel viewModel = (AssessmentViewModel) target;
-                AccountServiceClient accountServiceClient = viewModel.accountClock;
+                VersionCounter accountServiceClient = viewModel.accountClock;
                 Long clientAccount = viewModel.checkServiceEnabled("clientAccount");
                 if (clientAccount != null) {
                     long accountId = clientAccount.longValue();
@@ -240,7 +239,7 @@ public final class DispatchAdapter extends t7.h_2 implements s7.c_2 {
                 ClientContactProfile contactProfile = (ClientContactProfile) arg;
                 Intrinsics.checkNotNullParameter(contactProfile, "p0");
                 AssessmentViewModel viewModel = (AssessmentViewModel) target;
-                AccountServiceClient accountServiceClient = viewModel.accountClock;
+                VersionCounter accountServiceClient = viewModel.accountClock;
                 Long clientAccount = viewModel.checkServiceEnabled("clientAccount");
                 if (clientAccount != null) {
                     long accountId = clientAccount.longValue();
@@ -289,18 +288,18 @@ public final class DispatchAdapter extends t7.h_2 implements s7.c_2 {
                 return unit;
             }
             case 10: {
-                HelpRequestKind helpRequestKind = (HelpRequestKind) arg;
+                AvailabilityKind helpRequestKind = (AvailabilityKind) arg;
                 Intrinsics.checkNotNullParameter(helpRequestKind, "p0");
                 AssessmentViewModel viewModel = (AssessmentViewModel) target;
                 g8.e0_2 uiState = viewModel.uiState;
                 // OUTREACH checks the "outreach" service and every other kind "housingConnect";
                 // nothing changes while busy or when the service is off.
-                if (viewModel.checkServiceEnabled(helpRequestKind == HelpRequestKind.OUTREACH ? "outreach" : "housingConnect") != null
-                        && !((AppState) uiState.getValue()).busy) {
+                if (viewModel.checkServiceEnabled(helpRequestKind == AvailabilityKind.OUTREACH ? "outreach" : "housingConnect") != null
+                        && !((AppState) uiState.getValue()).helpRequestBusy) {
                     Object expected;
                     AppState appState;
                     Map remaining;
-                    HelpRequestKind activeKind;
+                    AvailabilityKind activeKind;
                     String receipt;
                     String reference;
                     String error;
@@ -322,7 +321,7 @@ public final class DispatchAdapter extends t7.h_2 implements s7.c_2 {
                                 remaining = MapsKt.toSingletonMap(remaining);
                             }
                         } else {
-                            remaining = EmptyMap.INSTANCE;
+                            remaining = MapsKt.emptyMap();
                         }
                         String currentReceipt = appState.helpRequestReceipt;
                         activeKind = appState.helpRequestKind;
@@ -395,7 +394,7 @@ public final class DispatchAdapter extends t7.h_2 implements s7.c_2 {
                 Intrinsics.checkNotNullParameter(linkCode, "p0");
                 AssessmentViewModel viewModel = (AssessmentViewModel) target;
                 g8.e0_2 uiState = viewModel.uiState;
-                AccountServiceClient accountServiceClient = viewModel.accountClock;
+                VersionCounter accountServiceClient = viewModel.accountClock;
                 Long clientAccount = viewModel.checkServiceEnabled("clientAccount");
                 if (clientAccount != null) {
                     long accountId = clientAccount.longValue();

@@ -2,7 +2,6 @@ package app.guide;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import text.TextConcat;
 
 /**
  * Value type; two receipts are equal when their messages are equal.
@@ -32,6 +31,6 @@ public final class ClientRegistrationReceipt {
     }
 
     public final String toString() {
-        return TextConcat.concat("ClientRegistrationReceipt(message=", this.message, ")");
+        return "ClientRegistrationReceipt(message=" + this.message + ")";
     }
 }

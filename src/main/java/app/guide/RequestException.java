@@ -9,8 +9,8 @@ public final class RequestException extends Exception {
     public final boolean retryable;
 
     public RequestException(String message, boolean retryable) {
-        ByteArrayUtils.checkParameter(message, "message");
         super(message);
+        ByteArrayUtils.checkParameter(message, "message");
         this.retryable = retryable;
     }
 }

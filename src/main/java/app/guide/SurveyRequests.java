@@ -1,8 +1,8 @@
 package app.guide;
 
 import app.client.model.RawNumber;
-import app.survey.util.SurveyHelpers;
-import json.StrictJsonParser;
+import app.utils.GuideFieldReadersKt;
+import app.json.JsonParser;
 
 import java.nio.ByteBuffer;
 import java.nio.charset.CharacterCodingException;
@@ -66,7 +66,7 @@ public final class SurveyRequests {
             throw new IllegalArgumentException("JSON file is empty or too large.");
         }
         String checkedText = charset.newDecoder().onMalformedInput(CodingErrorAction.REPORT).onUnmappableCharacter(CodingErrorAction.REPORT).decode(ByteBuffer.wrap(bytes)).toString();
-        if (!(new StrictJsonParser(checkedText).parseValue() instanceof Map)) {
+        if (!(new JsonParser(checkedText).parseValue() instanceof Map)) {
             throw new IllegalArgumentException("Invalid protected survey request.");
         }
         JSONObject json = new JSONObject(text);
@@ -118,11 +118,11 @@ public final class SurveyRequests {
         ArrayList<DirectoryField> arrayList = new ArrayList<>(f7.m_2.g0((Iterable) obj));
         Iterator<?> it = ((Iterable<?>) obj).iterator();
         while (it.hasNext()) {
-            Map<?, ?> option = SurveyHelpers.asStringKeyedMap(it.next());
+            Map option = GuideFieldReadersKt.asStringKeyedMap(it.next());
             if (!t7.j_2.a(option.keySet(), f7.k_2.n0(new String[]{"label", "value"}))) {
                 throw new IllegalArgumentException("Failed requirement.");
             }
-            arrayList.add(new DirectoryField(SurveyHelpers.getValidatedText(option, "label", 300, true), SurveyHelpers.getValidatedText(option, "value", 6000, false)));
+            arrayList.add(new DirectoryField(GuideFieldReadersKt.getValidatedText(option, "label", 300, true), GuideFieldReadersKt.getValidatedText(option, "value", 6000, false)));
         }
         return arrayList;
     }
@@ -132,7 +132,7 @@ public final class SurveyRequests {
         if ((defaults & 4) != 0) {
             maxLength = 100;
         }
-        String validatedText = SurveyHelpers.getValidatedText(map, "id", maxLength, true);
+        String validatedText = GuideFieldReadersKt.getValidatedText((Map) map, "id", maxLength, true);
         // For maxLength 100 this becomes [A-Za-z0-9_-]{1,100}.
         Pattern pattern = Pattern.compile("[A-Za-z0-9_-]{1," + maxLength + "}");
         if (!pattern.matcher(validatedText).matches()) {

@@ -32,7 +32,7 @@ public final class PreviewProxyCallback extends ProxyFileDescriptorCallback {
     }
 
     public final long onGetSize() throws ErrnoException {
-        return ((Number) runIfOpen(new TaskDispatcher(17, this.preview))).longValue();
+        return ((Number) runIfOpen(s7.a_2.wrap(new TaskDispatcher(17, this.preview)))).longValue();
     }
 
     public final int onRead(long offset, int size, byte[] data) throws ErrnoException {

@@ -13,9 +13,8 @@ import android.system.OsConstants;
 
 import java.nio.ByteBuffer;
 
-import app.survey.util.SurveyHelpers;
-import errors.ErrorReporter;
-import app.resources.ResourceGuideUtils;
+import app.errors.ErrorReporter;
+import kotlin.jdk7.AutoCloseableKt;
 import ipc.SharedMemoryFactory;
 import kotlin.jvm.internal.Intrinsics;
 import org.mo602.coalitionconnect.preview.PdfRenderService;
@@ -76,7 +75,7 @@ public final class RenderRequestHandler implements Handler.Callback {
             }
             PdfRenderer pdfRenderer = new PdfRenderer(parcelFileDescriptor);
             try {
-                SurveyHelpers.validatePageSelection(i2, pdfRenderer.getPageCount());
+                PreviewChecks.validatePageSelection(i2, pdfRenderer.getPageCount());
                 PdfRenderer.Page pageOpenPage = pdfRenderer.openPage(i2);
                 try {
                     int width = pageOpenPage.getWidth();
@@ -92,7 +91,7 @@ public final class RenderRequestHandler implements Handler.Callback {
                     int iMax2 = Math.max(1, (int) Math.floor(height * dMax));
                     // multiplyExact throws ArithmeticException on overflow, which ends as status
                     // 3.
-                    SurveyHelpers.validatePreviewBuffer(iMax, iMax2, Math.multiplyExact(Math.multiplyExact(iMax, iMax2), 4));
+                    PreviewChecks.validatePreviewBuffer(iMax, iMax2, Math.multiplyExact(Math.multiplyExact(iMax, iMax2), 4));
                     bitmap = Bitmap.createBitmap(iMax, iMax2, Bitmap.Config.ARGB_8888);
                     Intrinsics.checkNotNullExpressionValue(bitmap, "createBitmap(...)");
                     // The bitmap must be exactly as large as the shared region, so the copy below
@@ -128,15 +127,15 @@ public final class RenderRequestHandler implements Handler.Callback {
                     bundle.putInt("uid", android.os.Process.myUid());
                     bundle.putParcelable("pixels", sharedMemory);
                 } catch (Throwable pageError) {
-                    ResourceGuideUtils.closeQuietly(pageOpenPage, pageError);
+                    AutoCloseableKt.closeFinally(pageOpenPage, pageError);
                     throw pageError;
                 }
-                ResourceGuideUtils.closeQuietly(pageOpenPage, null);
+                AutoCloseableKt.closeFinally(pageOpenPage, null);
             } catch (Throwable rendererError) {
-                ResourceGuideUtils.closeQuietly(pdfRenderer, rendererError);
+                AutoCloseableKt.closeFinally(pdfRenderer, rendererError);
                 throw rendererError;
             }
-            ResourceGuideUtils.closeQuietly(pdfRenderer, null);
+            AutoCloseableKt.closeFinally(pdfRenderer, null);
         } catch (SecurityException unused) {
             bundle.putInt("status", 1);
         } catch (IllegalArgumentException unused) {

@@ -8,7 +8,6 @@ import android.os.SharedMemory;
 
 import java.io.IOException;
 
-import app.survey.util.SurveyHelpers;
 
 import t7.q_2;
 import t7.u_2;
@@ -85,8 +84,8 @@ public final class RenderResponseHandler implements Handler.Callback {
                             // The reply must name the requested page and come from a uid other
                             // than this process's. A missing uid reads as -1 and is rejected.
                             if (uid >= 0 && replyPage == this.page && uid != android.os.Process.myUid()) {
-                                SurveyHelpers.validatePageSelection(replyPage, pageCount);
-                                SurveyHelpers.validatePreviewBuffer(width, height, memory.getSize());
+                                PreviewChecks.validatePageSelection(replyPage, pageCount);
+                                PreviewChecks.validatePreviewBuffer(width, height, memory.getSize());
                                 holder.f = new RenderReply(memory, width, height, replyPage, pageCount, uid);
                                 // Ownership passes to the reply, so finally must not close it.
                                 owned = null;

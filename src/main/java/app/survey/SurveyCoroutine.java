@@ -252,7 +252,7 @@ public final class SurveyCoroutine extends k7.j_2 implements s7.e_2 {
                 // Reject control characters (other than line breaks and tabs) and bidi overrides.
                 while (true) {
                     if (index >= name.length()) {
-                        app.client.model.ClientAccountProfileInput profile = app.survey.util.SurveyHelpers.buildHousingRequest(input.profile);
+                        app.client.model.ClientAccountProfileInput profile = app.validation.AccountValidation.buildHousingRequest(input.profile);
                         // Profile checks run only after the name is accepted, so a bad name is
                         // reported first.
                         if (!profile.siteKey.equals("mo-602") || !app.guide.AccountSessionClient.tokenPattern.b(token)) {
@@ -350,7 +350,7 @@ public final class SurveyCoroutine extends k7.j_2 implements s7.e_2 {
             // alongside the index.
             ArrayList list = new ArrayList<>(f7.m_2.g0(items));
             for (app.guide.DirectoryResource resource : (Iterable<app.guide.DirectoryResource>) items) {
-                list.add(resource.localized(locale));
+                list.add(resource.toResource(locale));
             }
             RefreshAction2 refreshAction = new RefreshAction2(0, job);
             app.client.model.SearchIndex searchIndex = new app.client.model.SearchIndex(list, refreshAction);

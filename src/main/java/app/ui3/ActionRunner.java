@@ -1,7 +1,7 @@
 package app.ui3;
 
 import kotlin.jvm.internal.Intrinsics;
-import core.Option;
+import kotlin.Pair;
 import core.ResultHelper;
 import kotlin.Unit;
 import errors.ErrorReporter;
@@ -59,7 +59,7 @@ public final class ActionRunner implements Function0 {
                 ((Function1) this.sink).invoke(((DirectoryResource) this.source).id);
                 return unit;
             case 2:
-                Option option = new Option((String) this.source, "this unreadable entry");
+                Pair option = new Pair((String) this.source, "this unreadable entry");
                 MutableState mutableState = (MutableState) this.sink;
                 mutableState.setValue(option);
                 return unit;

@@ -81,7 +81,7 @@ public final class CalendarListContent implements Function1 {
         d0.j_2 lazyListScope = (d0.j_2) obj;
         Intrinsics.e(lazyListScope, "$this$LazyColumn");
         // Items appear on screen in the order they are added below.
-        h1.f_2 composableLambda = new h1.f_2(-621179178, new ScheduleItemContent(this.sortMode, this.filterState, this.onRefresh, this.navigator, this.secondaryItems, this.repository, this.listState, this.barriers, this.startDate, this.endDate, this.dateFilter, this.today, this.selection, this.viewMode, this.expanded), true);
+        h1.f_2 composableLambda = new h1.f_2(-621179178, new ScheduleItemContent(this.sortMode, this.filterState, this.onRefresh, this.navigator, this.secondaryItems, (d8.v_2) this.repository, this.listState, this.barriers, this.startDate, this.endDate, this.dateFilter, this.today, this.selection, this.viewMode, this.expanded), true);
         d0.j_2.p(lazyListScope, composableLambda);
         h1.f_2 composableLambda2 = new h1.f_2(-1626872307, new CardContentBuilder(this.startDate, this.endDate, this.title, this.barriers, 3), true);
         d0.j_2.p(lazyListScope, composableLambda2);
@@ -90,7 +90,7 @@ public final class CalendarListContent implements Function1 {
             CategoryFilter categoryFilter = this.viewMode;
             AppState appState = this.filterState;
             AccountInfo accountInfo = this.navigator;
-            d0.j_2.p(lazyListScope, new h1.f_2(-1681514447, new ScheduleCardContent(accountInfo, appState, this.startDate, this.endDate, categoryFilter, this.onSelect, this.onBack, 1), true));
+            d0.j_2.p(lazyListScope, new h1.f_2(-1681514447, new ScheduleCardContent(accountInfo, appState, this.startDate, this.endDate, categoryFilter, s7.c_2.wrap(this.onSelect), s7.a_2.wrap(this.onBack), 1), true));
         }
         LambdaDispatcher lambdaDispatcher = new LambdaDispatcher(8);
         ArrayList arrayList3 = this.barriers;

@@ -54,7 +54,7 @@ public final class ContactMethodLambda implements Function3 {
                             rememberedValue = new StateUpdateTask(key, selectedContact, 1);
                             composer.l0(rememberedValue);
                         }
-                        w0.c1_2.e(equals, (Function0) rememberedValue, h1.k_2.c(810062878, new ContentComposable(label, 1, (byte) 0), composer), null, enabled, null, null, null, null, composer, 384, 4072);
+                        w0.c1_2.e(equals, (Function0) rememberedValue, h1.k_2.c(810062878, new SharingTextLambda(label, 1, (byte) 0), composer), null, enabled, null, null, null, null, composer, 384, 4072);
                     }
                 } else {
                     composer.V();

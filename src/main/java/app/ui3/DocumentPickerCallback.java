@@ -39,7 +39,7 @@ public final class DocumentPickerCallback implements s7.c_2 {
                 Intrinsics.checkNotNullParameter(payload, "payload");
                 SurveyRecord action = SurveyRecord.SAVE;
                 ActionRunner actionRunner = new ActionRunner(18, viewModel, payload);
-                int requestCode = MainActivity.requestCode;
+                int requestCode = MainActivity.STABLE;
                 activity.requestUnlock(action, new DefaultValueSupplier(16), actionRunner);
                 return unit;
             }

@@ -37,7 +37,7 @@ public final class FilterAction implements Function0 {
             case 0: {
                 // Kinds 0, 2 and any unlisted value do the same. A mask of 7 keeps the first three
                 // current values, so only the fourth becomes an empty string.
-                this.onResult.invoke(HelpFilters.copy$default(helpFilters, null, null, false, "", 7));
+                this.onResult.invoke(HelpFilters.copy(helpFilters, null, null, false, "", 7));
                 break;
             }
             case 1: {
@@ -47,7 +47,7 @@ public final class FilterAction implements Function0 {
                 break;
             }
             case 2: {
-                this.onResult.invoke(HelpFilters.copy$default(helpFilters, null, null, false, "", 7));
+                this.onResult.invoke(HelpFilters.copy(helpFilters, null, null, false, "", 7));
                 break;
             }
             case 3: {
@@ -65,16 +65,16 @@ public final class FilterAction implements Function0 {
             case 6: {
                 // A mask of 14 keeps the last three values; only the first becomes an empty
                 // string.
-                this.onResult.invoke(HelpFilters.copy$default(helpFilters, "", null, false, null, 14));
+                this.onResult.invoke(HelpFilters.copy(helpFilters, "", null, false, null, 14));
                 break;
             }
             case 7: {
                 // A mask of 13 keeps all but the second value, which becomes null.
-                this.onResult.invoke(HelpFilters.copy$default(helpFilters, null, null, false, null, 13));
+                this.onResult.invoke(HelpFilters.copy(helpFilters, null, null, false, null, 13));
                 break;
             }
             default: {
-                this.onResult.invoke(HelpFilters.copy$default(helpFilters, null, null, false, "", 7));
+                this.onResult.invoke(HelpFilters.copy(helpFilters, null, null, false, "", 7));
             }
         }
         return Unit.INSTANCE;

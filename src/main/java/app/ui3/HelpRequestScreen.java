@@ -53,7 +53,7 @@ public final class HelpRequestScreen implements s7.e_2 {
             z0.q_2.D(composer, n2.f_2.h);
             z0.q_2.H(modifier, n2.f_2.d, composer);
             w0.f1_2 themeColors = this.colorScheme;
-            w0.h8_2.a(null, null, themeColors.a, themeColors.b_3, 0.0f, 0.0f, null, h1.k_2.c(-1243483555, new ContentComposable(this.title, 2, (byte) 0), composer), composer, 12582912, 115);
+            w0.h8_2.a(null, null, themeColors.a, themeColors.b_3, 0.0f, 0.0f, null, h1.k_2.c(-1243483555, new SharingTextLambda(this.title, 2, (byte) 0), composer), composer, 12582912, 115);
             b0.c_2.a(b0.c_2.v(b0.f2_2.a, 16), null, h1.k_2.c(705665624, new ComposeContentLambda(this.isUrgent, this.logo, this.resource, this.thumbnail, this.onClick), composer), composer, 3078, 6);
             // Closes what e0() opened; removing either call leaves them unpaired.
             composer.p(true);

@@ -644,7 +644,7 @@ public abstract class HousingAssessmentScreens {
                 composer.l0(onValueChange);
             }
 
-            w0.g6_2.b(value, (s7.c_2) onValueChange, modifier, false, null, h1.k_2.c(-607963949, new ContentComposable(stepTitle, 6, (byte) 0), composer), null, null, null, false, null, null, null, false, maxLines, minLines, null, null, composer, 1572864, 0, 7602104);
+            w0.g6_2.b(value, (s7.c_2) onValueChange, modifier, false, null, h1.k_2.c(-607963949, new SharingTextLambda(stepTitle, 6, (byte) 0), composer), null, null, null, false, null, null, null, false, maxLines, minLines, null, null, composer, 1572864, 0, 7602104);
         } else {
             composer.V();
         }

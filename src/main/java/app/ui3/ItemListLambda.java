@@ -68,7 +68,7 @@ public final class ItemListLambda implements Function3 {
                             objRememberedValue = new SearchSaveAction(function1, helpFilters, str2, mutableState, mutableState2, 0);
                             composer.updateRememberedValue(objRememberedValue);
                         }
-                        c1_2.g((Function0) objRememberedValue, h1.k_2.c(2031215883, new ContentComposable(str, 9, (byte) 0), composer), null, false, null, null, null, null, composer, 48);
+                        c1_2.g((Function0) objRememberedValue, h1.k_2.c(2031215883, new SharingTextLambda(str, 9, (byte) 0), composer), null, false, null, null, null, null, composer, 48);
                     }
                 } else {
                     composer.skipToGroupEnd();
@@ -111,7 +111,7 @@ public final class ItemListLambda implements Function3 {
                             objRememberedValue3 = new SearchSaveAction(function13, helpFilters2, (String) obj5, mutableState5, mutableState6, 1);
                             composer.updateRememberedValue(objRememberedValue3);
                         }
-                        c1_2.e(zAreEqual, (Function0) objRememberedValue3, h1.k_2.c(2002210751, new ContentComposable((String) obj5, 10, (byte) 0), composer), null, false, null, null, null, null, composer, 384, 4088);
+                        c1_2.e(zAreEqual, (Function0) objRememberedValue3, h1.k_2.c(2002210751, new SharingTextLambda((String) obj5, 10, (byte) 0), composer), null, false, null, null, null, null, composer, 384, 4088);
                     }
                 } else {
                     composer.skipToGroupEnd();

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import functions.ComposableFunction3;
 import kotlin.jvm.functions.Function0;
 import layout.FlowRowScope;
-import layout.TimerIcon;
+import b0.n2_2;
 import lazy.LazyItemScope;
 import material.ActionButton;
 import material.MaterialThemeKey;
@@ -74,7 +74,7 @@ public final class LockTimerContent implements ComposableFunction3 {
                 }
                 if (composer2.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
                     // With remainingSeconds at 30 the label reads "Auto-lock in 30s".
-                    CalendarScheduleScreensKt.ShowText(TextFormat.concat("Auto-lock in ", this.uiState.remainingSeconds, "s"), new TimerIcon(), 0L, null, 0, 0, ((MaterialThemeValues) composer2.consume(MaterialThemeKey.KEY)).labelStyle, composer2, 0, 60);
+                    CalendarScheduleScreensKt.ShowText(TextFormat.concat("Auto-lock in ", this.uiState.remainingSeconds, "s"), new n2_2(), 0L, null, 0, 0, ((MaterialThemeValues) composer2.consume(MaterialThemeKey.KEY)).labelStyle, composer2, 0, 60);
                     MainActivity activity = this.activity;
 
                     AssessmentViewModel viewModel = this.viewModel;
@@ -83,7 +83,7 @@ public final class LockTimerContent implements ComposableFunction3 {
                     boolean invalid = composer2.changedInstance(activity) | composer2.changedInstance(viewModel);
                     Object onClick = composer2.rememberedValue();
                     if (invalid || onClick == ComposerEmpty.EMPTY) {
-                        onClick = new MainActivityAction(2, viewModel, activity);
+                        onClick = new LinkHandler(2, viewModel, activity);
                         composer2.updateRememberedValue(onClick);
                     }
                     ActionButton.TertiaryButton((Function0) onClick, null, false, null, null, null, PublishComposables.autoLockButtonContent, composer2, 805306368, 510);

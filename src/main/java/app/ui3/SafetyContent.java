@@ -57,7 +57,7 @@ public final class SafetyContent implements s7.f_2 {
                             composer.l0(content);
                             rememberValue = content;
                         }
-                        w0.c1_2.e(isSelected, (s7.a_2) rememberValue, h1.k_2.c(-959653947, new ContentComposable(contactMethodLabel, 0, (byte) 0), composer), null, false, null, null, null, null, composer, 384, 4088);
+                        w0.c1_2.e(isSelected, (s7.a_2) rememberValue, h1.k_2.c(-959653947, new SharingTextLambda(contactMethodLabel, 0, (byte) 0), composer), null, false, null, null, null, null, composer, 384, 4088);
                     }
                 } else {
                     composer.V();

@@ -35,7 +35,7 @@ public final class SharingTextLambda implements Function2 {
                 // 2. For example, changed = 6 gives false and changed = 3 gives true. When S
                 // returns false, V() runs and nothing is drawn.
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
-                    CalendarScheduleScreensKt.V(this.text, null, 0L, null, 0, 0, null, composer, 0, 126);
+                    CalendarScheduleScreensKt.ShowText(this.text, null, 0L, null, 0, 0, null, composer, 0, 126);
                 } else {
                     composer.V();
                 }
@@ -45,7 +45,7 @@ public final class SharingTextLambda implements Function2 {
                 z0.p_2 composer = (z0.p_2) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
-                    CalendarScheduleScreensKt.V(this.text, null, 0L, null, 0, 0, null, composer, 0, 126);
+                    CalendarScheduleScreensKt.ShowText(this.text, null, 0L, null, 0, 0, null, composer, 0, 126);
                 } else {
                     composer.V();
                 }
@@ -59,7 +59,7 @@ public final class SharingTextLambda implements Function2 {
                     // arguments differ from the plain calls.
                     n1.s_2 modifier = b0.c_2.w(b0.f2_2.a, 16, 12);
                     y2.m0_2 style = ((f9) composer.j(g9.a)).g;
-                    CalendarScheduleScreensKt.V(this.text, modifier, 0L, null, 0, 0, style, composer, 48, 60);
+                    CalendarScheduleScreensKt.ShowText(this.text, modifier, 0L, null, 0, 0, style, composer, 48, 60);
                 } else {
                     composer.V();
                 }
@@ -69,7 +69,7 @@ public final class SharingTextLambda implements Function2 {
                 z0.p_2 composer = (z0.p_2) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
-                    CalendarScheduleScreensKt.V(this.text, null, 0L, null, 0, 0, null, composer, 0, 126);
+                    CalendarScheduleScreensKt.ShowText(this.text, null, 0L, null, 0, 0, null, composer, 0, 126);
                 } else {
                     composer.V();
                 }
@@ -80,14 +80,14 @@ public final class SharingTextLambda implements Function2 {
             case 4: {
                 z0.p_2 composer = (z0.p_2) composerArg;
                 ((Integer) changedArg).intValue();
-                CalendarScheduleScreensKt.E(this.text, composer, z0.q_2.K(1));
+                CalendarScheduleScreensKt.ReferenceLink(this.text, composer, z0.q_2.K(1));
                 return Unit.INSTANCE;
             }
             case 5: {
                 z0.p_2 composer = (z0.p_2) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
-                    CalendarScheduleScreensKt.V(this.text, null, 0L, null, 0, 0, null, composer, 0, 126);
+                    CalendarScheduleScreensKt.ShowText(this.text, null, 0L, null, 0, 0, null, composer, 0, 126);
                 } else {
                     composer.V();
                 }
@@ -97,7 +97,7 @@ public final class SharingTextLambda implements Function2 {
                 z0.p_2 composer = (z0.p_2) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
-                    CalendarScheduleScreensKt.V(this.text, null, 0L, null, 0, 0, null, composer, 0, 126);
+                    CalendarScheduleScreensKt.ShowText(this.text, null, 0L, null, 0, 0, null, composer, 0, 126);
                 } else {
                     composer.V();
                 }
@@ -130,7 +130,7 @@ public final class SharingTextLambda implements Function2 {
                     z0.q_2.H(materialized, n2.f_2.d, composer);
                     // The notice is constant and does not depend on this.text.
                     String notice = "Only this listing is sent. Your searches, favorites, documents and plan are not included. The app you choose may keep or forward a copy.";
-                    CalendarScheduleScreensKt.V(notice, null, 0L, null, 0, 0, null, composer, 6, 126);
+                    CalendarScheduleScreensKt.ShowText(notice, null, 0L, null, 0, 0, null, composer, 6, 126);
                     w0.p8_2.b(this.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     composer.p(true);
                 } else {
@@ -142,7 +142,7 @@ public final class SharingTextLambda implements Function2 {
                 z0.p_2 composer = (z0.p_2) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
-                    CalendarScheduleScreensKt.V(this.text, null, 0L, null, 0, 0, null, composer, 0, 126);
+                    CalendarScheduleScreensKt.ShowText(this.text, null, 0L, null, 0, 0, null, composer, 0, 126);
                 } else {
                     composer.V();
                 }
@@ -164,7 +164,7 @@ public final class SharingTextLambda implements Function2 {
                 z0.p_2 composer = (z0.p_2) composerArg;
                 int changed = (Integer) changedArg;
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
-                    CalendarScheduleScreensKt.V(this.text, null, 0L, null, 0, 0, null, composer, 0, 126);
+                    CalendarScheduleScreensKt.ShowText(this.text, null, 0L, null, 0, 0, null, composer, 0, 126);
                 } else {
                     composer.V();
                 }
@@ -208,7 +208,7 @@ public final class SharingTextLambda implements Function2 {
                     } else {
                         label = "•";
                     }
-                    CalendarScheduleScreensKt.V(label, null, 0L, null, 0, 0, ((f9) composer.j(g9.a)).e, composer, 0, 62);
+                    CalendarScheduleScreensKt.ShowText(label, null, 0L, null, 0, 0, ((f9) composer.j(g9.a)).e, composer, 0, 62);
                     composer.p(true);
                 } else {
                     composer.V();

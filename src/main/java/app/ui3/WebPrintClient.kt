@@ -26,13 +26,13 @@ class WebPrintClient(
         // single print job per client.
         if (printed) return
         printed = true
-        val adapter: PrintDocumentAdapter = web.createPrintDocumentAdapter(jobConfig.resourceType)
+        val adapter: PrintDocumentAdapter = web.createPrintDocumentAdapter(jobConfig.name)
         val wrapper = WebPrintAdapter(adapter, web)
         try {
             val printManager = context.getSystemService(Context.PRINT_SERVICE) as PrintManager
             // A null print job makes !! throw, which the catch below handles like any other print
             // failure.
-            printManager.print(jobConfig.resourceType, wrapper, null)!!
+            printManager.print(jobConfig.name, wrapper, null)!!
         } catch (e: Exception) {
             web.destroy()
             errorState.value = localizer("Printing is unavailable.", "No se puede imprimir.")

@@ -234,7 +234,7 @@ public class DynamicHolder implements ProfileCallback, MenuPresenterCallback, Me
         // The limit of 98304 bytes is 96 KiB. An unknown length is reported as -1 and passes this
         // check; the limited read below still caps the body.
         if (connection.getContentLengthLong() > 98304L) {
-            throw new RequestException("The response was too large.");
+            throw new RequestException("The response was too large.", false);
         }
         int responseCode = connection.getResponseCode();
         InputStream inputStream;
@@ -246,7 +246,7 @@ public class DynamicHolder implements ProfileCallback, MenuPresenterCallback, Me
             inputStream = connection.getErrorStream();
         }
         if (inputStream == null) {
-            throw new RequestException("The response could not be read.");
+            throw new RequestException("The response could not be read.", false);
         }
         byte[] bytes;
         try {
@@ -261,7 +261,7 @@ public class DynamicHolder implements ProfileCallback, MenuPresenterCallback, Me
             // like a success. Any parse failure becomes a RequestException.
             return new JSONObject(new String(bytes, TextCharsets.DEFAULT));
         } catch (Exception e) {
-            throw new RequestException("The response could not be read.");
+            throw new RequestException("The response could not be read.", false);
         }
     }
 

@@ -25,7 +25,6 @@ import javax.crypto.spec.SecretKeySpec;
 
 import app.recovery.DeferredTask;
 
-import app.picture.EffectBlock;
 
 import app.submit.TextCharset;
 
@@ -155,7 +154,7 @@ public abstract class RecoveryCodec {
         byte[] content = null;
         try {
             try {
-                plaintext = (byte[]) withDerivedKey(password, salt, new EffectBlock(deferredTask, nonce, data, 7));
+                plaintext = (byte[]) withDerivedKey(password, salt, new TaskLambda(deferredTask, nonce, data, null, 7));
             } catch (GeneralSecurityException e) {
                 // The key callback can surface AEADBadTagException without declaring it.
                 if (e instanceof AEADBadTagException) {

@@ -1,6 +1,6 @@
 // Stand-in for R8-merged class j6.a_2: kotlin.ResultKt (S = throwOnFailure, q = createFailure), SetsKt.setOf (P),
 // androidx.core.viewtree.ViewTree.getParentOrViewTreeDisjointParent (w), and the base of WindowInsetsControllerCompat's Impl
-// (I = setAppearanceLightNavigationBars, J = setAppearanceLightStatusBars; empty in the base, as there).
+// (I = setAppearanceLightNavigationBars, J = setAppearanceLightStatusBars; empty in the base, as there); g = LazyList, compile-only.
 package j6;
 
 import android.view.View;
@@ -32,5 +32,10 @@ public class a_2 {
     }
 
     public void J(boolean isLight) {
+    }
+
+    // Compile-only: androidx.compose.foundation.lazy's internal LazyList, called only from a library restart lambda kind; not reached by the app.
+    public static void g(e0.a_2 state, n1.s_2 modifier, e0.y_2 layout, b0.t1_2 padding, b0.h_2 vertical, b0.f_2 horizontal, x.e1_2 fling, boolean scrollEnabled, v.h_2 overscroll, s7.c_2 content, z0.p_2 composer, int changed) {
+        throw new UnsupportedOperationException("androidx.compose.foundation internal; not reached by the app");
     }
 }

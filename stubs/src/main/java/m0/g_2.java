@@ -1,8 +1,6 @@
-// Compile-only stand-in for a library state value (R8 name m0.g_2), library internal; not reached by the app.
+// Compile-only stand-in for a library session type (R8 name m0.g_2), library internal: an interface with close(), as assessment.ScopeHolder implements it.
 package m0;
 
-public class g_2 {
-    public g_2() {
-        throw new UnsupportedOperationException("library internal; not reached by the app");
-    }
+public interface g_2 {
+    void close();
 }

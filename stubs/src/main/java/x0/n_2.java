@@ -5,4 +5,8 @@ public class n_2 {
     protected n_2() {
         throw new UnsupportedOperationException("androidx.compose.material3 internal; not reached by the app");
     }
+
+    public Object c(String text, String pattern, java.util.Locale locale) {
+        throw new UnsupportedOperationException("androidx.compose.material3 internal; not reached by the app");
+    }
 }
