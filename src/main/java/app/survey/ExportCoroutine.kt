@@ -278,7 +278,7 @@ class ExportCoroutine : k7.j_2, s7.e_2<Any?, Any?, Any?> {
                         return suspended
                     }
                 }
-                viewModel.primaryStore.onExported(localId)
+                viewModel.refreshDocuments(localId)
                 viewModel.showMessage("Exported outside locker protection. This app cannot revoke the exported copy.")
                 return result
             }

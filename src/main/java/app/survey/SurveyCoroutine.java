@@ -358,12 +358,12 @@ public final class SurveyCoroutine extends k7.j_2 implements s7.e_2 {
         }
         default: {
             j6.a_2.S(result);
-            app.recovery.AppState value = (app.recovery.AppState) ((app.recovery.AssessmentViewModel) receiver).uiStateStore.current.getValue();
+            app.recovery.AppState value = (app.recovery.AppState) ((app.recovery.AssessmentViewModel) receiver).uiState.getValue();
             z0.t0_2 enabledState = (z0.t0_2) first;
             // The reset happens only while enabled, unless the state is unlocked and also has a
             // pending import.
             if ((Boolean) enabledState.getValue() && (!value.unlocked || value.pendingImport == null)) {
-                CalendarScheduleScreensKt.resetLocker((z0.t0_2) second, enabledState);
+                CalendarScheduleScreensKt.clearCapture((z0.t0_2) second, enabledState);
             }
             return e7.n_2.a;
         }

@@ -45,7 +45,7 @@ public final class ContactMethodLambda implements Function3 {
                         String label = (String) option.second;
                         z0.t0_2 selectedContact = this.selectedContact;
                         boolean equals = ((ClientContactProfile) selectedContact.getValue()).contactMethod.equals(key);
-                        boolean enabled = true ^ this.model.canEdit;
+                        boolean enabled = true ^ this.model.clientContactBusy;
                         // Keying on the holder and the option key gives each chip's remembered
                         // handler its own key.
                         boolean changed = composer.f(selectedContact) | composer.f(key);

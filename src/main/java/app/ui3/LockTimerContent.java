@@ -74,7 +74,7 @@ public final class LockTimerContent implements ComposableFunction3 {
                 }
                 if (composer2.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
                     // With remainingSeconds at 30 the label reads "Auto-lock in 30s".
-                    CalendarScheduleScreensKt.ShowText(TextFormat.concat("Auto-lock in ", this.uiState.remainingSeconds, "s"), new n2_2(), 0L, null, 0, 0, ((MaterialThemeValues) composer2.consume(MaterialThemeKey.KEY)).labelStyle, composer2, 0, 60);
+                    CalendarScheduleScreensKt.ShowText(TextFormat.concat("Auto-lock in ", this.uiState.remainingSeconds, "s"), new n2_2(), 0L, null, 0, 0, ((MaterialThemeValues) composer2.consume(MaterialThemeKey.KEY)).labelStyle.real, composer2, 0, 60);
                     MainActivity activity = this.activity;
 
                     AssessmentViewModel viewModel = this.viewModel;

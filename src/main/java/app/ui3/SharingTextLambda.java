@@ -59,7 +59,7 @@ public final class SharingTextLambda implements Function2 {
                     // arguments differ from the plain calls.
                     n1.s_2 modifier = b0.c_2.w(b0.f2_2.a, 16, 12);
                     y2.m0_2 style = ((f9) composer.j(g9.a)).g;
-                    CalendarScheduleScreensKt.ShowText(this.text, modifier, 0L, null, 0, 0, style, composer, 48, 60);
+                    CalendarScheduleScreensKt.ShowText(this.text, modifier, 0L, null, 0, 0, style.real, composer, 48, 60);
                 } else {
                     composer.V();
                 }
@@ -208,7 +208,7 @@ public final class SharingTextLambda implements Function2 {
                     } else {
                         label = "•";
                     }
-                    CalendarScheduleScreensKt.ShowText(label, null, 0L, null, 0, 0, ((f9) composer.j(g9.a)).e, composer, 0, 62);
+                    CalendarScheduleScreensKt.ShowText(label, null, 0L, null, 0, 0, ((f9) composer.j(g9.a)).e.real, composer, 0, 62);
                     composer.p(true);
                 } else {
                     composer.V();

@@ -29,7 +29,7 @@ public final class StateUpdateTask implements Function0 {
             }
             default: {
                 z0.t0_2 state = this.state;
-                state.setValue(ClientContactProfile.copy(
+                state.setValue(ClientContactProfile.copy$default(
                         (ClientContactProfile) state.getValue(),
                         (String) null,
                         (String) null,
