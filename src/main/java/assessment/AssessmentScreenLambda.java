@@ -1,6 +1,6 @@
 package assessment;
 
-import app.util2.l0_2;
+import a1.l0_2;
 
 import app.client.model.AvailabilityLevel;
 import app.client.model.HelpFilters;
@@ -25,7 +25,7 @@ import app.core.v_2;
 
 import f7.k_2;
 
-import app.survey.g1_2;
+import app.survey.StateUpdateLambda;
 
 import java.time.Instant;
 import java.time.LocalDate;
@@ -118,7 +118,7 @@ public final class AssessmentScreenLambda implements Function2 {
                         // the stateHolder seen on that first pass. Unlike cases 8 to 11, no input
                         // change rebuilds it.
                         if (lambda == emptyMarker) {
-                            lambda = new g1_2(stateHolder, 3);
+                            lambda = new StateUpdateLambda(stateHolder, 3);
                             composer.l0(lambda);
                         }
                         s_2 decorated = x_2.m(modifier, (Function1) lambda);
@@ -180,7 +180,7 @@ public final class AssessmentScreenLambda implements Function2 {
                         z0.q_2.u(composer, hashCode, n2.f_2.g);
                         z0.q_2.D(composer, n2.f_2.h);
                         z0.q_2.H(clipped, n2.f_2.d, composer);
-                        AvailabilityLevel level = appState.assessmentLocal.level;
+                        AvailabilityLevel level = appState.assessmentLocal.kind;
                         boolean assessmentBusy = appState.assessmentBusy;
                         boolean localBusy = appState.assessmentLocalBusy;
                         // Text is picked by ordinal. Ordinals 0, 1 and 2 each get their own
@@ -345,7 +345,7 @@ public final class AssessmentScreenLambda implements Function2 {
                         long resolvedError = fallbackColor != 16L ? fallbackColor : choice.f;
                         b9 merged = new b9(resolvedPrimary, resolvedSecondary, resolvedBackground, resolvedSurface, resolvedOnSurface, resolvedError);
                         w0.s_2.b(h1.k_2.c(1940309131, new HmisScreenLambda(stateHolder, 7), composer), null, null,
-                                h1.k_2.c(-497952586, new h3.a_2(2, session, tokens), composer), 0.0F, null, merged, composer, 3078);
+                                h1.k_2.c(-497952586, new h3.a_2(2, session, tokens), composer), navWidth, null, merged, composer, 3078);
                         // A null observation still opens and closes a group, keyed 874194268. Only
                         // the non-null path draws the section.
                         if (observation == null) {
@@ -372,7 +372,7 @@ public final class AssessmentScreenLambda implements Function2 {
                     Function0 actionFour = (Function0) extra;
                     z0.p_2 composer = (z0.p_2) first;
                     ((Integer) second).getClass();
-                    PublishComposables.ActionGroup(actionOne, actionTwo, actionThree, actionFour, composer, z0.q_2.K(1));
+                    app.ui3.ClientScreensKt.ActionsScreen(actionOne, actionTwo, actionThree, actionFour, composer, z0.q_2.K(1));
                     return unit;
                 }
             case 4:
@@ -383,7 +383,7 @@ public final class AssessmentScreenLambda implements Function2 {
                     Function0 onClose = (Function0) extra;
                     z0.p_2 composer = (z0.p_2) first;
                     ((Integer) second).getClass();
-                    PublishComposables.AppStateActions(appState, onSelect, onOpen, onClose, composer, z0.q_2.K(1));
+                    CalendarScheduleScreensKt.AppStateActions(appState, onSelect, onOpen, onClose, composer, z0.q_2.K(1));
                     return unit;
                 }
             case 5:
@@ -394,7 +394,7 @@ public final class AssessmentScreenLambda implements Function2 {
                     Function0 action = (Function0) extra;
                     z0.p_2 composer = (z0.p_2) first;
                     ((Integer) second).getClass();
-                    PublishComposables.LabeledAction(label, hint, value, action, composer, z0.q_2.K(439));
+                    DestinationFilter.ActionCard(label, hint, value, action, composer, z0.q_2.K(439));
                     return unit;
                 }
             case 6:
@@ -416,7 +416,7 @@ public final class AssessmentScreenLambda implements Function2 {
                     Function0 action = (Function0) extra;
                     z0.p_2 composer = (z0.p_2) first;
                     ((Integer) second).getClass();
-                    CalendarScheduleScreensKt.planSection(appState, viewModel, activity, action, composer, z0.q_2.K(1));
+                    CalendarScheduleScreensKt.PlanScreen(appState, viewModel, activity, composer, z0.q_2.K(1));
                     return unit;
                 }
             case 8:

@@ -444,10 +444,10 @@ public final class DispatchAdapter extends t7.h_2 implements s7.c_2 {
                 int level = ((Number) arg).intValue();
                 AssessmentViewModel viewModel = (AssessmentViewModel) target;
                 Object outcome;
-                // Any Throwable from setLevel is caught, so a failure only shows the message and
+                // Any Throwable from goToPage is caught, so a failure only shows the message and
                 // the call still returns Unit.
                 try {
-                    viewModel.syncController.setLevel(level);
+                    viewModel.syncController.goToPage(level);
                     outcome = unit;
                 } catch (Throwable error) {
                     outcome = j6.a_2.q(error);

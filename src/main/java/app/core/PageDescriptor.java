@@ -16,8 +16,8 @@ import app.guide.ResourceCollection;
 import app.guide.WeatherObservation;
 
 import app.ui3.CalendarScheduleScreensKt;
-import app.ui.CommunityFeedScreenKt;
-import app.ui.Decorations;
+import app.ui3.Localization;
+import app.ui3.DestinationFilter;
 import app.ui3.HomeAction;
 import app.ui3.PageCounterAction;
 import app.ui3.ThunkAction;
@@ -272,8 +272,8 @@ public final class PageDescriptor implements s7.f_2 {
                 // This is the same flag check as in the other cases, written without the never
                 // fallback.
                 if (composer6.S(intValue5 & 1, (intValue5 & 0x11) != 16)) {
-                    String temperatureText = CommunityFeedScreenKt.localize("Temperature") + " " + weatherObservation.temperatureF + "°F";
-                    long mutedColor = Decorations.mutedColor(composer6);
+                    String temperatureText = Localization.translate("Temperature") + " " + weatherObservation.temperatureF + "°F";
+                    long mutedColor = DestinationFilter.currentColor(composer6);
                     n2_2 compositionLocalKey2 = g9.a;
                     p8_2.b(temperatureText, null, mutedColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((f9) composer6.j(compositionLocalKey2)).l, composer6, 0, 0, 131066);
                     Number windChill = weatherObservation.windChillF;
@@ -286,7 +286,7 @@ public final class PageDescriptor implements s7.f_2 {
                     } else {
                         composer6.b0(-134625106);
                         int windChillValue = windChill.intValue();
-                        p8_2.b(CommunityFeedScreenKt.localize("Wind chill") + " " + windChillValue + "°F", null, Decorations.mutedColor(composer6), 0L, null, 0L,
+                        p8_2.b(Localization.translate("Wind chill") + " " + windChillValue + "°F", null, DestinationFilter.currentColor(composer6), 0L, null, 0L,
                                 null, 0L, 0, false, 0, 0, ((f9) composer6.j(compositionLocalKey2)).l, composer6, 0, 0, 131066);
                         composer6.p(false);
                     }
@@ -366,7 +366,7 @@ public final class PageDescriptor implements s7.f_2 {
                     z0.q_2.u(composer10, compoundHash2, n2.f_2.g);
                     z0.q_2.D(composer10, n2.f_2.h);
                     z0.q_2.H(materialized2, n2.f_2.d, composer10);
-                    Decorations.ActionIcon(homeAction.icon, composer10, 0);
+                    DestinationFilter.navigationRow(homeAction.icon, composer10, 0);
                     String actionTitle = homeAction.title;
                     if (!(1.0F > 0.0)) {
                         c0.a_2.a("invalid weight; must be greater than zero");
@@ -411,7 +411,7 @@ public final class PageDescriptor implements s7.f_2 {
                 t7.j_2.e(textButton2, "$this$TextButton");
                 if (composer13.S(intValue12 & 1, (intValue12 & 0x11) != 16 ? true : never)) {
                     // Ordinals 0 to 3 each have a label, and any other ordinal throws
-                    // UnmatchedBranchException. A new CategoryFilter constant therefore needs a
+                    // NoWhenBranchMatchedException. A new CategoryFilter constant therefore needs a
                     // branch here.
                     int ordinal = categoryFilter.ordinal();
                     String label;
@@ -419,7 +419,7 @@ public final class PageDescriptor implements s7.f_2 {
                         if (ordinal != 1) {
                             if (ordinal != 2) {
                                 if (ordinal != 3) {
-                                    throw new UnmatchedBranchException();
+                                    throw new kotlin.NoWhenBranchMatchedException();
                                 }
                                 label = "Other calendars";
                             } else {

@@ -660,6 +660,14 @@ class AssessmentViewModel(application: Application) : AndroidViewModel(applicati
         }
     }
 
+    /** Marks the plan step done or not done (AccountRequestJob state 5). */
+    fun togglePlanItem(planId: String) {
+        withPrivateTools("plan") { token ->
+            val plan = withContext(Dispatchers.IO) { runJob<List<*>>(AccountRequestJob(this@AssessmentViewModel, token, planId, null, 5)) }
+            uiState.update { it.copy(plan = plan) }
+        }
+    }
+
     fun exportPlan(launcher: ActivityResultLauncher<String>) = DocumentPickerAction(this, c.m_2(launcher), 0).a()
 
     /** Writes the plan as text to the chosen destination (CoroutineWork kind 0). */

@@ -16,7 +16,7 @@ import app.client.model.CategoryFilter;
 
 import flags.FlagState;
 
-import fonts.FontFamilyRef;
+import c3.FontFamilyRef;
 
 import functions.ComposableFunction3;
 import kotlin.jvm.functions.Function0;

@@ -6,7 +6,6 @@ import android.view.KeyEvent;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.assessment.AssessmentTask;
 import app.recovery.AssessmentViewModel;
 import app.client.model.PlanItem;
 import app.guide.ModelMapper;
@@ -124,7 +123,7 @@ public final class KeyEventLambda implements s7.c_2 {
                 ((Boolean) obj).getClass();
                 AssessmentViewModel assessmentViewModel = (AssessmentViewModel) this.owner;
                 String planId = ((PlanItem) this.target).id;
-                AssessmentViewModel.launch$default(assessmentViewModel, null, "plan", new AssessmentTask(assessmentViewModel, planId, null, 2), 7);
+                assessmentViewModel.togglePlanItem(planId);
                 return e7.n_2.a;
             case 11:
                 return ((ModelMapper) this.owner).h(((ArrayList) this.target).get(((Number) obj).intValue()));

@@ -363,7 +363,7 @@ public final class SurveyCoroutine extends k7.j_2 implements s7.e_2 {
             // The reset happens only while enabled, unless the state is unlocked and also has a
             // pending import.
             if ((Boolean) enabledState.getValue() && (!value.unlocked || value.pendingImport == null)) {
-                CalendarScheduleScreensKt.clearCapture((z0.t0_2) second, enabledState);
+                CalendarScheduleScreensKt.clearCapture((androidx.compose.runtime.MutableState) second, (androidx.compose.runtime.MutableState) enabledState);
             }
             return e7.n_2.a;
         }

@@ -35,14 +35,10 @@ import app.ui3.ViewModelAction
 import app.ui3.Localization
 import app.ui3.CounterStepAction
 import app.ui3.PublishComposables
-import screens.StateAction
-import screens.StateLabel
 import app.client.model.AgendaEntry
 import app.client.model.EntryStatus
 import app.client.model.CategoryFilter
 import app.client.model.QueryClassifier
-import visits.SemanticsSetup
-import app.guide.StoredGuide
 import w0.b4_2
 import w0.f1_2
 import w0.f9
@@ -123,100 +119,6 @@ class UiLambda(val kind: Int, val captured: Any?, val extra: Any?) :
                 val resolved = g0_2.a(modifier, state, handler as PointerInputEventHandler)
                 c.p(false)
                 return resolved
-            }
-            2 -> {
-                val model = captured as v_2
-                val state = extra as b4_2
-                val type = p1 as c2_2
-                val c = p2 as z0.p_2
-                val mode = p3 as Int
-                if (c.S(mode and 1, (mode and 17) != 16)) {
-                    val pointerInput = c.h(model) or c.f(state)
-                    val handler = c.P().let {
-                        if (pointerInput || it === none) ViewModelAction(model, state, 0).also(c::l0)
-                        else it
-                    } as () -> Unit
-                    val state1 = c.P().let {
-                        if (it === none) SemanticsSetup(13).also(c::l0)
-                        else it
-                    }
-                    u_2.g(handler, v2.q_2.a(modifier, false, state1 as (Any?) -> Unit), false, null, null, SharedContent.topBarIcon, c, 1572864, 60)
-                } else {
-                    c.V()
-                }
-                return unit
-            }
-            3 -> {
-                val state = captured as t0_2
-                val events = extra as List<StoredGuide>
-                val type = p1 as b0_2
-                val c = p2 as z0.p_2
-                val grew = p3 as Int
-                if (c.S(grew and 1, (grew and 17) != 16)) {
-                    val pointerInput = c.f(state)
-                    val value = c.P()
-                    // The toggle action is rebuilt only when state changes or nothing is stored.
-                    val handler = if (pointerInput || value === none) {
-                        StateAction(state, 4).also(c::l0)
-                    } else {
-                        value
-                    } as () -> Unit
-                    u_2.l(handler, null, false, null, null, null, h1.k_2.c(1170140272, StateLabel(state, 1), c), c, 805306368, 510)
-                    // Every b0 call in this block is matched by a p call on each path, including
-                    // the empty and non-empty list branches.
-                    if (state.value as Boolean) {
-                        c.b0(948458489)
-                        if (events.isEmpty()) {
-                            c.b0(2108805806)
-                            styledText("No visits recorded yet.", null, 0L, null, 0, 0, null, c, 6, 126)
-                        } else {
-                            c.b0(948502261)
-                        }
-                        c.p(false)
-                        // The formatter is built once per call, outside the loop, with medium date
-                        // and short time in the current locale and the zone from AppLocals.
-                        val formatter = DateTimeFormatter.ofLocalizedDateTime(FormatStyle.MEDIUM, FormatStyle.SHORT)
-                            .withLocale(Localization.getLocale())
-                            .withZone(c.j(DestinationFilter.zoneLocal) as ZoneId)
-                        for (event in events) {
-                            // Any kind not listed, including unknown or misspelled values, is
-                            // shown as "ID scan".
-                            val eventText = when (event.kind) {
-                                "SHELTER" -> "Shelter"
-                                "MEAL" -> "Meal"
-                                "OTHER" -> "Other service"
-                                "HOUSING" -> "Housing or benefits support"
-                                else -> "ID scan"
-                            }
-                            val spans1 = y_2.a(b0.i_2.c, d_2.r, c, 0)
-                            val composite = c.T.hashCode()
-                            val currentCompose = c.l()
-                            val resolved = n1.a_2.c(modifier, c)
-                            val app = n2.f_2.b
-                            c.e0()
-                            if (c.S) c.k(app) else c.o0()
-                            q_2.H(spans1, n2.f_2.f, c)
-                            q_2.H(currentCompose, n2.f_2.e, c)
-                            q_2.u(c, composite, n2.f_2.g)
-                            q_2.D(c, n2.f_2.h)
-                            val spans2 = n2.f_2.d
-                            q_2.H(resolved, spans2, c)
-                            p8_2.b(event.title, null, 0L, 0L, k_2.k, 0L, null, 0L, 0, false, 0, 0, null, c, 1572864, 0, 262078)
-                            val identifier = Localization.translate(eventText)
-                            // The line reads as the translated kind, a middle dot, then the
-                            // formatted time, for example "Meal · " followed by the date and time.
-                            p8_2.b("$identifier · ${formatter.format(event.time)}", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, (c.j(g9.a) as f9).l, c, 0, 0, 131070)
-                            c.p(true)
-                        }
-                        c.p(false)
-                    } else {
-                        c.b0(949469461)
-                        c.p(false)
-                    }
-                } else {
-                    c.V()
-                }
-                return unit
             }
             4 -> {
                 val state = captured as AppState
@@ -387,7 +289,23 @@ class UiLambda(val kind: Int, val captured: Any?, val extra: Any?) :
                         if (pointerInput || it === none) ActionInvoker(state, event, 1).also(c::l0)
                         else it
                     } as () -> Unit
-                    u_2.l(handler, null, false, null, null, null, h1.k_2.c(-1353662041, d8.g_2(16, event), c), c, 805306368, 510)
+                    u_2.l(handler, null, false, null, null, null, h1.k_2.c(-1353662041, UiLambda(15, event, null), c), c, 805306368, 510)
+                } else {
+                    c.V()
+                }
+                return unit
+            }
+            15 -> {
+                val event = captured as CategoryFilter
+                val c = p2 as z0.p_2
+                val changed = p3 as Int
+                if (c.S(changed and 1, (changed and 17) != 16)) {
+                    val text = when (event) {
+                        CategoryFilter.MEALS -> "Browse meal listings"
+                        CategoryFilter.CENTERS -> "Browse center listings"
+                        else -> "Browse opportunity listings"
+                    }
+                    styledText(text, null, 0L, null, 0, 0, null, c, 0, 126)
                 } else {
                     c.V()
                 }

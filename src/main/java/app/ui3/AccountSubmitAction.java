@@ -104,7 +104,7 @@ public final class AccountSubmitAction extends t7.h_2 implements s7.a_2 {
             if ((Boolean) hmisConsentState.getValue()) {
                 ClientHmisTerms hmis = terms.hmis;
                 if (hmis != null) {
-                    hmisClientId = hmis.clientId;
+                    hmisClientId = hmis.id;
                 } else {
                     hmisClientId = null;
                 }

@@ -107,7 +107,16 @@ public final class ActionRunner implements Function0 {
             case 4:
                 ((Function1) this.source).invoke((VaultItem) this.sink);
                 return unit;
-            // Every variant above 4 stores source into the state holder as a PlanItem.
+            case 24:
+                // Clears the signature pad: no strokes and no stroke being drawn.
+                ((l1.s_2) this.source).clear();
+                ((z0.z0_2) this.sink).h(-1);
+                return unit;
+            case 25:
+                // Hands a copy of the drawn strokes to the submit callback.
+                ((Function1) this.source).invoke(new java.util.ArrayList((List) this.sink));
+                return unit;
+            // Every other variant stores source into the state holder as a PlanItem.
             default:
                 MutableState mutableState2 = (MutableState) this.sink;
                 mutableState2.setValue((PlanItem) this.source);

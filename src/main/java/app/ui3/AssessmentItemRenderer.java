@@ -122,8 +122,8 @@ public final class AssessmentItemRenderer implements Function3 {
                 }
                 // bl is false exactly while the level is CHECKING, the same test that picks the
                 // text below, so text and button call never disagree.
-                boolean bl = this.state.recoveryStatus.level != AvailabilityLevel.CHECKING;
-                CalendarScheduleScreensKt.ShowText(this.state.recoveryStatus.level == AvailabilityLevel.CHECKING ? "Checking this phone for an existing request. No response is being sent." : "A local request or warning remains. A prior response may already be saved. Recovery never sends automatically.", null, 0L, null, 0, 0, null, composer, 0, 126);
+                boolean bl = this.state.recoveryStatus.kind != AvailabilityLevel.CHECKING;
+                CalendarScheduleScreensKt.ShowText(this.state.recoveryStatus.kind == AvailabilityLevel.CHECKING ? "Checking this phone for an existing request. No response is being sent." : "A local request or warning remains. A prior response may already be saved. Recovery never sends automatically.", null, 0L, null, 0, 0, null, composer, 0, 126);
                 w0.u_2.b(this.body, o2.h0_2.r(n1.p_2.a, "assessment-open-recovery"), bl, null, null, null, null, null, CoalitionPrinter.openRecoveryButtonContent, composer, 805306416, 504);
                 break;
             }
@@ -224,7 +224,7 @@ public final class AssessmentItemRenderer implements Function3 {
                 // Each path makes exactly one b0 and one p(false) call. When canSubmit is true,
                 // both sit in this branch; otherwise the nested if opens the pair and the line
                 // after it closes it.
-                if (AppHelpersKt.canSubmit(this.state)) {
+                if (AppHelpersKt.canRetrySubmission(this.state)) {
                     composer.b0(-314259845);
                     w0.u_2.i(this.body, o2.h0_2.r(b0.f2_2.a, "assessment-retry-same"), false, null, null, null, null, CoalitionPrinter.retrySameButtonContent, composer, 805306416, 508);
                     composer.p(false);

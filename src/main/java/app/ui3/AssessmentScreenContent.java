@@ -1,6 +1,6 @@
 package app.ui3;
 
-import app.core.ComposeLambda;
+import app.core.PageDescriptor;
 import kotlin.Unit;
 import app.guide.AssessmentConfiguration;
 import app.guide.AssessmentGeography;
@@ -17,7 +17,7 @@ import app.ui2.UiLambda;
  * optional notice, then one of three: the captured-request card, the receipt card or the step
  * content.
  */
-public final class AssessmentScreenContent implements Function1 {
+public final class AssessmentScreenContent implements s7.c_2 {
     public final AppState state;
     public final AssessmentGeography locationSource;
     public final Function0 onOpen;
@@ -59,11 +59,11 @@ public final class AssessmentScreenContent implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object object) {
+    public final Object h(Object object) {
         d0.j_2 lazyListScope = (d0.j_2)object;
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         d0.j_2.p(lazyListScope, CoalitionPrinter.headerItem);
-        d0.j_2.p(lazyListScope, new h1.f_2(-628726939, new ComposeLambda(11, this.locationSource), true));
+        d0.j_2.p(lazyListScope, new h1.f_2(-628726939, new PageDescriptor(11, this.locationSource), true));
         d0.j_2.p(lazyListScope, CoalitionPrinter.afterLocationItem);
         AppState appState = this.state;
         String string = appState.assessmentReceipt;
@@ -83,7 +83,7 @@ public final class AssessmentScreenContent implements Function1 {
         if (string != null) {
             d0.j_2.p(lazyListScope, new h1.f_2(-1856408063, new PrimaryCardContent(this.state, this.onSelect, 1), true));
         } else if (draftResponse == null) {
-            d0.j_2.p(lazyListScope, new h1.f_2(1724839786, new ComposeLambda(12, this.step), true));
+            d0.j_2.p(lazyListScope, new h1.f_2(1724839786, new PageDescriptor(12, this.step), true));
             d0.j_2.p(lazyListScope, new h1.f_2(-1200745375, new UiLambda(7, this.items, this.step), true));
             // content of the current assessment step
             switch (this.step.g()) {

@@ -36,7 +36,7 @@ public final class AutoLockRow implements Function3 {
         if (composer.S(i, (intValue & 19) != 18)) {
             // Flags 0 go with a computed label. The 60 leaves bits 1 and 6 clear because both the
             // modifier and the style are passed.
-            CalendarScheduleScreensKt.ShowText(w0.e_2.a("Auto-lock in ", kind, "s"), new b0.n2_2(), 0L, null, 0, 0, ((f9) composer.j(g9.a)).m, composer, 0, 60);
+            CalendarScheduleScreensKt.ShowText(w0.e_2.a("Auto-lock in ", kind, "s"), new b0.n2_2(), 0L, null, 0, 0, ((f9) composer.j(g9.a)).m.real, composer, 0, 60);
             h1.f_2 content = PublishComposables.autoLockButtonContent;
             w0.u_2.l(action, null, false, null, null, null, content, composer, 805306368, 510);
         } else {

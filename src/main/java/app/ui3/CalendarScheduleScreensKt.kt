@@ -661,11 +661,17 @@ fun PreviewScreen(
     }
 }
 
+fun readFloat(state: MutableState<Float>): Float = state.value
+
+@JvmName("readOffset")
+fun readOffset(state: MutableState<Offset>): Offset = state.value
+
 @JvmName("writeOffset")
 fun writeOffset(state: MutableState<Offset>, value: Offset) {
     state.value = value
 }
 
+@JvmName("clampOffset")
 fun clampOffset(
     preview: PreviewState,
     size: MutableState<IntSize>,
@@ -780,7 +786,7 @@ fun FilterPanel(
 }
 
 @Composable
-fun TermsDialog(terms: ClientHmisTerms, onDismiss: () -> Unit, onSigned: (String) -> Unit) {
+fun TermsDialog(terms: ClientHmisTerms, onDismiss: () -> Unit, onSigned: (List<*>) -> Unit) {
     val agency = terms.agencyName
     // Keyed on agency, so terms for another agency start with no strokes and no selection. The -1
     // below marks nothing selected.

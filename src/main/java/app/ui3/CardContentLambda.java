@@ -51,12 +51,12 @@ public final class CardContentLambda implements Function3 {
                     // z0.l_2.a. Otherwise the cached one is reused, even if f$2 now holds a
                     // different MutableState.
                     if (zChanged || objRememberedValue == z0.l_2.a) {
-                        objRememberedValue = new IdStateAction(2, (String) this.f$0, (MutableState) this.f$2);
+                        objRememberedValue = new ActionRunner(2, (String) this.f$0, (MutableState) this.f$2);
                         composer.updateRememberedValue(objRememberedValue);
                     }
                     // The button is enabled only while "locker" is an allowed destination and
                     // privateBusy is false.
-                    w0.u_2.l((Function0) objRememberedValue, null, appStateH.allowsDestination("locker") && !appStateH.privateBusy, null, null, null, ComposableSingletons.emptyContent, composer, 805306368, 506);
+                    w0.u_2.l((Function0) objRememberedValue, null, appStateH.allowsDestination("locker") && !appStateH.privateBusy, null, null, null, PublishComposables.removeButtonContent, composer, 805306368, 506);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -85,7 +85,7 @@ public final class CoalitionIdPrintAdapter extends PrintDocumentAdapter {
         } catch (Exception e) {
             // Any Exception produces the same fixed message and the cause is dropped. Errors still
             // propagate.
-            callback.onWriteFailed(UiStrings.message("The ID could not be printed."));
+            callback.onWriteFailed(Localization.translate("The ID could not be printed."));
         } finally {
             // The document is closed on every path, including failure and late cancellation.
             document.close();

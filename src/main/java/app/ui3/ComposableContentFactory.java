@@ -96,7 +96,7 @@ public final class ComposableContentFactory implements s7.e_2 {
             case 7:
                 z0.p_2 composer7 = (z0.p_2) receiver;
                 ((Integer) argument).getClass();
-                AppEntry.AppContent(z0.q_2.K(1), composer7);
+                content.AppRootKt.AppRoot((org.mo602.coalitionconnect.MainActivity) composer7.j(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext()), composer7.real, 0);
                 return e7.n_2.a;
             case 8:
                 k1.c_2 listSaver2 = (k1.c_2) receiver;

@@ -16,6 +16,7 @@ public final class ComposableSingletons {
     public static final h1.f_2 drawerFooterButtonContent = PublishComposables.label(1680000010, "Close menu");
     public static final h1.f_2 entryDetailsLabel = PublishComposables.label(1680000011, "Open details");
     public static final h1.f_2 foodMealsChipLabel = PublishComposables.label(1680000012, "Food & Meals");
+    public static final h1.f_2 openDrawerContent = PublishComposables.label(1680000017, "Menu");
     public static final h1.f_2 optionalActionLabel = PublishComposables.label(1680000013, "Topics");
     public static final h1.f_2 resourceActionButtonContent = PublishComposables.label(1680000014, "Open service");
     public static final h1.f_2 secondaryOptionalActionLabel = PublishComposables.label(1680000015, "Subcategories");

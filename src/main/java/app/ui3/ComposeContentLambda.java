@@ -96,8 +96,8 @@ public final class ComposeContentLambda implements Function3 {
                         }
                         // In the row, DetailsPanel comes first and ImagePanel after it. The column
                         // below keeps the same order.
-                        CoalitionPrinter.DetailsPanel(flag, bitmap, applicantDetails, new b0.l1_2(1.0f, true).e(new b0.n2_2()), composer, 0);
-                        CoalitionPrinter.ImagePanel(image, modifier, onAction, composer, 48);
+                        CalendarScheduleScreensKt.DetailsPanel(flag, bitmap, applicantDetails, new b0.l1_2(1.0f, true).e(new b0.n2_2()), composer, 0);
+                        CalendarScheduleScreensKt.ImagePanel(image, modifier, onAction, composer, 48);
                         composer.p(true);
                         composer.p(false);
                     } else {
@@ -119,8 +119,8 @@ public final class ComposeContentLambda implements Function3 {
                         z0.q_2.u(composer, compoundKey, n2.f_2.g);
                         z0.q_2.D(composer, n2.f_2.h);
                         z0.q_2.H(materialized, n2.f_2.d, composer);
-                        CoalitionPrinter.DetailsPanel(flag, bitmap, applicantDetails, fillModifier, composer, 3072);
-                        CoalitionPrinter.ImagePanel(image, new b0.x0_2(n1.d_2.t), onAction, composer, 0);
+                        CalendarScheduleScreensKt.DetailsPanel(flag, bitmap, applicantDetails, fillModifier, composer, 3072);
+                        CalendarScheduleScreensKt.ImagePanel(image, new b0.x0_2(n1.d_2.t), onAction, composer, 0);
                         composer.p(true);
                         composer.p(false);
                     }
@@ -153,8 +153,8 @@ public final class ComposeContentLambda implements Function3 {
                     boolean enabled = !this.flag;
                     ComposeLambda composeLambda = new ComposeLambda(6, cardInfo);
                     w0.u_2.b(onClick, null, enabled, null, null, null, null, null, h1.k_2.c(236182955, composeLambda, composer), composer, 805306368, 506);
-                    // The extra button appears only when the card has moreInfo.
-                    if (cardInfo.moreInfo != null) {
+                    // The extra button appears only when the card has a photo.
+                    if (cardInfo.photo != null) {
                         composer.b0(-989044167);
                         boolean stateChanged = composer.f(dialogState);
                         Object rememberedDialog = composer.P();
@@ -179,7 +179,7 @@ public final class ComposeContentLambda implements Function3 {
             default: {
                 Map answers = (Map) this.primary;
                 String key = (String) this.secondary;
-                Iterable<Choice> options = (List<Choice>) this.tertiary;
+                Iterable<SurveyOption> options = (List<SurveyOption>) this.tertiary;
                 z0.t0_2 state = (z0.t0_2) this.quaternary;
                 b0.b0_2 menuScope = (b0.b0_2) scopeObject;
                 z0.p_2 composer = (z0.p_2) composerObject;
@@ -201,14 +201,14 @@ public final class ComposeContentLambda implements Function3 {
                         w0.o_2.b(itemContent, (Function0) remembered, null, false, null, null, composer, 6);
                     }
                     composer.p(false);
-                    for (Choice choice : options) {
+                    for (SurveyOption choice : options) {
                         h1.f_2 itemContent = h1.k_2.c(-1834792752, new b0.o_2(17, choice), composer);
                         // Each option's handler is remembered on its own and rebuilt when answers,
                         // key or that choice changes.
                         boolean invalid = composer.h(answers) | composer.f(key) | composer.f(choice);
                         Object remembered = composer.P();
                         if (invalid || remembered == empty) {
-                            SurveyConfiguration onSelect = new SurveyConfiguration(answers, key, choice, state, 7);
+                            UiCallback onSelect = new UiCallback(answers, key, choice, state, 7);
                             composer.l0(onSelect);
                             remembered = onSelect;
                         }

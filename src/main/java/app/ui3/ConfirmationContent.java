@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import o2.h0_2;
 
 /**
  * The two constructors differ only in parameter order. (state, session) gives kind 0 and (session,
@@ -66,7 +67,7 @@ public final class ConfirmationContent implements Function2 {
                     }
                     // Unlike kind 0, this branch uses w0.u_2.l with the string
                     // "assessment-confirm-separate" and flags 805306416 and 508.
-                    w0.u_2.l((Function0) onClick, o2.h0_2.r(n1.p_2.a, "assessment-confirm-separate"), false, null, null,
+                    w0.u_2.l((Function0) onClick, h0_2.r(n1.p_2.a, "assessment-confirm-separate"), false, null, null,
                             null, ScreenLambdas.confirmSeparateLabel, composer, 805306416, 508);
                 } else {
                     composer.V();

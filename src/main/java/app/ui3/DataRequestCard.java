@@ -67,7 +67,7 @@ public final class DataRequestCard implements s7.f_2 {
             boolean changed7 = changed6 | composer.f(mutableState6);
             Object rememberedValue = composer.P();
             if (changed7 || rememberedValue == z0.l_2.a) {
-                NewQueryBottomActions newQueryBottomActions = new NewQueryBottomActions(function0, mutableState, mutableState2, mutableState3, mutableState4, mutableState5, mutableState6);
+                ClearFormAction newQueryBottomActions = new ClearFormAction(function0, mutableState, mutableState2, mutableState3, mutableState4, mutableState5, mutableState6);
                 composer.l0(newQueryBottomActions);
                 rememberedValue = newQueryBottomActions;
             }

@@ -76,6 +76,14 @@ object DestinationFilter {
     @JvmStatic
     fun currentColor(composer: Composer): Long = composer.consume(LocalContentColor).value.toLong()
 
+    // The main top bar's container color: the color scheme's primary.
+    @JvmStatic
+    fun containerColor(composer: z0.p_2): Long = (composer.j(w0.g1_2.a) as w0.f1_2).a
+
+    // The main top bar's title and action color: the color scheme's onPrimary.
+    @JvmStatic
+    fun contentColor(composer: z0.p_2): Long = (composer.j(w0.g1_2.a) as w0.f1_2).b_3
+
     @Composable
     @JvmStatic
     fun PrimaryCard(content: @Composable ColumnScope.() -> Unit) {

@@ -26,10 +26,10 @@ public final class EntryMapper implements s7.c_2 {
             case 0: {
                 DirectoryField entry = (DirectoryField) obj;
                 t7.j_2.e(entry, "it");
-                z0.c1_2 languageState = LanguageProvider.languageState;
+                z0.c1_2 languageState = Localization.languageState;
                 // Only the label is translated. For label "Hours" and value "9-5", the result is
                 // the translated "Hours" followed by ": 9-5".
-                return LanguageProvider.translate(entry.label) + ": " + entry.value;
+                return Localization.translate(entry.label) + ": " + entry.value;
             }
             default: {
                 String it = (String) obj;

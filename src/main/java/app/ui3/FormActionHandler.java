@@ -7,7 +7,7 @@ import java.util.regex.Pattern;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.saveable.SaveableStateHolder;
-import androidx.lifecycle.AppViewModel;
+import app.recovery.AssessmentViewModel;
 import app.guide.AssessmentConfiguration;
 import org.mo602.coalitionconnect.MainActivity;
 
@@ -49,9 +49,9 @@ public final class FormActionHandler implements s7.a_2 {
         kotlin.Unit unit = e7.n_2.a;
         switch (currentMode) {
             case 0:
-                Tab fromTab = (Tab) this.currentTab;
-                Tab toTab = (Tab) this.newTab;
-                AppViewModel appViewModel = (AppViewModel) this.navState;
+                AppScreen fromTab = (AppScreen) this.currentTab;
+                AppScreen toTab = (AppScreen) this.newTab;
+                AssessmentViewModel appViewModel = (AssessmentViewModel) this.navState;
                 MainActivity mainActivity = (MainActivity) this.activity;
                 AppDestination currentDestination = (AppDestination) this.destination;
                 SaveableStateHolder stateHolder = (SaveableStateHolder) this.viewModel;
@@ -135,9 +135,9 @@ public final class FormActionHandler implements s7.a_2 {
                 // session-only one. Both callbacks receive the same built JSON.
                 if (((String) this.errorState.getValue()) == null) {
                     if (t7.j_2.a((Boolean) this.protectionState.getValue(), Boolean.TRUE)) {
-                        onProtectedSend.h(HousingAssessmentScreens.buildSubmissionJson(housingAnswers, contactAnswers, extraAnswers, assessmentConfiguration, mutableState2, this.selectedIdState));
+                        onProtectedSend.h(HousingAssessmentScreens.buildSubmissionJson(housingAnswers, contactAnswers, extraAnswers, assessmentConfiguration, (z0.t0_2) mutableState2, (z0.t0_2) this.selectedIdState));
                     } else {
-                        onSessionSend.h(HousingAssessmentScreens.buildSubmissionJson(housingAnswers, contactAnswers, extraAnswers, assessmentConfiguration, mutableState2, this.selectedIdState));
+                        onSessionSend.h(HousingAssessmentScreens.buildSubmissionJson(housingAnswers, contactAnswers, extraAnswers, assessmentConfiguration, (z0.t0_2) mutableState2, (z0.t0_2) this.selectedIdState));
                     }
                 }
                 break;
@@ -145,7 +145,7 @@ public final class FormActionHandler implements s7.a_2 {
         return unit;
     }
 
-    public FormActionHandler(Tab currentTab, Tab newTab, MutableState tabsState, AppViewModel navState, MainActivity activity, AppDestination destination, MutableState selectedIdState, SaveableStateHolder viewModel, MutableState protectionState, MutableState errorState) {
+    public FormActionHandler(AppScreen currentTab, AppScreen newTab, MutableState tabsState, AssessmentViewModel navState, MainActivity activity, AppDestination destination, MutableState selectedIdState, SaveableStateHolder viewModel, MutableState protectionState, MutableState errorState) {
         this.mode = 0;
         this.currentTab = currentTab;
         this.newTab = newTab;

@@ -40,7 +40,7 @@ public final class HelpOpener extends t7.h_2 implements s7.c_2 {
       String helpKey = (String)arg;
       // Arguments go in openHelp's own order, which differs from the constructor's order. Any
       // change to openHelp's parameters must be matched here.
-      CoalitionApp.openHelp(this.navigation, this.selectedTab, this.viewModel, this.screenModel, this.activity, this.currentTab, this.scaffold, this.pendingHelp, this.helpLatch, this.listState, helpKey);
+      PublishComposables.publishWithLabel(this.navigation, this.selectedTab, this.viewModel, this.screenModel, this.activity, this.currentTab, this.scaffold, this.pendingHelp, this.helpLatch, this.listState, helpKey);
       return e7.n_2.a;
    }
 }

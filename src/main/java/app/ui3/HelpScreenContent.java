@@ -222,9 +222,9 @@ public final class HelpScreenContent implements s7.f_2 {
                // Every conditional block opens with its own b0 key and is closed by p(false),
                // including the empty branches, so b0 and p stay paired on every path. This
                // p(false) closes both notice branches.
-               if (!b8.l_2.w0(appState.androidAuthority.notice)) {
+               if (!b8.l_2.w0(appState.androidAuthority.warning)) {
                   composer.b0(-615809074);
-                  CalendarScheduleScreensKt.ShowText(appState.androidAuthority.notice, null, 0L, null, 0, 0, null, composer, 0, 126);
+                  CalendarScheduleScreensKt.ShowText(appState.androidAuthority.warning, null, 0L, null, 0, 0, null, composer, 0, 126);
                } else {
                   composer.b0(-1910175590);
                }
@@ -241,16 +241,16 @@ public final class HelpScreenContent implements s7.f_2 {
                   // The toggle StateLambda is rebuilt only when expanded changes or P returns the
                   // sentinel.
                   if (invalid || toggle == z0.l_2.a) {
-                     toggle = new StateLambda(expanded, 6);
+                     toggle = new StateToggleAction(expanded, 6);
                      composer.l0(toggle);
                   }
 
-                  w0.u_2.l((s7.a_2) toggle, null, false, null, null, null,
-                        h1.k_2.c(1991520183, new StateContent(expanded, 11), composer), composer, 805306368, 510);
+                  w0.u_2.l((kotlin.jvm.functions.Function0) toggle, null, false, null, null, null,
+                        h1.k_2.c(1991520183, new SafetyContent(expanded, 11), composer), composer, 805306368, 510);
                   if ((Boolean) expanded.getValue()) {
                      composer.b0(-1909898977);
-                     HelpComponents.AccountHeader(account, composer, 0);
-                     HelpComponents.AccountPanel(account, appState.accountDetails, appState.accountRequests, appState.accountMessages, onEditAccount, onRefreshAccount, onSignOut, onDeleteAccount, composer, 0);
+                     CalendarScheduleScreensKt.SavedResourcesStatus(account, composer, 0);
+                     HelpComponents.AccountPanel(account, appState.publicBusy, appState.lastGuideSuccess, appState.guideConnectionWarning, onEditAccount, onRefreshAccount, onSignOut, onDeleteAccount, composer, 0);
                      composer.p(false);
                   } else {
                      composer.b0(-1909657766);
@@ -260,7 +260,7 @@ public final class HelpScreenContent implements s7.f_2 {
                   composer.p(false);
                } else if (!appState.accountBusy) {
                   composer.b0(-1909611235);
-                  w0.u_2.l(onSignIn, null, false, null, null, null, HelpLambdas.accountButtonContent, composer, 805306368, 510);
+                  w0.u_2.l(onSignIn, null, false, null, null, null, PublishComposables.leadingIcon, composer, 805306368, 510);
                   composer.p(false);
                } else {
                   composer.b0(-1909521862);
@@ -271,7 +271,7 @@ public final class HelpScreenContent implements s7.f_2 {
                // regardless of account state.
                if (appState.isFeatureEnabled("assessment")) {
                   composer.b0(-615785102);
-                  w0.u_2.l(onOpenAssessment, o2.h0_2.r(modifier, "home-assessment"), false, null, null, null, HelpLambdas.assessmentButtonContent, composer,
+                  w0.u_2.l(onOpenAssessment, o2.h0_2.r(modifier, "home-assessment"), false, null, null, null, PublishComposables.assessmentButtonContent, composer,
                         805306416, 508);
                   composer.p(false);
                } else {

@@ -44,8 +44,8 @@ public final class HelpTextContent implements s7.e_2 {
                 return e7.n_2.a;
             case 2:
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
-                    // HeaderIcon gets 0 and no text, so this kind draws only an icon.
-                    ScreenHeaderKt.HeaderIcon(0, composer);
+                    // Draws only an icon, the first destination's.
+                    DestinationFilter.navigationRow(AppScreen.TODAY, composer, 6);
                 } else {
                     composer.V();
                 }

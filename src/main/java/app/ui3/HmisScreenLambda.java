@@ -242,7 +242,7 @@ public final class HmisScreenLambda implements s7.e_2 {
                         remembered = new StateResetter(this.$stateHolder, 3);
                         composer.l0(remembered);
                     }
-                    w0.u_2.l((s7.a_2) remembered, null, false, null, null, null, PublishComposables.resetButtonContent, composer, 805306368, 510);
+                    w0.u_2.l((kotlin.jvm.functions.Function0) remembered, null, false, null, null, null, PublishComposables.resetButtonContent, composer, 805306368, 510);
                 } else {
                     composer.V();
                 }
@@ -259,7 +259,7 @@ public final class HmisScreenLambda implements s7.e_2 {
                         remembered = new StateResetter(this.$stateHolder, 6);
                         composer.l0(remembered);
                     }
-                    w0.u_2.l((s7.a_2) remembered, null, false, null, null, null, PublishComposables.clearButtonContent, composer, 805306368, 510);
+                    w0.u_2.l((kotlin.jvm.functions.Function0) remembered, null, false, null, null, null, PublishComposables.clearButtonContent, composer, 805306368, 510);
                 } else {
                     composer.V();
                 }
@@ -276,7 +276,7 @@ public final class HmisScreenLambda implements s7.e_2 {
                         remembered = new StateResetter(this.$stateHolder, 5);
                         composer.l0(remembered);
                     }
-                    w0.u_2.l((s7.a_2) remembered, null, false, null, null, null, PublishComposables.retryButtonContent, composer, 805306368, 510);
+                    w0.u_2.l((kotlin.jvm.functions.Function0) remembered, null, false, null, null, null, PublishComposables.retryButtonContent, composer, 805306368, 510);
                 } else {
                     composer.V();
                 }
@@ -293,7 +293,7 @@ public final class HmisScreenLambda implements s7.e_2 {
                         remembered = new StateResetter(this.$stateHolder, 17);
                         composer.l0(remembered);
                     }
-                    w0.u_2.l((s7.a_2) remembered, null, false, null, null, null, PublishComposables.saveButtonContent, composer, 805306368, 510);
+                    w0.u_2.l((kotlin.jvm.functions.Function0) remembered, null, false, null, null, null, PublishComposables.saveButtonContent, composer, 805306368, 510);
                 } else {
                     composer.V();
                 }
@@ -310,7 +310,7 @@ public final class HmisScreenLambda implements s7.e_2 {
                         remembered = new StateResetter(this.$stateHolder, 18);
                         composer.l0(remembered);
                     }
-                    w0.u_2.l((s7.a_2) remembered, null, false, null, null, null, PublishComposables.doneButtonContent, composer, 805306368, 510);
+                    w0.u_2.l((kotlin.jvm.functions.Function0) remembered, null, false, null, null, null, PublishComposables.doneButtonContent, composer, 805306368, 510);
                 } else {
                     composer.V();
                 }
@@ -328,7 +328,7 @@ public final class HmisScreenLambda implements s7.e_2 {
                         remembered = new StateResetter(this.$stateHolder, 23);
                         composer.l0(remembered);
                     }
-                    w0.u_2.l((s7.a_2) remembered, null, false, null, null, null, PublishComposables.closeButtonContent, composer, 805306374, 510);
+                    w0.u_2.l((kotlin.jvm.functions.Function0) remembered, null, false, null, null, null, PublishComposables.closeButtonContent, composer, 805306374, 510);
                 } else {
                     composer.V();
                 }
@@ -341,10 +341,10 @@ public final class HmisScreenLambda implements s7.e_2 {
                     Object remembered = composer.P();
                     Object empty = z0.l_2.a;
                     if (remembered == empty) {
-                        remembered = new StateAction(this.$stateHolder, 5);
+                        remembered = new StateToggleAction(this.$stateHolder, 5);
                         composer.l0(remembered);
                     }
-                    w0.u_2.l((s7.a_2) remembered, null, false, null, null, null, PublishComposables.nextButtonContent, composer, 805306374, 510);
+                    w0.u_2.l((kotlin.jvm.functions.Function0) remembered, null, false, null, null, null, PublishComposables.nextButtonContent, composer, 805306374, 510);
                 } else {
                     composer.V();
                 }
@@ -357,10 +357,10 @@ public final class HmisScreenLambda implements s7.e_2 {
                     Object remembered = composer.P();
                     Object empty = z0.l_2.a;
                     if (remembered == empty) {
-                        remembered = new StateAction(this.$stateHolder, 4);
+                        remembered = new StateToggleAction(this.$stateHolder, 4);
                         composer.l0(remembered);
                     }
-                    w0.u_2.l((s7.a_2) remembered, null, false, null, null, null, PublishComposables.previousButtonContent, composer, 805306374, 510);
+                    w0.u_2.l((kotlin.jvm.functions.Function0) remembered, null, false, null, null, null, PublishComposables.previousButtonContent, composer, 805306374, 510);
                 } else {
                     composer.V();
                 }
@@ -376,7 +376,7 @@ public final class HmisScreenLambda implements s7.e_2 {
                         remembered = new StateResetter(this.$stateHolder, 24);
                         composer.l0(remembered);
                     }
-                    w0.u_2.l((s7.a_2) remembered, null, false, null, null, null, PublishComposables.dismissButtonContent, composer, 805306374, 510);
+                    w0.u_2.l((kotlin.jvm.functions.Function0) remembered, null, false, null, null, null, PublishComposables.dismissButtonContent, composer, 805306374, 510);
                 } else {
                     composer.V();
                 }
@@ -389,10 +389,10 @@ public final class HmisScreenLambda implements s7.e_2 {
                     Object remembered = composer.P();
                     Object empty = z0.l_2.a;
                     if (remembered == empty) {
-                        remembered = new StateAction(this.$stateHolder, 3);
+                        remembered = new StateToggleAction(this.$stateHolder, 3);
                         composer.l0(remembered);
                     }
-                    w0.u_2.l((s7.a_2) remembered, null, false, null, null, null, PublishComposables.editButtonContent, composer, 805306374, 510);
+                    w0.u_2.l((kotlin.jvm.functions.Function0) remembered, null, false, null, null, null, PublishComposables.editButtonContent, composer, 805306374, 510);
                 } else {
                     composer.V();
                 }
@@ -405,10 +405,10 @@ public final class HmisScreenLambda implements s7.e_2 {
                     Object remembered = composer.P();
                     Object empty = z0.l_2.a;
                     if (remembered == empty) {
-                        remembered = new StateAction(this.$stateHolder, 2);
+                        remembered = new StateToggleAction(this.$stateHolder, 2);
                         composer.l0(remembered);
                     }
-                    w0.u_2.l((s7.a_2) remembered, null, false, null, null, null, PublishComposables.confirmButtonContent, composer, 805306374, 510);
+                    w0.u_2.l((kotlin.jvm.functions.Function0) remembered, null, false, null, null, null, PublishComposables.confirmButtonContent, composer, 805306374, 510);
                 } else {
                     composer.V();
                 }
@@ -462,10 +462,10 @@ public final class HmisScreenLambda implements s7.e_2 {
                     Object remembered = composer.P();
                     Object empty = z0.l_2.a;
                     if (stateChanged || remembered == empty) {
-                        remembered = new StateAction(this.$stateHolder, 8);
+                        remembered = new StateToggleAction(this.$stateHolder, 8);
                         composer.l0(remembered);
                     }
-                    w0.u_2.l((s7.a_2) remembered, null, false, null, null, null, PublishComposables.signOutButtonContent, composer, 805306368, 510);
+                    w0.u_2.l((kotlin.jvm.functions.Function0) remembered, null, false, null, null, null, PublishComposables.signOutButtonContent, composer, 805306368, 510);
                 } else {
                     composer.V();
                 }

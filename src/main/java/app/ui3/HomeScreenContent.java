@@ -5,7 +5,7 @@ import kotlin.Unit;
 import app.recovery.ActionContinuation;
 import app.recovery.AppState;
 import app.recovery.AssessmentViewModel;
-import app.client.model.EntryStatus;
+import app.client.model.HelpFilters;
 import app.guide.DirectorySupplement;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -134,20 +134,20 @@ public final class HomeScreenContent implements Function2 {
                     // reaches the entry state, its change handler and both directory screens.
                     boolean saved = screen == AppScreen.SAVED;
                     Object[] inputs = new Object[0];
-                    a1.m0_2 saver = SaversKt.entryStatusSaver;
+                    a1.m0_2 saver = SurveyConfig.cache;
                     boolean initChanged = composer.f(destination) | composer.g(saved);
                     Object initLambda = composer.P();
                     if (initChanged || initLambda == empty) {
                         // The initializer captures destination and saved, so it is rebuilt when
                         // either changes. The inputs array passed with it is empty.
-                        initLambda = new h0.g_2(2, destination, saved);
+                        initLambda = new HelpFiltersInit(destination, saved);
                         composer.l0(initLambda);
                     }
                     z0.m2_2 entryState = k1.k_2.e(inputs, saver, (Function0) initLambda, composer, 0);
                     boolean entryChanged = composer.f(entryState) | composer.g(saved);
                     Object entryLambda = composer.P();
                     if (entryChanged || entryLambda == empty) {
-                        entryLambda = new c.f_2(1, entryState, saved);
+                        entryLambda = new HelpFiltersSetter(entryState, saved);
                         composer.l0(entryLambda);
                     }
                     Function1 onEntryChange = (Function1) entryLambda;
@@ -176,7 +176,7 @@ public final class HomeScreenContent implements Function2 {
                             composer.l0(updateLambda);
                         }
                         Function0 onUpdateDirectory = (Function0) (t7.h_2) updateLambda;
-                        EntryStatus entryStatus = (EntryStatus) entryState.getValue();
+                        HelpFilters entryStatus = (HelpFilters) entryState.getValue();
                         if (!((AppState) appState.getValue()).allowsDestination("meals")) {
                             // This only clears the local copy. The onOpenMeals field keeps its
                             // value, and the detail screen receives null when meals are not
@@ -211,14 +211,14 @@ public final class HomeScreenContent implements Function2 {
                             composer.l0(actionLambda);
                         }
                         Function0 onAction = (Function0) actionLambda;
-                        ButtonsKt.DirectoryDetailScreen(directorySupplement, value, onToggleFavorite, onUpdateDirectory,
+                        CalendarScheduleScreensKt.DirectorySupplementScreen(directorySupplement, value, onToggleFavorite, onUpdateDirectory,
                                 entryStatus, onEntryChange, saved, onNavigate, onOpenMeals, onTabSelected, optionalAction,
-                                onNavigationAction, onAction, composer, 0);
+                                onNavigationAction, onAction, composer.real, 0, 0);
                         composer.p(false);
                     } else {
                         composer.b0(-644721722);
                         AppState value = (AppState) appState.getValue();
-                        EntryStatus entryStatus = (EntryStatus) entryState.getValue();
+                        HelpFilters entryStatus = (HelpFilters) entryState.getValue();
                         boolean queryChanged = composer.f(query);
                         Object queryLambda = composer.P();
                         if (queryChanged || queryLambda == empty) {
@@ -267,9 +267,9 @@ public final class HomeScreenContent implements Function2 {
                                     stateHolder, previewEvent, query, listState, 0);
                             composer.l0(actionLambda);
                         }
-                        ButtonsKt.DirectoryScreen(value, entryStatus, onEntryChange, onQueryChange, onToggleFavorite,
+                        CalendarScheduleScreensKt.FilterPanel(value, entryStatus, onEntryChange, onQueryChange, onToggleFavorite,
                                 onOpenCenters, saved, onNavigate, onDownloadGuide, optionalAction, onNavigationAction,
-                                (Function0) actionLambda, composer, 0);
+                                (Function0) actionLambda, composer.real, 0, 0);
                         composer.p(false);
                     }
                     composer.p(false);
@@ -382,7 +382,7 @@ public final class HomeScreenContent implements Function2 {
                 Function0 onThirdNavigation = (Function0) thirdLambda;
                 // The account action is only offered when the account destination is allowed or an id is set
                 if (!((AppState) appState.getValue()).allowsDestination("clientAccount")
-                        && b8.l_2.w0(((AppState) appState.getValue()).androidAuthority.authorityId)) {
+                        && b8.l_2.w0(((AppState) appState.getValue()).androidAuthority.warning)) {
                     // Both branches open a group so that the single p(false) after this if/else
                     // always has a group to close.
                     composer.b0(1487044229);

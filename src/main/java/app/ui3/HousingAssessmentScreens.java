@@ -10,7 +10,7 @@ import org.json.JSONObject;
 
 import app.client.model.AvailabilityLevel;
 import app.guide.AssessmentConfiguration;
-import app.guide.AssessmentForm;
+import app.guide.AssessmentFormPolicy;
 import app.guide.AssessmentGeography;
 import app.recovery.AppState;
 import w0.f9;
@@ -88,7 +88,7 @@ public abstract class HousingAssessmentScreens {
 
             // Living answers go in first, and put replaces existing values, so a later loop
             // writing the same key wins.
-            for (Map.Entry entry : (Iterable<Map.Entry>) livingAnswers.g) {
+            for (Map.Entry entry : (Iterable<Map.Entry>) (Set) livingAnswers.g) {
                 String key = (String) entry.getKey();
                 String responseValue = (String) entry.getValue();
                 // Entries for which b8.l_2.w0 holds are left out instead of being written.
@@ -97,7 +97,7 @@ public abstract class HousingAssessmentScreens {
                 }
             }
 
-            for (Map.Entry entry : (Iterable<Map.Entry>) barrierAnswers.g) {
+            for (Map.Entry entry : (Iterable<Map.Entry>) (Set) barrierAnswers.g) {
                 String key = (String) entry.getKey();
                 String barrierValue = (String) entry.getValue();
                 if (!b8.l_2.w0(barrierValue)) {
@@ -107,7 +107,7 @@ public abstract class HousingAssessmentScreens {
                 }
             }
 
-            for (Map.Entry entry : (Iterable<Map.Entry>) consentAnswers.g) {
+            for (Map.Entry entry : (Iterable<Map.Entry>) (Set) consentAnswers.g) {
                 String key = (String) entry.getKey();
                 Set selectedValues = (Set) entry.getValue();
                 // Every consent key is written, even with an empty set, which gives an empty
@@ -157,7 +157,7 @@ public abstract class HousingAssessmentScreens {
     }
 
     public static final void renderAssessmentPage(AppState state, s7.c_2 onSubmit, s7.c_2 onNew, s7.a_2 onRetry, s7.a_2 onLoad, s7.c_2 onError, s7.a_2 onRefresh, z0.p_2 composer, int changed) {
-        AssessmentForm assessmentForm = state.assessmentForm;
+        AssessmentFormPolicy assessmentForm = state.assessmentForm;
         composer.c0(-742202617);
         // Each parameter owns a 3-bit slot, moving 3 bits per parameter. The higher value (4, 32,
         // 256, ...) marks it as changed and the lower (2, 16, 128, ...) as unchanged.
@@ -168,7 +168,7 @@ public abstract class HousingAssessmentScreens {
         // bit 0 is clear; otherwise composer.V() skips it.
         if (composer.S(dirtyFlags & 1, (0x92493 & dirtyFlags) != 599186)) {
             Boolean loading = state.loading;
-            String authorityLabel = state.androidAuthority.label;
+            String authorityLabel = state.androidAuthority.generation;
             int onRetryFlags = dirtyFlags & 0x1c00;
             // The effect object is rebuilt only when state or onRetry changes, since onRetry
             // changed reads 2048 in its slot.
@@ -185,7 +185,7 @@ public abstract class HousingAssessmentScreens {
             // The local gate shows when local assessment data exists and nothing has been
             // submitted or received. It replaces the whole form, whether or not a configuration is
             // pinned.
-            if (state.assessmentLocal.availability != AvailabilityLevel.EMPTY && state.assessmentSubmission == null && state.assessmentReceipt == null) {
+            if (state.assessmentLocal.kind != AvailabilityLevel.EMPTY && state.assessmentSubmission == null && state.assessmentReceipt == null) {
                 composer.b0(-465922023);
                 n1.s_2 localGateModifier = o2.h0_2.r(b0.f2_2.c, "assessment-local-gate");
                 b0.v1_2 localGatePadding = new b0.v1_2(20, 20, 20, 20);
@@ -397,7 +397,7 @@ public abstract class HousingAssessmentScreens {
                     composer.l0(remembered);
                 }
 
-                w0.u_2.a((s7.a_2) remembered, h1.k_2.c(-290658452, new ConfirmationContent(onNew, submitted), composer), null, h1.k_2.c(1930288042, new HmisScreenLambda(submitted, 13), composer), PublishComposables.leadingIcon, PublishComposables.trailingIcon, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
+                w0.u_2.a((kotlin.jvm.functions.Function0) remembered, h1.k_2.c(-290658452, new ConfirmationContent(onNew, submitted), composer), null, h1.k_2.c(1930288042, new HmisScreenLambda(submitted, 13), composer), PublishComposables.leadingIcon, PublishComposables.trailingIcon, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
                 composer.p(false);
             } else {
                 composer.b0(-1409691543);
@@ -462,7 +462,7 @@ public abstract class HousingAssessmentScreens {
                     composer.l0(toggle);
                 }
 
-                n1.s_2 rowModifier = h0.c_2.b(rowBase, checked, false, role, (s7.c_2) toggle, 10);
+                n1.s_2 rowModifier = h0.c_2.b(rowBase, checked, false, role, (kotlin.jvm.functions.Function1) toggle, 10);
                 n1.j_2 verticalAlignment = n1.d_2.p;
                 b0.b2_2 row = b0.z1_2.a(b0.i_2.a, verticalAlignment, composer, 48);
                 int rowKey = Long.hashCode(composer.T);
@@ -580,7 +580,7 @@ public abstract class HousingAssessmentScreens {
                 composer.l0(remembered);
             }
 
-            w0.u_2.i((s7.a_2) remembered, o2.h0_2.r(b0.f2_2.a, "assessment-choice-".concat(fieldId)), false, null, null, null, null, h1.k_2.c(1857876357, new ScheduleOptionsLambda(options, answers, fieldId, 1), composer), composer, 805306374, 508);
+            w0.u_2.i((kotlin.jvm.functions.Function0) remembered, o2.h0_2.r(b0.f2_2.a, "assessment-choice-".concat(fieldId)), false, null, null, null, null, h1.k_2.c(1857876357, new ScheduleOptionsLambda(options, answers, fieldId, 1), composer), composer, 805306374, 508);
             boolean isExpanded = (Boolean) expanded.getValue();
             remembered = composer.P();
             if (remembered == empty) {
@@ -588,7 +588,7 @@ public abstract class HousingAssessmentScreens {
                 composer.l0(remembered);
             }
 
-            w0.o_2.a(isExpanded, (s7.a_2) remembered, null, 0L, null, null, null, 0L, 0.0F, 0.0F, h1.k_2.c(1768866226, new ComposeContentLambda(required, answers, fieldId, options, expanded), composer), composer, 48);
+            w0.o_2.a(isExpanded, (kotlin.jvm.functions.Function0) remembered, null, 0L, null, null, null, 0L, 0.0F, 0.0F, h1.k_2.c(1768866226, new ComposeContentLambda(required, answers, fieldId, options, expanded), composer), composer, 48);
             composer.p(true);
             composer.p(true);
         } else {

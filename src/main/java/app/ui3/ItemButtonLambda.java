@@ -1,5 +1,6 @@
 package app.ui3;
 
+import app.survey.StateUpdateLambda;
 import buttons.ButtonContentLambda;
 import callbacks.ComposableFunction3;
 import kotlin.jvm.functions.Function1;
@@ -51,7 +52,7 @@ public final class ItemButtonLambda implements ComposableFunction3 {
                     // same instance.
                     Object rememberedValue = composer.rememberedValue();
                     if (rememberedValue == ComposerEmpty.INSTANCE) {
-                        rememberedValue = new StateUpdateLambda(mutableState, 21);
+                        rememberedValue = new StateUpdateLambda((z0.t0_2) mutableState, 21);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     // state must hold a String or null. Any other value type throws
@@ -77,7 +78,7 @@ public final class ItemButtonLambda implements ComposableFunction3 {
                     // argument.
                     Object rememberedValue = composer.rememberedValue();
                     if (rememberedValue == ComposerEmpty.INSTANCE) {
-                        rememberedValue = new StateUpdateLambda(mutableState, 20);
+                        rememberedValue = new StateUpdateLambda((z0.t0_2) mutableState, 20);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     TextFieldComponents.TextField(value, (Function1) rememberedValue, modifier, false, null, ComposableLambdas.composableLambda(-1300371742, new ButtonContentLambda(1, this.label), composer), null,

@@ -16,7 +16,7 @@ import v2.SemanticsPropertyReceiver;
  * an instance must only be invoked with the type its kind expects or the cast throws
  * ClassCastException.
  */
-public final class LambdaDispatcher implements Function1 {
+public final class LambdaDispatcher implements s7.c_2 {
     public final int kind;
 
     public LambdaDispatcher(int i) {
@@ -24,7 +24,7 @@ public final class LambdaDispatcher implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object param) {
+    public final Object h(Object param) {
         // Any kind outside 0 to 28 falls to the default branch, which expects a k3.l_2.
         switch (kind) {
             case 0:
@@ -66,16 +66,18 @@ public final class LambdaDispatcher implements Function1 {
                     String[] fields = new String[11];
                     Resource row = (Resource) param;
                     Intrinsics.e(row, "row");
-                    fields[0] = row.name;
-                    fields[1] = row.category;
-                    fields[2] = row.summary;
+                    // The main Resource keeps city, region and postal code within address and has
+                    // no email, so those slots stay blank and are dropped below.
+                    fields[0] = row.title;
+                    fields[1] = f7.l_2.t0(row.categories, " • ", null, null, null, 62);
+                    fields[2] = row.description;
                     fields[3] = row.address;
-                    fields[4] = row.city;
-                    fields[5] = row.region;
-                    fields[6] = row.postalCode;
+                    fields[4] = "";
+                    fields[5] = "";
+                    fields[6] = "";
                     fields[7] = row.phone;
-                    fields[8] = row.email;
-                    fields[9] = row.website;
+                    fields[8] = "";
+                    fields[9] = row.sourceUrl;
                     fields[10] = row.hours;
                     // Fields keep this fixed order, name first and hours last; reordering the
                     // array reorders the output lines.

@@ -1,12 +1,12 @@
 package app.ui3;
 
-import app.ui.ScrollState;
+import c.m_2;
 
 public final class LauncherAction implements s7.a_2 {
     public final int kind;
-    public final ScrollState host;
+    public final m_2 host;
 
-    public LauncherAction(ScrollState host, int kind) {
+    public LauncherAction(m_2 host, int kind) {
         this.kind = kind;
         this.host = host;
     }
@@ -14,15 +14,15 @@ public final class LauncherAction implements s7.a_2 {
     @Override
     public final Object a() {
         String c;
-        ScrollState host = this.host;
+        m_2 host = this.host;
         switch (this.kind) {
             case 0:
                 c = "mo-602-resource-guide.txt";
-                host.launch(c);
+                host.d0(c);
                 return e7.n_2.a;
             default:
                 c = "image/*";
-                host.launch(c);
+                host.d0(c);
                 return e7.n_2.a;
         }
     }

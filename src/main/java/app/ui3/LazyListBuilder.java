@@ -1,6 +1,5 @@
 package app.ui3;
 
-import composable.ComposableLambda;
 import java.time.ZoneId;
 import java.util.List;
 import app.survey.KeyEventLambda;
@@ -55,11 +54,11 @@ public final class LazyListBuilder implements Function1 {
         List documents;
         LazyListScope LazyColumn = (LazyListScope) obj;
         Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
-        LazyListScope.item$default(LazyColumn, new ComposableLambda(-115327537, new StateItemContent(this.screenState, 19), true));
-        LazyListScope.item$default(LazyColumn, new ComposableLambda(-348248584, new ActivityItemContent(this.screenState, this.viewModel, this.activity, 0), true));
-        LazyListScope.item$default(LazyColumn, new ComposableLambda(2073505175, new StateItemContent(this.screenState, 15), true));
-        LazyListScope.item$default(LazyColumn, new ComposableLambda(200291638, new CallbackItemContent(this.screenState, this.onCheck, this.onOpen, 3), true));
-        LazyListScope.item$default(LazyColumn, new ComposableLambda(-1672921899, new CallbackItemContent(this.onCancel, this.screenState, this.onRetry, 4), true));
+        LazyListScope.item$default(LazyColumn, new h1.f_2(-115327537, new VerificationCardLambda(this.screenState, 19), true));
+        LazyListScope.item$default(LazyColumn, new h1.f_2(-348248584, new LockTimerContent(this.screenState, this.viewModel, this.activity, 0), true));
+        LazyListScope.item$default(LazyColumn, new h1.f_2(2073505175, new VerificationCardLambda(this.screenState, 15), true));
+        LazyListScope.item$default(LazyColumn, new h1.f_2(200291638, new SectionContent(this.screenState, s7.a_2.wrap(this.onCheck), s7.a_2.wrap(this.onOpen), 3), true));
+        LazyListScope.item$default(LazyColumn, new h1.f_2(-1672921899, new SectionContent(s7.a_2.wrap(this.onCancel), this.screenState, s7.a_2.wrap(this.onRetry), 4), true));
         LazyListScope.item$default(LazyColumn, PublishComposables.listHeader);
         boolean privateBusy = this.screenState.privateBusy;
         List unreadableDocuments = this.screenState.unreadableDocuments;
@@ -77,13 +76,13 @@ public final class LazyListBuilder implements Function1 {
         // added after all readable documents, not directly under this header's position in the
         // calls above.
         if (!unreadableDocuments.isEmpty()) {
-            LazyListScope.item$default(LazyColumn, new ComposableLambda(1587491036, new StateItemContent(this.screenState, 16), true));
+            LazyListScope.item$default(LazyColumn, new h1.f_2(1587491036, new VerificationCardLambda(this.screenState, 16), true));
         }
         documents = this.screenState.documents;
         // Adds one row per document, keyed through the KeyEventLambda and ModelMapper pair. An
         // empty list adds no rows. Readable rows always come before unreadable ones.
-        LazyColumn.items(documents.size(), new KeyEventLambda(8, new ModelMapper(26), documents), new ListItemAction(5, documents), new ComposableLambda(802480018, new SurveyItemContent(documents, this.zoneId, this.viewModel, this.screenState, this.onNavigate, this.rentalState, this.photoState, this.coalitionState, this.reviewState), true));
-        LazyColumn.items(unreadableDocuments.size(), new KeyEventLambda(9, new ModelMapper(27), unreadableDocuments), new ListItemAction(6, unreadableDocuments), new ComposableLambda(802480018, new ResourceListItem(unreadableDocuments, this.screenState, this.reviewState), true));
+        LazyColumn.q(documents.size(), new KeyEventLambda(8, new ModelMapper(26), documents), new ListItemAction(5, documents), new h1.f_2(802480018, new SurveyItemContent(documents, this.zoneId, this.viewModel, this.screenState, this.onNavigate, this.rentalState, this.photoState, this.coalitionState, this.reviewState), true));
+        LazyColumn.q(unreadableDocuments.size(), new KeyEventLambda(9, new ModelMapper(27), unreadableDocuments), new ListItemAction(6, unreadableDocuments), new h1.f_2(802480018, new ResourceListItem(unreadableDocuments, this.screenState, (z0.t0_2) this.reviewState), true));
         return Unit.INSTANCE;
     }
 }

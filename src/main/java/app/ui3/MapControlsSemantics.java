@@ -36,8 +36,8 @@ public final class MapControlsSemantics implements s7.c_2 {
                 // clamping first would bound the offset against the previous size.
                 this.sizeState.setValue(size);
                 z0.t0_2 offsetState = this.offsetState;
-                long offset = CalendarScheduleScreensKt.getPanOffset(offsetState);
-                CalendarScheduleScreensKt.setPanOffset(offsetState, CalendarScheduleScreensKt.clampPanOffset(this.previewState, this.sizeState, this.scaleState, offset));
+                long offset = CalendarScheduleScreensKt.readOffset((androidx.compose.runtime.MutableState) offsetState);
+                CalendarScheduleScreensKt.writeOffset((androidx.compose.runtime.MutableState) offsetState, CalendarScheduleScreensKt.clampOffset(this.previewState, (androidx.compose.runtime.MutableState) this.sizeState, (androidx.compose.runtime.MutableState) this.scaleState, offset));
                 return unit;
             }
             default: {

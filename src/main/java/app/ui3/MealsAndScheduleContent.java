@@ -9,7 +9,7 @@ import app.client.model.MealDayEntry;
 import app.client.model.Resource;
 import app.guide.AccountInfo;
 import app.guide.AccountStatus;
-import app.submit.ActionRunner;
+import b8.h_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -149,7 +149,7 @@ public final class MealsAndScheduleContent implements Function3 {
                boolean tomorrowChanged = composer.f(dateState) | composer.h(tomorrow);
                Object rememberedTomorrow = composer.P();
                if (tomorrowChanged || rememberedTomorrow == empty) {
-                  rememberedTomorrow = new ActionRunner(27, tomorrow, dateState);
+                  rememberedTomorrow = new h_2(27, tomorrow, dateState);
                   composer.l0(rememberedTomorrow);
                }
 

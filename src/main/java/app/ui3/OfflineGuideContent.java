@@ -59,7 +59,7 @@ public final class OfflineGuideContent implements Function3 {
             AccountInfo guide = this.guide;
             // While waiting, the status text replaces the guide name. The guide is still read
             // below for savedAt, so it must be non-null even then.
-            CalendarScheduleScreensKt.ShowText(waiting ? "Waiting for the first verified Workspace update" : guide.guideName, null, 0L, null, 0, 0, null, composer, 0, 126);
+            CalendarScheduleScreensKt.ShowText(waiting ? "Waiting for the first verified Workspace update" : guide.statusText, null, 0L, null, 0, 0, null, composer, 0, 126);
             ZoneId zone = this.zone;
             if (!waiting) {
                 // Each branch opens a group with its own key, and p(false) closes it after either
@@ -67,7 +67,7 @@ public final class OfflineGuideContent implements Function3 {
                 composer.b0(-1993508146);
                 // The instant becomes a calendar date in the given zone, so one instant can show
                 // different dates in different zones.
-                CalendarScheduleScreensKt.ShowText("Published " + guide.publication.publishedAt.atZone(zone).toLocalDate(), null, 0L, null, 0, 0, null, composer, 0, 126);
+                CalendarScheduleScreensKt.ShowText("Published " + guide.guide.generatedAt.atZone(zone).toLocalDate(), null, 0L, null, 0, 0, null, composer, 0, 126);
             } else {
                 composer.b0(-1669133500);
             }

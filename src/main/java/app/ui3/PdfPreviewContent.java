@@ -206,25 +206,25 @@ public final class PdfPreviewContent implements Function2 {
                             nextSlot = ComposeRuntime.mutableStateOf(1.0F);
                             composer.updateRememberedValue(nextSlot);
                         }
-                        MutableState scale = (MutableState) nextSlot;
+                        z0.t0_2 scale = (z0.t0_2) nextSlot;
                         Object offsetSlot = composer.rememberedValue();
                         if (offsetSlot == companion) {
                             offsetSlot = ComposeRuntime.mutableStateOf(new Offset(0L));
                             composer.updateRememberedValue(offsetSlot);
                         }
-                        MutableState dragOffset = (MutableState) offsetSlot;
+                        z0.t0_2 dragOffset = (z0.t0_2) offsetSlot;
                         Object sizeSlot = composer.rememberedValue();
                         if (sizeSlot == companion) {
                             sizeSlot = ComposeRuntime.mutableStateOf(new SizeValue(0L));
                             composer.updateRememberedValue(sizeSlot);
                         }
-                        MutableState viewSize = (MutableState) sizeSlot;
+                        z0.t0_2 viewSize = (z0.t0_2) sizeSlot;
                         boolean previewChanged = composer.changed(previewState);
                         Object transformSlot = composer.rememberedValue();
                         // The transform handler is rebuilt whenever the preview state changes, so
                         // it always sees the current preview.
                         if (previewChanged || transformSlot == companion) {
-                            transformSlot = new ZoomLambda(scale, dragOffset, previewState, viewSize);
+                            transformSlot = new ResourceListContent(scale, dragOffset, previewState, viewSize);
                             composer.updateRememberedValue(transformSlot);
                         }
                         // The TransformableState is created only once per group. It reads the
@@ -233,7 +233,7 @@ public final class PdfPreviewContent implements Function2 {
                         MutableState onTransform = ComposeRuntime.rememberUpdatedState((Function3) transformSlot, composer);
                         Object stateSlot = composer.rememberedValue();
                         if (stateSlot == companion) {
-                            SafetyContent transformCallback = new SafetyContent(onTransform, 15);
+                            SafetyContent transformCallback = new SafetyContent((z0.t0_2) onTransform, 15);
                             TransformableState newState = new TransformableState(transformCallback);
                             composer.updateRememberedValue(newState);
                             stateSlot = newState;
@@ -253,7 +253,7 @@ public final class PdfPreviewContent implements Function2 {
                         // The size callback records the viewport size into viewSize. It is rebuilt
                         // whenever the preview changes.
                         if (sizeChanged || sizeCallback == companion) {
-                            sizeCallback = new ViewportLambda(viewSize, dragOffset, previewState, scale, 0);
+                            sizeCallback = new MapControlsSemantics(viewSize, dragOffset, previewState, scale, 0);
                             composer.updateRememberedValue(sizeCallback);
                         }
                         Modifier sizedViewport = TransformableKt.transformable(LayoutModifiers.onSizeChanged(resources, (Function1) sizeCallback), transformableState);
@@ -262,7 +262,7 @@ public final class PdfPreviewContent implements Function2 {
                         if (semanticsChanged || semanticsSlot == companion) {
                             // Same class as the size callback with selector 1. It supplies the
                             // viewport's semantics and is rebuilt on the same preview change.
-                            semanticsSlot = new ViewportLambda(scale, dragOffset, previewState, viewSize, 1);
+                            semanticsSlot = new MapControlsSemantics(scale, dragOffset, previewState, viewSize, 1);
                             composer.updateRememberedValue(semanticsSlot);
                         }
                         Modifier aspectRatio = Semantics.semantics(sizedViewport, true, (Function1) semanticsSlot);
@@ -378,7 +378,7 @@ public final class PdfPreviewContent implements Function2 {
                         // The zoom controls share the scale, offset and size states with the
                         // gesture handler, so buttons and pinch change the same values.
                         PaddingHelper.flowRow(null, Arrangement.spacedBy(spacing), null, null, 0, 0,
-                                ComposableLambdas.rememberComposableLambda(-1015149333, new ZoomLambda(previewState, scale, dragOffset, viewSize), composer),
+                                ComposableLambdas.rememberComposableLambda(-1015149333, new ResourceListContent(previewState, scale, dragOffset, viewSize), composer),
                                 composer, 1572912, 61);
                         // Page navigation is shown only for PDFs. A single image has no pages to
                         // select.

@@ -36,7 +36,7 @@ public final class PlanEditorContent implements s7.e_2 {
                         objP = new StateUpdateAction(formState, 12);
                         composer.l0(objP);
                     }
-                    PublishComposables.PlanEditor(appState, (s7.c_2) objP, composer, 0);
+                    MealsScreenKt.OpportunityScreen(appState, (s7.c_2) objP, composer, 0);
                     return e7.n_2.a;
                 }
                 return e7.n_2.a;

@@ -43,7 +43,7 @@ public final class PrimaryCardContent implements Function3 {
                     CalendarScheduleScreensKt.ShowText("The survey does not guarantee housing or services. Optional contact information is not shown in public reports.", null, 0L, null, 0, 0, null, composer, 6, 126);
                     // The button is enabled only while the form is valid and neither busy flag is
                     // set. Either busy flag alone disables it.
-                    boolean z = state.assessmentForm.valid && !state.assessmentConfigurationBusy && !state.assessmentBusy;
+                    boolean z = state.assessmentForm.confirmed && !state.assessmentConfigurationBusy && !state.assessmentBusy;
                     b0.i0_2 modifier = b0.f2_2.a;
                     Function1 function1 = onClick;
                     boolean changed2 = composer.f(function1);

@@ -1,7 +1,7 @@
 package app.ui3;
 
 import android.content.Context;
-import app.guide.ContextAction;
+import app.guide.UnlockAction;
 
 import w0.f9;
 import w0.g9;
@@ -111,20 +111,20 @@ public final class PrivacyRequestBlocks implements s7.f_2 {
                     Object objP2 = composer4.P();
                     Object empty = z0.l_2.a;
                     if (changed2 || objP2 == empty) {
-                        objP2 = new ContextAction(context, 2);
+                        objP2 = new UnlockAction(context, 2);
                         composer4.l0(objP2);
                     }
                     // The two options get opposite flags, !allowed here and allowed below, so
                     // exactly one of them receives true.
-                    w0.c1_2.e(notAllowed, (s7.a_2) objP2, PublishComposables.disabledOptionLabel, null, false, null, null, null, null, composer4, 384, 4088);
+                    w0.c1_2.e(notAllowed, (kotlin.jvm.functions.Function0) objP2, PublishComposables.disabledOptionLabel, null, false, null, null, null, null, composer4, 384, 4088);
                     b0.c_2.g(b0.f2_2.r(baseModifier, 8), composer4);
                     boolean changed3 = composer4.h(context);
                     Object objP3 = composer4.P();
                     if (changed3 || objP3 == empty) {
-                        objP3 = new ContextAction(context, 3);
+                        objP3 = new UnlockAction(context, 3);
                         composer4.l0(objP3);
                     }
-                    w0.c1_2.e(z11, (s7.a_2) objP3, PublishComposables.enabledOptionLabel, null, false, null, null, null, null, composer4, 384, 4088);
+                    w0.c1_2.e(z11, (kotlin.jvm.functions.Function0) objP3, PublishComposables.enabledOptionLabel, null, false, null, null, null, null, composer4, 384, 4088);
                     // This closes the e0 call made earlier in the same branch; keep the two
                     // together.
                     composer4.p(true);

@@ -2,8 +2,8 @@ package app.ui3;
 
 import android.graphics.Bitmap;
 
-import app.content.IndexedContent;
 import app.core.ComposeLambda;
+import app.core.PageDescriptor;
 import app.guide.CollectionStore;
 import app.guide.ResourceCollection;
 import app.submit.StringsKt;
@@ -164,7 +164,7 @@ public final class ProfileLambda implements Function3 {
                     n2.d_2 setModifier = n2.f_2.d;
                     z0.q_2.H(layoutModifier, setModifier, composer);
                     // The avatar gets a size of 72 through b0.f2_2.n.
-                    CalendarScheduleScreensKt.ProfileAvatar(profileState, photo, b0.f2_2.n(measurePolicy, 72), composer, 384);
+                    CalendarScheduleScreensKt.ProfilePicture(profileState, photo, b0.f2_2.n(measurePolicy, 72), composer, 384);
                     b0.a0_2 spacer = b0.y_2.a(b0.i_2.g(4), n1.d_2.r, composer, 6);
                     int compoundKeyHash2 = Long.hashCode(composer.T);
                     z0.h1_2 compositionContext2 = composer.l();
@@ -213,7 +213,7 @@ public final class ProfileLambda implements Function3 {
                         composer.l0(saveAction);
                     }
                     w0.u_2.b((Function0) saveAction, saveTag, nameChanged, null, null, null, null, null, PublishComposables.saveLabel, composer, 805306416, 504);
-                    w0.u_2.i(onChoosePhoto, o2.h0_2.r(modifier, "choose-display-photo"), false, null, null, null, null, h1.k_2.c(-915660334, new IndexedContent(17, photo), composer), composer, 805306416, 508);
+                    w0.u_2.i(onChoosePhoto, o2.h0_2.r(modifier, "choose-display-photo"), false, null, null, null, null, h1.k_2.c(-915660334, new PageDescriptor(17, photo), composer), composer, 805306416, 508);
                     // The remove-photo action appears only when a photo exists. Each branch uses
                     // its own group key.
                     if (photo != null) {

@@ -15,7 +15,7 @@ import w0.g9;
 
 /**
  * Card content for one VaultItem. The four z0.t0_2 values are only handed on to
- * PropertyCardRowContent, in the order they were received.
+ * ServiceDetailContent, in the order they were received.
  */
 public final class PropertyCardContent implements Function3 {
     public final VaultItem $resource;
@@ -52,7 +52,7 @@ public final class PropertyCardContent implements Function3 {
 
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
             VaultItem resource = this.$resource;
-            String title = resource.title;
+            String title = resource.label;
             z0.n2_2 typographyLocal = g9.a;
             y2.m0_2 titleStyle = ((f9) composer.j(typographyLocal)).h;
             w0.p8_2.b(title, null, 0L, 0L, c3.k_2.k, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131006);
@@ -67,13 +67,13 @@ public final class PropertyCardContent implements Function3 {
             // zones.
             Intrinsics.checkNotNullExpressionValue(upperExtension, "toUpperCase(...)");
             // size rounded up to whole KiB
-            CalendarScheduleScreensKt.ShowText(upperExtension + " \u2022 " + (resource.sizeBytes + 1023) / 1024 + " KiB \u2022 Added "
-                            + resource.addedAt.atZone($zone).toLocalDate(), null, 0L,
-                    null, 0, 0, ((f9) composer.j(typographyLocal)).l, composer, 0, 62);
+            CalendarScheduleScreensKt.ShowText(upperExtension + " \u2022 " + (resource.byteCount + 1023) / 1024 + " KiB \u2022 Added "
+                            + resource.createdAt.atZone($zone).toLocalDate(), null, 0L,
+                    null, 0, 0, ((f9) composer.j(typographyLocal)).l.real, composer, 0, 62);
             b0.g_2 spacing = b0.i_2.g(8);
             b0.c_2.c(null, spacing, null, null, 0, 0,
-                    h1.k_2.c(-1971661122, new PropertyCardRowContent(this.$dateFormatter, resource, this.$repository,
-                            this.$onAction, this.$showDetails, this.$selected, this.$expanded, this.$menuOpen), composer),
+                    h1.k_2.c(-1971661122, new ServiceDetailContent(this.$dateFormatter, resource, this.$repository,
+                            s7.c_2.wrap(this.$onAction), this.$showDetails, this.$selected, this.$expanded, this.$menuOpen), composer),
                     composer, 1572912, 61);
         } else {
             composer.V();

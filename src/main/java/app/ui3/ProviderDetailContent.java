@@ -164,7 +164,7 @@ public final class ProviderDetailContent implements kotlin.jvm.functions.Functio
                 if (directoryLocation.kind.equals("PUBLIC_ADDRESS")) {
                     composer.startReplaceGroup(400908177);
                     // Blank parts are dropped before joining, so "A", "", "C", "D" give "A, C, D".
-                    Iterable elements = collections.Arrays2.listOf(new String[]{directoryLocation.address, directoryLocation.city, directoryLocation.region, directoryLocation.postalCode});
+                    Iterable elements = kotlin.collections.CollectionsKt.listOf(new String[]{directoryLocation.address, directoryLocation.city, directoryLocation.region, directoryLocation.postalCode});
                     ArrayList lines = new ArrayList<>();
                     for (Object obj4 : elements) {
                         String value = (String) obj4;
@@ -240,7 +240,7 @@ public final class ProviderDetailContent implements kotlin.jvm.functions.Functio
                 app.guide.DirectoryResource directoryResource = this.uiState;
                 Object p5 = composer.rememberedValue();
                 if (changed5 || p5 == emptyValue) {
-                    p5 = new app.submit.ActionRunner(23, context, directoryResource);
+                    p5 = new b8.h_2(23, context, directoryResource);
                     composer.updateRememberedValue(p5);
                 }
                 material.ActionButton.textButton((kotlin.jvm.functions.Function0) p5, null, false, null, null, null, lambdas.ComposableLambdas.remember(-1859227116, new ProviderActionButtons(locale, 5), composer), composer, 805306368, 510);

@@ -1,6 +1,11 @@
 package app.ui3;
 
 import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Paint;
+import android.graphics.RectF;
+import android.print.PrintManager;
 import android.content.Intent;
 import android.net.Uri;
 
@@ -15,6 +20,8 @@ import java.util.List;
 import org.mo602.coalitionconnect.MainActivity;
 
 import app.client.model.CategoryFilter;
+import app.guide.ApplicantDetails;
+import app.guide.CardInfo;
 import app.recovery.AppState;
 import app.recovery.AssessmentViewModel;
 
@@ -56,7 +63,7 @@ public final class PublishComposables {
     public static final h1.f_2 dataButton = label(1650213813, "Existing documents and recovery");
     public static final h1.f_2 detailsLabel = label(1650221732, "Brief note for the reviewer (optional)");
     public static final h1.f_2 dialogButtonContent = label(1650229651, "OK");
-    public static final h1.f_2 disabledOptionLabel = label(1650237570, "No");
+    public static final h1.f_2 disabledOptionLabel = label(1650237570, "English");
     public static final h1.f_2 discardButtonLabel = slot(1650245489, new TextLabelContent(0));
     public static final h1.f_2 discardContent = label(1650253408, "Discard local copy");
     public static final h1.f_2 dismissButtonContent = label(1650261327, "Dismiss");
@@ -64,7 +71,7 @@ public final class PublishComposables {
     public static final h1.f_2 editButtonContent = label(1650277165, "Edit");
     public static final h1.f_2 emptyItem = label(1650285084, "No provider visit is posted for this day. The saved guide remains available offline. Check the resource guide for other ways to get help.");
     public static final h1.f_2 emptyMessage = slot(1650293003, new ActionButtonContent2(1));
-    public static final h1.f_2 enabledOptionLabel = label(1650300922, "Yes");
+    public static final h1.f_2 enabledOptionLabel = label(1650300922, "Español");
     public static final h1.f_2 findHelpButtonContent = label(1650308841, "Find help");
     public static final h1.f_2 guideLoadingItem = slot(1650316760, new ActionButtonContent2(27));
     public static final h1.f_2 guideShelterNotice = slot(1650324679, new ActionButtonContent2(26));
@@ -254,6 +261,37 @@ public final class PublishComposables {
                 new AppDestination(AppScreen.SCHEDULES, false, null, service, null));
     }
 
+    // The navigation drawer's content: onInfo opens the information dialog, onClose closes the drawer and
+    // onCoalitionId opens the account at the Coalition ID.
+    public static final void PublishScreen(AppScreen screen, s7.c_2 onNavigate, s7.a_2 onInfo, s7.a_2 onClose,
+            s7.a_2 onCoalitionId, boolean coalitionSelected, z0.p_2 composer, int changed) {
+        MenuDrawer.DrawerSheet(screen, onNavigate, onInfo, onClose, onCoalitionId, coalitionSelected, composer.real, 0);
+    }
+
+    // Prints the Coalition ID: the system print dialog with the one-page PDF of CoalitionIdPrintAdapter.
+    public static final void publish(Context context, Bitmap code, CardInfo card) {
+        PrintManager manager = (PrintManager) context.getSystemService(Context.PRINT_SERVICE);
+        manager.print("Coalition ID", new CoalitionIdPrintAdapter(code, card.photo, card.identity, "MO-602 Coalition ID",
+                card.code, card.verified ? "Verified ID" : "Not verified"), null);
+    }
+
+    // Draws the card on a US Letter page: title, photo, name and birth date, code image, code text and status.
+    public static final void drawCoalitionId(Canvas canvas, Bitmap code, Bitmap photo, ApplicantDetails details,
+            String title, String id, String status) {
+        Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
+        paint.setTextSize(24f);
+        canvas.drawText(title, 72f, 96f, paint);
+        paint.setTextSize(16f);
+        if (photo != null) canvas.drawBitmap(photo, null, new RectF(72f, 120f, 232f, 320f), paint);
+        if (code != null) canvas.drawBitmap(code, null, new RectF(256f, 200f, 376f, 320f), paint);
+        if (details != null) {
+            canvas.drawText(details.fullName, 256f, 150f, paint);
+            canvas.drawText(details.birthDate, 256f, 176f, paint);
+        }
+        canvas.drawText(id, 72f, 352f, paint);
+        canvas.drawText(status, 72f, 378f, paint);
+    }
+
     // Opens a page of the Coalition website in the browser; a phone that cannot gets a message.
     public static final void openLink(Context context, AssessmentViewModel viewModel, String path, String id) {
         Uri.Builder uri = Uri.parse("https://help-portal.example" + path).buildUpon();
@@ -265,6 +303,28 @@ public final class PublishComposables {
         } catch (Exception unused) {
             viewModel.showMessage("This phone could not open the website.");
         }
+    }
+
+    // The value of a float state, and the packed value of an offset state.
+    public static final float readFloat(MutableState state) {
+        return ((Number) state.getValue()).floatValue();
+    }
+
+    public static final long readOffset(MutableState state) {
+        return ((t1.b_2) state.getValue()).a;
+    }
+
+    // The latest weather observation, under the main top bar: the temperature, and the wind chill when one is given.
+    public static final void ObservationSection(app.guide.WeatherObservation observation, z0.p_2 composer, int changed) {
+        CalendarScheduleScreensKt.ShowText(Localization.translate("Temperature") + " " + observation.temperatureF + "\u00b0F", null, 0L, null, 0, 0, null, composer, 0, 126);
+        Integer windChill = observation.windChillF;
+        if (windChill == null) {
+            composer.b0(1650900010);
+        } else {
+            composer.b0(1650900011);
+            CalendarScheduleScreensKt.ShowText(Localization.translate("Wind chill") + " " + windChill + "\u00b0F", null, 0L, null, 0, 0, null, composer, 0, 126);
+        }
+        composer.p(false);
     }
 
     // The label of a day chip, dayOffset days from now.

@@ -47,7 +47,7 @@ public final class ResourceFallbackItem implements kotlin.jvm.functions.Function
             w0.p8_2.b(CalendarScheduleScreensKt.localized(this.query, "No matching resources.", "No hay recursos coincidentes."), null, 0L, 0L, null, 0L,
                   null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
             app.client.model.HelpFilters filters = this.resourceState;
-            boolean searchBlank = b8.l_2.w0(filters.searchText);
+            boolean searchBlank = b8.l_2.w0(filters.area);
             kotlin.jvm.functions.Function1 onRetry = this.onRetry;
             Object empty = z0.l_2.a;
             if (!searchBlank) {
@@ -58,7 +58,7 @@ public final class ResourceFallbackItem implements kotlin.jvm.functions.Function
                boolean argsChanged = composer.f(onRetry) | composer.f(filters);
                Object action = composer.P();
                if (argsChanged || action == empty) {
-                  action = new FilterCallback(onRetry, filters, 0);
+                  action = new FilterAction(onRetry, filters, 0);
                   composer.l0(action);
                }
 
@@ -70,14 +70,14 @@ public final class ResourceFallbackItem implements kotlin.jvm.functions.Function
             composer.p(false);
             // The filters button is left out only when keyword and searchText both pass w0 and
             // selection is null; any one of them set brings it back.
-            if (b8.l_2.w0(filters.keyword) && filters.selection == null && b8.l_2.w0(filters.searchText)) {
+            if (b8.l_2.w0(filters.query) && filters.category == null && b8.l_2.w0(filters.area)) {
                composer.b0(1583121411);
             } else {
                composer.b0(-1611502157);
                boolean argsChanged = composer.f(onRetry) | composer.f(filters);
                Object action = composer.P();
                if (argsChanged || action == empty) {
-                  action = new FilterCallback(onRetry, filters, 1);
+                  action = new FilterAction(onRetry, filters, 1);
                   composer.l0(action);
                }
 

@@ -40,11 +40,11 @@ public final class ResourceListContent implements s7.f_2 {
          t1.b_2 pan = (t1.b_2)second;
          ((Number)third).floatValue();
          // Zoom is multiplicative: a stored 2.0 with a change of 1.5 asks applyZoom for 3.0.
-         float newZoom = CalendarScheduleScreensKt.readFloat(this.zoomState) * zoomChange;
+         float newZoom = CalendarScheduleScreensKt.readFloat((androidx.compose.runtime.MutableState) this.zoomState) * zoomChange;
          CalendarScheduleScreensKt.applyZoom((androidx.compose.runtime.MutableState) this.zoomState, (androidx.compose.runtime.MutableState) this.panState, this.resource, (androidx.compose.runtime.MutableState) this.boundsState, newZoom);
          // clampOffset receives zoomState after applyZoom has run, so the clamp sees whatever zoom
          // applyZoom stored rather than the previous one.
-         CalendarScheduleScreensKt.writeOffset(this.panState, CalendarScheduleScreensKt.clampOffset(this.resource, this.boundsState, this.zoomState, t1.b_2.f(((t1.b_2)this.panState.getValue()).a, pan.a)));
+         CalendarScheduleScreensKt.writeOffset((androidx.compose.runtime.MutableState) this.panState, CalendarScheduleScreensKt.clampOffset(this.resource, (androidx.compose.runtime.MutableState) this.boundsState, (androidx.compose.runtime.MutableState) this.zoomState, t1.b_2.f(((t1.b_2)this.panState.getValue()).a, pan.a)));
          return e7.n_2.a;
       }
       default: {
@@ -67,7 +67,7 @@ public final class ResourceListContent implements s7.f_2 {
             Bitmap bitmap = this.resource.bitmap;
             // Zoom in stops at 4.0 and zoom out at 1.0. At exactly 4.0 only zoom out is enabled,
             // and at exactly 1.0 only zoom in.
-            boolean enabled = bitmap != null && CalendarScheduleScreensKt.readFloat(this.zoomState) < 4.0F;
+            boolean enabled = bitmap != null && CalendarScheduleScreensKt.readFloat((androidx.compose.runtime.MutableState) this.zoomState) < 4.0F;
             w0.u_2.l((s7.a_2)zoomInAction, null, enabled, null, null, null, PublishComposables.ZoomIn, composer, 805306368, 506);
             resourceChanged = composer.h(this.resource);
             Object zoomOutAction = composer.P();
@@ -76,7 +76,7 @@ public final class ResourceListContent implements s7.f_2 {
                composer.l0(zoomOutAction);
             }
 
-            enabled = bitmap != null && CalendarScheduleScreensKt.readFloat(this.zoomState) > 1.0F;
+            enabled = bitmap != null && CalendarScheduleScreensKt.readFloat((androidx.compose.runtime.MutableState) this.zoomState) > 1.0F;
             w0.u_2.l((s7.a_2)zoomOutAction, null, enabled, null, null, null, PublishComposables.ZoomOut, composer, 805306368, 506);
             Object resetAction = composer.P();
             if (resetAction == z0.l_2.a) {

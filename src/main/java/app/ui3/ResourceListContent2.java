@@ -151,9 +151,9 @@ public final class ResourceListContent2 implements s7.c_2 {
         }
         ModelMapper keyMapper = new ModelMapper(21);
         int size = list.size();
-        j0.f0_2 keyFactory = new j0.f0_2(7, keyMapper, list);
+        app.survey.KeyEventLambda keyFactory = new app.survey.KeyEventLambda(7, keyMapper, list);
         ListItemAction contentType = new ListItemAction(4, list);
-        ScreenContent2 itemContent = new ScreenContent2(list, categoryName, supplement, savedIds, onItemClick,
+        ScreenItemContent itemContent = new ScreenItemContent(list, categoryName, supplement, savedIds, onItemClick,
                 appState, pending, extra);
         // The key factory, content type and item content all capture this same list, so indices 0
         // to size - 1 refer to the same entries in each.
@@ -183,8 +183,8 @@ public final class ResourceListContent2 implements s7.c_2 {
         }
         if (accountInfo != null) {
             // No status card for a verified guide with a blank contact, checked within the last 30 days
-            if (accountInfo.status != AccountStatus.UNVERIFIED && b8.l_2.w0(accountInfo.contact)
-                    && Duration.between(accountInfo.proof.issuedAt, Instant.now()).toDays() <= 30L) {
+            if (accountInfo.status != AccountStatus.UNVERIFIED && b8.l_2.w0(accountInfo.message)
+                    && Duration.between(accountInfo.guide.generatedAt, Instant.now()).toDays() <= 30L) {
                 accountInfo = null;
             }
             if (accountInfo != null) {
@@ -192,7 +192,7 @@ public final class ResourceListContent2 implements s7.c_2 {
             }
         }
         List list = this.items;
-        d0.j_2.p(lazyColumn, new h1.f_2(2061093586, new h3.a_2(8, list, query), true));
+        d0.j_2.p(lazyColumn, new h1.f_2(2061093586, new ResultCountItem(list, query), true));
         // The loading row shows while appState.loading is true or items is null. The empty-state
         // item needs loading finished and a non-null empty list.
         if (!appState.loading && list != null) {
@@ -209,9 +209,9 @@ public final class ResourceListContent2 implements s7.c_2 {
         }
         LambdaDispatcher keyMapper = new LambdaDispatcher(3);
         int size = list.size();
-        j0.f0_2 keyFactory = new j0.f0_2(12, keyMapper, list);
+        app.survey.KeyEventLambda keyFactory = new app.survey.KeyEventLambda(12, keyMapper, list);
         ListItemAction contentType = new ListItemAction(7, list);
-        ScreenContent2 itemContent = new ScreenContent2(list, zone, onItemClick, appState, pendingCallback,
+        ScreenItemContent itemContent = new ScreenItemContent(list, zone, onItemClick, appState, pendingCallback,
                 onFiltersChange, category, context);
         lazyColumn.q(size, keyFactory, contentType, new h1.f_2(802480018, itemContent, true));
     }

@@ -40,7 +40,7 @@ public final class SavedGuideCardContent implements s7.f_2 {
                 if (composer.S(changed & 1, (changed & 0x11) != 16)) {
                     // The copy keeps every field and changes only kind to 1, so the card content
                     // runs the default branch.
-                    PrimaryCards.PrimaryCard(h1.k_2.c(2011237014, new SavedGuideCardContent(this.savedOnly, this.savedIds, this.filters, this.onFiltersChange, this.filterText, this.selectedCategory, this.onSavedAction, 1), composer), composer, 6);
+                    DestinationFilter.PrimaryCard(h1.k_2.c(2011237014, new SavedGuideCardContent(this.savedOnly, this.savedIds, this.filters, this.onFiltersChange, this.filterText, this.selectedCategory, this.onSavedAction, 1), composer), composer, 6);
                 } else {
                     composer.V();
                 }
@@ -71,16 +71,16 @@ public final class SavedGuideCardContent implements s7.f_2 {
                         // Keep one b0 per path, matched by a single p(false), when adding
                         // branches.
                         composer.b0(63495313);
-                        // A new FilterChangeAction is built and stored with l0 when either f check
+                        // A new FilterAction is built and stored with l0 when either f check
                         // is true or P returns the empty marker; otherwise the stored instance is
                         // reused.
                         boolean stale = composer.f(onFiltersChange) | composer.f(filters);
                         Object remembered = composer.P();
                         if (stale || remembered == empty) {
-                            remembered = new FilterChangeAction(onFiltersChange, filters, 2);
+                            remembered = new FilterAction(onFiltersChange, filters, 6);
                             composer.l0(remembered);
                         }
-                        w0.u_2.l((s7.a_2) remembered, null, false, null, null, null, PublishComposables.clearSearchButtonContent, composer, 805306368, 510);
+                        w0.u_2.l((kotlin.jvm.functions.Function0) remembered, null, false, null, null, null, PublishComposables.clearSearchButtonContent, composer, 805306368, 510);
                     } else {
                         composer.b0(1968442156);
                     }
@@ -97,11 +97,11 @@ public final class SavedGuideCardContent implements s7.f_2 {
                         Object remembered = composer.P();
                         if (stale || remembered == empty) {
                             // This action captures the same inputs as the clear-search action but
-                            // uses trailing number 3 instead of 2.
-                            remembered = new FilterChangeAction(onFiltersChange, filters, 3);
+                            // uses trailing number 3 instead of 6.
+                            remembered = new FilterAction(onFiltersChange, filters, 3);
                             composer.l0(remembered);
                         }
-                        w0.u_2.l((s7.a_2) remembered, null, false, null, null, null, PublishComposables.clearFiltersButtonContent, composer, 805306368, 510);
+                        w0.u_2.l((kotlin.jvm.functions.Function0) remembered, null, false, null, null, null, PublishComposables.clearFiltersButtonContent, composer, 805306368, 510);
                         composer.p(false);
                     }
                     s7.a_2 onSavedAction;

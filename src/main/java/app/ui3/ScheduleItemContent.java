@@ -55,9 +55,9 @@ public final class ScheduleItemContent implements Function3 {
     }
 
     @Override
-    public final Object invoke(final Object o, final Object o2, final Object o3) {
+    public final Object invoke(final Object o, final Object composerArg, final Object o3) {
         final d0.d_2 scope = (d0.d_2) o;
-        final z0.p_2 composer = (z0.p_2) o2;
+        final z0.p_2 composer = (z0.p_2) composerArg;
         final int changed = (Integer) o3;
         Intrinsics.checkNotNullParameter(scope, "$this$item");
         // 0x11 is 17, so the test is false only when bits 0 and 4 of changed are exactly 16.
@@ -67,10 +67,10 @@ public final class ScheduleItemContent implements Function3 {
             final c3.k_2 fontWeight = c3.k_2.k;
             Object semanticsBlock = composer.P();
             final Object empty = z0.l_2.a;
-            // No input is checked here, so a SemanticsAction is created only when composer.P()
+            // No input is checked here, so a LambdaDispatcher is created only when composer.P()
             // returns z0.l_2.a.
             if (semanticsBlock == empty) {
-                semanticsBlock = new SemanticsAction(7);
+                semanticsBlock = new LambdaDispatcher(7);
                 composer.l0(semanticsBlock);
             }
             final Function1 semantics = (Function1) semanticsBlock;
@@ -79,15 +79,15 @@ public final class ScheduleItemContent implements Function3 {
             // The same 8 goes to both rows below, so they keep equal spacing.
             final float spacing = 8;
             b0.c_2.c(null, b0.i_2.g(spacing), null, null, 0, 0,
-                    h1.k_2.c(1605265531, new DateRangeContent(this.startDate, this.endDate, this.selectedDate, this.today, this.pendingDate), composer),
+                    h1.k_2.c(1605265531, new MealsAndScheduleContent(this.startDate, this.endDate, this.selectedDate, this.today, this.pendingDate), composer),
                     composer, 1572912, 61);
             final GuideIndex cards = this.cards;
             // The filter row is drawn only when cards has entries. Each branch pairs its own
             // composer.b0 key with one composer.p(false).
-            if (!cards.entries.isEmpty()) {
+            if (!cards.calendarKeys.isEmpty()) {
                 composer.b0(47290456);
                 b0.c_2.c(null, b0.i_2.g(spacing), null, null, 0, 0,
-                        h1.k_2.c(1085373782, new ScheduleFilterContent(this.schedule, this.dateState, cards, 3), composer),
+                        h1.k_2.c(1085373782, new ScheduleOptionsLambda(this.schedule, this.dateState, cards, 3), composer),
                         composer, 1572912, 61);
                 composer.p(false);
             } else {

@@ -53,7 +53,7 @@ public final class ScheduleOptionsLambda implements f_2 {
                     for (g_2 option : (Iterable<g_2>) this.items) {
                         String label = (String) option.f;
                         String value = (String) option.g;
-                        h1.f_2 labelContent = h1.k_2.c(284911720, new TextLabelLambda(label, 5, (byte) 0), composer);
+                        h1.f_2 labelContent = h1.k_2.c(284911720, new SharingTextLambda(label, 5, (byte) 0), composer);
                         // The click action is rebuilt when holder or value changes. state is not
                         // part of this check, so a new state object keeps the old action.
                         boolean changed = composer.f((c_2) this.holder) | composer.f(value);
@@ -183,7 +183,7 @@ public final class ScheduleOptionsLambda implements f_2 {
                     h1.f_2 allLabel = PublishComposables.allServicesChipLabel;
                     n1.p_2 modifier = n1.p_2.a;
                     w0.c1_2.e(allSelected, selectAll, allLabel, o2.h0_2.r(modifier, "schedule-service-all"), false, null, null, null, null, composer4, 3456, 4080);
-                    for (final CategoryFilter categoryFilter2 : ((GuideIndex) this.holder).calendarKeys) {
+                    for (final CategoryFilter categoryFilter2 : (List<CategoryFilter>) ((GuideIndex) this.holder).calendarKeys) {
                         boolean selected = categoryFilter == categoryFilter2;
                         // The action for each chip is keyed on state and on that key's ordinal, so
                         // each chip keeps its own action.
@@ -196,7 +196,7 @@ public final class ScheduleOptionsLambda implements f_2 {
                         a_2 select = (a_2) remembered5;
                         // The test tag is the prefix joined to the key. For example, key "food"
                         // gives "schedule-service-food".
-                        w0.c1_2.e(selected, select, h1.k_2.c(-1054145392, new b0.o_2(22, categoryFilter2), composer4), o2.h0_2.r(modifier, "schedule-service-".concat(categoryFilter2.key)), false, null, null, null, null, composer4, 384, 4080);
+                        w0.c1_2.e(selected, select, h1.k_2.c(-1054145392, new b0.o_2(22, categoryFilter2), composer4), o2.h0_2.r(modifier, "schedule-service-".concat(categoryFilter2.destination)), false, null, null, null, null, composer4, 384, 4080);
                     }
                 } else {
                     composer4.V();

@@ -2,13 +2,14 @@ package app.ui3;
 
 import android.content.Context;
 
-import app.client.model.ContactGuidance;
 import app.client.model.ContactMode;
 import app.client.model.ContentUtils;
 import app.client.model.HelpFilters;
+import app.client.model.PublicLocation;
 import app.client.model.Resource;
 import app.client.model.VaultItem;
 import app.components.LabelContent;
+import app.core.PageDescriptor;
 import app.guide.DirectoryField;
 import app.guide.DirectoryResource;
 import app.guide.DirectorySupplement;
@@ -147,7 +148,7 @@ public final class ServiceDetailContent implements s7.f_2 {
                     // well.
                     if (hasHours) {
                         composer.b0(1081695304);
-                        Cards.InfoSection("Published hours", hours, composer, 6);
+                        DestinationFilter.InfoRow("Published hours", hours, composer, 6);
                     } else {
                         composer.b0(-827144541);
                     }
@@ -173,13 +174,13 @@ public final class ServiceDetailContent implements s7.f_2 {
                         // still holds z0.l_2.a.
                         Object nb = composer.P();
                         if (nb == ep) {
-                            nb = ServiceDetailFunctions.formatField;
+                            nb = EntryMapper.formatter;
                             composer.l0(nb);
                         }
                         String fen3 = f7.l_2.t0(fil, "\n", null, null, (s7.c_2) nb, 30);
                         // When b8.l_2.w0 holds for the joined text, including when no field
                         // matched, the translated call-the-shelter line is shown instead.
-                        Cards.InfoSection("Admission instructions", b8.l_2.w0(fen3) ? Localizer.translate("Call the shelter for admission steps.") : fen3, composer, 6);
+                        DestinationFilter.InfoRow("Admission instructions", b8.l_2.w0(fen3) ? Localization.translate("Call the shelter for admission steps.") : fen3, composer, 6);
                         composer.p(false);
                     } else {
                         composer.b0(-826743773);
@@ -192,7 +193,7 @@ public final class ServiceDetailContent implements s7.f_2 {
                     Instant df2 = ((Instant) clock.getValue());
                     ZoneId uj = supp.timeZone;
                     LocalDate fab = df2.atZone(uj).toLocalDate();
-                    CalendarScheduleScreensKt.ShowText(ResourceGuideUtils.verifiedLabel(di, fab), null, 0L, null, 0, 0, ((f9) composer.j(g9.a)).l, composer, 0, 62);
+                    CalendarScheduleScreensKt.ShowText(ResourceGuideUtils.describeSourceDate(di, fab), null, 0L, null, 0, 0, ((f9) composer.j(g9.a)).l.real, composer, 0, 62);
                     // Prefer the service phone, then fall back to the general phone field.
                     DirectoryField g_ = null;
                     int g0 = fields.size();
@@ -244,7 +245,7 @@ public final class ServiceDetailContent implements s7.f_2 {
                         na = new ActionRunner(0, rs, saving);
                         composer.l0(na);
                     }
-                    w0.u_2.b((s7.a_2) na, null, false, null, null, null, null, null, h1.k_2.c(-1401177361, new ButtonContent(lang, 0), composer), composer, 805306368, 510);
+                    w0.u_2.b((kotlin.jvm.functions.Function0) na, null, false, null, null, null, null, null, h1.k_2.c(-1401177361, new ButtonContent(lang, 0), composer), composer, 805306368, 510);
                     boolean favored = favs.contains(rs.id);
                     s7.c_2 fun = onAction;
                     // Bitwise | evaluates both checks on every pass. With || the composer.h(rs)
@@ -257,7 +258,7 @@ public final class ServiceDetailContent implements s7.f_2 {
                     }
                     // The saved state comes from favoriteIds, and the button stays disabled while
                     // publicBusy is set.
-                    CalendarScheduleScreensKt.ToggleSwitch(favored, (s7.a_2) hashCode_, !uiState.publicBusy, composer, 0, 0);
+                    CalendarScheduleScreensKt.ToggleSwitch(favored, (kotlin.jvm.functions.Function0) hashCode_, !uiState.publicBusy, composer, 0, 0);
                     composer.p(true);
                 } else {
                     composer.V();
@@ -279,7 +280,7 @@ public final class ServiceDetailContent implements s7.f_2 {
                         openAction = new ActionRunner(3, vm, packet);
                         composer.l0(openAction);
                     }
-                    s7.a_2 onOpen = (s7.a_2) openAction;
+                    kotlin.jvm.functions.Function0 onOpen = (kotlin.jvm.functions.Function0) openAction;
                     AppState appState = uiState;
                     boolean busy = appState.vaultBusy;
                     // Opening is disabled while vaultBusy is set.
@@ -291,12 +292,12 @@ public final class ServiceDetailContent implements s7.f_2 {
                     Object acceptAction = composer.P();
                     if (packetChanged || acceptAction == ep) {
                         // Rebuilt only when packet changes.
-                        acceptAction = new VaultItemAction(packet, accepted, method, 0);
+                        acceptAction = new StateUpdater(packet, accepted, method, 0);
                         composer.l0(acceptAction);
                     }
                     // The locker chips need both the "locker" feature and vaultBusy to be clear.
                     // The send and completion chips need only vaultBusy to be clear.
-                    w0.u_2.l((s7.a_2) acceptAction, null, appState.hasFeature("locker") && !busy, null, null, null, ServiceComposableSingletons.lockerChipLabel, composer, 805306368, 506);
+                    w0.u_2.l((kotlin.jvm.functions.Function0) acceptAction, null, appState.hasFeature("locker") && !busy, null, null, null, ServiceComposableSingletons.lockerChipLabel, composer, 805306368, 506);
                     s7.c_2 handler = onAction;
                     boolean handlerChanged = composer.f(handler) | composer.h(packet);
                     Object sendAction = composer.P();
@@ -304,7 +305,7 @@ public final class ServiceDetailContent implements s7.f_2 {
                         sendAction = new ActionRunner(4, handler, packet);
                         composer.l0(sendAction);
                     }
-                    s7.a_2 onSend = (s7.a_2) sendAction;
+                    kotlin.jvm.functions.Function0 onSend = (kotlin.jvm.functions.Function0) sendAction;
                     boolean notBusy = !busy;
                     w0.u_2.l(onSend, null, notBusy, null, null, null, ServiceComposableSingletons.actionChipLabel, composer, 805306368, 506);
                     boolean completedChanged = composer.h(packet);
@@ -313,7 +314,7 @@ public final class ServiceDetailContent implements s7.f_2 {
                     if (completedChanged || completeAction == ep) {
                         // completedAt goes with flag 0 and status with flag 1. Each toggle is
                         // keyed on packet alone.
-                        completeAction = new VaultStateToggle(packet, completedAt, 0);
+                        completeAction = new StateSetterAction(packet, completedAt, 0);
                         composer.l0(completeAction);
                     }
                     w0.u_2.l((s7.a_2) completeAction, null, notBusy, null, null, null, ServiceComposableSingletons.statusChipLabel, composer, 805306368, 506);
@@ -321,7 +322,7 @@ public final class ServiceDetailContent implements s7.f_2 {
                     z0.t0_2 status = (z0.t0_2) extraState;
                     Object statusAction = composer.P();
                     if (statusChanged || statusAction == ep) {
-                        statusAction = new VaultStateToggle(packet, status, 1);
+                        statusAction = new StateSetterAction(packet, status, 1);
                         composer.l0(statusAction);
                     }
                     w0.u_2.l((s7.a_2) statusAction, null, appState.hasFeature("locker") && !busy, null, null, null, ServiceComposableSingletons.lockerStatusChipLabel, composer, 805306368, 506);
@@ -336,8 +337,8 @@ public final class ServiceDetailContent implements s7.f_2 {
                 s7.c_2 onToggleSaved = (s7.c_2) extra;
                 Resource resource = (Resource) item;
                 if (composer.S(i & 1, (i & 17) != 16)) {
-                    String category = resource.categoryLabel;
-                    ContactGuidance guidance = resource.contactGuidance;
+                    String category = resource.agency;
+                    PublicLocation guidance = resource.location;
                     Locale locale = Locale.US;
                     // Locale.US keeps the uppercased label the same on every device. Under a
                     // Turkish default locale, "i" would become a dotted capital İ.
@@ -347,7 +348,7 @@ public final class ServiceDetailContent implements s7.f_2 {
                     long primary = ((w0.f1_2) composer.j(w0.g1_2.a)).a;
                     c3.k_2 fontWeight = c3.k_2.k;
                     w0.p8_2.b(upper, null, primary, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 1572864, 0, 131002);
-                    w0.p8_2.b(resource.name, null, 0L, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, ((f9) composer.j(typography)).g, composer, 1572864,
+                    w0.p8_2.b(resource.title, null, 0L, 0L, fontWeight, 0L, null, 0L, 0, false, 0, 0, ((f9) composer.j(typography)).g, composer, 1572864,
                             0, 131006);
                     if (!b8.l_2.w0(resource.description)) {
                         composer.b0(-98651233);
@@ -358,25 +359,25 @@ public final class ServiceDetailContent implements s7.f_2 {
                     }
                     composer.p(false);
                     b0.c_2.c(null, b0.i_2.g(6), null, null, 0, 0,
-                            h1.k_2.c(-548804869, new ResourceTagsContent(resource, (s7.c_2) extraState, (HelpFilters) state, 1), composer), composer, 1572912, 61);
+                            h1.k_2.c(-548804869, new CardContentLambda(resource, (s7.c_2) extraState, (HelpFilters) state, 1), composer), composer, 1572912, 61);
                     // A null guidance counts as not CONTACT_FIRST, so the note can still appear.
                     // Only CONTACT_FIRST hides it.
-                    if ((guidance != null ? guidance.mode : null) != ContactMode.CONTACT_FIRST) {
+                    if ((guidance != null ? guidance.kind : null) != ContactMode.CONTACT_FIRST) {
                         composer.b0(966663869);
                         String note;
-                        // guidance.note is used unless it is null or b8.l_2.w0 holds for it; in
-                        // that case resource.contactNote is used. If that also fails the same
+                        // guidance.address is used unless it is null or b8.l_2.w0 holds for it; in
+                        // that case resource.address is used. If that also fails the same
                         // test, no note is shown.
                         if (guidance != null) {
-                            note = guidance.note;
+                            note = guidance.address;
                             if (b8.l_2.w0(note)) {
                                 note = null;
                             }
                             if (note == null) {
-                                note = resource.contactNote;
+                                note = resource.address;
                             }
                         } else {
-                            note = resource.contactNote;
+                            note = resource.address;
                         }
                         if (b8.l_2.w0(note)) {
                             note = null;
@@ -404,7 +405,7 @@ public final class ServiceDetailContent implements s7.f_2 {
                         composer.b0(-98082756);
                     } else {
                         composer.b0(-98082755);
-                        Cards.InfoSection("Published hours", hours, composer, 6);
+                        DestinationFilter.InfoRow("Published hours", hours, composer, 6);
                     }
                     composer.p(false);
                     boolean shelter = resource.categories.contains("Emergency Shelter & Crisis Housing");
@@ -415,13 +416,13 @@ public final class ServiceDetailContent implements s7.f_2 {
                         // "Referral process". The lookups below use these exact strings.
                         Iterable labels = f7.k_2.T(new String[]{"Walk-ins accepted", "Appointment required",
                                 "Referral required"});
-                        String notes = resource.admissionNotes;
+                        String notes = resource.eligibility;
                         a8.k_2 lines = new a8.k_2(2, notes);
                         // The filter and the mapper are fixed functions, so each is stored only
                         // when its slot still holds z0.l_2.a.
                         Object lineFilter = composer.P();
                         if (lineFilter == ep) {
-                            lineFilter = ServiceDetailFunctions.isContentLine;
+                            lineFilter = EntryMapper.filter;
                             composer.l0(lineFilter);
                         }
                         s7.c_2 predicate = (s7.c_2) lineFilter;
@@ -438,13 +439,13 @@ public final class ServiceDetailContent implements s7.f_2 {
                         // Every other label becomes "label: value", with both parts translated.
                         ArrayList extraLines = new ArrayList<>();
                         for (String label : (Iterable<String>) labels) {
-                            String value = AppHelpersKt.fieldValue(resource, label);
+                            String value = AppHelpersKt.extractLabelValue(resource, label);
                             if (b8.l_2.w0(value)) {
                                 value = null;
                             }
                             String line;
                             if (value != null) {
-                                line = Localizer.translate(label) + ": " + Localizer.translate(value);
+                                line = Localization.translate(label) + ": " + Localization.translate(value);
                             } else {
                                 line = null;
                             }
@@ -452,25 +453,25 @@ public final class ServiceDetailContent implements s7.f_2 {
                                 extraLines.add(line);
                             }
                         }
-                        // The lines from admissionNotes and the field lines are joined with
+                        // The lines from eligibility and the field lines are joined with
                         // newlines. If b8.l_2.w0 holds for the result, the translated fallback
                         // replaces it.
                         String admission = f7.l_2.t0(f7.l_2.y0(noteLines, extraLines), "\n", null, null, null, 62);
-                        Cards.InfoSection("Admission instructions",
-                                b8.l_2.w0(admission) ? Localizer.translate("Call the shelter for admission steps.") : admission, composer, 6);
+                        DestinationFilter.InfoRow("Admission instructions",
+                                b8.l_2.w0(admission) ? Localization.translate("Call the shelter for admission steps.") : admission, composer, 6);
                         composer.p(false);
                     } else {
                         composer.b0(-97338910);
                         composer.p(false);
                     }
-                    String verifiedAt = resource.verifiedAt;
+                    String verifiedAt = resource.lastVerified;
                     // Today is read from the system clock in the constructor's zone, not from a
                     // clock holder as in kind 0. The label moves to a new day only when this
                     // branch runs again.
                     LocalDate today = LocalDate.now((ZoneId) arg);
-                    CalendarScheduleScreensKt.ShowText(ResourceGuideUtils.verifiedLabel(verifiedAt, today), null, 0L, null, 0, 0, ((f9) composer.j(g9.a)).l, composer, 0, 62);
-                    String phone = ContentUtils.findPhone(resource.contacts);
-                    // No call button is shown when ContentUtils.findPhone returns null.
+                    CalendarScheduleScreensKt.ShowText(ResourceGuideUtils.describeSourceDate(verifiedAt, today), null, 0L, null, 0, 0, ((f9) composer.j(g9.a)).l.real, composer, 0, 62);
+                    String phone = ContentUtils.normalizePhone(resource.phone);
+                    // No call button is shown when ContentUtils.normalizePhone returns null.
                     if (phone == null) {
                         composer.b0(-97152229);
                         composer.p(false);
@@ -482,18 +483,18 @@ public final class ServiceDetailContent implements s7.f_2 {
                         boolean dialChanged = composer.h(ctx) | composer.f(phone);
                         Object dial = composer.P();
                         if (dialChanged || dial == ep) {
-                            dial = new CallAction(ctx, phone);
+                            dial = new DialerAction(1, ctx, phone);
                             composer.l0(dial);
                         }
-                        w0.u_2.i((s7.a_2) dial, b0.f2_2.a, false, null, null, null, null,
-                                h1.k_2.c(-437535847, new LabelContent(4, resource), composer), composer, 805306416, 508);
+                        w0.u_2.i((kotlin.jvm.functions.Function0) dial, b0.f2_2.a, false, null, null, null, null,
+                                h1.k_2.c(-437535847, new PageDescriptor(10, resource), composer), composer, 805306416, 508);
                         composer.p(false);
                     }
                     s7.c_2 handler = onAction;
                     boolean handlerChanged = composer.f(handler) | composer.h(resource);
                     Object openAction = composer.P();
                     if (handlerChanged || openAction == ep) {
-                        openAction = new ResourceAction(handler, resource, 3);
+                        openAction = new TextSetterAction(handler, resource, 3);
                         composer.l0(openAction);
                     }
                     w0.u_2.b((s7.a_2) openAction, b0.f2_2.a, false, null, null, null, null, null, ServiceComposableSingletons.detailsButtonLabel, composer, 805306416,
@@ -505,7 +506,7 @@ public final class ServiceDetailContent implements s7.f_2 {
                     boolean toggleChanged = composer.f(onToggleSaved) | composer.h(resource);
                     Object toggleAction = composer.P();
                     if (toggleChanged || toggleAction == ep) {
-                        toggleAction = new ResourceAction(onToggleSaved, resource, 2);
+                        toggleAction = new TextSetterAction(onToggleSaved, resource, 2);
                         composer.l0(toggleAction);
                     }
                     CalendarScheduleScreensKt.ToggleSwitch(saved, (s7.a_2) toggleAction, !appState.publicBusy, composer, 0, 0);

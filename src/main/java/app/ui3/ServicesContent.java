@@ -3,7 +3,7 @@ package app.ui3;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.widgets.ComposableContent;
+import app.core.PageDescriptor;
 import w0.f9;
 import w0.g9;
 
@@ -83,7 +83,7 @@ public final class ServicesContent implements s7.f_2 {
                         z0.q_2.D(composer, n2.f_2.h);
                         z0.q_2.H(columnModifier, n2.f_2.d, composer);
                         composer.b0(873741529);
-                        // Each element of rows is a list of ServiceTile. A row shorter than
+                        // Each element of rows is a list of HomeAction. A row shorter than
                         // columns is padded after its tiles.
                         ArrayList rows = f7.l_2.k0(services, columns);
                         int size = rows.size();
@@ -109,16 +109,16 @@ public final class ServicesContent implements s7.f_2 {
                             z0.q_2.D(composer, n2.f_2.h);
                             z0.q_2.H(rowModifier, n2.f_2.d, composer);
                             composer.b0(1993703831);
-                            for (ServiceTile tile : (List<ServiceTile>) row) {
-                                s7.a_2 onClick = tile.onClick;
+                            for (HomeAction tile : (List<HomeAction>) row) {
+                                s7.a_2 onClick = s7.a_2.wrap(tile.open);
                                 // The weight is the literal 1, so this check never throws.
                                 if (!(1.0F > 0.0)) {
                                     c0.a_2.a("invalid weight; must be greater than zero");
                                 }
                                 // Every tile gets weight 1 with fill set, so tiles in one row
                                 // share its width equally. The test tag comes from the tile.
-                                w0.u_2.j(onClick, o2.h0_2.r(new b0.l1_2(1.0F, true), tile.testTag), false, null, null, null, null,
-                                        h1.k_2.c(1220921286, new ComposableContent(13, tile), composer), composer, 100663296);
+                                w0.u_2.j(onClick, o2.h0_2.r(new b0.l1_2(1.0F, true), tile.tag), false, null, null, null, null,
+                                        h1.k_2.c(1220921286, new PageDescriptor(13, tile), composer), composer, 100663296);
                             }
                             composer.p(false);
                             // Fill an incomplete last row so its tiles keep the same width.

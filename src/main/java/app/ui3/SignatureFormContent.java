@@ -5,9 +5,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import java.util.List;
 import java.util.ListIterator;
 
-import app.functions.EditCommandDispatcher;
 import app.guide.ClientHmisTerms;
-import app.submit.ActionRunner;
 import app.survey.PointerInputHandler;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -96,7 +94,7 @@ public final class SignatureFormContent implements Function2 {
                 ClientHmisTerms organization = this.organization;
                 // The two fields go on separate lines: agency "A" and project "B" show as "Agency:
                 // A" then "Project: B".
-                CalendarScheduleScreensKt.ShowText("Agency: " + organization.agency + "\nProject: " + organization.project, null, 0L, null, 0, 0, w0.u_2.p(composer).k, composer, 0, 62);
+                CalendarScheduleScreensKt.ShowText("Agency: " + organization.agencyName + "\nProject: " + organization.projectName, null, 0L, null, 0, 0, w0.u_2.p(composer).k.real, composer, 0, 62);
                 CalendarScheduleScreensKt.ShowText("Read the complete release before signing. You can leave this unsigned and still create an account.",
                         null, 0L, null, 0, 0, w0.u_2.p(composer).l.real, composer, 6, 62);
                 n1.s_2 applyInsets2 = v.m_2.o(b0.f2_2.h(modifierBuilder, 0.0F, 220, 1), v.m_2.n(composer), true);
@@ -127,7 +125,7 @@ public final class SignatureFormContent implements Function2 {
                 long borderColor = w0.u_2.m(composer).A;
                 u1.o0_2 solidColor = new u1.o0_2(borderColor);
                 n1.s_2 then = modifier5.e(new v.t_2(1, solidColor, shape));
-                String clientId = organization.clientId;
+                String clientId = organization.id;
                 l1.s_2 signatureState = this.signatureState;
                 boolean changed = composer.f(signatureState);
                 z0.z0_2 pageIndex = this.pageIndex;
@@ -147,7 +145,7 @@ public final class SignatureFormContent implements Function2 {
                 boolean changed3 = composer.f(signatureState);
                 Object rememberedValue2 = composer.P();
                 if (changed3 || rememberedValue2 == emptyMarker) {
-                    rememberedValue2 = new EditCommandDispatcher(29, signatureState);
+                    rememberedValue2 = new SignatureDrawing(signatureState);
                     composer.l0(rememberedValue2);
                 }
                 v.m_2.b(pointerSurface, (Function1) rememberedValue2, composer, 0);

@@ -37,7 +37,7 @@ public final class StateUpdater implements Function0 {
                 ((z0.t0_2) output).setValue(vaultItem.label);
                 return Unit.INSTANCE;
             case 1:
-                ((Function1) this.value).invoke(HelpFilters.copy$default((HelpFilters) this.state, null, (String) output, false, null, 13));
+                ((Function1) this.value).invoke(HelpFilters.copy((HelpFilters) this.state, null, (String) output, false, null, 13));
                 return Unit.INSTANCE;
             default:
                 ((z0.t0_2) output).setValue(((List) ((z0.t0_2) this.state).getValue()).indexOf((ResourceCollection) this.value));

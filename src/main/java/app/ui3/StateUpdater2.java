@@ -141,7 +141,7 @@ public final class StateUpdater2 implements s7.c_2 {
                 }
             case 14:
                 t7.j_2.e((z0.f0_2) value, "$this$DisposableEffect");
-                return new c.d_2(11, state);
+                return new app.ui.DisposeRunnable(11, state);
             case 15:
                 {
                     Boolean flag = (Boolean) value;

@@ -1,7 +1,7 @@
 package app.ui3;
 
 import app.guide.AssessmentGeography;
-import base.Option;
+import e7.g_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import collections.EmptyValues;
@@ -13,7 +13,7 @@ import layout.CardScope;
 import lazylist.LazyItemScope;
 import material.TextJoin;
 import runtime.Composer;
-import snapshots.SnapshotMap;
+import l1.v_2;
 
 /**
  * Variant 0 draws the card's questions. Any other variant wraps a variant-0 instance in a
@@ -22,12 +22,12 @@ import snapshots.SnapshotMap;
 public final class SurveyCardContent2 implements ComposableFunction3 {
     public final int variant;
 
-    public final SnapshotMap answers;
-    public final SnapshotMap reasonAnswers;
-    public final SnapshotMap otherReasonAnswers;
+    public final v_2 answers;
+    public final v_2 reasonAnswers;
+    public final v_2 otherReasonAnswers;
     public final AssessmentGeography location;
 
-    public SurveyCardContent2(AssessmentGeography location, SnapshotMap answers, SnapshotMap reasonAnswers, SnapshotMap otherReasonAnswers, int variant) {
+    public SurveyCardContent2(AssessmentGeography location, v_2 answers, v_2 reasonAnswers, v_2 otherReasonAnswers, int variant) {
         this.variant = variant;
         this.location = location;
         this.answers = answers;
@@ -53,10 +53,10 @@ public final class SurveyCardContent2 implements ComposableFunction3 {
                     String reasonQuestion = TextJoin.join("Why did you come to ", locality, "?");
                     // Option ids are the stored values. The check below for "other" depends on
                     // that exact id.
-                    Option[] reasonOptions = new Option[]{new Option("always_lived_here", "I have always lived here"), new Option("previously_lived_here", "I lived here before"), new Option("family_friends", "Family, friends, or support"), new Option("employment", "Employment or a job opportunity"), new Option("medical_care", "Medical care"), new Option("housing_services", "Housing or homeless services"), new Option("recovery_treatment", "Recovery or treatment"), new Option("safer_place", TextJoin.join("I believed ", locality, " would be safer")), new Option("transportation", "Transportation or passing through"), new Option("other", "Other")};
+                    g_2[] reasonOptions = new g_2[]{new g_2("always_lived_here", "I have always lived here"), new g_2("previously_lived_here", "I lived here before"), new g_2("family_friends", "Family, friends, or support"), new g_2("employment", "Employment or a job opportunity"), new g_2("medical_care", "Medical care"), new g_2("housing_services", "Housing or homeless services"), new g_2("recovery_treatment", "Recovery or treatment"), new g_2("safer_place", TextJoin.join("I believed ", locality, " would be safer")), new g_2("transportation", "Transportation or passing through"), new g_2("other", "Other")};
                     ArrayList reasonChoices = HousingAssessmentScreens.toChoices(reasonOptions);
-                    SnapshotMap reasonMap = this.reasonAnswers;
-                    HousingAssessmentScreens.renderCheckboxGroup(reasonQuestion, "reasonCameToJoplin", reasonChoices, reasonMap, composer, 3120);
+                    v_2 reasonMap = this.reasonAnswers;
+                    HousingAssessmentScreens.renderMultiSelectQuestion(reasonQuestion, "reasonCameToJoplin", reasonChoices, reasonMap, composer, 3120);
                     // The map holds no entry until something is checked. Falling back to an empty
                     // set keeps the contains call from seeing null.
                     Set selectedReasons = (Set)reasonMap.get("reasonCameToJoplin");
@@ -77,7 +77,7 @@ public final class SurveyCardContent2 implements ComposableFunction3 {
                     }
 
                     composer.endGroup(false);
-                    HousingAssessmentScreens.renderChoiceQuestion(TextJoin.join("How long have you been in ", locality, "?"), "timeInJoplin", HousingAssessmentScreens.toChoices(new Option[]{new Option("under_30_days", "Less than 30 days"), new Option("1_6_months", "1\u20136 months"), new Option("6_12_months", "6\u201312 months"), new Option("1_5_years", "1\u20135 years"), new Option("over_5_years", "More than 5 years"), new Option("always", "Always lived in ".concat(locality)), new Option("prefer_not", "Prefer not to answer")}), this.answers, false, composer, 3120, 16);
+                    HousingAssessmentScreens.renderChoiceQuestion(TextJoin.join("How long have you been in ", locality, "?"), "timeInJoplin", HousingAssessmentScreens.toChoices(new g_2[]{new g_2("under_30_days", "Less than 30 days"), new g_2("1_6_months", "1\u20136 months"), new g_2("6_12_months", "6\u201312 months"), new g_2("1_5_years", "1\u20135 years"), new g_2("over_5_years", "More than 5 years"), new g_2("always", "Always lived in ".concat(locality)), new g_2("prefer_not", "Prefer not to answer")}), this.answers, false, composer, 3120, 16);
                     HousingAssessmentScreens.renderChoiceQuestion(TextJoin.join("Do you plan to stay in ", locality, "?"), "plansToStay", HousingAssessmentScreens.yesNoUnsureYetOptions, this.answers, false, composer, 3120, 16);
                 } else {
                     composer.skipToGroupEnd();

@@ -29,7 +29,7 @@ public final class SurveyCardContent3 implements Function3 {
                 if (composer.S(changed & 1, (changed & 0x11) != 16)) {
                     // The card content is a new SurveyCardContent3 with kind 1 and the same state,
                     // so it takes the default branch.
-                    CardComposables.PrimaryCard(h1.k_2.c(432175257, new SurveyCardContent3(this.state, 1), composer), composer, 6);
+                    DestinationFilter.PrimaryCard(h1.k_2.c(432175257, new SurveyCardContent3(this.state, 1), composer), composer, 6);
                 } else {
                     composer.V();
                 }

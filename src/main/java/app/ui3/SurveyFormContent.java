@@ -19,13 +19,13 @@ public final class SurveyFormContent implements kotlin.jvm.functions.Function3 {
    public final z0.t0_2 contactOptIn;
    public final l1.v_2 answers;
    public final l1.v_2 submittedAnswers;
-   public final app.guide.AssessmentStore draftStore;
+   public final app.guide.AssessmentConfiguration draftStore;
    public final kotlin.jvm.functions.Function1 onFieldChange;
    public final app.recovery.AppState request;
-   public final app.guide.Organization organization;
+   public final app.guide.AssessmentGeography organization;
    public final kotlin.jvm.functions.Function1 onSave;
 
-   public SurveyFormContent(l1.v_2 answers, app.guide.Organization organization, app.recovery.AppState request, kotlin.jvm.functions.Function1 onFieldChange, app.guide.AssessmentStore draftStore, kotlin.jvm.functions.Function1 onSave, z0.t0_2 contactOptIn, z0.t0_2 shareOptIn, z0.t0_2 errorMessage, z0.t0_2 protectedChoice, l1.v_2 draftAnswers, l1.v_2 submittedAnswers, int variant) {
+   public SurveyFormContent(l1.v_2 answers, app.guide.AssessmentGeography organization, app.recovery.AppState request, kotlin.jvm.functions.Function1 onFieldChange, app.guide.AssessmentConfiguration draftStore, kotlin.jvm.functions.Function1 onSave, z0.t0_2 contactOptIn, z0.t0_2 shareOptIn, z0.t0_2 errorMessage, z0.t0_2 protectedChoice, l1.v_2 draftAnswers, l1.v_2 submittedAnswers, int variant) {
       this.variant = variant;
       this.answers = answers;
       this.organization = organization;
@@ -46,7 +46,7 @@ public final class SurveyFormContent implements kotlin.jvm.functions.Function3 {
       // Only 0 is the form body; every other value takes the default branch.
       switch (this.variant) {
          case 0: {
-            String councilName = this.organization.councilName;
+            String councilName = this.organization.governingBodyLabel;
             b0.b0_2 scope = (b0.b0_2) scopeArg;
             z0.p_2 composer = (z0.p_2) composerArg;
             int changed = (Integer) changedArg;
@@ -75,7 +75,7 @@ public final class SurveyFormContent implements kotlin.jvm.functions.Function3 {
                // captures only its state holder. StateToggle codes: 8 contact, 9 share, 10
                // protected, 11 session.
                if (contactToggle == empty) {
-                  contactToggle = new StateToggle(contactOptIn, 8);
+                  contactToggle = new StateUpdater2(contactOptIn, 8);
                   composer.l0(contactToggle);
                }
 
@@ -151,7 +151,7 @@ public final class SurveyFormContent implements kotlin.jvm.functions.Function3 {
                v2.k_2 shareRole = new v2.k_2(1);
                Object shareToggle = composer.P();
                if (shareToggle == empty) {
-                  shareToggle = new StateToggle(shareOptIn, 9);
+                  shareToggle = new StateUpdater2(shareOptIn, 9);
                   composer.l0(shareToggle);
                }
 
@@ -190,8 +190,8 @@ public final class SurveyFormContent implements kotlin.jvm.functions.Function3 {
                }
 
                app.recovery.AppState request = this.request;
-               String submitMessage = request.submitMessage;
-               boolean submitting = request.submitting;
+               String submitMessage = request.assessmentError;
+               boolean submitting = request.assessmentBusy;
                if (submitMessage == null) {
                   composer.b0(1839672228);
                   composer.p(false);
@@ -217,7 +217,7 @@ public final class SurveyFormContent implements kotlin.jvm.functions.Function3 {
                   v2.k_2 protectedRole = new v2.k_2(3);
                   Object protectedToggle = composer.P();
                   if (protectedToggle == empty) {
-                     protectedToggle = new StateToggle(protectedChoice, 10);
+                     protectedToggle = new StateUpdater2(protectedChoice, 10);
                      composer.l0(protectedToggle);
                   }
 
@@ -256,7 +256,7 @@ public final class SurveyFormContent implements kotlin.jvm.functions.Function3 {
                v2.k_2 sessionRole = new v2.k_2(3);
                Object sessionToggle = composer.P();
                if (sessionToggle == empty) {
-                  sessionToggle = new StateToggle(protectedChoice, 11);
+                  sessionToggle = new StateUpdater2(protectedChoice, 11);
                   composer.l0(sessionToggle);
                }
 
@@ -282,12 +282,12 @@ public final class SurveyFormContent implements kotlin.jvm.functions.Function3 {
                CalendarScheduleScreensKt.ShowText("Send for this session only. Closing the process loses the original request; a new response could duplicate it.",
                      rowScope.a(baseModifier), 0L, null, 0, 0, null, composer, 6, 124);
                composer.p(true);
-               app.guide.AssessmentStatus status;
+               app.guide.AssessmentFormPolicy status;
                boolean canSubmit;
                // status is assigned only if the earlier tests pass. Submit is enabled only when
                // not submitting, not done, not blocked, and assessmentStatus is ready and not
                // pending. The opt-ins and the send choice are not part of this test.
-               if (!submitting && !request.submitDone && (status = request.assessmentStatus).ready && !status.pending && !request.submitBlocked) {
+               if (!submitting && !request.assessmentConfigurationBusy && (status = request.assessmentForm).confirmed && !status.needsNewForm && !request.assessmentOutcomeUncertain) {
                   canSubmit = true;
                } else {
                   canSubmit = false;
@@ -299,13 +299,13 @@ public final class SurveyFormContent implements kotlin.jvm.functions.Function3 {
                // onSave is true, or P() returns empty. The other holders it captures are not
                // checked, so the stored handler keeps the ones it was built with.
                boolean fieldChangeChanged = composer.f(onFieldChange);
-               app.guide.AssessmentStore draftStore = this.draftStore;
+               app.guide.AssessmentConfiguration draftStore = this.draftStore;
                boolean storeChanged = fieldChangeChanged | composer.h(draftStore);
                kotlin.jvm.functions.Function1 onSave = this.onSave;
                boolean argsChanged = storeChanged | composer.f(onSave);
                Object onSubmit = composer.P();
                if (argsChanged || onSubmit == empty) {
-                  onSubmit = new FormActionHandler(this.draftAnswers, answers, onFieldChange, onSave, contactOptIn, shareOptIn, protectedChoice, errorMessage, this.submittedAnswers, draftStore);
+                  onSubmit = new FormActionHandler(this.draftAnswers, answers, s7.c_2.wrap(onFieldChange), s7.c_2.wrap(onSave), contactOptIn, shareOptIn, protectedChoice, errorMessage, this.submittedAnswers, draftStore);
                   composer.l0(onSubmit);
                }
 
@@ -337,7 +337,7 @@ public final class SurveyFormContent implements kotlin.jvm.functions.Function3 {
             if (composer.S(changed & 1, (changed & 0x11) != 16)) {
                // The inner instance is always variant 0, so it draws the form body rather than
                // reentering this branch.
-               CardComponents.PrimaryCard(h1.k_2.c(2104654754,
+               DestinationFilter.PrimaryCard(h1.k_2.c(2104654754,
                      new SurveyFormContent(this.answers, this.organization, this.request, this.onFieldChange, this.draftStore, this.onSave, this.contactOptIn, this.shareOptIn, this.errorMessage, this.protectedChoice, this.draftAnswers, this.submittedAnswers, 0), composer), composer, 6);
             } else {
                composer.V();

@@ -62,7 +62,7 @@ public final class SurveyItemContent implements ItemScopeContent {
             // The index must lie within notices, or get throws.
             VaultItem item = (VaultItem)this.notices.get(index);
             composer.startGroup(872018368);
-            DestinationFilter.PrimaryCard(ComposableLambdas.composableLambda(1771927833, new PropertyCardContent(item, this.zone, this.noticeActions, this.viewModel, this.onAction, this.inputState, this.reasonState, this.durationState, this.stayState), composer), composer, 6);
+            DestinationFilter.PrimaryCard(ComposableLambdas.composableLambda(1771927833, new PropertyCardContent(item, this.zone, this.noticeActions, this.viewModel, this.onAction, (z0.t0_2)this.inputState, (z0.t0_2)this.reasonState, (z0.t0_2)this.durationState, (z0.t0_2)this.stayState), composer), composer, 6);
             composer.endGroup(false);
         } else {
             composer.skipToGroupEnd();

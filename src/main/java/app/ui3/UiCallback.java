@@ -135,7 +135,7 @@ public final class UiCallback implements s7.a_2 {
                 AppScreen screen = (AppScreen) this.second;
                 AssessmentViewModel viewModel = (AssessmentViewModel) this.third;
                 z0.t0_2 locked = (z0.t0_2) this.fourth;
-                activity.resetUnlockState();
+                activity.cancelUnlock();
                 // Active requests are cancelled only when the screen is not ASSESSMENT. The unlock
                 // state is reset in every case.
                 if (screen != AppScreen.ASSESSMENT) {
@@ -175,7 +175,7 @@ public final class UiCallback implements s7.a_2 {
                 kotlin.Unit unit = e7.n_2.a;
                 Object result;
                 try {
-                    PublishComposables.publish(context, bitmap, cardInfo.value, cardInfo.id, cardInfo.externalId);
+                    PublishComposables.publish(context, bitmap, cardInfo);
                     result = unit;
                 } catch (Throwable th) {
                     // Any Throwable from publish, including a null cardInfo, is captured rather

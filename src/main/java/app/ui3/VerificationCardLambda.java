@@ -10,7 +10,7 @@ import callbacks.ComposableFunction3;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import fonts.FontFamilyRef;
+import c3.FontFamilyRef;
 import lambdas.ComposableLambdas;
 import layout.AlignmentVertical;
 import layout.ButtonScope;
@@ -362,7 +362,7 @@ public final class VerificationCardLambda implements ComposableFunction3 {
                     // Integer.MAX_VALUE it turns negative, and the check throws
                     // ArithmeticException rather than showing a negative count.
                     int completed = 0;
-                    for (PlanItem planItem : appState.plan) {
+                    for (PlanItem planItem : (java.util.List<PlanItem>) appState.plan) {
                         if (planItem.done) {
                             completed++;
                             if (completed < 0) {

@@ -9,4 +9,9 @@ public final class m0_2 {
     public m0_2(Saver<Object, Object> real) {
         this.real = real;
     }
+
+    // EditProcessor.apply(commands), as app.survey.InputSession (foundation text key input, a library internal) calls it under this name; not reached by the app
+    public d3.w_2 n(java.util.List commands) {
+        throw new UnsupportedOperationException("androidx.compose.foundation internal; not reached by the app");
+    }
 }

@@ -9,7 +9,6 @@ import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.WindowInsets;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.unit.LayoutDirection;
 import n1.p_2;
 import n1.s_2;
 
@@ -39,13 +38,13 @@ public final class c_2 {
     }
 
     // calculateEndPadding(layoutDirection)
-    public static float j(PaddingValues padding, LayoutDirection layoutDirection) {
-        return LayoutBridge.endPadding(padding, layoutDirection);
+    public static float j(PaddingValues padding, k3.m_2 layoutDirection) {
+        return LayoutBridge.endPadding(padding, layoutDirection.real());
     }
 
     // calculateStartPadding(layoutDirection)
-    public static float k(PaddingValues padding, LayoutDirection layoutDirection) {
-        return LayoutBridge.startPadding(padding, layoutDirection);
+    public static float k(PaddingValues padding, k3.m_2 layoutDirection) {
+        return LayoutBridge.startPadding(padding, layoutDirection.real());
     }
 
     // padding(paddingValues)

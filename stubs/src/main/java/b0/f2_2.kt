@@ -41,9 +41,9 @@ object f2_2 {
     // size(width, height)
     @JvmStatic fun o(modifier: Modifier, width: Float, height: Float): p_2 = s_2.wrap(modifier.size(Dp(width), Dp(height)))
 
-    // sizeIn(minWidth, minHeight, maxWidth, maxHeight)
-    @JvmStatic fun q(modifier: Modifier, minWidth: Float, minHeight: Float, maxWidth: Float, maxHeight: Float, mask: Int): p_2 =
-        s_2.wrap(modifier.sizeIn(dp(mask, 0, minWidth), dp(mask, 1, minHeight), dp(mask, 2, maxWidth), dp(mask, 3, maxHeight)))
+    // sizeIn(minWidth, minHeight, maxWidth); R8 dropped the maxHeight parameter, which stays at its default
+    @JvmStatic fun q(modifier: Modifier, minWidth: Float, minHeight: Float, maxWidth: Float, mask: Int): p_2 =
+        s_2.wrap(modifier.sizeIn(dp(mask, 0, minWidth), dp(mask, 1, minHeight), dp(mask, 2, maxWidth)))
 
     // width(width)
     @JvmStatic fun r(modifier: Modifier, width: Float): p_2 = s_2.wrap(modifier.width(Dp(width)))

@@ -5,7 +5,7 @@ import androidx.compose.ui.Modifier
 import n1.p_2
 import n1.s_2
 
-open class i0_2(@JvmField val real: Modifier) : n1.Modifier, ui.Modifier, modifiers.Modifier, Modifier by real {
+open class i0_2(@JvmField val real: Modifier) : n1.Modifier, ui.Modifier, modifiers.Modifier, layout.ModifierBuilder, Modifier by real {
     override fun then(other: Modifier): p_2 = s_2.wrap(real.then(other))
 
     override fun equals(other: Any?): Boolean = real == (if (other is i0_2) other.real else other)

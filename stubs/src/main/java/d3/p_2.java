@@ -13,4 +13,8 @@ public class p_2 {
     public int r(int offset) {
         return real.originalToTransformed(offset);
     }
+
+    public int p(int offset) {
+        return real.transformedToOriginal(offset);
+    }
 }

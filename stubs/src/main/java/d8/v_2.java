@@ -19,8 +19,8 @@ public interface v_2 extends CoroutineScope {
         return value;
     }
 
-    /** A real scope under the app's scope names (d8.v_2, app.core.PdfSession). */
-    final class ScopeWrapper implements v_2, app.core.PdfSession {
+    /** A real scope under the app's scope names (d8.v_2, app.core.PdfSession, app.core.v_2). */
+    final class ScopeWrapper implements v_2, app.core.PdfSession, app.core.v_2 {
         public final CoroutineScope real;
 
         ScopeWrapper(CoroutineScope real) {

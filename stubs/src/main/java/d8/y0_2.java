@@ -21,7 +21,8 @@ public final class y0_2 extends t7.h_2 implements s7.c_2 {
                 ((app.recovery.AssessmentViewModel) g).message((String) argument);
                 return kotlin.Unit.INSTANCE;
             default:
-                return ((app.survey.InputSession) g).process((android.view.KeyEvent) argument);
+                // kind 1 is InputSession.process-ZmokQxo (foundation TextFieldKeyInput internals), made only by KeyHandlerComposable, which nothing calls.
+                throw new UnsupportedOperationException("process-ZmokQxo");
         }
     }
 }

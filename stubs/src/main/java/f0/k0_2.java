@@ -7,4 +7,14 @@ public final class k0_2 {
     private k0_2() {
         throw new UnsupportedOperationException("androidx.compose.foundation internal; not reached by the app");
     }
+
+    // pin
+    public final void a() {
+        throw new UnsupportedOperationException("androidx.compose.foundation internal; not reached by the app");
+    }
+
+    // release
+    public final void b() {
+        throw new UnsupportedOperationException("androidx.compose.foundation internal; not reached by the app");
+    }
 }

@@ -16,9 +16,12 @@ import z0.p_2;
 @SuppressWarnings("rawtypes")
 public final class f_2 implements ComposableLambda, s7.e_2, s7.f_2, Function4, Function5 {
     public final ComposableLambdaImpl real;
+    // The block the real lambda calls; each call below tells it the arity the real lambda is about to check.
+    private final AppBlock block;
 
     public f_2(int key, Object block, boolean tracked) {
-        this.real = new ComposableLambdaImpl(key, tracked, new AppBlock(block));
+        this.block = new AppBlock(block);
+        this.real = new ComposableLambdaImpl(key, tracked, this.block);
     }
 
     public f_2(Object block, boolean tracked, int key) {
@@ -27,6 +30,13 @@ public final class f_2 implements ComposableLambda, s7.e_2, s7.f_2, Function4, F
 
     f_2(ComposableLambdaImpl real) {
         this.real = real;
+        this.block = null;
+    }
+
+    private void arity(int arity) {
+        if (block != null) {
+            block.arity = arity;
+        }
     }
 
     private static int changed(Object changed) {
@@ -35,20 +45,24 @@ public final class f_2 implements ComposableLambda, s7.e_2, s7.f_2, Function4, F
 
     @Override
     public Object g(Object composer, Object changed) {
+        arity(2);
         return real.invoke(p_2.unwrap(composer), changed(changed));
     }
 
     @Override
     public Object e(Object p1, Object composer, Object changed) {
+        arity(3);
         return real.invoke(p1, p_2.unwrap(composer), changed(changed));
     }
 
     @Override
     public Object invoke(Object p1, Object p2, Object composer, Object changed) {
+        arity(4);
         return real.invoke(p1, p2, p_2.unwrap(composer), changed(changed));
     }
 
     public Object j(Object p1, Object p2, Object p3, Object composer, Object changed) {
+        arity(5);
         return real.invoke(p1, p2, p3, p_2.unwrap(composer), changed(changed));
     }
 
@@ -91,14 +105,26 @@ public final class f_2 implements ComposableLambda, s7.e_2, s7.f_2, Function4, F
         };
     }
 
-    /** The block given to the real lambda: calls the app's lambda with the real composer wrapped. */
+    /**
+     * The block given to the real lambda: calls the app's lambda with the real composer wrapped. Kotlin checks a
+     * function's arity before calling it, and takes a FunctionBase's arity from getArity: the app lambda's own arity
+     * unless the caller set another.
+     */
     @SuppressWarnings("unchecked")
-    static final class AppBlock implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
+    static final class AppBlock implements kotlin.jvm.internal.FunctionBase<Object>, Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
             Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object> {
         final Object app;
 
+        int arity;
+
         AppBlock(Object app) {
             this.app = app;
+            this.arity = app instanceof Function2 ? 2 : app instanceof Function3 ? 3 : app instanceof Function4 ? 4 : 5;
+        }
+
+        @Override
+        public int getArity() {
+            return arity;
         }
 
         // The real lambda's update(block) compares blocks with equals: compare the app lambdas themselves.

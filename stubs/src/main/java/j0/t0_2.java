@@ -4,6 +4,8 @@ package j0;
 public final class t0_2 {
     // textDelegate
     public TextDelegate a;
+    // onValueChange
+    public u_2 v;
 
     private t0_2() {
         throw new UnsupportedOperationException("androidx.compose.foundation internal; not reached by the app");

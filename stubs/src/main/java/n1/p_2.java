@@ -5,7 +5,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public class p_2 implements s_2, n1.Modifier, ui.Modifier, modifiers.Modifier {
+public class p_2 implements s_2, n1.Modifier, ui.Modifier, modifiers.Modifier, layout.ModifierBuilder {
     public static final p_2 a = new p_2(Modifier.Companion);
 
     public final Modifier real;

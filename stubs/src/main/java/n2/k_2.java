@@ -15,6 +15,16 @@ public final class k_2 {
         return new d1_2(DelegatableNodeKt.requireLayoutCoordinates(node));
     }
 
+    // invalidateSemantics, as FocusableNode calls it: a library internal (compile-only; not reached by the app).
+    public static void m(n1.r_2 node) {
+        throw new UnsupportedOperationException("androidx.compose.ui internal; not reached by the app");
+    }
+
+    // observeReads, as FocusableNode calls it: a library internal (compile-only; not reached by the app).
+    public static void r(n1.r_2 node, kotlin.jvm.functions.Function0 block) {
+        throw new UnsupportedOperationException("androidx.compose.ui internal; not reached by the app");
+    }
+
     // requireLayoutNode: a library internal (compile-only; not reached by the app).
     public static f0_2 v(n1.r_2 node) {
         throw new UnsupportedOperationException("androidx.compose.ui internal; not reached by the app");

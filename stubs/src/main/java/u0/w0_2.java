@@ -18,6 +18,16 @@ public final class w0_2 {
         throw new UnsupportedOperationException("androidx.compose.foundation internal; not reached by the app");
     }
 
+    // showFloatingToolbar = value
+    public void t(boolean value) {
+        throw new UnsupportedOperationException("androidx.compose.foundation internal; not reached by the app");
+    }
+
+    // handleState = value
+    public void q(j0.j0_2 value) {
+        throw new UnsupportedOperationException("androidx.compose.foundation internal; not reached by the app");
+    }
+
     public boolean k() {
         throw new UnsupportedOperationException("androidx.compose.foundation internal; not reached by the app");
     }

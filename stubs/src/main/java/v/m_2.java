@@ -11,14 +11,22 @@ import n1.p_2;
 import n1.s_2;
 
 public final class m_2 {
-    // Canvas(modifier, onDraw)
+    // Canvas(modifier, onDraw); onDraw gets the draw scope as the w1.d_2 stand-in
     public static void b(Modifier modifier, Function1 onDraw, z0.p_2 composer, int changed) {
-        CanvasKt.Canvas(modifier, onDraw, composer.real, 0);
+        CanvasKt.Canvas(modifier, scope -> {
+            onDraw.invoke(new w1.d_2(scope));
+            return kotlin.Unit.INSTANCE;
+        }, composer.real, 0);
     }
 
     // background(brush, shape); alpha is left at its default
     public static p_2 f(Modifier modifier, Object brush, Shape shape, int mask) {
         return s_2.wrap(FoundationBridge.background(modifier, brush, shape, mask));
+    }
+
+    // background(color, shape) with a defaults mask: bit 2 leaves the shape at its default (RectangleShape)
+    public static p_2 f(Modifier modifier, long color, Shape shape, int mask) {
+        return g(modifier, color, (mask & 2) != 0 ? androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape() : shape);
     }
 
     // background(color, shape)

@@ -11,7 +11,12 @@ class b4_2(initialValue: c4_2, confirmStateChange: Function1<Any?, Any?>) {
     @JvmField val real = DrawerState(initialValue.real) { a.h(c4_2.wrap(it)) as Boolean }
 
     // The animation spec slot handed to a(); the real open() and close() use the drawer's own motion spec.
-    @JvmField val d: Any? = null
+    @JvmField var d: Any? = null
+
+    // density and the close motion spec, as the library's merged drawer setter writes them with d (compile-only:
+    // the real DrawerState keeps its own, and the app never reaches that setter)
+    @JvmField val c: androidx.compose.runtime.MutableState<Any?>? = null
+    @JvmField var e: Any? = null
 
     // close()
     suspend fun b() = real.close()

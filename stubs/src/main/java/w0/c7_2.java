@@ -5,6 +5,9 @@ import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.Modifier;
 
 public final class c7_2 {
+    // FabSpacing: read only by material3's own Scaffold measuring (compile-only; not reached by the app).
+    public static float a;
+
     // Scaffold(topBar, bottomBar, snackbarHost, containerColor, content); the other parameters are left at their defaults.
     public static void a(Modifier modifier, Object topBar, Object bottomBar, Object snackbarHost, Object floatingActionButton,
             int floatingActionButtonPosition, long containerColor, long contentColor, Object contentWindowInsets, Object content,

@@ -12,4 +12,7 @@ object g1_2 {
 
     // lightColorScheme() with its defaults
     @JvmStatic fun e(): f1_2 = f1_2.wrap(lightColorScheme())
+
+    // fromToken(scheme, token): reached only when e0 is unset, which f1_2 never leaves it (compile-only)
+    @JvmStatic fun c(scheme: f1_2, token: y0.f_2): Long = throw UnsupportedOperationException("androidx.compose.material3 internal; not reached by the app")
 }

@@ -7,6 +7,10 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 
 public final class g5_2 {
+    // Height and item spacing read only by material3's own navigation layout (compile-only; not reached by the app).
+    public static float a;
+    public static float b_3;
+
     // NavigationBar(containerColor, contentColor, content); the other parameters are left at their defaults.
     public static void a(Modifier modifier, long containerColor, long contentColor, float tonalElevation, Object windowInsets,
             Object content, z0.p_2 composer, int changed) {

@@ -8,4 +8,8 @@ import z0.n2_2
 
 object j7_2 {
     @JvmField val a = n2_2(compositionLocalWithComputedDefaultOf { i7_2(LocalShapes.currentValue) })
+
+    // toShape(ShapeKeyTokens), as material3's own indicator reads it: a library internal (compile-only; not reached by the app).
+    @JvmStatic fun a(token: y0.a0_2, composer: z0.p_2): androidx.compose.ui.graphics.Shape =
+        throw UnsupportedOperationException("androidx.compose.material3 internal; not reached by the app")
 }

@@ -43,6 +43,14 @@ public final class u_2 {
                 h1.f_2.content3(content, b0.c2_2::wrap), composer.real, 0, mask);
     }
 
+    // OutlinedCard(onClick, modifier, content) as R8 fixed its defaults: enabled, shape, colors, elevation and border
+    // are the library's defaults whatever is passed
+    public static void j(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, CardColors colors,
+            CardElevation elevation, BorderStroke border, Object content, z0.p_2 composer, int changed) {
+        CardKt.OutlinedCard(onClick, modifier, enabled, shape, colors, elevation, border, null,
+                h1.f_2.content3(content, b0.b0_2::wrap), composer.real, 0, 252);
+    }
+
     // TextButton(onClick, modifier, enabled, shape, colors, elevation, content)
     public static void l(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors,
             ButtonElevation elevation, Object content, z0.p_2 composer, int changed, int mask) {

@@ -2,6 +2,9 @@
 package x0;
 
 public class m_2 {
+    // utcTimeMillis
+    public long i;
+
     protected m_2() {
         throw new UnsupportedOperationException("androidx.compose.material3 internal; not reached by the app");
     }

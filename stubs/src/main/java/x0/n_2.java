@@ -2,6 +2,9 @@
 package x0;
 
 public class n_2 {
+    // locale
+    public java.util.Locale a;
+
     protected n_2() {
         throw new UnsupportedOperationException("androidx.compose.material3 internal; not reached by the app");
     }

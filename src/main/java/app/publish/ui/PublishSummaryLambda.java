@@ -11,7 +11,7 @@ import app.guide.ChangeCounts;
 import app.guide.GuideCandidate;
 import app.guide.GuideDiff;
 
-import app.survey.g1_2;
+import app.ui3.StateUpdater2;
 
 import java.time.ZoneId;
 import java.util.Iterator;
@@ -21,7 +21,7 @@ import l2.q0_2;
 import l2.x_2;
 
 import app.client.model.Guide;
-import model.Resource;
+import app.client.model.Resource;
 import app.client.model.VaultItem;
 
 import n1.s_2;
@@ -29,12 +29,14 @@ import n1.s_2;
 import app.recovery.AppState;
 import app.recovery.AssessmentViewModel;
 
-import screens.DigestInfo;
+import app.ui3.CalendarScheduleScreensKt;
+import app.ui3.MainDialogs;
+import app.ui3.MealsScreenKt;
 import app.ui3.PublishComposables;
 import app.ui3.ResourceActionLambda;
 import app.ui3.StateUpdateAction;
 import app.ui3.UiCallback;
-import screens.ViewModelReference;
+import app.ui3.ReferenceAction;
 
 import w0.u_2;
 
@@ -167,7 +169,7 @@ public final class PublishSummaryLambda implements s7.e_2 {
                     // The position callback is built once and reused on later calls. It is rebuilt
                     // only while the slot still holds the z0.l_2.a marker.
                     if (positionCallback == z0.l_2.a) {
-                        positionCallback = new g1_2((t0_2) stateObj, 2);
+                        positionCallback = new StateUpdater2((t0_2) stateObj, 25);
                         composer.l0(positionCallback);
                     }
                     s_2 modifier = x_2.m((s_2) contextObj, (s7.c_2) positionCallback);
@@ -201,7 +203,7 @@ public final class PublishSummaryLambda implements s7.e_2 {
             case 1:
                 // Kinds 1 and 3 do not read changedObj. They always pass z0.q_2.K(1) as the last
                 // argument.
-                PublishComposables.actionPanel((AppState) contextObj, (s7.a_2) callbackObj, (s7.a_2) stateObj, (s7.a_2) ownerObj, (s7.a_2) keyObj, (z0.p_2) composerObj, z0.q_2.K(1));
+                MainDialogs.ActionsSheet((AppState) contextObj, (s7.a_2) callbackObj, (s7.a_2) stateObj, (s7.a_2) ownerObj, (s7.a_2) keyObj, (z0.p_2) composerObj, z0.q_2.K(1));
                 return unit;
             case 2: {
                 t0_2 mutableState = (t0_2) stateObj;
@@ -226,18 +228,18 @@ public final class PublishSummaryLambda implements s7.e_2 {
                     // The downloadGuide reference is recreated only when composer.h reports a
                     // change in the view model.
                     if (viewModelChanged || downloadGuide == z0.l_2.a) {
-                        downloadGuide = new ViewModelReference(0, assessmentViewModel, AssessmentViewModel.class, "downloadGuide",
+                        downloadGuide = new ReferenceAction(0, assessmentViewModel, AssessmentViewModel.class, "downloadGuide",
                                 "downloadGuide()Lkotlinx/coroutines/Job;", 8, 1);
                         composer.l0(downloadGuide);
                     }
-                    PublishComposables.guidePanel(appState, (s7.c_2) setter, (s7.a_2) callbackObj, (s7.c_2) contextObj, (s7.a_2) downloadGuide, composer, 0);
+                    MealsScreenKt.CentersScreen(appState, (s7.c_2) setter, (s7.a_2) callbackObj, (s7.c_2) contextObj, (s7.a_2) downloadGuide, composer, 0);
                 } else {
                     composer.V();
                 }
                 return unit;
             }
             case 3:
-                PublishComposables.guidePanel((AppState) contextObj, (s7.c_2) stateObj, (s7.a_2) callbackObj, (s7.c_2) ownerObj, (s7.a_2) keyObj, (z0.p_2) composerObj, z0.q_2.K(1));
+                MealsScreenKt.CentersScreen((AppState) contextObj, (s7.c_2) stateObj, (s7.a_2) callbackObj, (s7.c_2) ownerObj, (s7.a_2) keyObj, (z0.p_2) composerObj, z0.q_2.K(1));
                 return unit;
             case 4: {
                 z0.p_2 composer = (z0.p_2) composerObj;
@@ -338,16 +340,16 @@ public final class PublishSummaryLambda implements s7.e_2 {
                     Guide guide = guideCandidate.guide;
                     AccountStatus status = AccountStatus.BUNDLED;
                     c3.k_2 emphasis = c3.k_2.k;
-                    DigestInfo.text("Publisher signature verified", null, 0L, emphasis, 0, 0, null, composer, 3072, 118);
+                    CalendarScheduleScreensKt.ShowText("Publisher signature verified", null, 0L, emphasis.real, 0, 0, null, composer, 3072, 118);
                     List resources = guide.resources;
                     boolean partial = guide.partial;
                     AccountInfo accountInfo = (AccountInfo) callbackObj;
                     // Example output: "12 resources • 40 meal rules • 3 center rules".
-                    DigestInfo.text(resources.size() + " resources • " + guide.meals.size() + " meal rules • " + guide.centers.size() + " center rules", null, 0L, null, 0, 0, null, composer, 0, 126);
+                    CalendarScheduleScreensKt.ShowText(resources.size() + " resources • " + guide.meals.size() + " meal rules • " + guide.centers.size() + " center rules", null, 0L, null, 0, 0, null, composer, 0, 126);
                     // The date is the calendar day of generatedAt taken in the ZoneId held in
                     // state.
-                    DigestInfo.text("Published " + guide.generatedAt.atZone((ZoneId) stateObj).toLocalDate(), null, 0L, null, 0, 0, null, composer, 0, 126);
-                    DigestInfo.text(b.m_2.k("Version: ", guide.version), null, 0L, null, 0, 0, null, composer, 0, 126);
+                    CalendarScheduleScreensKt.ShowText("Published " + guide.generatedAt.atZone((ZoneId) stateObj).toLocalDate(), null, 0L, null, 0, 0, null, composer, 0, 126);
+                    CalendarScheduleScreensKt.ShowText(b.m_2.k("Version: ", guide.version), null, 0L, null, 0, 0, null, composer, 0, 126);
                     GuideDiff guideDiff = (GuideDiff) ownerObj;
                     // With no diff, no change lines are shown. The later checks count a null diff
                     // as zero meal changes and zero removals.
@@ -365,16 +367,16 @@ public final class PublishSummaryLambda implements s7.e_2 {
                         // Each b0 call here is paired with a p(false), and each if/else arm uses
                         // its own constant. Keep the pairs balanced when adding or removing lines.
                         composer.b0(-695527635);
-                        DigestInfo.text("Resources: " + added + " added • " + changed + " changed • " + removed + " removed", null, 0L, null, 0, 0, null, composer, 0, 126);
-                        DigestInfo.text("Meal schedules: " + meals.added + " added • " + meals.changed + " changed • " + meals.removed + " removed", null, 0L, null, 0, 0, null, composer, 0, 126);
-                        DigestInfo.text("Center schedules: " + centers.added + " added • " + centers.changed + " changed • " + centers.removed + " removed", null, 0L, null, 0, 0, null, composer, 0, 126);
-                        DigestInfo.text("Notices: " + notices.added + " added • " + notices.changed + " changed • " + notices.removed + " removed", null, 0L, null, 0, 0, null, composer, 0, 126);
+                        CalendarScheduleScreensKt.ShowText("Resources: " + added + " added • " + changed + " changed • " + removed + " removed", null, 0L, null, 0, 0, null, composer, 0, 126);
+                        CalendarScheduleScreensKt.ShowText("Meal schedules: " + meals.added + " added • " + meals.changed + " changed • " + meals.removed + " removed", null, 0L, null, 0, 0, null, composer, 0, 126);
+                        CalendarScheduleScreensKt.ShowText("Center schedules: " + centers.added + " added • " + centers.changed + " changed • " + centers.removed + " removed", null, 0L, null, 0, 0, null, composer, 0, 126);
+                        CalendarScheduleScreensKt.ShowText("Notices: " + notices.added + " added • " + notices.changed + " changed • " + notices.removed + " removed", null, 0L, null, 0, 0, null, composer, 0, 126);
                         int cancellationsRemoved = cancellations.removed;
                         // The cancellation line appears only when there is at least one
                         // cancellation change, and it is emphasized.
                         if (cancellations.total() > 0) {
                             composer.b0(-1117378640);
-                            DigestInfo.text("Cancellation records: " + cancellations.added + " added • " + cancellations.changed + " changed • " + cancellationsRemoved + " removed", null, 0L, emphasis, 0, 0, null, composer, 3072, 118);
+                            CalendarScheduleScreensKt.ShowText("Cancellation records: " + cancellations.added + " added • " + cancellations.changed + " changed • " + cancellationsRemoved + " removed", null, 0L, emphasis.real, 0, 0, null, composer, 3072, 118);
                         } else {
                             composer.b0(-278837061);
                         }
@@ -383,7 +385,7 @@ public final class PublishSummaryLambda implements s7.e_2 {
                         // cancellations do not trigger it.
                         if (cancellationsRemoved > 0) {
                             composer.b0(-1117371660);
-                            DigestInfo.text("A removed cancellation is not confirmation that a meal is available. Review the new saved schedule.", null, 0L, null, 0, 0, null, composer, 6, 126);
+                            CalendarScheduleScreensKt.ShowText("A removed cancellation is not confirmation that a meal is available. Review the new saved schedule.", null, 0L, null, 0, 0, null, composer, 6, 126);
                         } else {
                             composer.b0(-278678341);
                         }
@@ -393,7 +395,7 @@ public final class PublishSummaryLambda implements s7.e_2 {
                         // shown.
                         if (added + changed + removed + meals.total() + centers.total() + notices.total() <= 0) {
                             composer.b0(-1117366768);
-                            DigestInfo.text("No service, schedule or notice changes. Publication details or guide coverage may still differ.", null, 0L, null, 0, 0, null, composer, 6, 126);
+                            CalendarScheduleScreensKt.ShowText("No service, schedule or notice changes. Publication details or guide coverage may still differ.", null, 0L, null, 0, 0, null, composer, 6, 126);
                         } else {
                             composer.b0(-278530533);
                         }
@@ -407,14 +409,14 @@ public final class PublishSummaryLambda implements s7.e_2 {
                     // One line per string, in list order. An empty list adds nothing.
                     Iterator iterator = list.iterator();
                     while (iterator.hasNext()) {
-                        DigestInfo.text((String) iterator.next(), null, 0L, null, 0, 0, null, composer, 0, 126);
+                        CalendarScheduleScreensKt.ShowText((String) iterator.next(), null, 0L, null, 0, 0, null, composer, 0, 126);
                     }
                     composer.p(false);
                     // Example: 7 meal changes and 5 listed lines show the note. A null diff counts
                     // as 0, so the note never appears without a diff.
                     if ((guideDiff != null ? guideDiff.meals.total() : 0) > list.size()) {
                         composer.b0(393241022);
-                        DigestInfo.text("Additional schedule changes are included; totals above cover all changes.", null, 0L, null, 0, 0, null, composer, 6, 126);
+                        CalendarScheduleScreensKt.ShowText("Additional schedule changes are included; totals above cover all changes.", null, 0L, null, 0, 0, null, composer, 6, 126);
                     } else {
                         composer.b0(-694350441);
                     }
@@ -425,14 +427,14 @@ public final class PublishSummaryLambda implements s7.e_2 {
                         composer.b0(-694052841);
                     } else {
                         composer.b0(393246623);
-                        DigestInfo.text(partial ? "Coverage changes to a PARTIAL guide." : "The publisher now marks this as a complete guide; this is not independent confirmation of coverage.", null, 0L, c3.k_2.k, 0, 0, null, composer, 3072, 118);
+                        CalendarScheduleScreensKt.ShowText(partial ? "Coverage changes to a PARTIAL guide." : "The publisher now marks this as a complete guide; this is not independent confirmation of coverage.", null, 0L, c3.k_2.k.real, 0, 0, null, composer, 3072, 118);
                     }
                     composer.p(false);
                     // This line does not depend on the diff. A guide that just became partial
                     // shows both this line and the coverage-change line.
                     if (partial) {
                         composer.b0(393254603);
-                        DigestInfo.text("This is a partial guide.", null, 0L, c3.k_2.k, 0, 0, null, composer, 3078, 118);
+                        CalendarScheduleScreensKt.ShowText("This is a partial guide.", null, 0L, c3.k_2.k.real, 0, 0, null, composer, 3078, 118);
                     } else {
                         composer.b0(-693947689);
                     }
@@ -440,13 +442,13 @@ public final class PublishSummaryLambda implements s7.e_2 {
                     // Needs a non-null diff with at least one removed resource.
                     if (guideDiff != null && guideDiff.removed > 0) {
                         composer.b0(393258338);
-                        DigestInfo.text("Some currently listed providers will disappear from the active guide. Your favorite identifiers are retained.", null, 0L, null, 0, 0, null, composer, 6, 126);
+                        CalendarScheduleScreensKt.ShowText("Some currently listed providers will disappear from the active guide. Your favorite identifiers are retained.", null, 0L, null, 0, 0, null, composer, 6, 126);
                     } else {
                         composer.b0(-693779049);
                     }
                     composer.p(false);
-                    DigestInfo.text("This changes only public resource information. Documents and personal next steps are not shared or modified.", null, 0L, null, 0, 0, null, composer, 6, 126);
-                    DigestInfo.text("A valid publisher signature does not prove that a provider's hours are current.", null, 0L, null, 0, 0, null, composer, 6, 126);
+                    CalendarScheduleScreensKt.ShowText("This changes only public resource information. Documents and personal next steps are not shared or modified.", null, 0L, null, 0, 0, null, composer, 6, 126);
+                    CalendarScheduleScreensKt.ShowText("A valid publisher signature does not prove that a provider's hours are current.", null, 0L, null, 0, 0, null, composer, 6, 126);
                     AccountStatus trailingStatus = AccountStatus.BUNDLED;
                     composer.b0(-693196745);
                     composer.p(false);

@@ -2,6 +2,9 @@
 package app.survey;
 
 public final class KeyInputs {
+    // defaultKeyMapping
+    public static final LabeledField defaultField = null;
+
     public static boolean isKey(int keyCode, android.view.KeyEvent keyEvent) {
         throw new UnsupportedOperationException("androidx.compose.foundation internal; not reached by the app");
     }

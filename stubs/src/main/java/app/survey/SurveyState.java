@@ -3,6 +3,8 @@ package app.survey;
 
 public final class SurveyState {
     public app.frame.j2 keyboardController;
+    // processor (EditProcessor, under the R8 name a1.m0_2 there)
+    public a1.m0_2 editProcessor;
 
     private SurveyState() {
         throw new UnsupportedOperationException("androidx.compose.foundation internal; not reached by the app");

@@ -1,0 +1,16 @@
+package app.ui3;
+
+/**
+ * Slot contents of the account and locker cards (SectionContent): the buttons' labels.
+ */
+public final class CoalitionApp {
+    public static final h1.f_2 googleLinkedButtonContent = PublishComposables.label(1700000001, "Disconnect Google");
+    public static final h1.f_2 googleUnlinkedButtonContent = PublishComposables.label(1700000002, "Link Google account");
+    public static final h1.f_2 housingUpdatesButtonContent = PublishComposables.label(1700000003, "Check for housing updates");
+    public static final h1.f_2 housingUpdatesSecondaryButtonContent = PublishComposables.slot(1700000004, new ButtonContentLambda(18));
+    public static final h1.f_2 hmisBrowserButtonContent = PublishComposables.label(1700000005, "Open in secure browser");
+    public static final h1.f_2 lockerPrimaryButtonContent = PublishComposables.slot(1700000006, new SurveyFlowButtons(28));
+    public static final h1.f_2 lockerSecondaryButtonContent = PublishComposables.slot(1700000007, new SurveyFlowButtons(29));
+    public static final h1.f_2 recoveryPrimaryButtonContent = PublishComposables.slot(1700000008, new TextLabelContent(7));
+    public static final h1.f_2 recoverySecondaryButtonContent = PublishComposables.slot(1700000009, new TextLabelContent(16));
+}
