@@ -88,7 +88,7 @@ import z0.z1_2;
  * Dispatches on the code in f, set once at construction, to one of 30 actions on the captured g
  * and h. Codes 0 to 28 have their own branches, and every other value falls to the default branch.
  */
-public final class h_2 implements Function0 {
+public final class h_2 implements s7.a_2 {
     public final int f;
     public final Object g;
     public final Object h;
@@ -141,7 +141,7 @@ public final class h_2 implements Function0 {
 
     // Runs the action selected by f on the captured values g and h.
     @Override
-    public final Object invoke() {
+    public final Object a() {
         try {
             switch (this.f) {
                 case 0:

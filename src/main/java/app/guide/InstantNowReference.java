@@ -9,7 +9,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
  * Zero-argument function reference to Instant.now. Each invoke reads the system clock again, so
  * NOW can be shared.
  */
-public final class InstantNowReference extends FunctionReferenceImpl implements Function0 {
+public final class InstantNowReference extends FunctionReferenceImpl implements s7.a_2 {
     public static final InstantNowReference NOW = new InstantNowReference(0, Instant.class,
             "now",
             "now()Ljava/time/Instant;", 0);
@@ -19,7 +19,7 @@ public final class InstantNowReference extends FunctionReferenceImpl implements 
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         return Instant.now();
     }
 }

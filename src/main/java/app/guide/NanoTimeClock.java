@@ -7,7 +7,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
  * Function reference to System.nanoTime. It gives monotonic nanoseconds, boxed as a Long, for
  * measuring elapsed time rather than reading the wall clock.
  */
-public final class NanoTimeClock extends FunctionReferenceImpl implements Function0 {
+public final class NanoTimeClock extends FunctionReferenceImpl implements s7.a_2 {
     public static final NanoTimeClock INSTANCE = new NanoTimeClock(0, System.class, "nanoTime", "nanoTime()J", 0);
 
     public NanoTimeClock(int arity, Class owner, String name, String signature, int flags) {
@@ -15,7 +15,7 @@ public final class NanoTimeClock extends FunctionReferenceImpl implements Functi
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         return Long.valueOf(System.nanoTime());
     }
 }

@@ -30,7 +30,7 @@ import java.util.Set;
  * toggles the language, 2 selects English, and any other value selects Spanish. Every kind except
  * 0 returns Unit.
  */
-public final class UnlockAction implements Function0 {
+public final class UnlockAction implements s7.a_2 {
     public final Context context;
     public final int kind;
 
@@ -40,7 +40,7 @@ public final class UnlockAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         try {
             switch (this.kind) {
                 case 0: {

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * Shows the unlock prompt only while the activity is not being destroyed and the request id is
  * still allowed; otherwise nothing happens.
  */
-public final class BiometricUnlockPrompt implements Function0 {
+public final class BiometricUnlockPrompt implements s7.a_2 {
    public final MainActivity activity;
    public final long requestId;
    public final SurveyRecord surveyCopy;
@@ -21,7 +21,7 @@ public final class BiometricUnlockPrompt implements Function0 {
    }
 
    @Override
-   public final Object invoke() {
+   public final Object a() {
       MainActivity mainActivity = this.activity;
       if (mainActivity.destroying) {
          return Unit.INSTANCE;

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * The bounds are fixed at construction. Each invoke re-runs hasClientAccess with them rather than
  * caching a result.
  */
-public final class CurrentOperationFunction extends FunctionReferenceImpl implements Function0 {
+public final class CurrentOperationFunction extends FunctionReferenceImpl implements s7.a_2 {
     public final /* synthetic */ long $fromTime;
     public final /* synthetic */ long $toTime;
     public final /* synthetic */ AssessmentViewModel $viewModel;
@@ -21,7 +21,7 @@ public final class CurrentOperationFunction extends FunctionReferenceImpl implem
     }
 
     @Override // kotlin.jvm.functions.Function0
-    public final Object invoke() {
+    public final Object a() {
         return AssessmentViewModel.hasClientAccess(this.$viewModel, this.$fromTime, this.$toTime);
     }
 }

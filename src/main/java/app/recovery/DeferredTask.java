@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
  * vault with id. Any other kind passes id and the Ticket argument to checkTicket on a
  * PdfPreviewController.
  */
-public final class DeferredTask implements Function0 {
+public final class DeferredTask implements s7.a_2 {
     public final int kind;
     public final Object target;
     public final long id;
@@ -26,7 +26,7 @@ public final class DeferredTask implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         int i = this.kind;
         Object obj = this.target;
         switch (i) {

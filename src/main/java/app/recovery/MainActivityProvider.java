@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * kind picks what the view-model lazy asks for: 0 gives the factory, 1 the store, and any other
  * value the creation extras.
  */
-public final class MainActivityProvider implements Function0 {
+public final class MainActivityProvider implements s7.a_2 {
    public final int kind;
    public final MainActivity activity;
 
@@ -18,7 +18,7 @@ public final class MainActivityProvider implements Function0 {
    }
 
    @Override
-   public final Object invoke() {
+   public final Object a() {
       switch (this.kind) {
          case 0:
             return this.activity.getDefaultViewModelProviderFactory();

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * sessionExpiry, cancels jobs and publishes the session profile. Only kind 0 clears
  * pendingAccount, and only kind 0 passes true for the flag after the profile.
  */
-public final class StateUpdater implements Function0 {
+public final class StateUpdater implements s7.a_2 {
     public final int kind;
     public final AssessmentViewModel state;
     public final ClientAppSession request;
@@ -21,7 +21,7 @@ public final class StateUpdater implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (this.kind) {
             case 0:
                 ClientAppSession clientAppSession = this.request;

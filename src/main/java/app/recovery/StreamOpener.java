@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
  * existing content; any other kind opens it for reading. A null stream from the resolver becomes
  * an IllegalStateException, so callers never receive null.
  */
-public final class StreamOpener implements Function0 {
+public final class StreamOpener implements s7.a_2 {
     public final int kind;
     public final ContentResolver resolver;
     public final PendingRecovery recovery;
@@ -24,7 +24,7 @@ public final class StreamOpener implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         try {
             int i = this.kind;
             PendingRecovery pendingRecovery = this.recovery;

@@ -4,7 +4,7 @@ package app.ui3;
  * Zero-argument callback that passes item to onAction. Variant 0 and every other value make the
  * same call.
  */
-public final class ActionInvoker implements kotlin.jvm.functions.Function0 {
+public final class ActionInvoker implements s7.a_2 {
    public final int variant;
    public final kotlin.jvm.functions.Function1 onAction;
    public final app.client.model.CategoryFilter item;
@@ -16,7 +16,7 @@ public final class ActionInvoker implements kotlin.jvm.functions.Function0 {
    }
 
    @Override
-   public final Object invoke() {
+   public final Object a() {
       switch (this.variant) {
          case 0:
             this.onAction.invoke(this.item);

@@ -21,7 +21,7 @@ import runtime.MutableState;
  * One Function0 whose action is chosen by variant. source and sink hold different types for each
  * variant, and a mismatch fails on the cast when the action runs.
  */
-public final class ActionRunner implements Function0 {
+public final class ActionRunner implements s7.a_2 {
 
     // Selects which action this instance runs
     public final int variant;
@@ -46,7 +46,7 @@ public final class ActionRunner implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         int i = this.variant;
         Unit unit = Unit.INSTANCE;
         switch (i) {

@@ -8,7 +8,7 @@ import z0.MutableState;
 /**
  * Clears the current query. Both modes run the same steps.
  */
-public final class ClearQueryAction implements Function0 {
+public final class ClearQueryAction implements s7.a_2 {
 
     public final int mode;
     public final AssessmentViewModel focus;
@@ -23,7 +23,7 @@ public final class ClearQueryAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (this.mode) {
             case 0:
                 {

@@ -3,7 +3,7 @@ package app.ui3;
 import e7.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class ClearStateAction implements Function0 {
+public final class ClearStateAction implements s7.a_2 {
     public final boolean keepInput;
     public final Function0 onDone;
     public final z0.t0_2 nameText;
@@ -21,7 +21,7 @@ public final class ClearStateAction implements Function0 {
     }
 
     @Override // s7.Function0
-    public final Object invoke() {
+    public final Object a() {
         // When keepInput is true, nothing is cleared and onDone is not called.
         if (!this.keepInput) {
             this.nameText.setValue("");

@@ -111,7 +111,7 @@ public final class CoalitionAppContent implements s7.e_2 {
                             dispatcher = created;
                         }
                         CalendarScheduleScreensKt.ScheduleScreen(appState, now, onDownloadGuide, onFirstChange, onShowList,
-                                (s7.c_2) dispatcher, destination.scheduleService, composer, 0);
+                                (kotlin.jvm.functions.Function1) dispatcher, destination.scheduleService, composer, 0);
                     } else {
                         composer.V();
                     }

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function0;
  * kind picks the behaviour. 0 dials with no feedback, 1 and the default dial with a toast on
  * failure, and 2 opens a map search.
  */
-public final class DialerAction implements Function0 {
+public final class DialerAction implements s7.a_2 {
     public final int kind;
     public final Context context;
     public final String phoneNumber;
@@ -35,7 +35,7 @@ public final class DialerAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (this.kind) {
             case 0:
                 try {

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * A no-argument callback that hands a changed HelpFilters to onResult; kind picks the change.
  */
-public final class FilterAction implements Function0 {
+public final class FilterAction implements s7.a_2 {
     public final int kind;
     public final Function1 onResult;
     public final HelpFilters filters;
@@ -30,7 +30,7 @@ public final class FilterAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         HelpFilters helpFilters = this.filters;
         // kind picks which filter change is passed on
         switch (this.kind) {

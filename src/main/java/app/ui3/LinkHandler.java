@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * kind selects the action that runs on invoke.
  */
-public final class LinkHandler implements Function0 {
+public final class LinkHandler implements s7.a_2 {
     public final int kind;
     public final MainActivity activity;
     public final AssessmentViewModel viewModel;
@@ -34,7 +34,7 @@ public final class LinkHandler implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (this.kind) {
             case 0:
                 // Kind 0 goes through requestUnlock with SurveyRecord.RECOVER. The

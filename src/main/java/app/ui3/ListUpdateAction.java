@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Builds a new list in which every element equal to target is replaced by its prioritize result,
  * and saves it. Other elements keep their place, and the list held by the state is not changed.
  */
-public final class ListUpdateAction implements Function0 {
+public final class ListUpdateAction implements s7.a_2 {
     public final int variant;
     public final z0.t0_2 itemsState;
     public final ResourceCollection target;
@@ -25,7 +25,7 @@ public final class ListUpdateAction implements Function0 {
     public final z0.t0_2 editState;
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (this.variant) {
             case 0: {
                 Iterable list = (List) itemsState.getValue();

@@ -3,12 +3,12 @@ package app.ui3;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class PageCounterAction implements Function0 {
+public final class PageCounterAction implements s7.a_2 {
     public final int variant;
     public final z0.z0_2 stepState;
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (this.variant) {
             case 0:
                 // Progress over three steps: index 0 gives 1/3 and index 2 gives 1.0. The default

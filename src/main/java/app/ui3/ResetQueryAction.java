@@ -11,7 +11,7 @@ import z0.t0_2;
  * The loading flag is cleared only after onResult returns, so it stays set while the result is
  * handled.
  */
-public final class ResetQueryAction implements Function0 {
+public final class ResetQueryAction implements s7.a_2 {
     public final int kind;
     public final HelpFilters draft;
     public final Function1 onResult;
@@ -27,7 +27,7 @@ public final class ResetQueryAction implements Function0 {
     }
 
     @Override // s7.Function0
-    public final Object invoke() {
+    public final Object a() {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             // Kind 0 and every other kind run the same steps. They differ only in the last

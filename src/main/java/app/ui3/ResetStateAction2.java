@@ -7,7 +7,7 @@ import z0.t0_2;
 /**
  * When invoked, writes to both states together. The values written depend on mode.
  */
-public final class ResetStateAction2 implements Function0 {
+public final class ResetStateAction2 implements s7.a_2 {
     public final int mode;
     public final t0_2 firstState;
     public final t0_2 secondState;
@@ -19,7 +19,7 @@ public final class ResetStateAction2 implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (this.mode) {
             case 0:
                 // Mode 0 writes a Float of 1.0 and an offset of 0.

@@ -11,7 +11,7 @@ import w0.u3_2;
 /**
  * Sends one fixed value to onValue, chosen by kind. Kinds above 10 do not call onValue at all.
  */
-public final class SampleDataProvider implements Function0 {
+public final class SampleDataProvider implements s7.a_2 {
     public final int kind;
     public final Function1 onValue;
 
@@ -25,7 +25,7 @@ public final class SampleDataProvider implements Function0 {
     }
 
     @Override // s7.Function0
-    public final Object invoke() {
+    public final Object a() {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:

@@ -179,7 +179,7 @@ public final class ScheduleOptionsLambda implements f_2 {
                         remembered4 = new StateToggleAction((t0_2) this.state, 13);
                         composer4.l0(remembered4);
                     }
-                    a_2 selectAll = (a_2) remembered4;
+                    a_2 selectAll = a_2.wrap((kotlin.jvm.functions.Function0) remembered4);
                     h1.f_2 allLabel = PublishComposables.allServicesChipLabel;
                     n1.p_2 modifier = n1.p_2.a;
                     w0.c1_2.e(allSelected, selectAll, allLabel, o2.h0_2.r(modifier, "schedule-service-all"), false, null, null, null, null, composer4, 3456, 4080);

@@ -9,7 +9,7 @@ import app.client.model.HelpFilters;
  * Applies the text field to the filters, then hides the view. The callback always runs before
  * visibleState is set to false.
  */
-public final class SearchSaveAction implements Function0 {
+public final class SearchSaveAction implements s7.a_2 {
     public final int variant;
     public final Function1 onFiltersChange;
     public final HelpFilters filters;
@@ -27,7 +27,7 @@ public final class SearchSaveAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         // Variant 0 puts selectedValue in the first slot of copy with mask 4. Every other variant
         // puts it in the second slot with mask 5. Both pass false as the third argument.
         switch (this.variant) {

@@ -11,7 +11,7 @@ import runtime.MutableState;
  * 0.5, and 1 and the default lower it by 0.5. Indexes 2–5 move the packed offset by 100 along one
  * axis.
  */
-public final class SliderNudgeLambda implements Function0 {
+public final class SliderNudgeLambda implements s7.a_2 {
     public final int index;
     public final MutableState value;
     public final PreviewState onChange;
@@ -31,7 +31,7 @@ public final class SliderNudgeLambda implements Function0 {
     }
 
     @Override // kotlin.jvm.functions.Function0
-    public final Object invoke() {
+    public final Object a() {
         switch (this.index) {
             case 0:
                 MutableState state = this.value;

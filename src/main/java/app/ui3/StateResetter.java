@@ -5,7 +5,7 @@ package app.ui3;
  * Callers pick the action by number, such as 10 to flip the reviewed-translation flag in
  * ProviderDetailContent, so renumbering or reordering cases changes what those callers do.
  */
-public final class StateResetter implements kotlin.jvm.functions.Function0 {
+public final class StateResetter implements s7.a_2 {
     public final int kind;
     public final runtime.MutableState target;
 
@@ -15,7 +15,7 @@ public final class StateResetter implements kotlin.jvm.functions.Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         // Any kind not listed, including negatives and values above 28, falls to default and
         // writes null.
         switch (this.kind) {

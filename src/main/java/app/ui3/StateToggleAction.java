@@ -7,7 +7,7 @@ import z0.t0_2;
 /**
  * Each mode either writes a fixed value to state, flips it, or reads it.
  */
-public final class StateToggleAction implements Function0 {
+public final class StateToggleAction implements s7.a_2 {
     public final int mode;
     public final t0_2 state;
 
@@ -17,7 +17,7 @@ public final class StateToggleAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (this.mode) {
             case 0:
                 this.state.setValue((Object) null);

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * kind replaces the held ClientContactProfile with a copy that takes text as its fifth argument,
  * with the other arguments as passed here.
  */
-public final class StateUpdateTask implements Function0 {
+public final class StateUpdateTask implements s7.a_2 {
     public final int kind;
     public final String text;
     public final z0.t0_2 state;
@@ -20,7 +20,7 @@ public final class StateUpdateTask implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (this.kind) {
             case 0: {
                 String value = this.text;

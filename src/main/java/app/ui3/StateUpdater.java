@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
  * What value, state and output hold depends on kind. The casts in each branch fix what the
  * constructor must receive for that kind.
  */
-public final class StateUpdater implements Function0 {
+public final class StateUpdater implements s7.a_2 {
     public final int kind;
     public final Object value;
     public final Object state;
@@ -26,7 +26,7 @@ public final class StateUpdater implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (kind) {
             case 0:
                 z0.t0_2 mutableState = (z0.t0_2) this.state;

@@ -4,7 +4,7 @@ package app.ui3;
  * Every kind, listed or not, does the same thing: it passes item.id to callback. kind does not
  * change the behaviour.
  */
-public final class StringCallbackRunner implements kotlin.jvm.functions.Function0 {
+public final class StringCallbackRunner implements s7.a_2 {
     public final int kind;
     public final kotlin.jvm.functions.Function1 callback;
     public final app.client.model.Resource item;
@@ -16,7 +16,7 @@ public final class StringCallbackRunner implements kotlin.jvm.functions.Function
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (this.kind) {
             case 0:
                 // item must be non-null. A null id is passed on to the callback as is.

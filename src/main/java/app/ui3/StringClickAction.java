@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Click handler that passes the holder's id to onSelect.
  */
-public final class StringClickAction implements Function0 {
+public final class StringClickAction implements s7.a_2 {
     public final int kind;
     public final Function1 onSelect;
     public final DirectoryResource holder;
@@ -19,7 +19,7 @@ public final class StringClickAction implements Function0 {
     }
 
     @Override // s7.Function0
-    public final Object invoke() {
+    public final Object a() {
         // Both kinds behave the same. The kind value does not change which id is sent or where it
         // goes.
         switch (this.kind) {

@@ -12,7 +12,7 @@ import z0.MutableState;
  * Function0 whose body is picked by kind; first and second hold kind-specific types that invoke
  * casts back, so they must match the kind given.
  */
-public final class ThunkAction implements Function0 {
+public final class ThunkAction implements s7.a_2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -24,7 +24,7 @@ public final class ThunkAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         int kind = this.kind;
         int index = 0;
         kotlin.Unit unit = Unit.a;

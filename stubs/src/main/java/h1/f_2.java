@@ -10,11 +10,12 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
+import kotlin.jvm.internal.FunctionBase;
 import z0.p_2;
 
 // Raw supertypes, so an f_2 can be handed to library parameters typed Function2<Composer, Integer, Unit> and the like.
 @SuppressWarnings("rawtypes")
-public final class f_2 implements ComposableLambda, s7.e_2, s7.f_2, Function4, Function5 {
+public final class f_2 implements ComposableLambda, s7.e_2, s7.f_2, Function4, Function5, FunctionBase {
     public final ComposableLambdaImpl real;
     // The block the real lambda calls; each call below tells it the arity the real lambda is about to check.
     private final AppBlock block;
@@ -31,6 +32,12 @@ public final class f_2 implements ComposableLambda, s7.e_2, s7.f_2, Function4, F
     f_2(ComposableLambdaImpl real) {
         this.real = real;
         this.block = null;
+    }
+
+    // Kotlin's cast to a function type checks this: the arity of the app's lambda.
+    @Override
+    public int getArity() {
+        return block != null ? block.natural : 2;
     }
 
     private void arity(int arity) {
@@ -111,15 +118,18 @@ public final class f_2 implements ComposableLambda, s7.e_2, s7.f_2, Function4, F
      * unless the caller set another.
      */
     @SuppressWarnings("unchecked")
-    static final class AppBlock implements kotlin.jvm.internal.FunctionBase<Object>, Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
+    static final class AppBlock implements FunctionBase<Object>, Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
             Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object> {
         final Object app;
 
+        final int natural;
         int arity;
 
         AppBlock(Object app) {
             this.app = app;
-            this.arity = app instanceof Function2 ? 2 : app instanceof Function3 ? 3 : app instanceof Function4 ? 4 : 5;
+            this.natural = app instanceof FunctionBase ? ((FunctionBase) app).getArity() : app instanceof Function2 ? 2
+                    : app instanceof Function3 ? 3 : app instanceof Function4 ? 4 : 5;
+            this.arity = natural;
         }
 
         @Override

@@ -52,13 +52,16 @@ class Start {
         }
     }
 
+    // Runs the main looper's tasks for about [millis]; at most 500 tasks a round, so a screen that keeps
+    // scheduling frames (a progress indicator) still gets shown.
     private fun settle(millis: Long = 300) {
+        val looper = shadowOf(Looper.getMainLooper())
         val end = System.currentTimeMillis() + millis
         do {
-            shadowOf(Looper.getMainLooper()).idle()
+            var tasks = 0
+            while (!looper.isIdle && tasks++ < 500) looper.runOneTask()
             Thread.sleep(20)
         } while (System.currentTimeMillis() < end)
-        shadowOf(Looper.getMainLooper()).idle()
     }
 
     private fun root(activity: MainActivity): RootForTest? {
