@@ -59,8 +59,8 @@ fun AppRoot(activity: MainActivity) {
     val scope = remember(coroutineScope) { d8.v_2.adapt(coroutineScope) as d8.v_2 }
     val largeScreen = LocalConfiguration.current.screenWidthDp >= 600
     val snackbarHostState = remember { w0.t7_2() }
-    // Category of the data request screen; set before it is opened.
-    val requestCategory = remember { z0.q_2.x(null) }
+    // Category of the data request screen; set before it is opened from Privacy, a privacy request when opened from the drawer.
+    val requestCategory = remember { z0.q_2.x(app.guide.RequestCategory.PRIVACY) }
     val now = remember { z0.q_2.x(Instant.now()) }
     val displayName = remember { z0.q_2.x("") }
     // The saved profile photo, if any.

@@ -378,13 +378,13 @@ public final class ActionContinuation extends t7.h_2 implements s7.a_2 {
                 ((AssessmentViewModel) receiver).signOutClient();
                 return unit;
             case 15:
-                ((AssessmentViewModel) receiver).refresh();
+                ((AssessmentViewModel) receiver).loadClientDataRequestConfig();
                 return unit;
             case 16:
-                ((AssessmentViewModel) receiver).refresh();
+                ((AssessmentViewModel) receiver).loadClientDataRequestConfig();
                 return unit;
             case 17:
-                ((AssessmentViewModel) receiver).reload();
+                ((AssessmentViewModel) receiver).clearClientDataRequestResult();
                 return unit;
             case 18:
                 {

@@ -35,6 +35,7 @@ import app.ui3.createCameraFile
 import androidx.compose.runtime.MutableState
 import org.mo602.coalitionconnect.MainActivity
 import app.frame.GuideClient
+import app.guide.ApplicantDetails
 import app.guide.CardOperation
 import app.guide.FileStorage
 import app.guide.GoogleSignInChallenge
@@ -63,7 +64,7 @@ import kotlinx.coroutines.withContext
  */
 @Suppress("UNCHECKED_CAST")
 suspend fun <T> withContext(context: CoroutineContext, block: Function2<CoroutineScope, Continuation<*>, Any?>): T =
-    kotlinx.coroutines.withContext(context) { (block as suspend CoroutineScope.() -> T)(this) }
+    kotlinx.coroutines.withContext(context) { (block as suspend CoroutineScope.() -> T)(d8.v_2.adapt(this)) }
 
 /**
  * The main view model. Each job is carried out by the task or coroutine in this package named
@@ -146,6 +147,12 @@ class AssessmentViewModel(application: Application) : AndroidViewModel(applicati
     @JvmField val cardApi = GuideClient(4)
     @JvmField val directoryClient = GuideClient(null, lazy { UnlockAction(application, 0).invoke() })
     @JvmField internal val syncController = PdfPreviewController(application, viewModelScope, vault, CacheLookupSuspend(this, null), ResourceCallback(this, 0))
+
+    // The saved guide is opened first (it clears loading), then the server is asked for a newer one.
+    init {
+        reload()
+        refresh()
+    }
 
     val context: Context get() = getApplication()
     val appContext: Context get() = getApplication()
@@ -274,7 +281,7 @@ class AssessmentViewModel(application: Application) : AndroidViewModel(applicati
     private fun launchBlock(block: Any, argument: Any? = null): Job = viewModelScope.launch {
         when (block) {
             is GoogleSignInCoroutine -> block({}, { result -> if (result is app.guide.ClientAppSession) StateUpdater(this@AssessmentViewModel, result, 0).invoke() })
-            is Function2<*, *, *> -> (block as suspend (Any?) -> Unit).invoke(argument ?: this)
+            is Function2<*, *, *> -> (block as suspend (Any?) -> Unit).invoke(argument ?: d8.v_2.adapt(this))
             else -> (block as suspend () -> Unit).invoke()
         }
     }
@@ -314,14 +321,8 @@ class AssessmentViewModel(application: Application) : AndroidViewModel(applicati
 
     // --- Client account (AccountRefreshWorker.kt, ApiCoroutine, SignInCoroutine2/3, GuideRefreshTask, StateUpdater) ---
 
-    fun reloadAccount() {
-        val token = checkServiceEnabled("clientAccount") ?: return
-        val account = activeAccount ?: return
-        val clock = accountClock.c()
-        uiState.update { it.copy(clientContactBusy = true) }
-        accountJobs += launchTask { refreshAccount(token, clock, account) }
-        accountJobs += launchTask { googleSignInStatus(token, clock, account) }
-    }
+    /** "downloadGuide" (ReferenceAction variants 1 to 5 call it under this name): checks the server for a newer guide. */
+    fun reloadAccount() = refresh()
 
     fun signOutClient() {
         val token = activeAccount
@@ -372,10 +373,8 @@ class AssessmentViewModel(application: Application) : AndroidViewModel(applicati
         runJob<Any?>(CoroutineWork(this, token, LinkedHashSet(favorites), null, 2))
     }
 
-    fun openResource(resource: Any?) {
-        val token = checkServiceEnabled("resources") ?: return
-        launchTask { refreshResourceList(this@AssessmentViewModel, token) }
-    }
+    /** The detail sheet's save switch (b8.h_2 kind 20) and the "toggleFavorite" references (DispatchAdapter kinds 14, 15). */
+    fun openResource(resource: Any?) = toggleFavorite(resource as String)
 
     suspend fun refreshResourceList(token: Long) = refreshResourceList(this, token)
 
@@ -705,8 +704,13 @@ class AssessmentViewModel(application: Application) : AndroidViewModel(applicati
     // --- Coalition ID card (CardSyncAction, CardApiRequest) ---
 
     fun uploadDocument(operation: Any?, uri: Uri?, name: String?, identity: Any?) {
-        checkServiceEnabled("clientAccount") ?: return
-        launchTask { CardSyncAction(this@AssessmentViewModel).invoke { activeAccount != null } }
+        val token = checkServiceEnabled("clientAccount") ?: return
+        val account = activeAccount ?: return
+        uiState.update { it.copy(coalitionIdBusy = true, coalitionIdError = null) }
+        launchTask {
+            idUploadContinuation(this@AssessmentViewModel, uri, account, operation as CardOperation, uiState.value.coalitionId,
+                name, identity as ApplicantDetails?, token, accountClock.c())
+        }
     }
 
     fun submitCoalitionIdRequest(operation: Any?, uri: Uri?, name: String?, identity: Any?) = uploadDocument(operation, uri, name, identity)

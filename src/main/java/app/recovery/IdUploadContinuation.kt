@@ -15,11 +15,11 @@ import kotlinx.coroutines.withContext
 
 suspend fun idUploadContinuation(
     viewModel: AssessmentViewModel,
-    uri: Uri,
+    uri: Uri?,
     name: String?,
     app: CardOperation,
     completion: CardState?,
-    text: String,
+    text: String?,
     idDetails: ApplicantDetails?,
     id: Long,
     tail: Long,

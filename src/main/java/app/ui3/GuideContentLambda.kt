@@ -71,7 +71,7 @@ class GuideContentLambda : Function3<Any?, Any?, Any?, Any?> {
         query: String,
         flag: Boolean,
         collection: ResourceCollection,
-        guide: Guide,
+        guide: Guide?,
         context: Context,
         onResult: Function2<*, *, *>,
         resourceState: z0.t0_2,
@@ -700,7 +700,7 @@ class GuideContentLambda : Function3<Any?, Any?, Any?, Any?> {
             3 -> {
                 val query = first as String
                 val collection = second as ResourceCollection
-                val guide = third as Guide
+                val guide = third as Guide?
                 val context = fourth as Context
                 val onResult = sixth as Function2<*, *, *>
                 val resourceState = fifth as z0.t0_2

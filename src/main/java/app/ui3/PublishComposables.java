@@ -253,8 +253,9 @@ public final class PublishComposables {
                 new AppDestination(AppScreen.HELP, false, category, null, null));
     }
 
-    // Opens the schedules on one service (meals, centers, the Opportunity Center).
-    public static final void publishCategory(MutableState backStack, Object listState, AppDestination current, MutableState uiState,
+    // Opens the schedules on one service (meals, centers, the Opportunity Center). ShowListAction's second constructor
+    // (the Today screen's Opportunity Center) puts the app state first and the back stack fourth.
+    public static final void publishCategory(MutableState uiState, Object listState, AppDestination current, MutableState backStack,
             Object viewModel, AppScreen screen, MainActivity activity, Object stateHolder, MutableState accountRequested,
             MutableState selectedId, CategoryFilter service) {
         navigateTo(current, backStack, viewModel, screen, activity, uiState, stateHolder, accountRequested, selectedId,

@@ -3,8 +3,8 @@ package app.ui3;
 import app.client.model.Resource;
 
 /**
- * Opens a resource's details: stores its id in the selected-resource state. Kinds 9 (meals) and 14 (the
- * directory list) receive the resource, the other kinds its id.
+ * Opens a resource's details: stores its id in the selected-resource state. Kind 9 (meals) receives the
+ * resource, the other kinds (14, the directory list's Details button) its id.
  */
 public final class QueryLambda implements s7.c_2 {
     public final z0.t0_2 state;
@@ -19,7 +19,6 @@ public final class QueryLambda implements s7.c_2 {
     public final Object h(Object value) {
         switch (this.kind) {
             case 9:
-            case 14:
                 this.state.setValue(((Resource) value).id);
                 break;
             default:

@@ -15,13 +15,13 @@ import t7.Intrinsics;
  * Forwards (kind, draft, key) to the AssessmentViewModel held in g. Wrong argument types throw
  * ClassCastException at the casts below.
  */
-public final class RequestSubmitHandler extends t7.h_2 implements Function3 {
+public final class RequestSubmitHandler extends t7.h_2 implements s7.f_2 {
     public RequestSubmitHandler(int arity, Object receiver, Class ownerClass, String name, String signature, int flags, int extra) {
         super(arity, receiver, ownerClass, name, signature, flags, extra);
     }
 
     @Override // s7.Function3
-    public final Object invoke(Object kindArg, Object draftArg, Object keyArg) {
+    public final Object e(Object kindArg, Object draftArg, Object keyArg) {
         AvailabilityKind availabilityKind = (AvailabilityKind) kindArg;
         HelpRequestDraft helpRequestDraft = (HelpRequestDraft) draftArg;
         String requestKey = (String) keyArg;

@@ -3,8 +3,8 @@ package app.ui3;
 import app.client.model.Resource;
 
 /**
- * One-argument state setters, chosen by kind. Kind 10 stores the id of the resource opened from the
- * schedule (CoalitionAppContent).
+ * One-argument state setters, chosen by kind. Kinds 5 to 8 store the text of a data request field; kind 10
+ * stores the id of the resource opened from the schedule (CoalitionAppContent).
  */
 public final class StateUpdateAction implements s7.c_2 {
     public final z0.t0_2 state;
@@ -18,6 +18,13 @@ public final class StateUpdateAction implements s7.c_2 {
     @Override
     public final Object h(Object value) {
         switch (kind) {
+            // The data request form's fields (RequestFormCard): summary, details, email and the other contact.
+            case 5:
+            case 6:
+            case 7:
+            case 8:
+                state.setValue((String) value);
+                return e7.n_2.a;
             case 10:
                 state.setValue(((Resource) value).id);
                 return e7.n_2.a;

@@ -1,9 +1,54 @@
-// Stand-in for the R8-merged lambda class c5.e_2 (three captures and a kind); kind 12 is the assessment's multi-select toggle; kind 13 is a foundation selection drag lambda, compile-only (not reached by the app); other kinds are added by the stand-ins of their callers.
+// Stand-in for the R8-merged lambda class c5.e_2 (three captures and a kind); kind 9 starts a new assessment response, kind 10 saves the display name, kind 12 is the assessment's multi-select toggle; kind 13 is a foundation selection drag lambda, compile-only (not reached by the app); other kinds are added by the stand-ins of their callers.
 package c5
 
-class e_2(@JvmField val a: Any?, @JvmField val b: Any?, @JvmField val c: Any?, @JvmField val kind: Int) : Function1<Any?, Any?> {
+import app.client.model.AvailabilityLevel
+import app.recovery.AppState
+import app.recovery.AssessmentViewModel
+import app.recovery.copy
+import app.utils.startNewResponse
+import kotlinx.coroutines.flow.update
+
+class e_2(@JvmField val a: Any?, @JvmField val b: Any?, @JvmField val c: Any?, @JvmField val kind: Int) : s7.c_2<Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
-    override fun invoke(p1: Any?): Any? = when (kind) {
+    override fun h(p1: Any?): Any? = when (kind) {
+        // AppContent's assessment: start a new response; p1 tells whether the duplicate risk was acknowledged.
+        9 -> {
+            val viewModel = a as AssessmentViewModel
+            val level = ((b as androidx.compose.runtime.State<*>).value as AppState).assessmentLocal.kind
+            val uiState = viewModel.uiState
+            if (level == AvailabilityLevel.PROTECTED || level == AvailabilityLevel.UNAVAILABLE) {
+                (c as androidx.compose.runtime.MutableState<Any?>).value = true
+            } else if (viewModel.findEntry("assessment") != null && !uiState.value.assessmentBusy && !uiState.value.assessmentConfigurationBusy) {
+                val local = uiState.value.assessmentLocal.kind
+                if (local == AvailabilityLevel.PROTECTED || local == AvailabilityLevel.UNAVAILABLE) {
+                    viewModel.showMessage("Review the existing survey copy and explicitly discard it before starting a separate response.")
+                } else if (local == AvailabilityLevel.SESSION_WARNING) {
+                    if (uiState.value.assessmentOutcomeUncertain && !(p1 as Boolean)) {
+                        viewModel.showMessage("A prior response may already be saved. Acknowledge the duplicate risk before starting another response.")
+                    } else {
+                        viewModel.beginResponse(true)
+                    }
+                } else {
+                    runCatching { uiState.value.startNewResponse(p1 as Boolean) }
+                        .onSuccess { viewModel.assessmentClock.reset(); uiState.value = it }
+                        .onFailure {
+                            uiState.update { current ->
+                                current.copy(assessmentConfigurationError = if (current.assessmentOutcomeUncertain)
+                                    "Acknowledge that the prior response may already be saved before starting a separate response."
+                                else "Refresh the published form information before starting a new response.")
+                            }
+                        }
+                }
+            }
+            Unit
+        }
+        // AppContent's settings: the display name, stored when valid, else a message.
+        10 -> {
+            runCatching { ui.FormFields.saveDisplayName(a as android.content.Context, p1 as String) }
+                .onSuccess { (b as androidx.compose.runtime.MutableState<Any?>).value = it }
+                .onFailure { (c as AssessmentViewModel).showMessage("Use a name of 80 characters or fewer.") }
+            Unit
+        }
         // A multi-select row of HousingAssessmentScreens: adds or removes the option's value in the field's answer set.
         12 -> {
             val answers = a as MutableMap<Any?, Any?>

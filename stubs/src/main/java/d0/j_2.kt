@@ -21,9 +21,9 @@ open class j_2(@JvmField val real: LazyListScope) : LazyListScope by real {
 
         // item(key, content) with contentType left at null; a bit set in mask leaves key at null.
         @JvmStatic fun p(scope: j_2, key: Any?, content: Any, mask: Int) {
-            @Suppress("UNCHECKED_CAST")
-            val block = content as Function3<Any?, Any?, Any?, Any?>
-            scope.real.item(if (mask and 1 != 0) null else key) { block.invoke(d_2.wrap(this), z0.p_2.wrap(currentComposer), 0) }
+            // Through content3: a label slot (h1.f_2) serves with and without a receiver, so its arity is no guide.
+            val block = h1.f_2.content3<Any?>(content) { d_2.wrap(it) }
+            scope.real.item(if (mask and 1 != 0) null else key) { block.invoke(this, currentComposer, 0) }
         }
     }
 }

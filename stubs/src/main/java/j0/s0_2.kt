@@ -9,6 +9,8 @@ import androidx.compose.ui.text.input.KeyboardType
 class s0_2(keyboardType: Int, autoCorrectEnabled: Int, mask: Int) {
     @JvmField val real = KeyboardOptions(
         autoCorrectEnabled = if (mask and 2 != 0) null else autoCorrectEnabled != 0,
-        keyboardType = if (mask and 4 != 0) KeyboardType.Unspecified else KeyboardType(keyboardType),
+        // The value class's constructor is private: its public box-impl turns the packed value into a KeyboardType.
+        keyboardType = if (mask and 4 != 0) KeyboardType.Unspecified
+            else KeyboardType::class.java.getMethod("box-impl", Int::class.javaPrimitiveType).invoke(null, keyboardType) as KeyboardType,
     )
 }

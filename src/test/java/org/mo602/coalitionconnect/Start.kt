@@ -3,6 +3,7 @@ package org.mo602.coalitionconnect
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
+import android.view.KeyEvent
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.node.RootForTest
@@ -22,7 +23,7 @@ import org.robolectric.annotation.GraphicsMode
 
 /**
  * The start (README): the host's part only. Opens MainActivity under Robolectric, prints the
- * screen's text and writes a PNG of it to target/start; with -Dsteps=FILE it performs each step
+ * screen's text (dialogs and popups included) and writes a PNG of it (and of each dialog) to target/start; with -Dsteps=FILE it performs each step
  * (`tap TEXT`, `type LABEL = VALUE`, `back`, `wait MS`) and prints the text and a PNG after each.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -44,7 +45,11 @@ class Start {
                 "type" -> arg.split("=", limit = 2).map(String::trim).let { (label, value) ->
                     perform(activity, label) { it.config.getOrNull(SemanticsActions.SetText)?.action?.invoke(AnnotatedString(value)) }
                 }
-                "back" -> activity.onBackPressedDispatcher.onBackPressed()
+                "back" -> windows().first().let { top ->
+                    // A dialog or popup on top gets the key; otherwise the activity's back dispatcher.
+                    if (top === activity.window.decorView) activity.onBackPressedDispatcher.onBackPressed()
+                    else listOf(KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP).forEach { top.dispatchKeyEvent(KeyEvent(it, KeyEvent.KEYCODE_BACK)) }
+                }
                 "wait" -> settle(arg.toLong())
                 else -> println("unknown step: $step")
             }
@@ -64,16 +69,21 @@ class Start {
         } while (System.currentTimeMillis() < end)
     }
 
-    private fun root(activity: MainActivity): RootForTest? {
-        fun find(view: View): RootForTest? = view as? RootForTest
-            ?: (view as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
-        return find(activity.window.decorView)
+    // The app's windows, the top one first: dialogs and popups stand above the activity's window.
+    private fun windows(): List<View> {
+        val global = Class.forName("android.view.WindowManagerGlobal")
+        val views = global.getDeclaredField("mViews").apply { isAccessible = true }
+        @Suppress("UNCHECKED_CAST")
+        return (views.get(global.getMethod("getInstance").invoke(null)) as List<View>).toList().reversed()
     }
+
+    private fun find(view: View): RootForTest? = view as? RootForTest
+        ?: (view as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
 
     private fun nodes(activity: MainActivity): List<SemanticsNode> {
         val all = mutableListOf<SemanticsNode>()
         fun walk(node: SemanticsNode) { all += node; node.children.forEach(::walk) }
-        root(activity)?.semanticsOwner?.unmergedRootSemanticsNode?.let(::walk)
+        windows().forEach { window -> find(window)?.semanticsOwner?.unmergedRootSemanticsNode?.let(::walk) }
         return all
     }
 
@@ -82,13 +92,15 @@ class Start {
             listOfNotNull(node.config.getOrNull(SemanticsProperties.EditableText)?.text) +
             node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty()
 
-    /** Finds the node showing [text] and runs [action] on it or on the nearest ancestor that has the action. */
+    /**
+     * Finds the nodes showing [text] (exactly, else as a part) and runs [action] on the first of them, or on its
+     * nearest ancestor, that has the action.
+     */
     private fun perform(activity: MainActivity, text: String, action: (SemanticsNode) -> Any?) {
-        val node = nodes(activity).firstOrNull { n -> words(n).any { it == text } }
-            ?: nodes(activity).firstOrNull { n -> words(n).any { it.contains(text, ignoreCase = true) } }
-        var target = node
-        while (target != null && action(target) == null) target = target.parent
-        if (target == null) println("not found: $text")
+        val exact = nodes(activity).filter { n -> words(n).any { it == text } }
+        val candidates = exact.ifEmpty { nodes(activity).filter { n -> words(n).any { it.contains(text, ignoreCase = true) } } }
+        val done = candidates.any { node -> generateSequence(node) { it.parent }.any { action(it) != null } }
+        if (!done) println("not found: $text")
     }
 
     private fun show(activity: MainActivity, name: String) {
@@ -99,5 +111,10 @@ class Start {
         val bitmap = Bitmap.createBitmap(view.width.coerceAtLeast(1), view.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
         view.draw(Canvas(bitmap))
         File(out, "$name.png").outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        windows().filter { it !== view }.forEachIndexed { k, window ->
+            val shot = Bitmap.createBitmap(window.width.coerceAtLeast(1), window.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
+            window.draw(Canvas(shot))
+            File(out, "$name-window$k.png").outputStream().use { shot.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        }
     }
 }

@@ -1,0 +1,48 @@
+package app.recovery
+
+import android.app.Application
+import android.app.KeyguardManager
+import android.net.Uri
+import androidx.test.core.app.ApplicationProvider
+import app.client.model.PlanItem
+import java.io.File
+import java.time.LocalDate
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertThrows
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import stubkeystore.AndroidKeyStoreProvider
+
+@RunWith(RobolectricTestRunner::class)
+class MyPlanTest {
+    @Test
+    fun aStepWithADueDateIsKeptEncryptedAndExportedAsText() = runBlocking {
+        val app = ApplicationProvider.getApplicationContext<Application>()
+        shadowOf(app.getSystemService(KeyguardManager::class.java)).setIsDeviceSecure(true)
+        AndroidKeyStoreProvider.install()
+        AndroidKeyStoreProvider.userAuthenticated()
+        val viewModel = AssessmentViewModel(app)
+        viewModel.vault.unlock()
+        val token = viewModel.vault.currentEpoch()
+
+        // The job addPlanItem runs for the unlocked session.
+        val plan = withContext<List<*>>(EmptyCoroutineContext, ClientRequestCoroutine(viewModel, token, "Call the housing office", LocalDate.of(2026, 3, 2), null, 0))
+        assertEquals("Call the housing office", (plan.single() as PlanItem).title)
+        val stored = app.noBackupFilesDir.walk().single { it.name == "plan.ccp" }.readBytes()
+        assertFalse(String(stored, Charsets.ISO_8859_1).contains("housing office"))
+
+        val export = File(app.cacheDir, "my-plan.txt")
+        viewModel.exportPlan(token, Uri.fromFile(export))
+        assertTrue(export.readText().endsWith("[open] Call the housing office (due 2026-03-02)\n"))
+
+        viewModel.lockPrivateContent()
+        assertThrows(IllegalStateException::class.java) { viewModel.lockerManager.getLocker().readPlan(token) }
+        Unit
+    }
+}
