@@ -440,7 +440,7 @@ class AssessmentViewModel(application: Application) : AndroidViewModel(applicati
             return
         }
         val draft = try {
-            SurveyRequests.buildSurveyRequest(answers, configuration, System.currentTimeMillis())
+            SurveyRequests.buildSurveyRequest(answers, configuration, uiState.value.assessmentForm.epoch)
         } catch (e: Exception) {
             showNotice("The response could not be captured. No response was sent.")
             return

@@ -1,13 +1,13 @@
-// Stand-in for kotlin.collections.CollectionsKt.toList (invented name app.collections.Collections2, member copyOf).
+// Stand-in for kotlin.collections.CollectionsKt.toSet (invented name app.collections.Collections2, member copyOf).
 package app.collections;
 
-import java.util.List;
+import java.util.Set;
 
 public final class Collections2 {
     private Collections2() {
     }
 
-    public static <T> List<T> copyOf(Iterable<? extends T> items) {
-        return kotlin.collections.CollectionsKt.toList(items);
+    public static <T> Set<T> copyOf(Iterable<? extends T> items) {
+        return kotlin.collections.CollectionsKt.toSet(items);
     }
 }
