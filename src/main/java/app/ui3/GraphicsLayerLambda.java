@@ -28,7 +28,7 @@ public final class GraphicsLayerLambda implements Function1 {
                 u1.j0_2 graphicsLayer = (u1.j0_2) obj;
                 Intrinsics.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
                 MutableState mutableState = this.f$0;
-                graphicsLayer.g(PublishComposables.readFloat(mutableState));
+                graphicsLayer.g(CalendarScheduleScreensKt.readFloat(mutableState));
                 graphicsLayer.i(((Number) mutableState.getValue()).floatValue());
                 MutableState mutableState2 = this.f$1;
                 long j2 = PublishComposables.readOffset(mutableState2);

@@ -306,11 +306,7 @@ public final class PublishComposables {
         }
     }
 
-    // The value of a float state, and the packed value of an offset state.
-    public static final float readFloat(MutableState state) {
-        return ((Number) state.getValue()).floatValue();
-    }
-
+    // The packed value of an offset state.
     public static final long readOffset(MutableState state) {
         return ((t1.b_2) state.getValue()).a;
     }
