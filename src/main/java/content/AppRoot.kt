@@ -1,6 +1,5 @@
 package content
 
-import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.net.Uri
@@ -98,12 +97,8 @@ fun AppRoot(activity: MainActivity) {
     val importLauncher = rememberLauncherForActivityResult(ActivityResultContracts.OpenDocument()) { uri: Uri? ->
         if (uri != null) viewModel.launchAction(ResourceLoadingTask(viewModel, uri, 0))
     }
-    val openUrl = remember(context) {
-        s7.c_2<Any?, Any?> { url ->
-            context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url as String)))
-            kotlin.Unit
-        }
-    }
+    // The details sheet hands a resource id to viewModel.openResource.
+    val openResource = remember(viewModel) { app.core.DispatchAdapter(14, viewModel) }
     val goBack = remember(backStack) {
         s7.a_2<Any?> {
             val entries = backStack.value as List<AppDestination>
@@ -140,7 +135,7 @@ fun AppRoot(activity: MainActivity) {
         activity, drawerState, screen, viewModel, uiState, destination, backStack, stateHolder, accountRequested,
         selectedResourceId, openActionDialog, showActionDialog, showInfoDialog, scope, largeScreen, null,
         snackbarHostState, context, remember(photoLauncher) { c.m_2(photoLauncher) }, requestCategory, now, displayName, displayPhoto,
-        showActionsSheet, goBack, openUrl, listIndex, remember(exportLauncher) { c.m_2(exportLauncher) }, openMeals, openCenters,
+        showActionsSheet, goBack, openResource, listIndex, remember(exportLauncher) { c.m_2(exportLauncher) }, openMeals, openCenters,
         showLauncherDialog, showConfirmDialog, remember(importLauncher) { c.m_2(importLauncher) }, 1
     ).g(z0.p_2.wrap(currentComposer), 0)
 }

@@ -4,7 +4,7 @@ package app.core;
  * This shared singleton has no effect: dispose does nothing, it never accepts a child cancellation
  * and it has no parent.
  */
-public final class NonDisposableHandle implements DisposableHandle, CalendarEvent {
+public final class NonDisposableHandle implements kotlinx.coroutines.DisposableHandle, kotlinx.coroutines.ChildHandle {
     public static final NonDisposableHandle INSTANCE = new NonDisposableHandle();
 
     @Override // app.core.CalendarEvent

@@ -2,7 +2,7 @@ package app.core;
 
 import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
 
-public final class ResumedFailure extends FailureState {
+public final class ResumedFailure extends kotlinx.coroutines.CompletedExceptionally {
     /**
      * The name string must match the volatile int field exactly, or newUpdater throws.
      */

@@ -491,8 +491,9 @@ class AssessmentViewModel(application: Application) : AndroidViewModel(applicati
         launchTask(AvailabilityCheckCoroutine(this, sessionClock.c()))
     }
 
+    // Clears the protected copy's local error only: a failure the recovery job has just written stays.
     fun resetState() {
-        uiState.update { it.copy(assessmentError = null, assessmentLocalError = null, helpRequestError = null, message = null) }
+        uiState.update { it.copy(assessmentLocalError = null) }
     }
 
     // --- Client data (privacy) request (PortalDataLoader switchId 0) ---

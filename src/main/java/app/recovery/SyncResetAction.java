@@ -3,7 +3,7 @@ package app.recovery;
 import org.mo602.coalitionconnect.MainActivity;
 
 /**
- * Runs only while the activity is not being destroyed and unlockState is still current for
+ * Runs only while the activity is not being destroyed and unlockState can still finish
  * accountId. Returns whether it ran, and calls next only on that path.
  */
 public final class SyncResetAction implements s7.a_2 {
@@ -24,20 +24,20 @@ public final class SyncResetAction implements s7.a_2 {
     public final Object a() {
         MainActivity activity = this.activity;
         boolean reset;
-        if (!activity.destroying && activity.unlockState.isCurrent(accountId)) {
+        if (!activity.destroying && activity.unlockState.finish(accountId)) {
             d8.d1_2 timeoutJob = activity.timeoutJob;
             if (timeoutJob != null) {
                 timeoutJob.a(null);
             }
             activity.pendingLock = null;
-            // A null target restores the session; any other target restarts background sync.
+            // A null target unlocks the private tools; any other target unlocks the survey copy.
             if (target == null) {
-                activity.getViewModel().restoreSession();
+                activity.getViewModel().onToolsUnlocked();
             } else {
-                activity.getViewModel().restartBackgroundSync();
+                activity.getViewModel().onSurveyUnlocked();
             }
-            // pendingRequest is cleared before next runs.
-            activity.pendingRequest = null;
+            // pendingCallback is cleared before next runs.
+            activity.pendingCallback = null;
             next.a();
             reset = true;
         } else {

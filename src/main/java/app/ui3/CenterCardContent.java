@@ -130,7 +130,7 @@ public final class CenterCardContent implements s7.f_2 {
             // describeSourceDate returns.
             LocalDate date = ((Instant) dateState.getValue()).atZone(zone).toLocalDate();
             t7.j_2.d(date, "toLocalDate(...)");
-            CalendarScheduleScreensKt.ShowText(ResourceGuideUtils.describeSourceDate(lastVerified, date), null, 0L, null, 0, 0, ((f9) composer.j(g9.a)).l, composer, 0x0, 62);
+            CalendarScheduleScreensKt.ShowText(ResourceGuideUtils.describeSourceDate(lastVerified, date), null, 0L, null, 0, 0, ((f9) composer.j(g9.a)).l.real, composer, 0x0, 62);
 
             var spacing = b0.i_2.g(8);
             var onOpen = this.onOpen;

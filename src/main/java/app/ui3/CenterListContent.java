@@ -79,7 +79,7 @@ public final class CenterListContent implements s7.g_2 {
                     }
                     // A location id missing from the map gives a null resource, which is passed to
                     // entryRow as is.
-                    Resource resource = (Resource) ((Map) this.resourcesOrModel).get(mealDayEntry.schedule.locationId);
+                    Resource resource = (Resource) ((Map) this.resourcesOrModel).get(mealDayEntry.schedule.resourceId);
                     Instant instant = (Instant) this.nowState.getValue();
                     CalendarScheduleScreensKt.EntryRow(mealDayEntry, resource, instant, (s7.c_2) this.handlerOrZone, this.enabled, label, composer.real, 0, 0);
                     // Every b0 in this method is matched by p(false) in the same branch. Keep the

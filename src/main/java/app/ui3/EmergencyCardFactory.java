@@ -131,7 +131,7 @@ public final class EmergencyCardFactory implements ComposableFunction3 {
                         boolean invalid = composer2.changed(sheetOpen) | composer2.changedInstance(uiState) | composer2.changed(onCall) | composer2.changed(alertShown);
                         Object onClick = composer2.rememberedValue();
                         if (invalid || onClick == empty) {
-                            onClick = new UiCallback(uiState, onCall, sheetOpen, alertShown);
+                            onClick = new UiCallback(uiState, s7.a_2.wrap(onCall), (z0.t0_2) sheetOpen, (z0.t0_2) alertShown);
                             composer2.updateRememberedValue(onClick);
                         }
                         ActionButton.TertiaryButton((Function0) onClick, null, false, null, null, null, PublishComposables.helpCallButtonContent, composer2, 805306368, 510);

@@ -1,31 +1,31 @@
 package app.ui3;
 
-import app.client.model.CenterType;
-import app.client.model.EntryState;
+import app.client.model.CenterKind;
+import app.client.model.CoverageKind;
 
 /**
  * Maps enum ordinals to switch case numbers. Each entry is set in its own try, so a missing
  * constant leaves only that slot at 0.
  */
 public abstract class EnumSwitchMap {
-    public static final int[] $SwitchMap$app$client$model$CenterType;
+    public static final int[] centerKindOrdinals;
 
     static {
-        int[] centerTypeMap = new int[CenterType.values().length];
+        int[] centerTypeMap = new int[CenterKind.values().length];
         try {
             centerTypeMap[0] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            CenterType centerType = CenterType.WARMING_CENTER;
+            CenterKind centerType = CenterKind.WARMING_CENTER;
             centerTypeMap[1] = 2;
         } catch (NoSuchFieldError e) {}
-        $SwitchMap$app$client$model$CenterType = centerTypeMap;
-        int[] entryStateMap = new int[EntryState.values().length];
+        centerKindOrdinals = centerTypeMap;
+        int[] entryStateMap = new int[CoverageKind.values().length];
         try {
             entryStateMap[1] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            EntryState entryState = EntryState.HAS_ENTRIES;
+            CoverageKind entryState = CoverageKind.HAS_ENTRIES;
             entryStateMap[2] = 2;
         } catch (NoSuchFieldError e) {}
     }

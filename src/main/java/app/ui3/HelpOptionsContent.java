@@ -34,7 +34,7 @@ public final class HelpOptionsContent implements s7.f_2 {
                     int changed = (intValue & 6) == 0 ? intValue | (composer.f(flowRow) ? 4 : 2) : intValue;
                     if (composer.S(changed & 1, (changed & 0x13) != 18)) {
                         CalendarScheduleScreensKt.ShowText("Help by phone", new b0.n2_2(), 0L, null, 0, 0,
-                                ((f9) composer.j(g9.a)).m, composer, 6, 60);
+                                ((f9) composer.j(g9.a)).m.real, composer, 6, 60);
                         // In each pair the first value becomes the dialed number (.f) and the
                         // second the button label (.g).
                         for (e7.g_2 option : (List<e7.g_2>) f7.k_2.T(new e7.g_2[]{new e7.g_2("211", "Call 211"),
@@ -50,7 +50,7 @@ public final class HelpOptionsContent implements s7.f_2 {
                             boolean invalid = scopeChanged | composer.h(context) | composer.f(number);
                             Object onClick = composer.P();
                             if (invalid || onClick == z0.l_2.a) {
-                                onClick = new PhoneCallAction(flowRow, context, number);
+                                onClick = new DialerAction(flowRow, context, number);
                                 composer.l0(onClick);
                             }
                             w0.u_2.l((s7.a_2) onClick, null, false, null, null, null,
@@ -108,9 +108,9 @@ public final class HelpOptionsContent implements s7.f_2 {
                         Context context = this.context;
                         boolean contextChanged = composer.h(context);
                         Object onClick = composer.P();
-                        // The DirectoryLoader is rebuilt only when the context changes.
+                        // The UnlockAction is rebuilt only when the context changes.
                         if (contextChanged || onClick == empty) {
-                            onClick = new app.guide.DirectoryLoader(context, 1);
+                            onClick = new app.guide.UnlockAction(context, 1);
                             composer.l0(onClick);
                         }
                         w0.u_2.l((s7.a_2) onClick, null, false, null, null, null,

@@ -39,12 +39,12 @@ public final class ItemDueCard implements kotlin.jvm.functions.Function3 {
       if (composer.S(changed & 1, (changed & 0x11) != 16)) {
          n1.s_2 rowModifier = b0.f2_2.h(b0.f2_2.a, 48, 0.0F, 2);
          app.client.model.PlanItem item = this.item;
-         boolean completed = item.completed;
+         boolean completed = item.done;
          app.recovery.AppState request = this.request;
          boolean enabled = this.enabled;
-         // The row toggle, checkbox and action button all require enabled and not request.busy.
+         // The row toggle, checkbox and action button all require enabled and not request.privateBusy.
          // These three copies of the test must stay matched.
-         boolean toggleEnabled = enabled && !request.busy;
+         boolean toggleEnabled = enabled && !request.privateBusy;
          v2.k_2 checkboxRole = new v2.k_2(1);
          app.recovery.AssessmentViewModel formState = this.formState;
          // The row's toggle callback is rebuilt when either check on formState or item is true, or
@@ -78,9 +78,9 @@ public final class ItemDueCard implements kotlin.jvm.functions.Function3 {
          z0.q_2.u(composer, keyHash, n2.f_2.g);
          z0.q_2.D(composer, n2.f_2.h);
          z0.q_2.H(materialized, n2.f_2.d, composer);
-         boolean checked = item.completed;
+         boolean checked = item.done;
          boolean checkboxEnabled;
-         if (enabled && !request.busy) {
+         if (enabled && !request.privateBusy) {
             checkboxEnabled = true;
          } else {
             checkboxEnabled = false;
@@ -103,21 +103,21 @@ public final class ItemDueCard implements kotlin.jvm.functions.Function3 {
             // Past due means not completed and dueDate strictly before today in zone. An open item
             // due yesterday gets " • Past due date"; one due today does not. The date prints in
             // ISO year-month-day form.
-            String pastDue = !item.completed && dueDate.compareTo(LocalDate.now(this.zone)) < 0 ? " • Past due date" : "";
+            String pastDue = !item.done && dueDate.compareTo(LocalDate.now(this.zone)) < 0 ? " • Past due date" : "";
             CalendarScheduleScreensKt.ShowText("Due " + dueDate + pastDue, null, 0L, null, 0, 0, ((f9) composer.j(g9.a)).l.real, composer, 0, 62);
             composer.p(false);
          }
 
          boolean itemChanged = composer.h(item);
          Object onAction = composer.P();
-         // PlanItemAction is rebuilt only on the check on item; dismissed is captured but not
+         // ActionRunner is rebuilt only on the check on item; dismissed is captured but not
          // checked.
          if (itemChanged || onAction == empty) {
-            onAction = new PlanItemAction(5, item, this.dismissed);
+            onAction = new ActionRunner(5, item, this.dismissed);
             composer.l0(onAction);
          }
 
-         w0.u_2.l((kotlin.jvm.functions.Function0) onAction, null, enabled && !request.busy, null, null, null, ScreenLambdas.planItemActionContent, composer, 805306368, 506);
+         w0.u_2.l((kotlin.jvm.functions.Function0) onAction, null, enabled && !request.privateBusy, null, null, null, ScreenLambdas.planItemActionContent, composer, 805306368, 506);
       } else {
          composer.V();
       }

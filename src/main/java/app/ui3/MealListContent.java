@@ -136,7 +136,7 @@ public final class MealListContent implements Function1 {
         }
 
         // The help screen row is added unconditionally and is always last.
-        HelpScreenContent helpScreen = new HelpScreenContent(strings, mealState, this.selectedState, this.action1, onAction, this.action2, this.action3, this.action4, this.action5);
+        HelpScreenContent helpScreen = new HelpScreenContent(strings, mealState, this.selectedState, s7.a_2.wrap(this.action1), s7.a_2.wrap(onAction), s7.a_2.wrap(this.action2), s7.a_2.wrap(this.action3), s7.a_2.wrap(this.action4), s7.a_2.wrap(this.action5));
         j_2.p(lazyList1, new f_2(-398611214, helpScreen, true));
         return Unit.INSTANCE;
     }

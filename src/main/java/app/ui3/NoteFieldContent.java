@@ -1,8 +1,8 @@
 package app.ui3;
 
 import app.util2.OpenUrlLambda;
-import app.state.NoteUiState;
-import app.state.NoteViewModel;
+import app.recovery.AppState;
+import app.recovery.AssessmentViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -14,14 +14,14 @@ import kotlin.text.StringsKt;
  * draft and text holds.
  */
 public final class NoteFieldContent implements Function3 {
-   public final NoteUiState draft;
+   public final AppState draft;
    public final z0.t0_2 textState;
    public final boolean canSubmit;
    public final boolean isEditable;
-   public final NoteViewModel source;
+   public final AssessmentViewModel source;
    public final z0.t0_2 dismissState;
 
-   public NoteFieldContent(NoteViewModel source, boolean canSubmit, boolean isEditable, NoteUiState draft, z0.t0_2 textState, z0.t0_2 dismissState) {
+   public NoteFieldContent(AssessmentViewModel source, boolean canSubmit, boolean isEditable, AppState draft, z0.t0_2 textState, z0.t0_2 dismissState) {
       this.source = source;
       this.canSubmit = canSubmit;
       this.isEditable = isEditable;
@@ -45,7 +45,7 @@ public final class NoteFieldContent implements Function3 {
       }
 
       if (composer.S(skipFlag, shouldRun)) {
-         NoteViewModel viewModel = this.source;
+         AssessmentViewModel viewModel = this.source;
          boolean sourceChanged = composer.h(viewModel);
          Object remembered = composer.P();
          z0.t0_2 text = this.textState;
@@ -58,7 +58,7 @@ public final class NoteFieldContent implements Function3 {
 
          Function0 onClick = (Function0)remembered;
          // Enabled only for non-blank text while fewer than 100 entries exist
-         NoteUiState state;
+         AppState state;
          boolean enabled;
          // The conditions short-circuit, so draft is read only after canSubmit, non-blank text and
          // isEditable all pass. A plan of size 99 still enables the button, and size 100 disables

@@ -40,7 +40,7 @@ public final class SavedPlanErrorCard implements s7.f_2 {
                         composer.l0(P);
                     }
                     // Retrying is only possible while enabled and the app state is not busy
-                    w0.u_2.l((s7.a_2) P, null, this.enabled && !this.appState.isBusy, null, null, null, PublishComposables.savedPlanButtonContent, composer, 805306368, 506);
+                    w0.u_2.l((s7.a_2) P, null, this.enabled && !this.appState.privateBusy, null, null, null, PublishComposables.savedPlanButtonContent, composer, 805306368, 506);
                 }
                 return e7.n_2.a;
             }

@@ -87,7 +87,7 @@ public final class ServiceContactRow implements ComposableFunction3 {
                     boolean invalid = composer.changedInstance(context) | scopeChanged | composer.changed(phone);
                     Object onClick = composer.rememberedValue();
                     if (invalid || onClick == empty) {
-                        onClick = new DialerAction2(flowRowScope, context, phone);
+                        onClick = new DialerAction(flowRowScope, context, phone);
                         composer.updateRememberedValue(onClick);
                     }
                     ActionButton.SecondaryButton((Function0) onClick, null, false, null, null, null, null, PublishComposables.callButtonContent, composer, 805306368, 510);

@@ -66,7 +66,7 @@ public final class ServiceListItem implements s7.g_2 {
             // here. An index outside services throws IndexOutOfBoundsException.
             CenterListing centerListing = (CenterListing) services.get(index);
             composer.b0(-1799007729);
-            Cards.PrimaryCard(h1.k_2.c(711584983,
+            DestinationFilter.PrimaryCard(h1.k_2.c(711584983,
                     new CenterCardContent(centerListing, centerListing.resource,
                             zone,
                             clock,

@@ -25,7 +25,7 @@ public final class SubmitButtonLabel implements kotlin.jvm.functions.Function3 {
       t7.Intrinsics.checkNotNullParameter(scope, "$this$Button");
       if (composer.S(changed & 1, (changed & 0x11) != 16)) {
          String label;
-         if (this.request.sending) {
+         if (this.request.helpRequestBusy) {
             label = "Sending…";
          } else if (this.isOutreach) {
             label = "Send Outreach Request";

@@ -41,6 +41,6 @@ public class GuideCacheStoreTest {
 
         String text = new String(ResourceGuideUtils.buildResourceGuideText(imported), StandardCharsets.UTF_8);
         assertTrue(text.startsWith("MO-602 Continuum of Care \u2022 MO-602 RESOURCE GUIDE\n"));
-        assertTrue(text.contains("211 help line\nShelter \u2022 Food\n"));
+        assertTrue(text.contains("211 help line\nEmergency Shelter & Crisis Housing \u2022 Food & Meals\n"));
     }
 }

@@ -733,7 +733,7 @@ public final class StubServer {
             "machineTranslation":false,"managedDelivery":false,"aggregateAnalytics":false,"verificationDays":90},\
             "items":[],"nextCursor":null},\
             "resources":[{"id":"crisis-line","agency":"United Way 211","title":"211 help line",\
-            "description":"Call 211 for shelter, food and other help in the MO-602 area.","categories":["Shelter","Food"],\
+            "description":"Call 211 for shelter, food and other help in the MO-602 area.","categories":["Emergency Shelter & Crisis Housing","Food & Meals"],\
             "phone":"211","address":"","hours":"24 hours","eligibility":"Anyone","documents":"","cost":"Free",\
             "instructions":"Dial 211.","sourceUrl":"","lastVerified":"2025-06-01"}],\
             "meals":[],"centers":[],"opportunityCenter":[],"calendars":[],"notices":[]}""";

@@ -36,7 +36,7 @@ public final class UvmEntryList extends e6.a_2 {
 			while (i < list.size()) {
 				UvmEntry uvmEntry = list.get(i);
 				JSONArray jSONArray2 = new JSONArray();
-				jSONArray2.put(uvmEntry.major);
+				jSONArray2.put(uvmEntry.id);
 				jSONArray2.put(uvmEntry.minor);
 				jSONArray2.put(uvmEntry.major);
 				jSONArray.put(i, jSONArray2);
