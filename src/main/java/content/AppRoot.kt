@@ -58,6 +58,12 @@ fun AppRoot(activity: MainActivity) {
     val scope = remember(coroutineScope) { d8.v_2.adapt(coroutineScope) as d8.v_2 }
     val largeScreen = LocalConfiguration.current.screenWidthDp >= 600
     val snackbarHostState = remember { w0.t7_2() }
+    // The view model's notice (AppState.message) shows in the scaffold's snackbar and is cleared once it has shown.
+    LaunchedEffect(appState.message) {
+        val notice = appState.message ?: return@LaunchedEffect
+        snackbarHostState.real.showSnackbar(notice)
+        viewModel.dismissNotice()
+    }
     // Category of the data request screen; set before it is opened from Privacy, a privacy request when opened from the drawer.
     val requestCategory = remember { z0.q_2.x(app.guide.RequestCategory.PRIVACY) }
     val now = remember { z0.q_2.x(Instant.now()) }

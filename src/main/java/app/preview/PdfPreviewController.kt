@@ -104,8 +104,8 @@ internal class PdfPreviewController(
     fun failRender(time: Long, ticket: Ticket, error: Exception?) {
         val active = synchronized(tickets) { tickets.activeTicket == ticket }
         if (!active) return
-        // Unless the open time is still the current epoch and the clock reports expiry, the whole
-        // preview is released instead of showing an error.
+        // Unless the open time is still the current epoch and the unlock window is still open
+        // (Locker.isExpired), the whole preview is released instead of showing an error.
         if (!clock.isCurrentEpoch(time) || !clock.isExpired()) { release(); return }
         document?.close(); document = null
         val message = when (error) {

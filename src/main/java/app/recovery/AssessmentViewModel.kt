@@ -30,6 +30,7 @@ import app.functions.TaskDispatcher
 import app.preview.PdfPreviewController
 import app.ui3.DocumentPickerAction
 import app.ui3.DocumentPickerCallback
+import app.ui3.DocumentSaveAction
 import app.ui3.ImageSource
 import app.ui3.createCameraFile
 import androidx.compose.runtime.MutableState
@@ -203,8 +204,9 @@ class AssessmentViewModel(application: Application) : AndroidViewModel(applicati
     fun set(text: String?) = showNotice(text)
     fun dismissNotice() = showNotice(null)
     fun dismiss() = showNotice(null)
-    fun acknowledge(text: String?) {
-        if (uiState.value.message == text) showNotice(null)
+    /** OK on the locker's notice for a document (its id and label, StateSetterAction kind 1) deletes that document. */
+    fun acknowledge(vaultId: String) {
+        startTimedAction(this, null, null, ExportCopyTask(this, vaultId, null, 0), 13)
     }
 
     // --- Unlock (UnlockPromptRunner) ---
@@ -230,6 +232,7 @@ class AssessmentViewModel(application: Application) : AndroidViewModel(applicati
             lockPrivateContent()
         }
         refreshDocuments(vault.currentEpoch())
+        refreshPlan(vault.currentEpoch())
     }
 
     fun onSurveyUnlocked() {
@@ -627,15 +630,14 @@ class AssessmentViewModel(application: Application) : AndroidViewModel(applicati
         }
     }
 
-    fun restoreCopy(item: Any?, launcher: ActivityResultLauncher<Array<String>>) {
-        if (handleFileAction(DocumentAction.RESTORE_RECOVERY, null)) launcher.launch(arrayOf("application/octet-stream", "*/*"))
-    }
+    /** Exports the document through the system document creator (DocumentSaveAction kind 1). */
+    fun restoreCopy(item: app.client.model.VaultItem, launcher: ActivityResultLauncher<android.content.Intent>) = DocumentSaveAction(this, c.m_2(launcher), 1).h(item)
 
     fun saveCopy(item: app.client.model.VaultItem, launcher: ActivityResultLauncher<String>) {
         if (handleFileAction(DocumentAction.SAVE_RECOVERY, item.vaultId)) launcher.launch(item.label)
     }
 
-    fun restoreRecoveryCopy(activity: MainActivity?, uri: Uri?) = DocumentPickerCallback(5, this, activity).invoke(uri)
+    fun restoreRecoveryCopy(activity: MainActivity?, result: androidx.activity.result.ActivityResult) = DocumentPickerCallback(3, this, activity).invoke(f.a_2(result))
 
     fun saveRecoveryCopy(activity: MainActivity?, uri: Uri?) = DocumentPickerCallback(4, this, activity).invoke(uri)
 
@@ -678,7 +680,23 @@ class AssessmentViewModel(application: Application) : AndroidViewModel(applicati
     fun savePlan(activity: MainActivity?, uri: Uri?) = DocumentPickerCallback(1, this, activity).invoke(uri)
 
     fun refreshDocuments(token: Long) {
-        launchBlock(RemoteDataFetchJob(this, token, null, 2))
+        // The listing (RemoteDataFetchJob kind 2) is shown while the session that read it is current.
+        launchTask {
+            val listing = runCatching { withContext<app.vault.VaultListing>(Dispatchers.IO, RemoteDataFetchJob(this@AssessmentViewModel, token, null, 2)) }.getOrNull()
+            if (listing != null && vault.isEpoch(token)) {
+                uiState.update { it.copy(documents = listing.items, unreadableDocuments = listing.unreadableIds, lockerBytes = listing.storageBytes) }
+            }
+        }
+    }
+
+    /** Reads the plan for the unlocked session (RemoteDataFetchJob kind 3). */
+    fun refreshPlan(token: Long) {
+        launchTask {
+            val plan = runCatching { withContext<List<*>>(Dispatchers.IO, RemoteDataFetchJob(this@AssessmentViewModel, token, null, 3)) }.getOrNull()
+            if (plan != null && vault.isEpoch(token)) {
+                uiState.update { it.copy(plan = plan, planReadable = true) }
+            }
+        }
     }
 
     /** Runs the pending recovery action with the entered passphrase, wiped when it ends (as ViewModelBinding case 3). */

@@ -278,6 +278,8 @@ class ExportCoroutine : k7.j_2, s7.e_2<Any?, Any?, Any?> {
                         return suspended
                     }
                 }
+                // As after a plan export: the finished export releases its selection.
+                viewModel.clearSelections()
                 viewModel.refreshDocuments(localId)
                 viewModel.showMessage("Exported outside locker protection. This app cannot revoke the exported copy.")
                 return result

@@ -656,37 +656,40 @@ fun PreviewScreen(
             onDismissRequest = onClose,
             properties = DialogProperties(usePlatformDefaultWidth = false, decorFitsSystemWindows = false),
         ) {
-            PdfPreviewContent(preview, page, onPage, onClose, onLock, 0).invoke(z0.p_2.wrap(currentComposer), 0)
+            PdfPreviewContent(preview, onClose, onPage, page, onLock, 1).invoke(z0.p_2.wrap(currentComposer), 0)
         }
     }
 }
 
 fun readFloat(state: MutableState<Float>): Float = state.value
 
+// The preview's offset and size states hold the boxed values its Java parts cast to (t1.b_2, k3.l_2).
 @JvmName("readOffset")
-fun readOffset(state: MutableState<Offset>): Offset = state.value
+fun readOffset(state: MutableState<*>): Offset = Offset((state.value as t1.b_2).a)
 
 @JvmName("writeOffset")
-fun writeOffset(state: MutableState<Offset>, value: Offset) {
-    state.value = value
+fun writeOffset(state: MutableState<*>, value: Offset) {
+    @Suppress("UNCHECKED_CAST")
+    (state as MutableState<Any?>).value = t1.b_2(value.packedValue)
 }
 
 @JvmName("clampOffset")
 fun clampOffset(
     preview: PreviewState,
-    size: MutableState<IntSize>,
+    size: MutableState<*>,
     zoom: MutableState<Float>,
     offset: Offset,
 ): Offset {
     val bitmap = preview.bitmap
+    val viewSize = (size.value as k3.l_2).real
     // Before the view is measured there is nothing to clamp against, so panning resets to centre.
-    if (bitmap == null || size.value.width == 0 || size.value.height == 0) return Offset.Zero
+    if (bitmap == null || viewSize.width == 0 || viewSize.height == 0) return Offset.Zero
 
     // Fit-inside scale. For example, a 1000x2000 view and a 500x500 bitmap give scale 2, so the
     // page is drawn 1000x1000. At zoom 2 that is 2000x2000, so maxX is 500 and maxY is 0.
-    val scale = min(size.value.width.toFloat() / bitmap.width, size.value.height.toFloat() / bitmap.height)
-    val maxX  = max(0f, (zoom.value * (bitmap.width  * scale) - size.value.width)  / 2f)
-    val maxY  = max(0f, (zoom.value * (bitmap.height * scale) - size.value.height) / 2f)
+    val scale = min(viewSize.width.toFloat() / bitmap.width, viewSize.height.toFloat() / bitmap.height)
+    val maxX  = max(0f, (zoom.value * (bitmap.width  * scale) - viewSize.width)  / 2f)
+    val maxY  = max(0f, (zoom.value * (bitmap.height * scale) - viewSize.height) / 2f)
 
     return Offset(offset.x.coerceIn(-maxX, maxX), offset.y.coerceIn(-maxY, maxY))
 }
@@ -701,7 +704,7 @@ fun applyZoom(
     zoom.value = nextZoom.coerceIn(1f, 4f)
     // Must run after the zoom is stored, since clampOffset reads it. Zooming out shrinks the
     // allowed pan, so the old offset can fall out of range.
-    offset.value = clampOffset(preview, size, zoom, offset.value)
+    writeOffset(offset, clampOffset(preview, size, zoom, readOffset(offset)))
 }
 
 @Composable
@@ -764,14 +767,14 @@ fun FilterPanel(
     // for by equality.
     val request = remember(services, filters, favorites) { HelpRequest(services, filters, favorites) }
     // Results belonging to an earlier request are ignored.
-    val matches = produceState<Pair<HelpRequest, List<Resource>>?>(null, index, request) {
-        // With no index yet, this stores an empty list for the current request, so results turn
-        // empty rather than null while indexing runs.
-        value = request to (index?.search(query, category, favorites, onlySaved) {} as List<Resource>? ?: emptyList())
-    }.value
+    // The search and the service-area filter (filters.area) run off the main thread; the result
+    // pairs the request with its matches.
+    val matches = produceState<Any?>(null, index, request) {
+        loadStateSelections(this, index, request, query, category, favorites as Set<String>, onlySaved, filters)
+    }.value as e7.g_2?
     // Null while no search has finished for the current request. This keeps an earlier request's
     // matches from showing and lets callers tell "not yet searched" from "no matches".
-    val results = matches?.takeIf { it.first == request }?.second
+    val results = matches?.takeIf { it.f == request }?.g as List<Resource>?
 
     LazyColumn(
         modifier = Modifier.fillMaxSize().testTag("help-list"),
@@ -840,7 +843,7 @@ fun DocumentScreen(
     // Remembered without keys, so these survive recomposition but are lost once this composable
     // leaves the composition.
     val importName = remember { mutableStateOf("") }
-    val pendingMessage = remember { mutableStateOf<Pair<String, String>?>(null) }
+    val pendingMessage = remember { mutableStateOf<e7.g_2?>(null) }
     val pendingConfirm = remember { mutableStateOf<VaultItem?>(null) }
     val renameTarget = remember { mutableStateOf<VaultItem?>(null) }
     val renameText = remember { mutableStateOf("") }
@@ -917,7 +920,7 @@ fun DocumentScreen(
             onDismissRequest = { pendingMessage.value = null },
             confirmButton = {
                 TextButton(onClick = {
-                    viewModel.acknowledge(message.first)
+                    viewModel.acknowledge(message.f as String)
                     pendingMessage.value = null
                 }) { Text("OK") }
             },
@@ -925,7 +928,7 @@ fun DocumentScreen(
                 TextButton(onClick = { pendingMessage.value = null }) { Text("Close") }
             },
             title = { Text("Notice") },
-            text = { Text(message.second) },
+            text = { Text(message.g as String) },
         )
     }
 
@@ -997,7 +1000,7 @@ fun LockerScreen(
     // it within that call.
     clearCapture(capture, awaitingCapture)
   }
-  val restoreCopy = rememberLauncherForActivityResult(ActivityResultContracts.OpenDocument()) { result -> model.restoreRecoveryCopy(activity, result) }
+  val restoreCopy = rememberLauncherForActivityResult(ActivityResultContracts.StartActivityForResult()) { result -> model.restoreRecoveryCopy(activity, result) }
   val saveCopy = rememberLauncherForActivityResult(ActivityResultContracts.CreateDocument("application/octet-stream")) { uri -> model.saveRecoveryCopy(activity, uri) }
   val openLockerKit = rememberLauncherForActivityResult(ActivityResultContracts.OpenDocument()) { result -> model.importLockerKit(activity, result) }
   val openRecoveryKey = rememberLauncherForActivityResult(ActivityResultContracts.OpenDocument()) { result -> model.importRecoveryKey(activity, result) }

@@ -13,6 +13,7 @@ public final class ComposableSingletons {
     public static final h1.f_2 closeDrawerContent = PublishComposables.label(1680000007, "Close");
     public static final h1.f_2 coalitionIdIcon = PublishComposables.slot(1680000008, new TextContent(AppScreen.ACCOUNT, 1));
     public static final h1.f_2 coalitionIdLabel = PublishComposables.label(1680000009, "Coalition ID");
+    public static final h1.f_2 defaultIcon = PublishComposables.slot(1680000018, new PromptTextLambda(26));
     public static final h1.f_2 drawerFooterButtonContent = PublishComposables.label(1680000010, "Close menu");
     public static final h1.f_2 entryDetailsLabel = PublishComposables.label(1680000011, "Open details");
     public static final h1.f_2 foodMealsChipLabel = PublishComposables.label(1680000012, "Food & Meals");

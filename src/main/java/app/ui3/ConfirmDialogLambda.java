@@ -33,7 +33,7 @@ public final class ConfirmDialogLambda implements Function2 {
                     // The remembered action is rebuilt only when state changes or nothing is
                     // stored yet.
                     if (stateChanged || remembered == z0.l_2.a) {
-                        remembered = new StateResetAction(s7.a_2.wrap(function0), this.mutableState, 5);
+                        remembered = new StateResetAction(s7.a_2.wrap(function0), (z0.t0_2) this.mutableState, 5);
                         composer.l0(remembered);
                     }
                     w0.u_2.l((Function0) remembered, null, false, null, null, null, PublishComposables.cancelButtonLabel, composer, 805306368, 510);
@@ -48,7 +48,7 @@ public final class ConfirmDialogLambda implements Function2 {
             boolean stateChanged2 = composer.f(function02);
             Object remembered2 = composer.P();
             if (stateChanged2 || remembered2 == z0.l_2.a) {
-                remembered2 = new StateResetAction(s7.a_2.wrap(function02), this.mutableState, 3);
+                remembered2 = new StateResetAction(s7.a_2.wrap(function02), (z0.t0_2) this.mutableState, 3);
                 composer.l0(remembered2);
             }
             // Unlike the cancel button, this one passes a modifier carrying

@@ -57,7 +57,7 @@ public final class DualLambda implements Function2 {
             // The action is rebuilt when function0 changes or nothing has been stored yet, so a
             // new function0 never leaves the old one wired to the button.
             if (actionChanged || remembered == z0.l_2.a) {
-                remembered = new ResetStateAction(s7.a_2.wrap(function0), mutableState, mutableState2, 1);
+                remembered = new ResetStateAction(s7.a_2.wrap(function0), (z0.t0_2) mutableState, (z0.t0_2) mutableState2, 1);
                 composer.l0(remembered);
             }
             w0.u_2.l((Function0) remembered, null, !this.enabled, null, null, null, PublishComposables.resetButtonLabel, composer, 805306368, 506);

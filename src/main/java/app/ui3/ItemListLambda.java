@@ -65,7 +65,7 @@ public final class ItemListLambda implements Function3 {
                         // The action is rebuilt whenever any of the five inputs changed or the
                         // slot still holds z0.l_2.a.
                         if (zChanged4 || objRememberedValue == z0.l_2.a) {
-                            objRememberedValue = new SearchSaveAction(function1, helpFilters, str2, mutableState, mutableState2, 0);
+                            objRememberedValue = new SearchSaveAction(function1, helpFilters, str2, (z0.t0_2) mutableState, (z0.t0_2) mutableState2, 0);
                             composer.updateRememberedValue(objRememberedValue);
                         }
                         c1_2.g((Function0) objRememberedValue, h1.k_2.c(2031215883, new SharingTextLambda(str, 9, (byte) 0), composer), null, false, null, null, null, null, composer, 48);
@@ -89,7 +89,7 @@ public final class ItemListLambda implements Function3 {
                     boolean zChanged7 = zChanged6 | composer.changed(mutableState4);
                     Object objRememberedValue2 = composer.rememberedValue();
                     if (zChanged7 || objRememberedValue2 == z0.l_2.a) {
-                        objRememberedValue2 = new ResetQueryAction(function12, helpFilters2, mutableState3, mutableState4, 1);
+                        objRememberedValue2 = new ResetQueryAction(function12, helpFilters2, (z0.t0_2) mutableState3, (z0.t0_2) mutableState4, 1);
                         composer.updateRememberedValue(objRememberedValue2);
                     }
                     c1_2.e(z, (Function0) objRememberedValue2, ComposableSingletons.defaultIcon, null, false, null, null, null, null, composer, 384, 4088);
@@ -108,7 +108,7 @@ public final class ItemListLambda implements Function3 {
                         // of the change check.
                         Object objRememberedValue3 = composer.rememberedValue();
                         if (zChanged10 || objRememberedValue3 == z0.l_2.a) {
-                            objRememberedValue3 = new SearchSaveAction(function13, helpFilters2, (String) obj5, mutableState5, mutableState6, 1);
+                            objRememberedValue3 = new SearchSaveAction(function13, helpFilters2, (String) obj5, (z0.t0_2) mutableState5, (z0.t0_2) mutableState6, 1);
                             composer.updateRememberedValue(objRememberedValue3);
                         }
                         c1_2.e(zAreEqual, (Function0) objRememberedValue3, h1.k_2.c(2002210751, new SharingTextLambda((String) obj5, 10, (byte) 0), composer), null, false, null, null, null, null, composer, 384, 4088);

@@ -118,7 +118,7 @@ public final class RequestFormContent implements s7.f_2 {
                         boolean awareChanged = composer.f(mutableState);
                         Object awareAction = composer.P();
                         if (awareChanged || awareAction == empty) {
-                            awareAction = new DraftFieldSetter(mutableState, 0);
+                            awareAction = new StateUpdater2(mutableState, 0);
                             composer.l0(awareAction);
                         }
                         CalendarScheduleScreensKt.ProfileSection("Does the person know about this request?", aware, awareOptions, (s7.c_2) awareAction, composer, 390);
@@ -158,7 +158,7 @@ public final class RequestFormContent implements s7.f_2 {
                     boolean nameChanged = composer.f(mutableState);
                     Object nameAction = composer.P();
                     if (nameChanged || nameAction == empty) {
-                        nameAction = new DraftFieldSetter(mutableState, 3);
+                        nameAction = new StateUpdater2(mutableState, 3);
                         composer.l0(nameAction);
                     }
                     CalendarScheduleScreensKt.LabeledField("Person's name or preferred name (optional)", preferredName, 300, false, (s7.c_2) nameAction, composer, 390, 8);
@@ -166,7 +166,7 @@ public final class RequestFormContent implements s7.f_2 {
                     boolean cityChanged = composer.f(mutableState);
                     Object cityAction = composer.P();
                     if (cityChanged || cityAction == empty) {
-                        cityAction = new DraftFieldSetter(mutableState, 4);
+                        cityAction = new StateUpdater2(mutableState, 4);
                         composer.l0(cityAction);
                     }
                     CalendarScheduleScreensKt.LabeledField("City (optional)", city, 300, false, (s7.c_2) cityAction, composer, 390, 8);
@@ -174,7 +174,7 @@ public final class RequestFormContent implements s7.f_2 {
                     boolean countyChanged = composer.f(mutableState);
                     Object countyAction = composer.P();
                     if (countyChanged || countyAction == empty) {
-                        countyAction = new DraftFieldSetter(mutableState, 5);
+                        countyAction = new StateUpdater2(mutableState, 5);
                         composer.l0(countyAction);
                     }
                     CalendarScheduleScreensKt.LabeledField("County or region (required)", county, 100, false, (s7.c_2) countyAction, composer, 390, 8);
@@ -188,7 +188,7 @@ public final class RequestFormContent implements s7.f_2 {
                         boolean locationChanged = composer.f(mutableState);
                         Object locationAction = composer.P();
                         if (locationChanged || locationAction == empty) {
-                            locationAction = new DraftFieldSetter(mutableState, 6);
+                            locationAction = new StateUpdater2(mutableState, 6);
                             composer.l0(locationAction);
                         }
                         CalendarScheduleScreensKt.LabeledField("Where may outreach staff try to find the person?", privateLocation, 1000, true, (s7.c_2) locationAction, composer,

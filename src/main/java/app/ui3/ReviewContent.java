@@ -51,7 +51,7 @@ public final class ReviewContent implements s7.f_2 {
                 if (composer.S(intValue & 0x1, (intValue & 0x11) != 0x10)) {
                     // The inner instance must get kind 1. Passing 0 would nest another PrimaryCard
                     // on every level.
-                    ItemContainer.PrimaryCard(h1.k_2.c(684516951,
+                    DestinationFilter.PrimaryCard(h1.k_2.c(684516951,
                             new ReviewContent(reference, canResend, isSeparate, answersState,
                                     onResend, resendKind, reviewState, navigation, separateState,
                                     1), composer), composer, 0x6);
@@ -99,7 +99,7 @@ public final class ReviewContent implements s7.f_2 {
 
                         // The button is disabled while navigation.actionInProgress is true.
                         w0.u_2.b(
-                                (s7.a_2) nextValue, null, !navigation.actionInProgress, null, null, null,
+                                (s7.a_2) nextValue, null, !navigation.helpRequestBusy, null, null, null,
                                 null, null,
                                 h1.k_2.c(383306348,
                                         new VerificationCardLambda(navigation, 12), composer),

@@ -54,7 +54,7 @@ public final class ServiceAreaFilterCoroutine extends k7.j_2 implements s7.e_2 {
     public final Object p(Object obj) {
         Object coroutineSingletons = j7.a_2.COROUTINE_SUSPENDED;
         j6.a_2.S(obj);
-        i7.h_2 recoveryJob = this.g;
+        i7.h_2 recoveryJob = this.f();
         t7.j_2.b(recoveryJob);
         RefreshAction2 refreshAction2 = new RefreshAction2(3, recoveryJob);
         Iterable search = this.$repository.search(this.$regionCode, this.$cityCode, this.$types, this.$includeDisabled, refreshAction2);
@@ -83,7 +83,7 @@ public final class ServiceAreaFilterCoroutine extends k7.j_2 implements s7.e_2 {
                     kotlin.text.Regex keyPattern = LocationRules.poBoxPattern;
                     // A PO box is never used as the published address. A PO box or a null
                     // resource.address leaves str3 as the empty string.
-                    if (!LocationRules.isPoBox(str5)) {
+                    if (!LocationRules.isMailingAddress(str5)) {
                         str2 = str5;
                     }
                     if (str2 != null) {

@@ -11,7 +11,7 @@ suspend fun loadStateSelections(
     dataFlow: SearchIndex?,
     preferences: HelpRequest,
     location: String,
-    units: String,
+    units: String?,
     selections: Set<String>,
     refresh: Boolean,
     source: HelpFilters,
@@ -21,7 +21,8 @@ suspend fun loadStateSelections(
     val dataFlow = dataFlow ?: return
     // Filtering runs on the IO dispatcher, and its result is handed back to the main thread below.
     val r = withContext(Dispatchers.IO) {
-        ServiceAreaFilterCoroutine(
+        (ServiceAreaFilterCoroutine(
+            null,
             location,
             units,
             selections,
@@ -29,9 +30,9 @@ suspend fun loadStateSelections(
             dataFlow,
             preferences,
             refresh,
-        )
+        ) as suspend (Any?) -> Any?)(d8.v_2.adapt(this))
     }
     withContext(Dispatchers.Main.immediate) { // bump UI state on the main thread
-        AppTaskContinuation(refreshTick, r)
+        refreshTick.value = r
     }
 }

@@ -45,4 +45,24 @@ class MyPlanTest {
         assertThrows(IllegalStateException::class.java) { viewModel.lockerManager.getLocker().readPlan(token) }
         Unit
     }
+
+    @Test
+    fun aStepMarkedDoneIsExportedAsDone() = runBlocking {
+        val app = ApplicationProvider.getApplicationContext<Application>()
+        shadowOf(app.getSystemService(KeyguardManager::class.java)).setIsDeviceSecure(true)
+        AndroidKeyStoreProvider.install()
+        AndroidKeyStoreProvider.userAuthenticated()
+        val viewModel = AssessmentViewModel(app)
+        viewModel.vault.unlock()
+        val token = viewModel.vault.currentEpoch()
+        val step = withContext<List<*>>(EmptyCoroutineContext, ClientRequestCoroutine(viewModel, token, "Bring ID to intake", null, null, 0)).single() as PlanItem
+
+        // The job togglePlanItem runs for the unlocked session.
+        val plan = withContext<List<*>>(EmptyCoroutineContext, AccountRequestJob(viewModel, token, step.id, null, 5))
+        assertTrue((plan.single() as PlanItem).done)
+        val export = File(app.cacheDir, "my-plan.txt")
+        viewModel.exportPlan(token, Uri.fromFile(export))
+        assertTrue(export.readText().endsWith("[done] Bring ID to intake\n"))
+        Unit
+    }
 }

@@ -3,7 +3,7 @@ package t1
 
 import androidx.compose.ui.geometry.Offset
 
-class b_2(@JvmField val a: Long) {
+open class b_2(@JvmField val a: Long) {
     override fun equals(other: Any?): Boolean = other is b_2 && a == other.a
     override fun hashCode(): Int = a.hashCode()
 

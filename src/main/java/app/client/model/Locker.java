@@ -18,9 +18,11 @@ public final class Locker extends EpochAuthority {
         return epoch == this.epoch;
     }
 
+    // Asked by the preview's failure path, which shows its error only while this is true: the unlock
+    // window is still open (app/guide2/Locker.isLocked, the other version's copy, has this body).
     @Override
     public boolean isExpired() {
-        return !isUnlocked();
+        return isUnlocked();
     }
 
     public synchronized boolean isUnlocked() {

@@ -1,9 +1,13 @@
 package org.mo602.coalitionconnect
 
+import android.app.Activity
+import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
 import android.view.KeyEvent
+import android.webkit.WebView
+import android.widget.TextView
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.node.RootForTest
@@ -13,29 +17,44 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import java.io.File
+import java.io.OutputStream
+import java.io.PrintStream
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import stubwebview.ShadowServiceWorkerController
 
 /**
  * The start (README): the host's part only. Opens MainActivity under Robolectric, prints the
  * screen's text (dialogs and popups included) and writes a PNG of it (and of each dialog) to target/start; with -Dsteps=FILE it performs each step
  * (`tap TEXT`, `type LABEL = VALUE`, `back`, `wait MS`) and prints the text and a PNG after each.
+ * Host steps: `secure-lock` (the device has a screen lock), `authenticate` (the person passes the prompt on screen),
+ * `pick PATH` (the next picker or document creator the app opened returns that file), `leave` and `return` (background and back).
+ * `scroll TEXT` moves the list showing TEXT on by most of its height.
+ * `follow` opens the activity the app started; `type LABEL = mailed:EMAIL` types the code the stand-in server mailed to EMAIL;
+ * `LABEL#N` is the Nth node showing LABEL.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(qualifiers = "w400dp-h800dp-hdpi")
+@Config(qualifiers = "w400dp-h800dp-hdpi", shadows = [ShadowServiceWorkerController::class])
 class Start {
     private val out = File("target/start").apply { mkdirs() }
+    // What the stand-in server "mails" (prints), so that `type LABEL = mailed:EMAIL` types the code it last mailed to EMAIL.
+    private val mailed = StringBuffer()
+    private var followed: ActivityController<Activity>? = null
 
     @Test
     fun start() {
+        val console = System.out
+        System.setOut(PrintStream(object : OutputStream() { override fun write(b: Int) { console.write(b); mailed.append(b.toChar()) } }, true))
         HostSetup.install()
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val activity = controller.get()
         show(activity, "00-start")
         val steps = System.getProperty("steps")?.let { File(it).readLines() }.orEmpty()
         steps.map(String::trim).filter { it.isNotEmpty() && !it.startsWith("#") }.forEachIndexed { i, step ->
@@ -43,7 +62,7 @@ class Start {
             when (verb) {
                 "tap" -> perform(activity, arg) { it.config.getOrNull(SemanticsActions.OnClick)?.action?.invoke() }
                 "type" -> arg.split("=", limit = 2).map(String::trim).let { (label, value) ->
-                    perform(activity, label) { it.config.getOrNull(SemanticsActions.SetText)?.action?.invoke(AnnotatedString(value)) }
+                    perform(activity, label) { it.config.getOrNull(SemanticsActions.SetText)?.action?.invoke(AnnotatedString(typed(value))) }
                 }
                 "back" -> windows().first().let { top ->
                     // A dialog or popup on top gets the key; otherwise the activity's back dispatcher.
@@ -51,8 +70,23 @@ class Start {
                     else listOf(KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP).forEach { top.dispatchKeyEvent(KeyEvent(it, KeyEvent.KEYCODE_BACK)) }
                 }
                 "wait" -> settle(arg.toLong())
+                "secure-lock" -> HostSetup.secureLock()
+                "authenticate" -> HostSetup.authenticate()
+                "pick" -> shadowOf(activity).nextStartedActivityForResult?.let {
+                    shadowOf(activity).callOnActivityResult(it.requestCode, Activity.RESULT_OK, Intent().setData(HostSetup.pickedDocument(File(arg).absoluteFile)))
+                } ?: println("no picker open")
+                "scroll" -> perform(activity, arg) { n -> n.config.getOrNull(SemanticsActions.ScrollBy)?.action?.invoke(0f, n.size.height * 0.8f) }
+                "leave" -> controller.pause().stop()
+                "return" -> controller.restart().resume()
+                // The app started an activity (an explicit intent): open it as Android would.
+                "follow" -> shadowOf(activity).nextStartedActivity?.let { intent ->
+                    @Suppress("UNCHECKED_CAST")
+                    followed = Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<Activity>, intent).setup()
+                } ?: println("no activity started")
                 else -> println("unknown step: $step")
             }
+            // A followed activity that finished (back) is paused, stopped and destroyed, as Android would.
+            followed?.takeIf { it.get().isFinishing }?.run { pause().stop().destroy(); followed = null }
             show(activity, "%02d-%s".format(i + 1, verb))
         }
     }
@@ -77,6 +111,17 @@ class Start {
         return (views.get(global.getMethod("getInstance").invoke(null)) as List<View>).toList().reversed()
     }
 
+    private fun typed(value: String): String = if (!value.startsWith("mailed:")) value
+        else Regex("mail to ${Regex.escape(value.removePrefix("mailed:"))}: your one-time code is ([0-9]+)").findAll(mailed).last().groupValues[1]
+
+    // Text of a window that holds no Compose content (an activity the app started), and the page a WebView loads.
+    private fun viewWords(view: View): List<String> = when (view) {
+        is WebView -> listOf("WebView loads: " + shadowOf(view).lastLoadedUrl)
+        is TextView -> listOf(view.text.toString())
+        is ViewGroup -> (0 until view.childCount).flatMap { viewWords(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
     private fun find(view: View): RootForTest? = view as? RootForTest
         ?: (view as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
 
@@ -96,8 +141,11 @@ class Start {
      * Finds the nodes showing [text] (exactly, else as a part) and runs [action] on the first of them, or on its
      * nearest ancestor, that has the action.
      */
-    private fun perform(activity: MainActivity, text: String, action: (SemanticsNode) -> Any?) {
-        val exact = nodes(activity).filter { n -> words(n).any { it == text } }
+    private fun perform(activity: MainActivity, shown: String, action: (SemanticsNode) -> Any?) {
+        // "TEXT#N": the Nth node showing TEXT, where a screen shows one label twice.
+        val nth = shown.substringAfterLast("#", "").toIntOrNull()
+        val text = if (nth == null) shown else shown.substringBeforeLast("#")
+        val exact = nodes(activity).filter { n -> words(n).any { it == text } }.drop((nth ?: 1) - 1)
         val candidates = exact.ifEmpty { nodes(activity).filter { n -> words(n).any { it.contains(text, ignoreCase = true) } } }
         val done = candidates.any { node -> generateSequence(node) { it.parent }.any { action(it) != null } }
         if (!done) println("not found: $text")
@@ -107,6 +155,7 @@ class Start {
         settle()
         println("== $name ==")
         nodes(activity).flatMap(::words).filter { it.isNotBlank() }.forEach(::println)
+        windows().filter { find(it) == null }.flatMap(::viewWords).forEach(::println)
         val view = activity.window.decorView
         val bitmap = Bitmap.createBitmap(view.width.coerceAtLeast(1), view.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
         view.draw(Canvas(bitmap))
