@@ -3,6 +3,7 @@ package content
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.net.Uri
+import androidx.activity.compose.BackHandler
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.runtime.Composable
@@ -67,7 +68,8 @@ fun AppRoot(activity: MainActivity) {
     // Category of the data request screen; set before it is opened from Privacy, a privacy request when opened from the drawer.
     val requestCategory = remember { z0.q_2.x(app.guide.RequestCategory.PRIVACY) }
     val now = remember { z0.q_2.x(Instant.now()) }
-    val displayName = remember { z0.q_2.x("") }
+    // The saved display name (ui.FormFields.saveDisplayName), if any.
+    val displayName = remember { z0.q_2.x(context.getSharedPreferences("device_display_profile", 0).getString("display_name", "")!!) }
     // The saved profile photo, if any.
     val displayPhoto = remember { z0.q_2.x(BitmapFactory.decodeFile(File(context.filesDir, "display_photo.jpg").path)) }
     val showActionsSheet = remember { z0.q_2.x(false) }
@@ -112,6 +114,8 @@ fun AppRoot(activity: MainActivity) {
             kotlin.Unit
         }
     }
+    // System back returns to the destination before the shown one.
+    BackHandler((backStack.value as List<*>).size > 1) { goBack.a() }
     val openMeals = remember(destination) {
         s7.a_2<Any?> {
             PublishComposables.navigateTo(destination, backStack, viewModel, screen, activity, uiState, stateHolder,

@@ -216,7 +216,26 @@ class AssessmentViewModel(application: Application) : AndroidViewModel(applicati
     }
 
     fun openSurveyStorage(survey: SurveyRecord) {
-        documentPicker.loadKey()
+        if (survey != SurveyRecord.SAVE) {
+            if (survey == SurveyRecord.RECOVER) documentPicker.loadKey()
+            return
+        }
+        // Saving prepares the key under the store's lock: an existing key is reused, and a new one
+        // is made only while no copy is held.
+        val store = documentPicker.copyStore()
+        synchronized((store.blobs as FileStorage).lock) {
+            check(store.currentAvailability().kind == AvailabilityLevel.EMPTY) { "Resolve the existing survey copy first." }
+            val keyStore = java.security.KeyStore.getInstance("AndroidKeyStore").apply { load(null) }
+            if (keyStore.containsAlias(documentPicker.keyAlias)) {
+                documentPicker.loadKey()
+            } else {
+                val generator = javax.crypto.KeyGenerator.getInstance("AES", "AndroidKeyStore")
+                generator.init(app.crypto.KeyGenHelper.configure(android.security.keystore.KeyGenParameterSpec.Builder(documentPicker.keyAlias, 3)
+                    .setKeySize(256).setBlockModes("GCM").setEncryptionPaddings("NoPadding")
+                    .setRandomizedEncryptionRequired(true).setUserAuthenticationRequired(true)).build())
+                generator.generateKey()
+            }
+        }
     }
 
     fun onToolsUnlocked() {
@@ -465,7 +484,8 @@ class AssessmentViewModel(application: Application) : AndroidViewModel(applicati
 
     fun discardProtectedCopy(duringSession: Boolean) {
         val copy = uiState.value.assessmentLocal
-        launchTask { ClearCopyTask(this@AssessmentViewModel, recoveryGate.c(), copy, null, duringSession).invoke() }
+        // A protected copy is erased only under the unlock that preceded this call (its epoch).
+        launchTask { ClearCopyTask(this@AssessmentViewModel, recoveryGate.c(), copy, protectedVault.currentEpoch(), duringSession).invoke() }
     }
 
     /** Captures the response (protected or session copy) and sends it; returns the confirmed receipt (SurveySubmitCoroutine). */

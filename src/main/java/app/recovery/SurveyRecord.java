@@ -5,5 +5,7 @@ package app.recovery;
  */
 public enum SurveyRecord {
     RECOVER,
-    SAVE
+    SAVE,
+    // The authenticated discard: it opens no key, so a copy whose key is lost can still be discarded.
+    DISCARD
 }

@@ -107,6 +107,10 @@ public final class ActionRunner implements s7.a_2 {
             case 4:
                 ((Function1) this.source).invoke((VaultItem) this.sink);
                 return unit;
+            case 18:
+                // The protected send, once the unlock passed: the answers are captured with a local copy.
+                ((AssessmentViewModel) this.source).captureResponse((org.json.JSONObject) this.sink, true);
+                return unit;
             case 24:
                 // Clears the signature pad: no strokes and no stroke being drawn.
                 ((l1.s_2) this.source).clear();

@@ -65,6 +65,7 @@ import java.time.Instant
 import android.graphics.Bitmap
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.selection.toggleable
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.items
@@ -279,7 +280,8 @@ fun buildShareText(refreshing: Boolean, collection: ResourceCollection?, guide: 
     val items = if (refreshing) {
         (if (collection != null && guide != null) ResourceCollection.getResources(collection, guide) else null) ?: emptyList<Any?>()
     } else emptyList()
-    return items.joinToString("\n\n") { it.toString() }
+    // Each resource reads as its title, then its agency, phone, address and hours, one a line.
+    return items.joinToString("\n\n") { (it as Resource).let { r -> r.title + "\n" + listOf(r.agency, r.phone, r.address, r.hours).filter(String::isNotBlank).joinToString("\n") } }
 }
 
 fun saveCollections(store: CollectionStore, orig: MutableState<List<ResourceCollection>>, onFailure: (String, String) -> String, errorState: MutableState<String>, list: ArrayList<ResourceCollection>) {
@@ -1269,6 +1271,35 @@ fun HelpRequestScreen(
                 enabled = kindOpen,
                 error = fieldErrors?.get("details"),
             )
+        }
+        item {
+            AppTextField(
+                value = details.county,
+                onValueChange = { details = HelpRequestDraft.copy(details, "", "", "", it, "", "", "", "", "", "", "", "", "", "", "", "", false, "", "", 0x7FFF7) },
+                label = "County or region (required)",
+                enabled = kindOpen,
+            )
+        }
+        if (outreach) {
+            item {
+                AppTextField(
+                    value = details.privateLocation,
+                    onValueChange = { details = HelpRequestDraft.copy(details, "", "", "", "", it, "", "", "", "", "", "", "", "", "", "", "", false, "", "", 0x7FFEF) },
+                    label = "Where may outreach staff try to find the person?",
+                    enabled = kindOpen,
+                )
+            }
+        }
+        item {
+            Row(
+                Modifier.toggleable(details.acknowledged, kindOpen) {
+                    details = HelpRequestDraft.copy(details, "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", it, "", "", 0x6FFFF)
+                },
+                verticalAlignment = Alignment.CenterVertically,
+            ) {
+                Checkbox(checked = details.acknowledged, onCheckedChange = null, enabled = kindOpen)
+                Text("I understand this is a contact request for staff review, not consent, an assessment, or a guarantee of service.")
+            }
         }
 
         submitError?.let { message ->

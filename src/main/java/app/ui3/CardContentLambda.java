@@ -56,7 +56,7 @@ public final class CardContentLambda implements Function3 {
                     }
                     // The button is enabled only while "locker" is an allowed destination and
                     // privateBusy is false.
-                    w0.u_2.l((Function0) objRememberedValue, null, appStateH.allowsDestination("locker") && !appStateH.privateBusy, null, null, null, PublishComposables.removeButtonContent, composer, 805306368, 506);
+                    w0.u_2.l((Function0) objRememberedValue, null, appStateH.allowsDestination("locker") && !appStateH.privateBusy, null, null, null, PublishComposables.removeEntryButtonContent, composer, 805306368, 506);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -30,6 +30,8 @@ import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.foundation.selection.toggleable
+import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.input.KeyboardType
@@ -45,7 +47,14 @@ import app.guide.RequestCategory
 import app.recovery.AppState
 import app.guide.ApplicantDetails
 import app.guide.CardOperation
+import android.graphics.Bitmap
+import android.graphics.Color
 import android.net.Uri
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.ui.platform.LocalContext
+import com.google.zxing.BarcodeFormat
+import com.google.zxing.qrcode.QRCodeWriter
 import java.util.UUID
 
 /** Draws one of the app's card bodies (a ColumnScope lambda written as a class) inside a card. */
@@ -204,6 +213,7 @@ fun HomeScreen(
                     OutlinedButton(onSignOut, Modifier.fillMaxWidth()) { Text("Sign out") }
                 }
             }
+            CoalitionIdCard(state, onRequestCoalitionId, onUpdateCoalitionIdPhoto, onUpdateCoalitionIdIdentity, onHousingRequest)
             BodyCard(SectionContent(state, s7.a_2<Any?> { onDisconnectGoogle() }, s7.a_2<Any?> { onGoogleSignIn() }, 0))
             BodyCard(SectionContent(state, s7.a_2<Any?> { onLoadHousingUpdates() }, s7.a_2<Any?> { onHousingRequest() }, 1))
             BodyCard(SectionContent(state, s7.a_2<Any?> { onOpenPortal() }, s7.a_2<Any?> { onOpenPortalInBrowser() }, 2))
@@ -227,6 +237,81 @@ fun HomeScreen(
                 }
             }
         }
+    }
+}
+
+/**
+ * The Coalition ID card: IdCardScreen's body, then the card's face (photo, name, QR code). The photo picker's
+ * picture goes with the card code that the photo button kept.
+ */
+@Composable
+private fun CoalitionIdCard(
+    state: AppState,
+    onRequest: (CardOperation) -> Unit,
+    onUpdatePhoto: (Uri?, String) -> Unit,
+    onUpdateIdentity: (ApplicantDetails) -> Unit,
+    onVerify: () -> Unit,
+) {
+    val context = LocalContext.current
+    val card = state.coalitionId?.card
+    val removeAsked = remember { z0.q_2.x(false) }
+    val photoCode = remember { z0.q_2.x("") }
+    val printFailed = remember { z0.q_2.x(false) }
+    val shown = remember { z0.q_2.x(false) }
+    val picker = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { uri ->
+        if (uri != null) onUpdatePhoto(uri, photoCode.value as String)
+    }
+    val launcher = remember(picker) { c.m_2(picker) }
+    val code = remember(card?.code) { card?.let { qrCode(it.code) } }
+    Card(Modifier.fillMaxWidth()) {
+        Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+            val body = IdCardScreen(
+                card, "My Coalition ID", state.coalitionIdBusy, state, state.coalitionId, onRequest, code, onUpdateIdentity,
+                onVerify, launcher, removeAsked, photoCode, printFailed, context, shown,
+            )
+            h1.f_2.content3<ColumnScope>(body) { layout.CardScope(it as ColumnScope) }(this, currentComposer, 0)
+            if (card != null && code != null) {
+                Row(horizontalArrangement = Arrangement.spacedBy(12.dp)) {
+                    DetailsPanel(card.verified, card.photo, card.identity, Modifier.weight(1f))
+                    ImagePanel(code, Modifier.weight(1f)) {
+                        printFailed.value = runCatching { PublishComposables.publish(context, code, card) }.isFailure
+                    }
+                }
+            }
+        }
+    }
+    if (removeAsked.value == true && card != null) {
+        AlertDialog(
+            onDismissRequest = { removeAsked.value = false },
+            confirmButton = {
+                TextButton({
+                    removeAsked.value = false
+                    onUpdatePhoto(null, card.code)
+                }) { Text("Remove picture") }
+            },
+            dismissButton = { TextButton({ removeAsked.value = false }) { Text("Cancel") } },
+            title = { Text("Remove your ID photo?") },
+            text = { Text("Your ID will be Unverified until you add a photo and Housing Connect verifies it again.") },
+        )
+    }
+}
+
+/** The card code as a QR code picture (ZXing's encoder). */
+private fun qrCode(text: String): Bitmap {
+    val matrix = QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, 256, 256)
+    val pixels = IntArray(256 * 256) { if (matrix[it % 256, it / 256]) Color.BLACK else Color.WHITE }
+    return Bitmap.createBitmap(pixels, 256, 256, Bitmap.Config.ARGB_8888)
+}
+
+/** The Coalition ID's identity: full name and date of birth, saved with onSave. */
+@Composable
+fun IdentityEditor(identity: ApplicantDetails?, busy: Boolean, onSave: (ApplicantDetails) -> Unit) {
+    val fullName = remember(identity) { z0.q_2.x(identity?.fullName ?: "") }
+    val birthDate = remember(identity) { z0.q_2.x(identity?.birthDate ?: "") }
+    FormField("Full name", fullName)
+    FormField("Date of birth", birthDate)
+    OutlinedButton({ onSave(ApplicantDetails((fullName.value as String).trim(), birthDate.value as String)) }, Modifier.fillMaxWidth(), enabled = !busy) {
+        Text("Save")
     }
 }
 
@@ -340,8 +425,9 @@ private fun FormField(label: String, value: z0.t0_2) {
 
 @Composable
 private fun CheckRow(label: String, checked: Boolean, onChange: (Boolean) -> Unit) {
-    Row(verticalAlignment = Alignment.CenterVertically) {
-        Checkbox(checked, onChange)
+    // The whole row toggles, so the label can be tapped as well as the box.
+    Row(Modifier.toggleable(checked, role = Role.Checkbox, onValueChange = onChange), verticalAlignment = Alignment.CenterVertically) {
+        Checkbox(checked, null)
         Text(label)
     }
 }

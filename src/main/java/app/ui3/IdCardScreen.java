@@ -27,7 +27,6 @@ import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.MutableState;
 import text.FontFamilyRef;
-import app.ui.ScrollState;
 
 /**
  * Card body that shows the holder's Alliance ID: its title, loading state, errors, photo,
@@ -46,7 +45,7 @@ public final class IdCardScreen implements ComposableFunction3 {
     public final Bitmap photo;
     public final Function1 onPhotoAction;
     public final Function0 onVerify;
-    public final ScrollState photoLauncher;
+    public final c.m_2 photoLauncher;
     public final MutableState printState;
     public final MutableState printDone;
     public final MutableState printAvailable;
@@ -55,7 +54,7 @@ public final class IdCardScreen implements ComposableFunction3 {
 
     public IdCardScreen(CardInfo idCard, String holderName, boolean isRemote, AppState uiState,
                         CardState contact, Function1 onSelect, Bitmap bitmap, Function1 onPhotoAction,
-                        Function0 onVerify, ScrollState photoLauncher, MutableState printState, MutableState printDone,
+                        Function0 onVerify, c.m_2 photoLauncher, MutableState printState, MutableState printDone,
                         MutableState printAvailable, Context context, MutableState pending) {
         this.idCard = idCard;
         this.holderName = holderName;
@@ -141,7 +140,7 @@ public final class IdCardScreen implements ComposableFunction3 {
                     composer.endGroup(false);
                 } else {
                     Bitmap bitmap = photo;
-                    String contactSourceType = cardState.code;
+                    String contactSourceType = cardState.consent;
                     // There is card state but no card: the create button is disabled while a
                     // remote load runs.
                     if (card == null) {
@@ -155,14 +154,14 @@ public final class IdCardScreen implements ComposableFunction3 {
                         ActionButton.PrimaryButton((Function0) onClick, null, !isRemote, null, null, null, null, null, PublishComposables.noIdCardButtonContent, composer, 805306368, 506);
                         composer.endGroup(false);
                     } else {
-                        boolean identityVerified = card.identityVerified;
+                        boolean identityVerified = card.verified;
                         // All of the card UI below needs a photo bitmap. With a card but a null
                         // bitmap, only an empty group is emitted.
                         if (bitmap != null) {
                             composer.startGroup(213021940);
-                            if (cardState.showPhotoEditor) {
+                            if (cardState.identityEnabled) {
                                 composer.startGroup(-1517150264);
-                                PublishComposables.IdPhotoEditor(card.photoPreview, isRemote, onPhotoAction, composer, 0);
+                                PublishComposables.IdPhotoEditor(card.identity, isRemote, onPhotoAction, composer, 0);
                             } else {
                                 composer.startGroup(213037812);
                             }
@@ -170,7 +169,7 @@ public final class IdCardScreen implements ComposableFunction3 {
 
                             // The photo-section texts and the photo column are drawn only when the
                             // card state asks for them.
-                            if (cardState.showPhotoSection) {
+                            if (cardState.photosEnabled) {
                                 composer.startGroup(213120427);
                                 // The prompt to add a face photo appears only while the card has
                                 // no photo.
@@ -192,7 +191,7 @@ public final class IdCardScreen implements ComposableFunction3 {
                                     composer.startGroup(213514964);
                                 }
                                 composer.endGroup(false);
-                                PaddingHelper.Column(null, SpacingFactory.spacedBy(8), null, null, 0, 0, ComposableLambdas.composableLambda(-1431195205, new ComposeContentLambda(card, this.photoLauncher, isRemote, printState, printDone), composer), composer, 1572912, 61);
+                                PaddingHelper.Column(null, SpacingFactory.spacedBy(8), null, null, 0, 0, ComposableLambdas.composableLambda(-1431195205, new ComposeContentLambda(card, this.photoLauncher, isRemote, (z0.t0_2) printState, (z0.t0_2) printDone), composer), composer, 1572912, 61);
                                 composer.endGroup(false);
                             } else {
                                 composer.startGroup(214205396);
@@ -215,10 +214,10 @@ public final class IdCardScreen implements ComposableFunction3 {
                             // While partner sharing is off, the code is shown with a button to
                             // change it. The translation below only changes the local copy that is
                             // displayed; cardState.code is left as it is.
-                            if (!card.partnerSharingEnabled) {
+                            if (!card.sharingEnabled) {
                                 composer.startGroup(214537530);
                                 // The v1 format is converted before it is shown
-                                if (cardState.format.equals("coalition-id-v1")) {
+                                if (cardState.consentVersion.equals("coalition-id-v1")) {
                                     contactSourceType = Localization.translate(contactSourceType);
                                 }
                                 CalendarScheduleScreensKt.ShowText("Partner sharing is off.", null, 0L, FontFamilyRef.EMPHASIS.real, 0, 0, null, composer, 3078, 118);

@@ -33,7 +33,7 @@ public final class PublishComposables {
     public static final h1.f_2 ResetView = label(1650900001, "Reset view");
     public static final h1.f_2 ZoomIn = label(1650900002, "Zoom in");
     public static final h1.f_2 ZoomOut = label(1650900003, "Zoom out");
-    public static final h1.f_2 addButtonContent = label(1650000000, "Add");
+    public static final h1.f_2 addButtonContent = slot(1650000000, new SurveyFlowButtons(23));
     public static final h1.f_2 afterScheduleItem = label(1650007919, "Schedules show planned availability, not a completed provider visit or real-time capacity. Contact the provider before traveling.");
     public static final h1.f_2 allServicesChipLabel = label(1650015838, "All services");
     public static final h1.f_2 alternateContactLabel = slot(1650023757, new PromptRenderer(29));
@@ -102,7 +102,8 @@ public final class PublishComposables {
     public static final h1.f_2 publishedContactButtonContent = slot(1650522654, new SurveyFlowButtons(2));
     public static final h1.f_2 receiptButtonLabel = slot(1650530573, new SurveyFlowButtons(0));
     public static final h1.f_2 recoveryButton = label(1650538492, "Existing survey request and recovery");
-    public static final h1.f_2 removeButtonContent = label(1650546411, "Remove");
+    public static final h1.f_2 removeButtonContent = slot(1650546411, new SurveyFlowButtons(22));
+    public static final h1.f_2 removeEntryButtonContent = label(1650546412, "Remove");
     public static final h1.f_2 removePhotoLabel = label(1650554330, "Remove picture");
     public static final h1.f_2 requestButtonContent = slot(1650562249, new ActionButtonContent2(12));
     public static final h1.f_2 requestsUnavailableButtonContent = slot(1650570168, new SurveyFlowButtons(3));
@@ -127,7 +128,7 @@ public final class PublishComposables {
     public static final h1.f_2 sectionItem = label(1650720000, "Schedules show planned availability, not a completed provider visit or real-time capacity. Contact the provider before traveling.");
     public static final h1.f_2 sendContent = label(1650728548, "Send");
     public static final h1.f_2 separateRequestButtonContent = slot(1650736467, new SurveyFlowButtons(9));
-    public static final h1.f_2 sharingOffButtonContent = label(1650744386, "Stop sharing");
+    public static final h1.f_2 sharingOffButtonContent = label(1650744386, "Turn on partner sharing");
     public static final h1.f_2 shelterNotice = slot(1650752305, new ActionButtonContent2(26));
     public static final h1.f_2 signOutButton = label(1650760224, "Sign out on this phone");
     public static final h1.f_2 signOutButtonContent = label(1650768143, "Sign out");
@@ -267,6 +268,12 @@ public final class PublishComposables {
     public static final void PublishScreen(AppScreen screen, s7.c_2 onNavigate, s7.a_2 onInfo, s7.a_2 onClose,
             s7.a_2 onCoalitionId, boolean coalitionSelected, z0.p_2 composer, int changed) {
         MenuDrawer.DrawerSheet(screen, onNavigate, onInfo, onClose, onCoalitionId, coalitionSelected, composer.real, 0);
+    }
+
+    // The Coalition ID's identity (name and date of birth), saved through onSave.
+    public static final void IdPhotoEditor(ApplicantDetails identity, boolean busy, kotlin.jvm.functions.Function1 onSave,
+            z0.p_2 composer, int changed) {
+        ClientScreensKt.IdentityEditor(identity, busy, onSave, composer.real, 0);
     }
 
     // Prints the Coalition ID: the system print dialog with the one-page PDF of CoalitionIdPrintAdapter.

@@ -21,15 +21,21 @@ import stubkeystore.AndroidKeyStoreProvider
 
 @RunWith(RobolectricTestRunner::class)
 class MyPlanTest {
-    @Test
-    fun aStepWithADueDateIsKeptEncryptedAndExportedAsText() = runBlocking {
-        val app = ApplicationProvider.getApplicationContext<Application>()
+    private val app: Application get() = ApplicationProvider.getApplicationContext()
+
+    // A view model whose private tools are unlocked on a device with a secure lock, and its session.
+    private fun unlocked(): Pair<AssessmentViewModel, Long> {
         shadowOf(app.getSystemService(KeyguardManager::class.java)).setIsDeviceSecure(true)
         AndroidKeyStoreProvider.install()
         AndroidKeyStoreProvider.userAuthenticated()
         val viewModel = AssessmentViewModel(app)
         viewModel.vault.unlock()
-        val token = viewModel.vault.currentEpoch()
+        return viewModel to viewModel.vault.currentEpoch()
+    }
+
+    @Test
+    fun aStepWithADueDateIsKeptEncryptedAndExportedAsText() = runBlocking {
+        val (viewModel, token) = unlocked()
 
         // The job addPlanItem runs for the unlocked session.
         val plan = withContext<List<*>>(EmptyCoroutineContext, ClientRequestCoroutine(viewModel, token, "Call the housing office", LocalDate.of(2026, 3, 2), null, 0))
@@ -48,13 +54,7 @@ class MyPlanTest {
 
     @Test
     fun aStepMarkedDoneIsExportedAsDone() = runBlocking {
-        val app = ApplicationProvider.getApplicationContext<Application>()
-        shadowOf(app.getSystemService(KeyguardManager::class.java)).setIsDeviceSecure(true)
-        AndroidKeyStoreProvider.install()
-        AndroidKeyStoreProvider.userAuthenticated()
-        val viewModel = AssessmentViewModel(app)
-        viewModel.vault.unlock()
-        val token = viewModel.vault.currentEpoch()
+        val (viewModel, token) = unlocked()
         val step = withContext<List<*>>(EmptyCoroutineContext, ClientRequestCoroutine(viewModel, token, "Bring ID to intake", null, null, 0)).single() as PlanItem
 
         // The job togglePlanItem runs for the unlocked session.

@@ -1,4 +1,4 @@
-// Stand-in for the R8-merged lambda class c5.e_2 (three captures and a kind); kind 9 starts a new assessment response, kind 10 saves the display name, kind 12 is the assessment's multi-select toggle; kind 13 is a foundation selection drag lambda, compile-only (not reached by the app); other kinds are added by the stand-ins of their callers.
+// Stand-in for the R8-merged lambda class c5.e_2 (three captures and a kind); kind 9 starts a new assessment response, kind 10 saves the display name, kind 11 starts a signature stroke, kind 12 is the assessment's multi-select toggle; kind 13 is a foundation selection drag lambda, compile-only (not reached by the app); other kinds are added by the stand-ins of their callers.
 package c5
 
 import app.client.model.AvailabilityLevel
@@ -47,6 +47,16 @@ class e_2(@JvmField val a: Any?, @JvmField val b: Any?, @JvmField val c: Any?, @
             runCatching { ui.FormFields.saveDisplayName(a as android.content.Context, p1 as String) }
                 .onSuccess { (b as androidx.compose.runtime.MutableState<Any?>).value = it }
                 .onFailure { (c as AssessmentViewModel).showMessage("Use a name of 80 characters or fewer.") }
+            Unit
+        }
+        // onDragStart of the HMIS signature pad (PointerInputHandler kind 1): a new stroke from the scaled start
+        // point, which becomes the current stroke PointerAction adds to.
+        11 -> {
+            val strokes = a as l1.s_2
+            val position = (p1 as t1.b_2).a
+            strokes.add(listOf(app.survey.PointerInputHandler.fitScale(b as h2.a0_2,
+                Float.fromBits((position shr 32).toInt()), Float.fromBits(position.toInt()))))
+            (c as z0.z0_2).h(strokes.size - 1)
             Unit
         }
         // A multi-select row of HousingAssessmentScreens: adds or removes the option's value in the field's answer set.

@@ -8,6 +8,8 @@ class n_2(@JvmField val state: Any?, @JvmField val kind: Int) : s7.a_2<Any?> {
         when (kind) {
             // open a dialog or sheet (HomeScreenContent 14, 15; AppContent 26)
             14, 15, 26 -> target.value = true
+            // ask to remove the Coalition ID photo (ComposeContentLambda variant 1)
+            28 -> target.value = true
             // dismiss a dialog (MainScreenContent 16, 17, 18, 21)
             16, 17, 18, 21 -> target.value = false
             // close the resource detail (MainScreenContent 19)

@@ -36,4 +36,21 @@ public final class s_2 extends AbstractList<Object> {
     public void clear() {
         real.clear();
     }
+
+    // The app reads the iterator as g7.a_2 (SignatureFormContent); each call hands on to the real list's iterator.
+    @Override
+    public java.util.ListIterator<Object> listIterator() {
+        java.util.ListIterator<Object> iterator = real.listIterator();
+        return new g7.a_2() {
+            public boolean hasNext() { return iterator.hasNext(); }
+            public Object next() { return iterator.next(); }
+            public boolean hasPrevious() { return iterator.hasPrevious(); }
+            public Object previous() { return iterator.previous(); }
+            public int nextIndex() { return iterator.nextIndex(); }
+            public int previousIndex() { return iterator.previousIndex(); }
+            public void remove() { iterator.remove(); }
+            public void set(Object element) { iterator.set(element); }
+            public void add(Object element) { iterator.add(element); }
+        };
+    }
 }

@@ -5,6 +5,8 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.KeyEvent
 import android.webkit.WebView
 import android.widget.TextView
@@ -28,6 +30,7 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import stubwebview.ShadowServiceWorkerController
+import stubwebview.ShadowLoadedWebView
 
 /**
  * The start (README): the host's part only. Opens MainActivity under Robolectric, prints the
@@ -37,11 +40,13 @@ import stubwebview.ShadowServiceWorkerController
  * `pick PATH` (the next picker or document creator the app opened returns that file), `leave` and `return` (background and back).
  * `scroll TEXT` moves the list showing TEXT on by most of its height.
  * `follow` opens the activity the app started; `type LABEL = mailed:EMAIL` types the code the stand-in server mailed to EMAIL;
- * `LABEL#N` is the Nth node showing LABEL.
+ * `LABEL#N` is the Nth node showing LABEL. `draw TEXT` draws one stroke on the pad just below the node showing TEXT.
+ * `started` prints the intent the app last started (a chooser's intent inside); `page-finished` ends the load of the pages
+ * the app loaded into WebViews (the engine calls their client's onPageFinished; a page from data without a base URL is about:blank).
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(qualifiers = "w400dp-h800dp-hdpi", shadows = [ShadowServiceWorkerController::class])
+@Config(qualifiers = "w400dp-h800dp-hdpi", shadows = [ShadowServiceWorkerController::class, ShadowLoadedWebView::class])
 class Start {
     private val out = File("target/start").apply { mkdirs() }
     // What the stand-in server "mails" (prints), so that `type LABEL = mailed:EMAIL` types the code it last mailed to EMAIL.
@@ -78,11 +83,22 @@ class Start {
                 "scroll" -> perform(activity, arg) { n -> n.config.getOrNull(SemanticsActions.ScrollBy)?.action?.invoke(0f, n.size.height * 0.8f) }
                 "leave" -> controller.pause().stop()
                 "return" -> controller.restart().resume()
+                // One stroke across the drawing pad just below the node showing TEXT, on the top window.
+                "draw" -> nodes(activity).first { n -> words(n).any { it == arg } }.boundsInWindow.let { b ->
+                    val start = SystemClock.uptimeMillis()
+                    (0..5).forEach { k ->
+                        val action = when (k) { 0 -> MotionEvent.ACTION_DOWN; 5 -> MotionEvent.ACTION_UP; else -> MotionEvent.ACTION_MOVE }
+                        windows().first().dispatchTouchEvent(MotionEvent.obtain(start, start + k * 20L, action, b.left + 30f + k * 50f, b.bottom + 120f + k * 10f, 0))
+                        settle(50)
+                    }
+                }
                 // The app started an activity (an explicit intent): open it as Android would.
                 "follow" -> shadowOf(activity).nextStartedActivity?.let { intent ->
                     @Suppress("UNCHECKED_CAST")
                     followed = Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<Activity>, intent).setup()
                 } ?: println("no activity started")
+                "started" -> println(shadowOf(activity).nextStartedActivity?.let(::described) ?: "no activity started")
+                "page-finished" -> ShadowLoadedWebView.loaded.onEach { shadowOf(it).webViewClient?.onPageFinished(it, shadowOf(it).lastLoadedUrl ?: "about:blank") }.clear()
                 else -> println("unknown step: $step")
             }
             // A followed activity that finished (back) is paused, stopped and destroyed, as Android would.
@@ -110,6 +126,9 @@ class Start {
         @Suppress("UNCHECKED_CAST")
         return (views.get(global.getMethod("getInstance").invoke(null)) as List<View>).toList().reversed()
     }
+
+    private fun described(intent: Intent): String = "started: ${intent.action} ${intent.type.orEmpty()} " +
+        intent.extras?.keySet().orEmpty().joinToString { key -> intent.extras!!.get(key).let { "$key=" + if (it is Intent) "{" + described(it) + "}" else it } }
 
     private fun typed(value: String): String = if (!value.startsWith("mailed:")) value
         else Regex("mail to ${Regex.escape(value.removePrefix("mailed:"))}: your one-time code is ([0-9]+)").findAll(mailed).last().groupValues[1]
