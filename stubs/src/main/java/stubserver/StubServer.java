@@ -156,11 +156,16 @@ public final class StubServer {
             serverContext.init(keys.getKeyManagers(), null, null);
             // The app accepts only https URLs on the default port.
             int port = 443;
+            // The loopback address the hosts file gives the app's hosts (127.0.0.1 in the shipped file).
+            InetAddress address = InetAddress.getByName("workspace.example");
+            if (!address.isLoopbackAddress()) {
+                throw new IllegalStateException("The .example hosts must resolve to a loopback address.");
+            }
             HttpsServer server;
             try {
-                server = HttpsServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+                server = HttpsServer.create(new InetSocketAddress(address, port), 0);
             } catch (BindException e) {
-                throw new IllegalStateException("Port " + port + " of 127.0.0.1 is taken or needs root.", e);
+                throw new IllegalStateException("Port " + port + " of " + address.getHostAddress() + " is taken or needs root.", e);
             }
             server.setHttpsConfigurator(new HttpsConfigurator(serverContext));
             StubServer state = new StubServer();
@@ -184,7 +189,7 @@ public final class StubServer {
             starter.setDaemon(true);
             starter.start();
             starter.join();
-            System.setProperty("stubserver.running", "127.0.0.1:" + port);
+            System.setProperty("stubserver.running", address.getHostAddress() + ":" + port);
         }
         boolean mapped;
         try {
