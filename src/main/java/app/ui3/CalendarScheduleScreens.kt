@@ -473,7 +473,7 @@ fun ProfileSettingsScreen(
     onPrivacy: () -> Unit,
     onDeleteAccount: () -> Unit,
     onAbout: () -> Unit,
-    signedIn: Boolean,
+    accountOffered: Boolean,
     onOptionalAction: (() -> Unit)?,
     onOptionalAction2: (() -> Unit)?,
     onOptionalAction3: (() -> Unit)?,
@@ -510,35 +510,31 @@ fun ProfileSettingsScreen(
                 }
             }
         }
-        DestinationFilter.PrimaryCard {
+        // Offered while the installation allows the client account (allowsDestination("clientAccount")).
+        if (accountOffered) DestinationFilter.PrimaryCard {
             Text("Coalition account", fontWeight = FontWeight.SemiBold)
-            if (signedIn) {
                 Button(onAccount, modifier = Modifier.fillMaxWidth()) {
-                    Text("Manage account")
+                    CoalitionPrinter.accountButtonLabel.e(this, z0.p_2.wrap(currentComposer), 0)
                 }
                 OutlinedButton(onDeleteAccount, modifier = Modifier.fillMaxWidth()) {
-                    Text("Delete account")
+                    CoalitionPrinter.deleteAccountButtonLabel.e(this, z0.p_2.wrap(currentComposer), 0)
                 }
-            } else {
-                Button(onAccount, modifier = Modifier.fillMaxWidth()) {
-                    Text("Sign in")
-                }
-            }
         }
         DestinationFilter.PrimaryCard {
             Text("More", fontWeight = FontWeight.SemiBold)
             // Only the actions that were provided are offered.
+            // Locker, plan, survey request recovery and sign-out, each with the first commit's label.
             onOptionalAction2?.let { action ->
-                OutlinedButton(action, modifier = Modifier.fillMaxWidth()) { Text("Open") }
+                OutlinedButton(action, modifier = Modifier.fillMaxWidth()) { PublishComposables.dataButton.e(this, z0.p_2.wrap(currentComposer), 0) }
             }
             onOptionalAction3?.let { action ->
-                OutlinedButton(action, modifier = Modifier.fillMaxWidth()) { Text("Open") }
+                OutlinedButton(action, modifier = Modifier.fillMaxWidth()) { PublishComposables.otherDataButton.e(this, z0.p_2.wrap(currentComposer), 0) }
             }
             onOptionalAction4?.let { action ->
-                OutlinedButton(action, modifier = Modifier.fillMaxWidth()) { Text("Open") }
+                OutlinedButton(action, modifier = Modifier.fillMaxWidth()) { PublishComposables.recoveryButton.e(this, z0.p_2.wrap(currentComposer), 0) }
             }
             onOptionalAction?.let { action ->
-                OutlinedButton(action, modifier = Modifier.fillMaxWidth()) { Text("Open") }
+                OutlinedButton(action, modifier = Modifier.fillMaxWidth()) { PublishComposables.signOutButton.e(this, z0.p_2.wrap(currentComposer), 0) }
             }
         }
         DestinationFilter.PrimaryCard {
@@ -672,7 +668,7 @@ fun TodayScreen(
         verticalArrangement = Arrangement.spacedBy(12.dp),
     ) {
         onHeaderAction?.let { action ->
-            item { TextButton(action) { Text("Settings") } }
+            item { TextButton(action) { HelpTextContent(3).g(z0.p_2.wrap(currentComposer), 0) } }
         }
         item {
             // Formatted in LocalZone, not the system zone, so the day shown matches the zone the

@@ -1,6 +1,9 @@
 package app.ui3
 
+import androidx.compose.foundation.Image
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.ExperimentalLayoutApi
+import androidx.compose.foundation.layout.FlowRow
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.ColumnScope
@@ -36,6 +39,8 @@ import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.text.input.PasswordVisualTransformation
+import androidx.compose.ui.text.input.VisualTransformation
+import androidx.compose.ui.graphics.asImageBitmap
 import androidx.compose.ui.unit.dp
 import app.client.model.ClientRegistrationInput
 import app.guide.ClientContactProfile
@@ -117,10 +122,16 @@ fun HomeScreen(
 ) {
     val profile = state.clientSessionProfile
     LaunchedEffect(Unit) { onLoadGoogleSignIn() }
-    // Contact details and housing updates are loaded once a session exists.
+    // Contact details are loaded once a session exists, housing updates once the contact details are in: both loads
+    // draw on the account's request clock, and the result of an earlier one is dropped once a later one started.
     LaunchedEffect(profile != null) {
         if (profile != null) {
             onLoadContact()
+        }
+    }
+    val contactLoaded = state.clientContactProfile != null || state.clientContactUnavailable || state.clientContactError != null
+    LaunchedEffect(profile != null && contactLoaded) {
+        if (profile != null && contactLoaded) {
             onLoadHousingUpdates()
         }
     }
@@ -213,6 +224,7 @@ fun HomeScreen(
                     OutlinedButton(onSignOut, Modifier.fillMaxWidth()) { Text("Sign out") }
                 }
             }
+            ContactProfileCard(state, onSaveContact)
             CoalitionIdCard(state, onRequestCoalitionId, onUpdateCoalitionIdPhoto, onUpdateCoalitionIdIdentity, onHousingRequest)
             BodyCard(SectionContent(state, s7.a_2<Any?> { onDisconnectGoogle() }, s7.a_2<Any?> { onGoogleSignIn() }, 0))
             BodyCard(SectionContent(state, s7.a_2<Any?> { onLoadHousingUpdates() }, s7.a_2<Any?> { onHousingRequest() }, 1))
@@ -273,9 +285,7 @@ private fun CoalitionIdCard(
             if (card != null && code != null) {
                 Row(horizontalArrangement = Arrangement.spacedBy(12.dp)) {
                     DetailsPanel(card.verified, card.photo, card.identity, Modifier.weight(1f))
-                    ImagePanel(code, Modifier.weight(1f)) {
-                        printFailed.value = runCatching { PublishComposables.publish(context, code, card) }.isFailure
-                    }
+                    Image(code.asImageBitmap(), "Coalition ID QR code", Modifier.weight(1f))
                 }
             }
         }
@@ -287,11 +297,11 @@ private fun CoalitionIdCard(
                 TextButton({
                     removeAsked.value = false
                     onUpdatePhoto(null, card.code)
-                }) { Text("Remove picture") }
+                }) { ButtonContentLambda(22)(b0.c2_2.wrap(this), z0.p_2.wrap(currentComposer), 0) }
             },
-            dismissButton = { TextButton({ removeAsked.value = false }) { Text("Cancel") } },
-            title = { Text("Remove your ID photo?") },
-            text = { Text("Your ID will be Unverified until you add a photo and Housing Connect verifies it again.") },
+            dismissButton = { TextButton({ removeAsked.value = false }) { ButtonContentLambda(25)(b0.c2_2.wrap(this), z0.p_2.wrap(currentComposer), 0) } },
+            title = { HelpTextContent(18).g(z0.p_2.wrap(currentComposer), 0) },
+            text = { HelpTextContent(19).g(z0.p_2.wrap(currentComposer), 0) },
         )
     }
 }
@@ -331,54 +341,58 @@ private fun AccountForm(
     val error = remember(terms) { z0.q_2.x(null) }
     val fullName = remember(terms) { z0.q_2.x("") }
     val email = remember(terms) { z0.q_2.x("") }
-    val preferredName = remember(terms) { z0.q_2.x("") }
-    val phone = remember(terms) { z0.q_2.x("") }
-    val birthDate = remember(terms) { z0.q_2.x("") }
+    val username = remember(terms) { z0.q_2.x("") }
+    val password = remember(terms) { z0.q_2.x("") }
+    val confirmPassword = remember(terms) { z0.q_2.x("") }
     val termsAccepted = remember(terms) { z0.q_2.x(false) }
     val hmisConsent = remember(terms) { z0.q_2.x(false) }
-    val services = remember(terms) { z0.q_2.x(emptyList<String>()) }
-    val currentLocation = remember(terms) { z0.q_2.x("") }
-    val householdSize = remember(terms) { z0.q_2.x("") }
-    val veteranStatus = remember(terms) { z0.q_2.x("") }
-    val disabilityStatus = remember(terms) { z0.q_2.x("") }
-    val incomeSource = remember(terms) { z0.q_2.x("") }
-    val language = remember(terms) { z0.q_2.x("") }
-    val notes = remember(terms) { z0.q_2.x("") }
-    val contactConsent = remember(terms) { z0.q_2.x(false) }
-    val emergencyContactName = remember(terms) { z0.q_2.x("") }
-    val emergencyContactPhone = remember(terms) { z0.q_2.x("") }
-    val caseManager = remember(terms) { z0.q_2.x("") }
-    val referralSource = remember(terms) { z0.q_2.x("") }
+    // The HMIS release signature's strokes (lists of HmisSignaturePoint), sent as hmisSignature.
+    val hmisSignature = remember(terms) { z0.q_2.x(emptyList<List<*>>()) }
+    val preferredName = remember(terms) { z0.q_2.x("") }
+    val city = remember(terms) { z0.q_2.x("") }
+    val county = remember(terms) { z0.q_2.x("") }
+    val locationDescription = remember(terms) { z0.q_2.x("") }
+    val contactMethod = remember(terms) { z0.q_2.x("") }
+    val contactPhone = remember(terms) { z0.q_2.x("") }
+    val contactEmail = remember(terms) { z0.q_2.x("") }
+    val safeToLeaveVoicemail = remember(terms) { z0.q_2.x(false) }
+    val messageContact = remember(terms) { z0.q_2.x("") }
+    val meetingLocation = remember(terms) { z0.q_2.x("") }
+    val bestTime = remember(terms) { z0.q_2.x("") }
+    val helpRequested = remember(terms) { z0.q_2.x("") }
     val submittedEmail = remember(terms) { z0.q_2.x(null) }
     var showTerms by remember { mutableStateOf(false) }
     var signHmis by remember { mutableStateOf(false) }
     val submit = AccountSubmitAction(
         terms, existingEmail, s7.c_2<Any?, Any?> { onRegister(it as ClientRegistrationInput) },
-        s7.c_2<Any?, Any?> { onUpdate(it as ClientRegistrationInput) }, error, fullName, email, preferredName, phone,
-        birthDate, termsAccepted, hmisConsent, services, currentLocation, householdSize, veteranStatus,
-        disabilityStatus, incomeSource, language, notes, contactConsent, emergencyContactName, emergencyContactPhone,
-        caseManager, referralSource, submittedEmail,
+        s7.c_2<Any?, Any?> { onUpdate(it as ClientRegistrationInput) }, error, fullName, email, username, password,
+        confirmPassword, termsAccepted, hmisConsent, hmisSignature, preferredName, city, county,
+        locationDescription, contactMethod, contactPhone, contactEmail, safeToLeaveVoicemail, messageContact, meetingLocation,
+        bestTime, helpRequested, submittedEmail,
     )
     Card(Modifier.fillMaxWidth()) {
         Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
             Text(if (existingEmail == null) "Create an account" else "Finish Google registration", fontWeight = FontWeight.SemiBold)
             FormField("Full name", fullName)
             if (existingEmail == null) FormField("Email", email) else Text(existingEmail)
-            FormField("Username", preferredName)
-            FormField("Password", phone)
-            FormField("Confirm password", birthDate)
-            FormField("Current location", currentLocation)
-            FormField("Household size", householdSize)
-            FormField("Veteran status", veteranStatus)
-            FormField("Disability status", disabilityStatus)
-            FormField("Income source", incomeSource)
-            FormField("Language", language)
-            FormField("Emergency contact name", emergencyContactName)
-            FormField("Emergency contact phone", emergencyContactPhone)
-            FormField("Case manager", caseManager)
-            FormField("Referral source", referralSource)
-            FormField("Notes", notes)
-            CheckRow("Staff may contact me", contactConsent.value as Boolean) { contactConsent.value = it }
+            FormField("Username", username)
+            FormField("Password", password, masked = true)
+            FormField("Confirm password", confirmPassword, masked = true)
+            FormField(PromptRenderer(21), preferredName)
+            FormField(PromptRenderer(22), city)
+            FormField(PromptRenderer(0), county)
+            FormField(PromptRenderer(1), locationDescription, hint = PromptRenderer(2))
+            @OptIn(ExperimentalLayoutApi::class)
+            FlowRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                SafetyContent(contactMethod, 0).e(b0.w0_2.wrap(this), z0.p_2.wrap(currentComposer), 0)
+            }
+            FormField(PromptRenderer(3), contactPhone)
+            CheckRow("Is voicemail safe?", safeToLeaveVoicemail.value as Boolean) { safeToLeaveVoicemail.value = it }
+            FormField(PromptRenderer(4), contactEmail)
+            FormField(PromptRenderer(5), messageContact)
+            FormField(PromptRenderer(6), meetingLocation)
+            FormField(PromptRenderer(7), bestTime)
+            FormField(PromptRenderer(8), helpRequested)
             CheckRow("I accept the terms", termsAccepted.value as Boolean) { termsAccepted.value = it }
             TextButton({ showTerms = true }) { Text(terms.title) }
             if (terms.hmis != null) {
@@ -406,21 +420,86 @@ private fun AccountForm(
     }
     val hmis = terms.hmis
     if (signHmis && hmis != null) {
-        TermsDialog(hmis, onDismiss = { signHmis = false }, onSigned = {
+        TermsDialog(hmis, onDismiss = { signHmis = false }, onSigned = { strokes ->
             signHmis = false
+            hmisSignature.value = strokes
             hmisConsent.value = true
         })
     }
 }
 
+/** A text field on a string state; label and hint are a text or one of the first commit's label lambdas (PromptRenderer). */
 @Composable
-private fun FormField(label: String, value: z0.t0_2) {
+private fun FormField(label: Any, value: z0.t0_2, masked: Boolean = false, hint: Any? = null) {
     OutlinedTextField(
         value.value as String,
         { value.value = it },
         Modifier.fillMaxWidth(),
-        label = { Text(label) },
+        label = { LabelText(label) },
+        supportingText = hint?.let { { LabelText(it) } },
+        visualTransformation = if (masked) PasswordVisualTransformation() else VisualTransformation.None,
     )
+}
+
+@Composable
+private fun LabelText(label: Any) {
+    @Suppress("UNCHECKED_CAST")
+    if (label is String) Text(label) else (label as Function2<Any?, Any?, Any?>)(z0.p_2.wrap(currentComposer), 0)
+}
+
+/**
+ * The signed-in client's safe-contact profile (the view model's clientContactProfile; empty while the server holds
+ * none), saved with onSave: the view model's saveClientContact, which checks it and PUTs it to the profile.
+ */
+@Composable
+private fun ContactProfileCard(state: AppState, onSave: (ClientContactProfile) -> Unit) {
+    val saved = state.clientContactProfile ?: ClientContactProfile("", "", "", "", "", "", "", false, "", "", "")
+    // The contact-method chips (ContactMethodLambda) keep the chosen method in this profile copy.
+    val contact = remember(saved) { z0.q_2.x(saved) }
+    val preferredName = remember(saved) { z0.q_2.x(saved.preferredName) }
+    val city = remember(saved) { z0.q_2.x(saved.city) }
+    val county = remember(saved) { z0.q_2.x(saved.county) }
+    val locationDescription = remember(saved) { z0.q_2.x(saved.locationDescription) }
+    val contactPhone = remember(saved) { z0.q_2.x(saved.contactPhone) }
+    val safeToLeaveVoicemail = remember(saved) { z0.q_2.x(saved.safeToLeaveVoicemail) }
+    val contactEmail = remember(saved) { z0.q_2.x(saved.contactEmail) }
+    val messageContact = remember(saved) { z0.q_2.x(saved.messageContact) }
+    val meetingLocation = remember(saved) { z0.q_2.x(saved.meetingLocation) }
+    val bestTime = remember(saved) { z0.q_2.x(saved.bestTime) }
+    Card(Modifier.fillMaxWidth()) {
+        Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+            FormField(PromptRenderer(21), preferredName)
+            FormField(PromptRenderer(22), city)
+            FormField(PromptRenderer(23), county)
+            FormField(PromptRenderer(24), locationDescription, hint = PromptRenderer(25))
+            @OptIn(ExperimentalLayoutApi::class)
+            FlowRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                ContactMethodLambda(state, contact, 0)(b0.w0_2.wrap(this), z0.p_2.wrap(currentComposer), 0)
+            }
+            FormField(PromptRenderer(26), contactPhone)
+            CheckRow("Is voicemail safe?", safeToLeaveVoicemail.value as Boolean) { safeToLeaveVoicemail.value = it }
+            FormField(PromptRenderer(27), contactEmail)
+            FormField(PromptRenderer(18), messageContact)
+            FormField(PromptRenderer(19), meetingLocation)
+            FormField(PromptRenderer(20), bestTime)
+            state.clientContactError?.let { Text(it, color = MaterialTheme.colorScheme.error) }
+            state.clientContactNotice?.let { Text(it) }
+            Button(
+                {
+                    onSave(
+                        ClientContactProfile(
+                            preferredName.value as String, city.value as String, county.value as String,
+                            locationDescription.value as String, (contact.value as ClientContactProfile).contactMethod,
+                            contactPhone.value as String, contactEmail.value as String, safeToLeaveVoicemail.value as Boolean,
+                            messageContact.value as String, meetingLocation.value as String, bestTime.value as String,
+                        )
+                    )
+                },
+                Modifier.fillMaxWidth(),
+                enabled = !state.clientContactBusy,
+            ) { Text("Save safe-contact details") }
+        }
+    }
 }
 
 @Composable

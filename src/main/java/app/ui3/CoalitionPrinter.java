@@ -19,7 +19,7 @@ public final class CoalitionPrinter {
     public static final h1.f_2 introHiddenItem = PublishComposables.slot(1660000013, new TextLabelContent(20));
     public static final h1.f_2 listFooterItem = PublishComposables.slot(1660000014, new TextLabelContent(23));
     public static final h1.f_2 listHeaderItem = PublishComposables.slot(1660000015, new TextLabelContent(11));
-    public static final h1.f_2 moreButtonContent = PublishComposables.label(1660000016, "More");
+    public static final h1.f_2 moreButtonContent = PublishComposables.slot(1660000016, new ButtonContentLambda(17));
     public static final h1.f_2 openRecoveryButtonContent = PublishComposables.slot(1660000017, new SurveyFlowButtons(26));
     public static final h1.f_2 planLimitItem = PublishComposables.slot(1660000018, new TextLabelContent(18));
     public static final h1.f_2 refreshButtonContent = PublishComposables.slot(1660000019, new SurveyFlowButtons(16));

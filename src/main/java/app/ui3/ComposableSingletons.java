@@ -7,8 +7,8 @@ public final class ComposableSingletons {
     public static final h1.f_2 accountIcon = PublishComposables.slot(1680000001, new TextContent(AppScreen.ACCOUNT, 1));
     public static final h1.f_2 accountLabel = PublishComposables.slot(1680000002, new TextContent(AppScreen.ACCOUNT, 0));
     public static final h1.f_2 browseHelpCategoriesContent = PublishComposables.label(1680000003, "Browse help categories");
-    public static final h1.f_2 cardCallbackButtonContent = PublishComposables.label(1680000004, "Refresh card");
-    public static final h1.f_2 cardImageButtonContent = PublishComposables.label(1680000005, "Print card");
+    public static final h1.f_2 cardCallbackButtonContent = PublishComposables.slot(1680000004, new ButtonContentLambda(21));
+    public static final h1.f_2 cardImageButtonContent = PublishComposables.slot(1680000005, new ButtonContentLambda(20));
     public static final h1.f_2 cardStateButtonContent = PublishComposables.label(1680000006, "Done");
     public static final h1.f_2 closeDrawerContent = PublishComposables.label(1680000007, "Close");
     public static final h1.f_2 coalitionIdIcon = PublishComposables.slot(1680000008, new TextContent(AppScreen.ACCOUNT, 1));

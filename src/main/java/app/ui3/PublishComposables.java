@@ -86,7 +86,7 @@ public final class PublishComposables {
     public static final h1.f_2 needAllButtonLabel = label(1650395950, "I need all of these");
     public static final h1.f_2 nextButtonContent = label(1650403869, "Next page");
     public static final h1.f_2 noIdCardButtonContent = label(1650411788, "Create Coalition ID");
-    public static final h1.f_2 noIdStateButtonContent = label(1650419707, "Sign in for a Coalition ID");
+    public static final h1.f_2 noIdStateButtonContent = slot(1650419707, new ButtonContentLambda(13));
     public static final h1.f_2 noOp = slot(1650427626, new ActionButtonContent2(19));
     public static final h1.f_2 notesFieldLabel = label(1650435545, "Notes");
     public static final h1.f_2 otherButtonContent = label(1650443464, "View contact and access details");

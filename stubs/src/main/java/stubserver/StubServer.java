@@ -110,6 +110,7 @@ public final class StubServer {
         String passwordHash;
         boolean verified;
         JSONObject profile;
+        JSONArray hmisSignature;
         String cardCode;
         boolean sharingEnabled;
         String fullName;
@@ -560,6 +561,24 @@ public final class StubServer {
         account.name = request.optString("name").trim();
         account.username = request.optString("username").trim();
         account.passwordHash = sha256Hex(password.getBytes(StandardCharsets.UTF_8));
+        // The safe-contact profile sent with the sign-up becomes the account's profile once a contact method is chosen.
+        if (!request.optString("contactMethod").isEmpty()) {
+            account.profile = new JSONObject();
+            for (String key : new String[] {"preferredName", "city", "county", "locationDescription", "contactMethod",
+                    "contactPhone", "contactEmail", "safeToLeaveVoicemail", "messageContact", "meetingLocation", "bestTime"}) {
+                account.profile.put(key, request.opt(key));
+            }
+        }
+        // A requested HMIS release is kept with its signature: strokes of [x, y] points.
+        if (request.optBoolean("hmisReleaseRequested")) {
+            account.hmisSignature = request.optJSONArray("hmisSignature");
+            int points = 0;
+            for (int i = 0; account.hmisSignature != null && i < account.hmisSignature.length(); i++) {
+                points += account.hmisSignature.getJSONArray(i).length();
+            }
+            System.out.println("[stub-server] account " + email + ": HMIS release " + request.optString("hmisTemplateId") + " signed with "
+                    + (account.hmisSignature == null ? 0 : account.hmisSignature.length()) + " strokes, " + points + " points");
+        }
         accounts.put(email, account);
         issueCode(email);
         json(exchange, 202, new JSONObject().put("message", "Check your email for the 6-digit code."));
