@@ -267,7 +267,10 @@ fun ScheduleScreen(
     val listState = rememberLazyListState()
     val coroutineScope = rememberCoroutineScope()
     val dateLabel = DateTimeFormatter.ofLocalizedDate(FormatStyle.LONG).withLocale(Localization.getLocale()).format(anchorDate)
-    val openResource = if (state.allowsDestination("resources")) onOpenResource else null
+    // The card hands back its entry: the entry's resource is looked up in the guide, as the schedule cards do.
+    val openResource = if (state.allowsDestination("resources")) { entry: AgendaEntry ->
+        (lookup.resourcesById as Map<String, Resource>)[entry.resourceId]?.let(onOpenResource)
+    } else null
     LazyColumn(
         modifier = Modifier.fillMaxSize().testTag("calendar-schedules-list"),
         state = listState,
@@ -445,7 +448,7 @@ suspend fun signInWithGoogle(activity: Activity, serverClientId: String, nonce: 
 }
 
 @Composable
-fun ScheduleStatus(entry: AgendaEntry, zone: ZoneId, allDay: Boolean, onClick: (AgendaEntry) -> Unit) {
+fun ScheduleStatus(entry: AgendaEntry, zone: ZoneId, showActions: Boolean, onClick: (AgendaEntry) -> Unit) {
     // Times are shifted to the display zone, keeping the same instant. A missing start or end
     // stays null.
     val start = entry.start?.withZoneSameInstant(zone)
@@ -460,7 +463,7 @@ fun ScheduleStatus(entry: AgendaEntry, zone: ZoneId, allDay: Boolean, onClick: (
         EntryStatus.CANCELLED -> "Cancelled"
     }
     DestinationFilter.PrimaryCard {
-        GuideContentLambda(entry, start, end, formatter, status, allDay, onClick).invoke(this, z0.p_2.wrap(currentComposer), 0)
+        GuideContentLambda(entry, start, end, formatter, status, showActions, onClick).invoke(this, z0.p_2.wrap(currentComposer), 0)
     }
 }
 

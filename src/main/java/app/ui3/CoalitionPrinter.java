@@ -12,7 +12,7 @@ public final class CoalitionPrinter {
     public static final h1.f_2 deleteAccountButtonLabel = PublishComposables.label(1660000006, "Request Client account deletion in this app");
     public static final h1.f_2 emptyPlanItem = PublishComposables.label(1660000007, "No steps yet.");
     public static final h1.f_2 firstItemContent = PublishComposables.label(1660000008, "Coalition ID");
-    public static final h1.f_2 flowRowButtonLabel = PublishComposables.label(1660000009, "Remove");
+    public static final h1.f_2 flowRowButtonLabel = PublishComposables.label(1660000009, "Close");
     public static final h1.f_2 FooterItem = PublishComposables.label(1660000010, "Your answers stay on this phone until you send them.");
     public static final h1.f_2 headerItem = PublishComposables.slot(1660000011, new SurveyFlowButtons(17));
     public static final h1.f_2 HeaderItem = PublishComposables.slot(1660000012, new SurveyFlowButtons(27));

@@ -795,7 +795,7 @@ class GuideContentLambda : Function3<Any?, Any?, Any?, Any?> {
                     z0.q_2.H(materialized, n2.f_2.d, composerImpl)
                     b0.c_2.c(
                         null, b0.i_2.g(10f), null, null, 0, 0,
-                        h1.k_2.c(-487773635, PublishComposables.Label(label, null), composerImpl),
+                        h1.k_2.c(-487773635, EntryLabels(entry, label), composerImpl),
                         composerImpl, 1572912, 61
                     )
                     val title = entry.title
@@ -869,7 +869,7 @@ class GuideContentLambda : Function3<Any?, Any?, Any?, Any?> {
                         composerImpl.b0(-1609012224)
                     }
                     composerImpl.p(false)
-                    if (entry.phone.isNotBlank()) {
+                    if (!entry.phone.isNullOrBlank()) {
                         composerImpl.b0(-1991564811)
                         w0.p8_2.b(
                             entry.phone, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
@@ -879,8 +879,8 @@ class GuideContentLambda : Function3<Any?, Any?, Any?, Any?> {
                         composerImpl.b0(-1608948736)
                     }
                     composerImpl.p(false)
-                    // The end line is hidden when it is blank or repeats the address.
-                    if (endText.isNotBlank() && endText != address) {
+                    // The end line is hidden when it is blank (or missing) or repeats the address.
+                    if (!endText.isNullOrBlank() && endText != address) {
                         composerImpl.b0(-1991560888)
                         TextBlock(
                             endText, null, 0L, null, 0, 0, (composerImpl.j(typographyLocal) as f9).l,
@@ -933,7 +933,28 @@ private fun LinkButton(context: Context, target: String, label: String, modifier
     )
 }
 
-/** The action row under an agenda entry: opens the entry; flag disables it. */
+/** The label row above an agenda entry: its status, then the guide's note for it (a changed time, a cancellation) when there is one. */
+private class EntryLabels(val entry: AgendaEntry, val label: String) : s7.f_2<Any?, Any?, Any?, Any?> {
+    override fun e(scope: Any?, composer: Any?, changed: Any?): Any? {
+        val composerImpl = composer as z0.p_2
+        val changedFlags = changed as Int
+        if (composerImpl.S(changedFlags and 1, (changedFlags and 0x11) != 16)) {
+            TextBlock(label, null, 0L, c3.k_2.k, 0, 0, null, composerImpl, 0, 118)
+            if (entry.note.isNotBlank()) {
+                composerImpl.b0(-487773636)
+                TextBlock(entry.note, null, 0L, null, 0, 0, null, composerImpl, 0, 126)
+            } else {
+                composerImpl.b0(-487773637)
+            }
+            composerImpl.p(false)
+        } else {
+            composerImpl.V()
+        }
+        return Unit
+    }
+}
+
+/** The action row under an agenda entry: opens the entry; enabled when flag is set (a signed guide). */
 private class EntryActionRow(val flag: Boolean, val entry: AgendaEntry, val onEntryAction: Function1<*, *>) : s7.f_2<Any?, Any?, Any?, Any?> {
     override fun e(scope: Any?, composer: Any?, changed: Any?): Any? {
         val composerImpl = composer as z0.p_2
@@ -941,7 +962,7 @@ private class EntryActionRow(val flag: Boolean, val entry: AgendaEntry, val onEn
         if (composerImpl.S(changedFlags and 1, (changedFlags and 0x11) != 16)) {
             @Suppress("UNCHECKED_CAST")
             val open = { (onEntryAction as (AgendaEntry) -> Any?)(entry); Unit }
-            w0.u_2.l(open, null, !flag, null, null, null, ComposableSingletons.entryDetailsLabel, composerImpl, 805306368, 506)
+            w0.u_2.l(open, null, flag, null, null, null, ComposableSingletons.entryDetailsLabel, composerImpl, 805306368, 506)
         } else {
             composerImpl.V()
         }

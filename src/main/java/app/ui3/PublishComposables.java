@@ -246,12 +246,23 @@ public final class PublishComposables {
         backStack.setValue(stack.isEmpty() ? v7.a_2.I(ScheduleUtils.defaultDestination) : stack);
     }
 
-    // Opens the service directory, filtered to a category when one is given.
+    // Opens the service directory, filtered to a category when one is given. A quick action's key ("food", "shelter")
+    // is a search keyword: it opens on the category the app's keyword table gives it.
     public static final void publishWithLabel(AppDestination current, MutableState backStack, Object viewModel, AppScreen screen,
             MainActivity activity, MutableState uiState, Object stateHolder, MutableState accountRequested,
             MutableState selectedId, Object listState, String category) {
+        java.util.Set labels = category == null ? null : (java.util.Set) app.client.model.QueryClassifier.keywordCategories.get(category);
+        String label = labels == null ? category : (String) labels.iterator().next();
         navigateTo(current, backStack, viewModel, screen, activity, uiState, stateHolder, accountRequested, selectedId,
-                new AppDestination(AppScreen.HELP, false, category, null, null));
+                new AppDestination(AppScreen.HELP, false, label, null, label == null ? null : nextShortcut(listState)));
+    }
+
+    // A destination opened with its own filter gets the next shortcut id: its key (toKey), and with it its saved state,
+    // is new, so the screen starts from that filter rather than from the one it was last left with.
+    private static Long nextShortcut(Object counter) {
+        z0.a1_2 state = (z0.a1_2) counter;
+        state.setLongValue(state.getLongValue() + 1);
+        return state.getLongValue();
     }
 
     // Opens the schedules on one service (meals, centers, the Opportunity Center). ShowListAction's second constructor
@@ -260,7 +271,7 @@ public final class PublishComposables {
             Object viewModel, AppScreen screen, MainActivity activity, Object stateHolder, MutableState accountRequested,
             MutableState selectedId, CategoryFilter service) {
         navigateTo(current, backStack, viewModel, screen, activity, uiState, stateHolder, accountRequested, selectedId,
-                new AppDestination(AppScreen.SCHEDULES, false, null, service, null));
+                new AppDestination(AppScreen.SCHEDULES, false, null, service, nextShortcut(listState)));
     }
 
     // The navigation drawer's content: onInfo opens the information dialog, onClose closes the drawer and

@@ -29,9 +29,9 @@ public final class f_2 implements ComposableLambda, s7.e_2, s7.f_2, Function4, F
         this(key, block, tracked);
     }
 
-    f_2(ComposableLambdaImpl real) {
+    f_2(ComposableLambdaImpl real, AppBlock block) {
         this.real = real;
-        this.block = null;
+        this.block = block;
     }
 
     // Kotlin's cast to a function type checks this: the arity of the app's lambda.
