@@ -1112,18 +1112,20 @@ fun ScheduleSummaryBanner(
 // ─────────────────────────── Help request ─────────────────────────────
 
 @Composable
-@Suppress("CyclomaticComplexMethod", "LongMethod", "LongParameterList")
+@Suppress("LongParameterList")
 fun HelpRequestScreen(
     outreach: Boolean,
     state: AppState,
-    onRefreshAvailability: () -> Unit,
+    onLoadAvailability: () -> Unit,
     onSubmit: (AvailabilityKind, HelpRequestDraft, String) -> Unit,
     onClearResult: () -> Unit,
-    onOpenSettings: (() -> Unit)?,
-    onWithdraw: ((AvailabilityKind) -> Unit)?,
-    onOpenOutreachPrograms: (() -> Unit)?,
-    onBack: (() -> Unit)?,
+    onOpenPrivacy: () -> Unit,
+    onAcknowledgeSeparate: (AvailabilityKind) -> Unit,
+    onOpenWebsite: (() -> Unit)?,
+    onOpenAccount: (() -> Unit)?,
 ) {
+    // Availability is loaded when the screen opens.
+    LaunchedEffect(outreach) { onLoadAvailability() }
     val availability = state.helpAvailability
     val notice = if (availability != null) {
         if (outreach) availability.outreachPhone else availability.housingPhone
@@ -1131,254 +1133,92 @@ fun HelpRequestScreen(
         null
     }
     // Reset whenever the outreach flag changes, so a prior choice of updates does not carry over.
-    var updateChosen by remember(outreach) { mutableStateOf(false) }
+    val updateChosen = remember(outreach) { z0.c1_2.wrap(mutableStateOf(false)) }
     val housingOpen = availability != null && availability.housing
     val updatesOpen = availability != null && availability.update
     // Housing updates are offered when only updates are open, or when the user chose them.
     val housingUpdate = !outreach && if (!housingOpen && !updatesOpen) {
         // With both housing and updates closed, the update kind is kept only if the stored request
         // kind already was HOUSING_UPDATE or the user picked it.
-        state.helpRequestKind == AvailabilityKind.HOUSING_UPDATE || updateChosen
+        state.helpRequestKind == AvailabilityKind.HOUSING_UPDATE || updateChosen.value == true
     } else {
         // When housing is open and updates are closed, this is false and the kind falls back to
         // HOUSING.
-        updatesOpen && (updateChosen || !housingOpen)
+        updatesOpen && (updateChosen.value == true || !housingOpen)
     }
     val kind = when {
         outreach -> AvailabilityKind.OUTREACH
         housingUpdate -> AvailabilityKind.HOUSING_UPDATE
         else -> AvailabilityKind.HOUSING
     }
-    // All form state is keyed on the kind, so switching kind discards the draft, the errors and
-    // any open dialog, and draws a new request key.
-    var details by remember(kind) { mutableStateOf(HelpRequestDraft()) }
-    var submitError by remember(kind) { mutableStateOf<String?>(null) }
-    // A new random key is made per kind and passed to onSubmit. It is compared with the stored
-    // pending id for the kind to tell this screen's own request from an earlier one.
-    var pendingKey by remember(kind) { mutableStateOf(UUID.randomUUID().toString()) }
-    var fieldErrors by remember(kind) { mutableStateOf<Map<String, String>?>(null) }
-    var pendingConfirmation by remember(kind) { mutableStateOf<Pair<String, () -> Unit>?>(null) }
-    var confirmCancel by remember(kind) { mutableStateOf(false) }
-    val submittedKey = state.priorRequestKeys[kind]
-    // True when a pending id exists for this kind but is not this screen's key. This happens after
-    // a kind switch or when the screen state was rebuilt. Submitting stays disabled in that case.
-    val otherRequestPending = submittedKey != null && submittedKey != pendingKey
-    // With no availability loaded, nothing is accepted and every input field is disabled.
-    val kindOpen = if (availability != null) availability.isAvailable(kind) else false
+    // All form state is keyed on the kind, so switching kind discards the draft, the error, the
+    // answers sent and any open dialog, and draws a new request key.
+    val draft = remember(kind) { z0.c1_2.wrap(mutableStateOf(HelpRequestDraft())) }
+    val error = remember(kind) { z0.c1_2.wrap(mutableStateOf<String?>(null)) }
+    val answersSent = remember(kind) { z0.c1_2.wrap(mutableStateOf<HelpRequestDraft?>(null)) }
+    val requestKey = remember(kind) { z0.c1_2.wrap(mutableStateOf(UUID.randomUUID().toString())) }
+    val confirmSeparate = remember(kind) { z0.c1_2.wrap(mutableStateOf(false)) }
+    val pendingLeave = remember(kind) { z0.c1_2.wrap(mutableStateOf<Any?>(null)) }
+    // The key of an earlier request of this kind whose outcome is not known.
+    val priorKey = (state.helpRequestUncertainty as Map<*, *>)[kind] as String?
+    // Set when that request is not this screen's own: sending stays disabled until the duplicate
+    // risk is acknowledged.
+    val separate = priorKey != null && priorKey != requestKey.value
+    // With no availability loaded, nothing is accepted.
+    val kindOpen = availability != null && availability.isAvailable(kind)
+    val submit = onSubmit as? s7.f_2<*, *, *, *>
+        ?: s7.f_2<Any?, Any?, Any?, Unit> { k, d, key -> onSubmit(k as AvailabilityKind, d as HelpRequestDraft, key as String) }
 
     LazyColumn(
         modifier = Modifier.fillMaxSize().testTag("help-request-list"),
         contentPadding = PaddingValues(20.dp),
         verticalArrangement = Arrangement.spacedBy(15.dp),
     ) {
-        item {
-            AppCard(
-                modifier = Modifier.fillMaxWidth(),
-                title = when (kind) {
-                    AvailabilityKind.OUTREACH -> "Outreach"
-                    AvailabilityKind.HOUSING -> "Housing"
-                    AvailabilityKind.HOUSING_UPDATE -> "Housing updates"
-                },
-                actions = {
-                    TextButton(onClick = onRefreshAvailability) { Text("Check availability") }
-                    if (onOpenSettings != null) {
-                        TextButton(onClick = onOpenSettings) { Text("Change") }
-                    }
-                },
-            ) {
-                if (notice != null) {
-                    Text(notice, style = MaterialTheme.typography.bodyMedium)
-                }
-                if (!kindOpen) {
-                    Text(
-                        "Help requests of this type are not being accepted right now.",
-                        style = MaterialTheme.typography.bodyMedium,
-                        color = MaterialTheme.colorScheme.error,
-                    )
-                }
-            }
-        }
-
-        // The choice is shown only when both housing kinds are open. Otherwise the kind is fixed
-        // by the rule above.
-        if (!outreach && housingOpen && updatesOpen) {
-            item {
-                AppSelectionGroup(
-                    label = "I need help with",
-                    selectedId = kind.name,
-                    options = listOf(
-                        StringOption(AvailabilityKind.HOUSING.name, "Housing"),
-                        StringOption(AvailabilityKind.HOUSING_UPDATE.name, "Housing updates"),
-                    ),
-                    onSelected = { updateChosen = it == AvailabilityKind.HOUSING_UPDATE.name },
-                    enabled = true,
-                )
-            }
-        }
-
-        if (outreach && onOpenOutreachPrograms != null) {
-            item {
-                AppButton(
-                    text = "Read program guidance",
-                    onClick = { pendingConfirmation = "Open guidance" to onOpenOutreachPrograms },
-                    enabled = true,
-                    variant = AppButtonVariant.Secondary,
-                )
-            }
-        }
-
-        if (submittedKey != null) {
-            item {
-                AppAnnouncement(
-                    message = if (otherRequestPending) {
-                        "A request of this type was already sent."
-                    } else {
-                        "Your help request was sent."
-                    },
-                )
-            }
-            item {
-                Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                    TextButton(onClick = { confirmCancel = true }) { Text("Withdraw") }
-                    TextButton(onClick = onClearResult) { Text("Clear") }
-                }
-            }
-        }
-
-        item {
-            AppTextField(
-                value = details.preferredName,
-                onValueChange = { details = HelpRequestDraft.copy(details, "", it, "", "", "", "", "", "", "", "", "", "", "", "", "", "", false, "", "", 0x7FFFD) },
-                label = "Your name (optional)",
-                enabled = kindOpen,
-                error = fieldErrors?.get("name"),
-            )
-        }
-        item {
-            AppTextField(
-                value = details.phone,
-                onValueChange = { details = HelpRequestDraft.copy(details, "", "", "", "", "", "", it, "", "", "", "", "", "", "", "", "", false, "", "", 0x7FFBF) },
-                label = "Callback phone (optional)",
-                enabled = kindOpen,
-                error = fieldErrors?.get("phone"),
-            )
-        }
-        item {
-            AppTextField(
-                value = details.helpRequested,
-                onValueChange = { details = HelpRequestDraft.copy(details, "", "", "", "", "", "", "", "", "", "", "", "", it, "", "", "", false, "", "", 0x7EFFF) },
-                label = "Details",
-                enabled = kindOpen,
-                error = fieldErrors?.get("details"),
-            )
-        }
-        item {
-            AppTextField(
-                value = details.county,
-                onValueChange = { details = HelpRequestDraft.copy(details, "", "", "", it, "", "", "", "", "", "", "", "", "", "", "", "", false, "", "", 0x7FFF7) },
-                label = "County or region (required)",
-                enabled = kindOpen,
-            )
-        }
-        if (outreach) {
-            item {
-                AppTextField(
-                    value = details.privateLocation,
-                    onValueChange = { details = HelpRequestDraft.copy(details, "", "", "", "", it, "", "", "", "", "", "", "", "", "", "", "", false, "", "", 0x7FFEF) },
-                    label = "Where may outreach staff try to find the person?",
-                    enabled = kindOpen,
-                )
-            }
-        }
-        item {
-            Row(
-                Modifier.toggleable(details.acknowledged, kindOpen) {
-                    details = HelpRequestDraft.copy(details, "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", "", it, "", "", 0x6FFFF)
-                },
-                verticalAlignment = Alignment.CenterVertically,
-            ) {
-                Checkbox(checked = details.acknowledged, onCheckedChange = null, enabled = kindOpen)
-                Text("I understand this is a contact request for staff review, not consent, an assessment, or a guarantee of service.")
-            }
-        }
-
-        submitError?.let { message ->
-            item {
-                Text(message, color = MaterialTheme.colorScheme.error)
-            }
-        }
-
-        item {
-            AppButton(
-                text = "Submit help request",
-                onClick = {
-                    val issues = details.validate(kind)?.let { mapOf("details" to it) }.orEmpty()
-                    if (issues.isNotEmpty()) {
-                        // Errors are looked up by the keys "name", "phone" and "details" in the
-                        // fields above.
-                        fieldErrors = issues
-                    } else {
-                        fieldErrors = null
-                        submitError = null
-                        // The request key is not rotated here, so pressing submit again sends the
-                        // same key as before.
-                        onSubmit(kind, details, pendingKey)
-                    }
-                },
-                enabled = kindOpen && !otherRequestPending,
-                modifier = Modifier.fillMaxWidth(),
-            )
-        }
-
-        if (onBack != null) {
-            item {
-                TextButton(onClick = onBack) { Text("Back") }
-            }
-        }
+        OutreachListContent(
+            state, outreach, priorKey, kind, kindOpen, housingOpen, updatesOpen,
+            kind == AvailabilityKind.HOUSING_UPDATE, notice, onOpenAccount, draft, pendingLeave,
+            s7.a_2.wrap(onOpenPrivacy), separate, answersSent, submit, requestKey, confirmSeparate,
+            onOpenWebsite, onClearResult, onLoadAvailability, updateChosen, error,
+        ).invoke(d0.j_2.wrap(this))
     }
 
-    if (confirmCancel) {
+    if (confirmSeparate.value == true) {
         AlertDialog(
-            onDismissRequest = { confirmCancel = false },
+            onDismissRequest = { confirmSeparate.value = false },
             confirmButton = {
-                TextButton(
-                    onClick = {
-                        confirmCancel = false
-                        submitError = null
-                        onWithdraw?.invoke(kind)
-                        details = HelpRequestDraft()
-                        pendingKey = UUID.randomUUID().toString()
-                    },
-                ) { Text("Withdraw") }
+                ConfirmButtonContent(confirmSeparate, s7.c_2.wrap(onAcknowledgeSeparate), kind, draft, answersSent, requestKey)
+                    .g(z0.p_2.wrap(currentComposer), 0)
             },
             dismissButton = {
-                TextButton(onClick = { confirmCancel = false }) { Text("Keep request") }
+                TextButton(onClick = { confirmSeparate.value = false }) {
+                    SurveyFlowButtons(6).e(b0.c2_2.wrap(this), z0.p_2.wrap(currentComposer), 0)
+                }
             },
-            title = { Text("Cancel this request?") },
-            text = { Text("The network will not be asked for more help. Already-received confirmation details stay available in On the Day.") },
+            title = { HelpTextContent(24).g(z0.p_2.wrap(currentComposer), 0) },
+            text = { HelpTextContent(25).g(z0.p_2.wrap(currentComposer), 0) },
         )
     }
 
-    // Read into a local val so it can be destructured. The delegated state property cannot be
-    // smart-cast.
-    val confirmation = pendingConfirmation
-    if (confirmation != null) {
-        val (label, action) = confirmation
+    // A label and an action stored by the intro card's buttons while unsent answers are on screen.
+    val leave = pendingLeave.value as e7.g_2?
+    if (leave != null) {
         AlertDialog(
-            onDismissRequest = { pendingConfirmation = null },
+            onDismissRequest = { pendingLeave.value = null },
             confirmButton = {
                 TextButton(
                     onClick = {
-                        pendingConfirmation = null
-                        action()
+                        pendingLeave.value = null
+                        (leave.g as () -> Unit)()
                     },
-                ) { Text(label) }
+                ) { Text(leave.f as String) }
             },
             dismissButton = {
-                TextButton(onClick = { pendingConfirmation = null }) { Text("Go back") }
+                TextButton(onClick = { pendingLeave.value = null }) {
+                    SurveyFlowButtons(7).e(b0.c2_2.wrap(this), z0.p_2.wrap(currentComposer), 0)
+                }
             },
-            title = { Text("Leave this request?") },
-            text = { Text("Details you entered stay here until you send or clear them.") },
+            title = { HelpTextContent(26).g(z0.p_2.wrap(currentComposer), 0) },
+            text = { HelpTextContent(27).g(z0.p_2.wrap(currentComposer), 0) },
         )
     }
 }

@@ -498,11 +498,12 @@ fun ProfileSection(
                 onDismissRequest = { expanded = false },
             ) {
                 content.forEach { item ->
+                    // Each item pairs the label shown with the value handed on.
                     DropdownMenuItem(
-                        text = { ShowText(item.toString()) },
+                        text = { ShowText((item as e7.g_2).f as String) },
                         onClick = {
                             expanded = false
-                            onDelete(item)
+                            onDelete((item as e7.g_2).g)
                         },
                     )
                 }

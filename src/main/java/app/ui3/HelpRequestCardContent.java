@@ -15,12 +15,12 @@ public final class HelpRequestCardContent implements functions.ComposableFunctio
     public final boolean enabled;
     public final runtime.MutableState questionState;
     public final runtime.MutableState contactMethodState;
-    public final functions.ComposableFunction3 onSubmit;
+    public final kotlin.jvm.functions.Function3 onSubmit;
     public final runtime.MutableState consentState;
     public final boolean phoneText;
     public final boolean emailText;
 
-    public HelpRequestCardContent(runtime.MutableState answeredState, app.recovery.AppState resource, app.client.model.AvailabilityKind mode, boolean enabled, runtime.MutableState questionState, runtime.MutableState contactMethodState, functions.ComposableFunction3 onSubmit, runtime.MutableState consentState, boolean phoneText, boolean emailText, int i) {
+    public HelpRequestCardContent(runtime.MutableState answeredState, app.recovery.AppState resource, app.client.model.AvailabilityKind mode, boolean enabled, runtime.MutableState questionState, runtime.MutableState contactMethodState, kotlin.jvm.functions.Function3 onSubmit, runtime.MutableState consentState, boolean phoneText, boolean emailText, int i) {
         this.kind = i;
         this.answeredState = answeredState;
         this.resource = resource;
@@ -71,11 +71,11 @@ public final class HelpRequestCardContent implements functions.ComposableFunctio
                     if (stateChanged || onToggle == emptyValue) {
                         // The toggle callback (kind 2) is rebuilt only when the helpUiState
                         // instance changes.
-                        onToggle = new StateUpdater2(helpUiState, 2);
+                        onToggle = new StateUpdater2((z0.t0_2) helpUiState, 2);
                         composer.updateRememberedValue(onToggle);
                     }
                     // The whole row is toggleable, so tapping the text also flips acknowledged.
-                    ui.Modifier toggleModifier = selection.ToggleModifiers.toggleable(modifier, acknowledged, false, role, (kotlin.jvm.functions.Function1) onToggle, 10);
+                    ui.Modifier toggleModifier = h0.c_2.b(modifier, acknowledged, false, role, (kotlin.jvm.functions.Function1) onToggle, 10);
                     ui.VerticalAlignment centerVertically = ui.AlignmentConstants.CENTER_VERTICALLY;
                     layout.ColumnModifier rowPolicy = layout.ColumnLayoutDefaults.rowPolicy(layout.SpacingFactory.START, centerVertically, composer, 48);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -100,12 +100,12 @@ public final class HelpRequestCardContent implements functions.ComposableFunctio
                     // Mirrors the weight rule that a weight must be greater than zero. The
                     // constant 1.0 always passes.
                     if (!(1.0F > 0.0)) {
-                        checks.PreconditionChecks.fail("invalid weight; must be greater than zero");
+                        checks.Checks.fail("invalid weight; must be greater than zero");
                     }
                     CalendarScheduleScreensKt.ShowText("I understand this is a contact request for staff review, not consent, an assessment, or a guarantee of service.", new layout.WeightModifier(1.0F, true), 0L, null, 0, 0, null, composer, 6, 124);
                     // Closes the row node, so the content below is laid out outside the row.
                     composer.end(true);
-                    runtime.State questionState = this.questionState;
+                    runtime.MutableState questionState = this.questionState;
                     String question = (String) questionState.getValue();
                     ui.MeasurePolicyImpl emptyModifier = ui.MeasurePolicyImpl.INSTANCE;
                     // A null question emits nothing, but an empty group is still opened and closed
@@ -160,7 +160,7 @@ public final class HelpRequestCardContent implements functions.ComposableFunctio
                     boolean inputsChanged = composer.changed(questionState) | composer.changed(helpUiState) | composer.changedInt(mode.ordinal());
                     runtime.MutableState contactMethodState = this.contactMethodState;
                     boolean contactChanged = inputsChanged | composer.changed(contactMethodState);
-                    functions.ComposableFunction3 onRequest = this.onSubmit;
+                    kotlin.jvm.functions.Function3 onRequest = this.onSubmit;
                     boolean requestChanged = contactChanged | composer.changed(onRequest);
                     runtime.MutableState consentState = this.consentState;
                     boolean checkpoint = requestChanged | composer.changed(consentState);

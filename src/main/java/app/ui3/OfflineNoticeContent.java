@@ -35,7 +35,7 @@ public final class OfflineNoticeContent implements s7.f_2 {
                 // obj3 is cast to Integer, so any other Number type throws ClassCastException.
                 i = (Integer) obj3;
                 if (composer.S(i & 1, (i & 17) != 16)) {
-                    Cards.PrimaryCard(h1.k_2.c(720050262, new OfflineNoticeContent(uiState, mode, onRetry, onSecondary, 1), composer), composer, 6);
+                    DestinationFilter.PrimaryCard(h1.k_2.c(720050262, new OfflineNoticeContent(uiState, mode, onRetry, onSecondary, 1), composer), composer, 6);
                 } else {
                     composer.V();
                 }
@@ -79,14 +79,14 @@ public final class OfflineNoticeContent implements s7.f_2 {
                     // the secondary button are always shown.
                     if (retry != null) {
                         composer.b0(478584452);
-                        w0.u_2.i(retry, null, false, null, null, null, null, ServiceComposableSingletons.retryButtonLabel, composer, 805306368, 510);
+                        w0.u_2.i(retry, null, false, null, null, null, null, ScreenLambdas.contactOptionsLabel, composer, 805306368, 510);
                     } else {
                         composer.b0(1951291084);
                     }
                     composer.p(false);
                     CalendarScheduleScreensKt.PhoneNumberRow("211", "Call 211", composer, 54);
                     b0.i0_2 fillWidth = b0.f2_2.a;
-                    h1.f_2 secondaryLabel = ServiceComposableSingletons.secondaryButtonLabel;
+                    h1.f_2 secondaryLabel = PublishComposables.requestsUnavailableButtonContent;
                     w0.u_2.b(onSecondary, fillWidth, false, null, null, null, null, null, secondaryLabel, composer, 805306416, 508);
                 } else {
                     composer.V();

@@ -68,12 +68,12 @@ public final class OutreachListContent implements Function1 {
         final d0.j_2 scope = (d0.j_2) o;
         Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         final boolean isOutreach = this.isOutreach;
-        final HeaderContent header = new HeaderContent(2, isOutreach);
+        final ActionButtonContent header = new ActionButtonContent(2, isOutreach);
         d0.j_2.p(scope, new h1.f_2(-1477417019, header, true));
         final AppState viewModel = this.viewModel;
         final z0.t0_2 onSelect = this.onSelect;
         final AvailabilityKind status = this.status;
-        final IntroItem intro = new IntroItem(this.message, isOutreach, viewModel, this.onOpen, onSelect, this.onBack, status, this.onRetry, 0);
+        final EmergencyCardFactory intro = new EmergencyCardFactory(this.message, isOutreach, viewModel, this.onOpen, onSelect, this.onBack, status, this.onRetry, 0);
         d0.j_2.p(scope, new h1.f_2(-1704224772, intro, true));
         // The module key depends on isOutreach: "outreach" when true, "housingConnect" otherwise.
         final boolean moduleEnabled = viewModel.isModuleEnabled(isOutreach ? "outreach" : "housingConnect");
@@ -85,20 +85,20 @@ public final class OutreachListContent implements Function1 {
         final z0.t0_2 searchQuery = this.searchQuery;
         // The summary needs both an enabled module and a non-null title.
         if (moduleEnabled && title != null) {
-            final SummaryItem summary = new SummaryItem(title, showBanner, showDetails, userState, filter, status, searchQuery, viewModel, this.sortOrder, 0);
+            final ReviewContent summary = new ReviewContent(title, showBanner, showDetails, userState, (s7.f_2) filter, status, searchQuery, viewModel, this.sortOrder, 0);
             d0.j_2.p(scope, new h1.f_2(1408200224, summary, true));
         }
         final Function0 onClickOne = this.onClickOne;
         final Function0 onClickTwo = this.onClickTwo;
         // The branch order sets the priority. A matching detail wins even while refreshing, and
         // the empty state appears only when neither applies and showBanner is false.
-        if (viewModel.currentKind == status && viewModel.currentDetail != null) {
-            final DetailItem detail = new DetailItem(viewModel, isOutreach, onClickOne, onClickTwo, onSelect, userState, searchQuery, 0);
+        if (viewModel.helpRequestKind == status && viewModel.helpRequestReceipt != null) {
+            final ResourceCardContent detail = new ResourceCardContent(viewModel, isOutreach, s7.a_2.wrap(onClickOne), s7.a_2.wrap(onClickTwo), onSelect, userState, searchQuery, 0);
             d0.j_2.p(scope, new h1.f_2(1120039831, detail, true));
-        } else if (viewModel.refreshing) {
+        } else if (viewModel.helpAvailabilityBusy) {
             d0.j_2.p(scope, ScreenLambdas.loadingItem);
         } else if (!showBanner) {
-            final EmptyStateItem emptyState = new EmptyStateItem(viewModel, status, onClickOne, this.onConfirm, 0);
+            final OfflineNoticeContent emptyState = new OfflineNoticeContent(viewModel, status, s7.a_2.wrap(onClickOne), s7.a_2.wrap(this.onConfirm), 0);
             d0.j_2.p(scope, new h1.f_2(1854051231, emptyState, true));
         } else if (!Intrinsics.areEqual(title, (String) searchQuery.getValue())) {
             final boolean hasSecondary = this.hasSecondary;
@@ -107,7 +107,7 @@ public final class OutreachListContent implements Function1 {
             // The review and notice items both require the non-outreach, canReview case and differ
             // only on hasSecondary, so at most one of them appears.
             if (!isOutreach && hasSecondary && canReview) {
-                final ReviewItem review = new ReviewItem(isLoading, this.isExpanded, onClickTwo, 0);
+                final ContactOptionsCard review = new ContactOptionsCard(isLoading, this.isExpanded, s7.a_2.wrap(onClickTwo), 0);
                 d0.j_2.p(scope, new h1.f_2(1937769561, review, true));
             }
             if (!isOutreach && !hasSecondary && canReview) {
@@ -116,16 +116,16 @@ public final class OutreachListContent implements Function1 {
             // This state item is added only while isLoading is true. The four items after it are
             // always added, in this fixed order.
             if (isLoading) {
-                final StateItem loadingState = new StateItem(onSelect, 5);
+                final SafetyContent loadingState = new SafetyContent(onSelect, 5);
                 d0.j_2.p(scope, new h1.f_2(-2036765999, loadingState, true));
             }
-            final OptionItem options = new OptionItem(onSelect, isOutreach, 0);
+            final RequestFormContent options = new RequestFormContent(onSelect, isOutreach, 0);
             d0.j_2.p(scope, new h1.f_2(474265918, options, true));
-            final StateItem selectionState = new StateItem(onSelect, 6);
+            final SafetyContent selectionState = new SafetyContent(onSelect, 6);
             d0.j_2.p(scope, new h1.f_2(227523893, selectionState, true));
-            final OptionItem loadingOptions = new OptionItem(isLoading, onSelect, 1);
+            final RequestFormContent loadingOptions = new RequestFormContent(isLoading, onSelect, 1);
             d0.j_2.p(scope, new h1.f_2(285506166, loadingOptions, true));
-            final FormItem form = new FormItem(onSelect, viewModel, status, showDetails, this.isActive, userState, filter, searchQuery, isOutreach, isLoading, 0);
+            final HelpRequestCardContent form = new HelpRequestCardContent(onSelect, viewModel, status, showDetails, this.isActive, userState, filter, searchQuery, isOutreach, isLoading, 0);
             d0.j_2.p(scope, new h1.f_2(343488439, form, true));
         }
         return Unit.INSTANCE;

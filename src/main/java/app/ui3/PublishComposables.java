@@ -76,7 +76,7 @@ public final class PublishComposables {
     public static final h1.f_2 guideLoadingItem = slot(1650316760, new ActionButtonContent2(27));
     public static final h1.f_2 guideShelterNotice = slot(1650324679, new ActionButtonContent2(26));
     public static final h1.f_2 headerItem = header(1650332598, "Opportunity Center", "Upcoming partner services and published schedule changes. Check the listed location before traveling.");
-    public static final h1.f_2 helpCallButtonContent = label(1650340517, "Open phone dialer");
+    public static final h1.f_2 helpCallButtonContent = label(1650340517, "My Housing Connect");
     public static final h1.f_2 labelContent = label(1650348436, "Search");
     public static final h1.f_2 leadingIcon = label(1650356355, "Download guide");
     public static final h1.f_2 leadingItem = header(1650364274, "Published meal schedule", "Choose a day to see meal times published by participating organizations.");

@@ -41,7 +41,7 @@ public final class ResourceCardContent implements s7.f_2 {
                 if (composer.S(intValue & 1, (intValue & 17) != 16)) {
                     // Passes the same view model, callbacks and states on, so the body and the
                     // item never disagree.
-                    MaterialCardKt.PrimaryCard(h1.k_2.c(1445116430, new ResourceCardContent(this.viewModel, this.isStreetOutreach, this.onOpen, this.onReset, this.draftState, this.noteState, this.errorState, 1), composer), composer, 6);
+                    DestinationFilter.PrimaryCard(h1.k_2.c(1445116430, new ResourceCardContent(this.viewModel, this.isStreetOutreach, this.onOpen, this.onReset, this.draftState, this.noteState, this.errorState, 1), composer), composer, 6);
                 } else {
                     composer.V();
                 }
@@ -70,7 +70,7 @@ public final class ResourceCardContent implements s7.f_2 {
                             composer2.b0(-1288148468);
                         } else {
                             composer2.b0(-1288148467);
-                            MaterialCardKt.Field("Expected response", str, composer2, 6);
+                            DestinationFilter.InfoRow("Expected response", str, composer2, 6);
                         }
                         composer2.p(false);
                     } else {
@@ -83,7 +83,7 @@ public final class ResourceCardContent implements s7.f_2 {
                     // runs either way.
                     if (function0 != null) {
                         composer2.b0(1482474940);
-                        w0.u_2.i(function0, null, false, null, null, null, null, PrintComposables.NoOp, composer2, 805306368, 510);
+                        w0.u_2.i(function0, null, false, null, null, null, null, ScreenLambdas.contactOptionsLabel, composer2, 805306368, 510);
                     } else {
                         composer2.b0(-1287842156);
                     }
@@ -103,7 +103,7 @@ public final class ResourceCardContent implements s7.f_2 {
                         composer2.l0(uiCallback);
                         rememberedValue = uiCallback;
                     }
-                    w0.u_2.b((s7.a_2) rememberedValue, b0.f2_2.a, false, null, null, null, null, null, PrintComposables.NoOpAction, composer2, 805306416, 508);
+                    w0.u_2.b((s7.a_2) rememberedValue, b0.f2_2.a, false, null, null, null, null, null, PublishComposables.receiptButtonLabel, composer2, 805306416, 508);
                 } else {
                     composer2.V();
                 }

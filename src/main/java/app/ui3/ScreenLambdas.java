@@ -5,6 +5,7 @@ package app.ui3;
  */
 public final class ScreenLambdas {
     public static final h1.f_2 confirmSeparateLabel = PublishComposables.slot(1670000001, new SurveyFlowButtons(24));
+    public static final h1.f_2 contactOptionsLabel = PublishComposables.slot(1670000013, new SurveyFlowButtons(10));
     public static final h1.f_2 contactPhoneLabel = PublishComposables.slot(1670000002, new PromptRenderer(3));
     public static final h1.f_2 dismissActionContent = PublishComposables.label(1670000003, "Dismiss");
     public static final h1.f_2 filtersActionContent = PublishComposables.label(1670000004, "Clear all filters");

@@ -1,10 +1,12 @@
 package app.ui3;
 
+import app.client.model.HelpRequestDraft;
 import app.client.model.Resource;
 
 /**
  * One-argument state setters, chosen by kind. Kinds 5 to 8 store the text of a data request field; kind 10
- * stores the id of the resource opened from the schedule (CoalitionAppContent).
+ * stores the id of the resource opened from the schedule (CoalitionAppContent); kinds 19 to 29 store an answer
+ * of the help request draft.
  */
 public final class StateUpdateAction implements s7.c_2 {
     public final z0.t0_2 state;
@@ -27,6 +29,41 @@ public final class StateUpdateAction implements s7.c_2 {
                 return e7.n_2.a;
             case 10:
                 state.setValue(((Resource) value).id);
+                return e7.n_2.a;
+            // The help request form's fields (RequestFormContent, SafetyContent): each kind stores one answer of the
+            // draft, from a text field or from the stored value of a choice.
+            case 19: // contactMethod
+                state.setValue(HelpRequestDraft.copy((HelpRequestDraft) state.getValue(), null, null, null, null, null, (String) value, null, null, null, null, null, null, null, null, null, null, false, null, null, 524255));
+                return e7.n_2.a;
+            case 20: // phone
+                state.setValue(HelpRequestDraft.copy((HelpRequestDraft) state.getValue(), null, null, null, null, null, null, (String) value, null, null, null, null, null, null, null, null, null, false, null, null, 524223));
+                return e7.n_2.a;
+            case 21: // safeToLeaveVoicemail
+                state.setValue(HelpRequestDraft.copy((HelpRequestDraft) state.getValue(), null, null, null, null, null, null, null, null, (String) value, null, null, null, null, null, null, null, false, null, null, 524031));
+                return e7.n_2.a;
+            case 22: // email
+                state.setValue(HelpRequestDraft.copy((HelpRequestDraft) state.getValue(), null, null, null, null, null, null, null, (String) value, null, null, null, null, null, null, null, null, false, null, null, 524159));
+                return e7.n_2.a;
+            case 23: // messageContact
+                state.setValue(HelpRequestDraft.copy((HelpRequestDraft) state.getValue(), null, null, null, null, null, null, null, null, null, (String) value, null, null, null, null, null, null, false, null, null, 523775));
+                return e7.n_2.a;
+            case 24: // meetingLocation
+                state.setValue(HelpRequestDraft.copy((HelpRequestDraft) state.getValue(), null, null, null, null, null, null, null, null, null, null, (String) value, null, null, null, null, null, false, null, null, 523263));
+                return e7.n_2.a;
+            case 25: // bestTime
+                state.setValue(HelpRequestDraft.copy((HelpRequestDraft) state.getValue(), null, null, null, null, null, null, null, null, null, null, null, (String) value, null, null, null, null, false, null, null, 522239));
+                return e7.n_2.a;
+            case 26: // requestFor
+                state.setValue(HelpRequestDraft.copy((HelpRequestDraft) state.getValue(), (String) value, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, 524286));
+                return e7.n_2.a;
+            case 27: // helpRequested
+                state.setValue(HelpRequestDraft.copy((HelpRequestDraft) state.getValue(), null, null, null, null, null, null, null, null, null, null, null, null, (String) value, null, null, null, false, null, null, 520191));
+                return e7.n_2.a;
+            case 28: // requesterName
+                state.setValue(HelpRequestDraft.copy((HelpRequestDraft) state.getValue(), null, null, null, null, null, null, null, null, null, null, null, null, null, (String) value, null, null, false, null, null, 516095));
+                return e7.n_2.a;
+            case 29: // requesterContact
+                state.setValue(HelpRequestDraft.copy((HelpRequestDraft) state.getValue(), null, null, null, null, null, null, null, null, null, null, null, null, null, null, (String) value, null, false, null, null, 507903));
                 return e7.n_2.a;
             default:
                 throw new UnsupportedOperationException("StateUpdateAction kind " + kind);
