@@ -6,7 +6,7 @@ package app.directory;
 
 import java.time.Instant;
 import kotlin.jvm.internal.Intrinsics;
-import app.dispatch.ObjectHelpers;
+import support.HashUtil;
 
 public final class HousingMessage {
    public final String id;
@@ -45,10 +45,10 @@ public final class HousingMessage {
    }
 
    public final int hashCode() {
-      // Mixes id, then sender, then body through ObjectHelpers.hashString, and adds createdAt
+      // Mixes id, then sender, then body through HashUtil.hashString, and adds createdAt
       // last; id and createdAt are dereferenced, so a null in either makes hashing throw even
       // though equals accepts nulls.
-      return this.createdAt.hashCode() + ObjectHelpers.hashString((this.sender.hashCode() + this.id.hashCode() * 31) * 31, 31, this.body);
+      return this.createdAt.hashCode() + HashUtil.hashString((this.sender.hashCode() + this.id.hashCode() * 31) * 31, 31, this.body);
    }
 
    public final String toString() {

@@ -7,7 +7,7 @@ package app.directory;
 import java.time.Instant;
 import java.util.ArrayList;
 import kotlin.jvm.internal.Intrinsics;
-import app.dispatch.ObjectHelpers;
+import support.HashUtil;
 
 public final class PlanCatalog {
    public final Instant issuedAt;
@@ -58,7 +58,7 @@ public final class PlanCatalog {
     */
    public final int hashCode() {
       int issuedHash = this.issuedAt.hashCode() * 31;
-      int enabledHash = ObjectHelpers.hashBoolean((this.expiresAt.hashCode() + issuedHash) * 31, 31, this.enabled);
+      int enabledHash = HashUtil.hashBoolean((this.expiresAt.hashCode() + issuedHash) * 31, 31, this.enabled);
       int goalsHash = (this.goals.hashCode() + enabledHash) * 31;
       PlanOffice office = this.office;
       return goalsHash + (office == null ? 0 : office.hashCode());

@@ -1,6 +1,6 @@
 package app.directory;
 
-import app.dispatch.ObjectHelpers;
+import util.HashUtil;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class PlanOffice {
@@ -39,14 +39,14 @@ public final class PlanOffice {
 
     @Override
     public final int hashCode() {
-        return this.reviewedOn.hashCode() + ObjectHelpers.combineHash(ObjectHelpers.combineHash(ObjectHelpers.combineHash(ObjectHelpers.combineHash(ObjectHelpers.combineHash(this.address.hashCode() * 31, 31, this.hours), 31, this.instructions), 31, this.accessibility), 31, this.note), 31, this.preparation);
+        return this.reviewedOn.hashCode() + HashUtil.combineHash(HashUtil.combineHash(HashUtil.combineHash(HashUtil.combineHash(HashUtil.combineHash(this.address.hashCode() * 31, 31, this.hours), 31, this.instructions), 31, this.accessibility), 31, this.note), 31, this.preparation);
     }
 
     @Override
     public final String toString() {
-        StringBuilder store = ObjectHelpers.startString("PlanOffice(address=", this.address, ", hours=", this.hours, ", instructions=");
-        ObjectHelpers.appendFields(store, this.instructions, ", accessibility=", this.accessibility, ", note=");
-        ObjectHelpers.appendFields(store, this.note, ", preparation=", this.preparation, ", reviewedOn=");
-        return ObjectHelpers.finishString(store, this.reviewedOn, ")");
+        StringBuilder store = HashUtil.startBuilder("PlanOffice(address=", this.address, ", hours=", this.hours, ", instructions=");
+        HashUtil.appendFields(store, this.instructions, ", accessibility=", this.accessibility, ", note=");
+        HashUtil.appendFields(store, this.note, ", preparation=", this.preparation, ", reviewedOn=");
+        return HashUtil.appendLast(store, this.reviewedOn, ")");
     }
 }

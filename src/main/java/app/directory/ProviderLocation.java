@@ -1,6 +1,6 @@
 package app.directory;
 
-import app.dispatch.ObjectHelpers;
+import util.HashUtil;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ProviderLocation {
@@ -38,13 +38,13 @@ public final class ProviderLocation {
 
     @Override
     public final int hashCode() {
-        return this.accessibility.hashCode() + ObjectHelpers.combineHash(ObjectHelpers.combineHash(ObjectHelpers.combineHash(ObjectHelpers.combineHash(this.name.hashCode() * 31, 31, this.address), 31, this.phone), 31, this.email), 31, this.hours);
+        return this.accessibility.hashCode() + HashUtil.combineHash(HashUtil.combineHash(HashUtil.combineHash(HashUtil.combineHash(this.name.hashCode() * 31, 31, this.address), 31, this.phone), 31, this.email), 31, this.hours);
     }
 
     @Override
     public final String toString() {
-        StringBuilder store = ObjectHelpers.startString("ProviderLocation(name=", this.name, ", address=", this.address, ", phone=");
-        ObjectHelpers.appendFields(store, this.phone, ", email=", this.email, ", hours=");
+        StringBuilder store = HashUtil.startBuilder("ProviderLocation(name=", this.name, ", address=", this.address, ", phone=");
+        HashUtil.appendFields(store, this.phone, ", email=", this.email, ", hours=");
         return store.append(this.hours).append(", accessibility=").append(this.accessibility).append(")").toString();
     }
 }

@@ -5,7 +5,7 @@
  */
 package app.guide2;
 
-import collections.CollectionUtils;
+import kotlin.collections.ArraysKt;
 import java.util.LinkedHashMap;
 import java.util.Set;
 import kotlin.Pair;
@@ -24,7 +24,7 @@ public abstract class PlannerConstants {
         Pair pair2 = new Pair("social-security", "Social Security card");
         Pair pair3 = new Pair("photo-id", "Government-issued photo ID");
         documentLabels = MapsKt.linkedMapOf(pair, pair2, pair3);
-        knownServiceKeys = CollectionUtils.toSet(new String[]{"shelter", "birth-certificate", "social-security", "photo-id", "assessment", "appointment"});
+        knownServiceKeys = ArraysKt.toSet(new String[]{"shelter", "birth-certificate", "social-security", "photo-id", "assessment", "appointment"});
         // Sixty-four lowercase hex characters.
         sha256Pattern = new Regex("[a-f0-9]{64}");
         // Either "organization:" followed by a lowercase hyphenated slug, or "listing:" followed
