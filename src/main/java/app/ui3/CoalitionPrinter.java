@@ -12,14 +12,14 @@ public final class CoalitionPrinter {
     public static final h1.f_2 deleteAccountButtonLabel = PublishComposables.label(1660000006, "Request Client account deletion in this app");
     public static final h1.f_2 emptyPlanItem = PublishComposables.label(1660000007, "No steps yet.");
     public static final h1.f_2 firstItemContent = PublishComposables.label(1660000008, "Coalition ID");
-    public static final h1.f_2 flowRowButtonLabel = PublishComposables.label(1660000009, "Remove");
+    public static final h1.f_2 flowRowButtonLabel = PublishComposables.label(1660000009, "Close");
     public static final h1.f_2 FooterItem = PublishComposables.label(1660000010, "Your answers stay on this phone until you send them.");
     public static final h1.f_2 headerItem = PublishComposables.slot(1660000011, new SurveyFlowButtons(17));
     public static final h1.f_2 HeaderItem = PublishComposables.slot(1660000012, new SurveyFlowButtons(27));
     public static final h1.f_2 introHiddenItem = PublishComposables.slot(1660000013, new TextLabelContent(20));
     public static final h1.f_2 listFooterItem = PublishComposables.slot(1660000014, new TextLabelContent(23));
     public static final h1.f_2 listHeaderItem = PublishComposables.slot(1660000015, new TextLabelContent(11));
-    public static final h1.f_2 moreButtonContent = PublishComposables.label(1660000016, "More");
+    public static final h1.f_2 moreButtonContent = PublishComposables.slot(1660000016, new ButtonContentLambda(17));
     public static final h1.f_2 openRecoveryButtonContent = PublishComposables.slot(1660000017, new SurveyFlowButtons(26));
     public static final h1.f_2 planLimitItem = PublishComposables.slot(1660000018, new TextLabelContent(18));
     public static final h1.f_2 refreshButtonContent = PublishComposables.slot(1660000019, new SurveyFlowButtons(16));

@@ -76,7 +76,7 @@ public final class PublishComposables {
     public static final h1.f_2 guideLoadingItem = slot(1650316760, new ActionButtonContent2(27));
     public static final h1.f_2 guideShelterNotice = slot(1650324679, new ActionButtonContent2(26));
     public static final h1.f_2 headerItem = header(1650332598, "Opportunity Center", "Upcoming partner services and published schedule changes. Check the listed location before traveling.");
-    public static final h1.f_2 helpCallButtonContent = label(1650340517, "Open phone dialer");
+    public static final h1.f_2 helpCallButtonContent = label(1650340517, "My Housing Connect");
     public static final h1.f_2 labelContent = label(1650348436, "Search");
     public static final h1.f_2 leadingIcon = label(1650356355, "Download guide");
     public static final h1.f_2 leadingItem = header(1650364274, "Published meal schedule", "Choose a day to see meal times published by participating organizations.");
@@ -86,7 +86,7 @@ public final class PublishComposables {
     public static final h1.f_2 needAllButtonLabel = label(1650395950, "I need all of these");
     public static final h1.f_2 nextButtonContent = label(1650403869, "Next page");
     public static final h1.f_2 noIdCardButtonContent = label(1650411788, "Create Coalition ID");
-    public static final h1.f_2 noIdStateButtonContent = label(1650419707, "Sign in for a Coalition ID");
+    public static final h1.f_2 noIdStateButtonContent = slot(1650419707, new ButtonContentLambda(13));
     public static final h1.f_2 noOp = slot(1650427626, new ActionButtonContent2(19));
     public static final h1.f_2 notesFieldLabel = label(1650435545, "Notes");
     public static final h1.f_2 otherButtonContent = label(1650443464, "View contact and access details");
@@ -246,12 +246,23 @@ public final class PublishComposables {
         backStack.setValue(stack.isEmpty() ? v7.a_2.I(ScheduleUtils.defaultDestination) : stack);
     }
 
-    // Opens the service directory, filtered to a category when one is given.
+    // Opens the service directory, filtered to a category when one is given. A quick action's key ("food", "shelter")
+    // is a search keyword: it opens on the category the app's keyword table gives it.
     public static final void publishWithLabel(AppDestination current, MutableState backStack, Object viewModel, AppScreen screen,
             MainActivity activity, MutableState uiState, Object stateHolder, MutableState accountRequested,
             MutableState selectedId, Object listState, String category) {
+        java.util.Set labels = category == null ? null : (java.util.Set) app.client.model.QueryClassifier.keywordCategories.get(category);
+        String label = labels == null ? category : (String) labels.iterator().next();
         navigateTo(current, backStack, viewModel, screen, activity, uiState, stateHolder, accountRequested, selectedId,
-                new AppDestination(AppScreen.HELP, false, category, null, null));
+                new AppDestination(AppScreen.HELP, false, label, null, label == null ? null : nextShortcut(listState)));
+    }
+
+    // A destination opened with its own filter gets the next shortcut id: its key (toKey), and with it its saved state,
+    // is new, so the screen starts from that filter rather than from the one it was last left with.
+    private static Long nextShortcut(Object counter) {
+        z0.a1_2 state = (z0.a1_2) counter;
+        state.setLongValue(state.getLongValue() + 1);
+        return state.getLongValue();
     }
 
     // Opens the schedules on one service (meals, centers, the Opportunity Center). ShowListAction's second constructor
@@ -260,7 +271,7 @@ public final class PublishComposables {
             Object viewModel, AppScreen screen, MainActivity activity, Object stateHolder, MutableState accountRequested,
             MutableState selectedId, CategoryFilter service) {
         navigateTo(current, backStack, viewModel, screen, activity, uiState, stateHolder, accountRequested, selectedId,
-                new AppDestination(AppScreen.SCHEDULES, false, null, service, null));
+                new AppDestination(AppScreen.SCHEDULES, false, null, service, nextShortcut(listState)));
     }
 
     // The navigation drawer's content: onInfo opens the information dialog, onClose closes the drawer and
