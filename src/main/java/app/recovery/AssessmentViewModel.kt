@@ -26,7 +26,6 @@ import app.guide.GuideCandidate
 import app.guide.GuideEndpoints
 import app.guide.ProfileClient
 import app.guide.SurveyRequests
-import app.functions.TaskDispatcher
 import app.preview.PdfPreviewController
 import app.ui3.DocumentPickerAction
 import app.ui3.DocumentPickerCallback
@@ -606,6 +605,11 @@ class AssessmentViewModel(application: Application) : AndroidViewModel(applicati
 
     fun importDocument(activity: MainActivity?, uri: Uri?) = DocumentPickerCallback(2, this, activity).invoke(uri)
 
+    /** Drops the pending import when its dialog is cancelled (as the other version's view model does). */
+    fun clearPendingImport() {
+        uiState.update { it.copy(pendingImport = null) }
+    }
+
     /** Adds the pending import under the confirmed label (as UiCallback case 9 does). */
     fun importDocument(uri: Uri, label: String) = launchTask(this, null, "locker", ImportDocumentTask(this, uri, {}, label, null), 7)
 
@@ -717,13 +721,6 @@ class AssessmentViewModel(application: Application) : AndroidViewModel(applicati
                 uiState.update { it.copy(plan = plan, planReadable = true) }
             }
         }
-    }
-
-    /** Runs the pending recovery action with the entered passphrase, wiped when it ends (as ViewModelBinding case 3). */
-    fun processRecovery(passphrase: String, confirmation: String) {
-        val request = uiState.value.pendingRecovery ?: return
-        val code = passphrase.toCharArray()
-        startTimedAction(this, TaskDispatcher(11, code), null, DocumentActionLambda(this, request.requestId, code, null), 10)
     }
 
     fun cancelRecovery() {

@@ -169,7 +169,7 @@ fun GuideStatus(state: AppState, onRetry: () -> Unit, refreshing: Boolean = fals
 }
 
 @Composable
-fun RecoveryDialog(request: PendingRecovery, refreshing: Boolean, statusCode: Int, onSubmit: (String, String) -> Unit, onCancel: () -> Unit) {
+fun RecoveryDialog(request: PendingRecovery, refreshing: Boolean, statusCode: Int, onSubmit: (Long, CharArray) -> Unit, onCancel: () -> Unit) {
     // Entered text is reset whenever a different request is shown.
     key(request.requestId) {
         val passphrase = remember { mutableStateOf("") }

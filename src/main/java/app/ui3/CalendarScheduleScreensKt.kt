@@ -140,6 +140,9 @@ import app.client.model.MealSchedule
 import app.client.model.PublicCalendar
 import app.ui.ActionLambda
 import app.functions.TaskDispatcher
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.outlined.Close
+import androidx.compose.material3.Icon
 
 @Composable
 fun ScheduleScreen(
@@ -367,6 +370,12 @@ fun ResourceScaffold(
     ) {
         LockTimerContent(state, activity, viewModel).invoke(b0.w0_2.wrap(this), z0.p_2.wrap(currentComposer), 0)
     }
+}
+
+// The icon of a close button (PublishComposables.closeIcon): the library's close icon, described as "Close".
+@Composable
+fun CloseIcon() {
+    Icon(Icons.Outlined.Close, Localization.translate("Close"))
 }
 
 @Composable
@@ -860,11 +869,12 @@ fun DocumentScreen(
     }
 
     // Shown for as long as an incoming URI is pending. Both ways out without importing clear the
-    // typed name before refreshing.
+    // typed name and drop the pending import before refreshing.
     if (incomingUri != null) {
         AlertDialog(
             onDismissRequest = {
                 importName.value = ""
+                viewModel.clearPendingImport()
                 onRefresh()
             },
             confirmButton = {
@@ -876,12 +886,13 @@ fun DocumentScreen(
             dismissButton = {
                 TextButton(onClick = {
                     importName.value = ""
+                    viewModel.clearPendingImport()
                     onRefresh()
                 }) { Text("Cancel") }
             },
             title = { Text("Import document") },
             text = {
-                OutlinedTextField(value = importName.value, onValueChange = { importName.value = it })
+                OutlinedTextField(value = importName.value, onValueChange = { importName.value = it }, label = { ShowText("Document label") })
             },
         )
     }
@@ -907,14 +918,14 @@ fun DocumentScreen(
             },
             title = { Text("Rename") },
             text = {
-                OutlinedTextField(value = renameText.value, onValueChange = { renameText.value = it })
+                OutlinedTextField(value = renameText.value, onValueChange = { renameText.value = it }, label = { ShowText("Document label") })
             },
         )
     }
 
     val message = pendingMessage.value
-    // The pair holds the id passed to acknowledge and the text shown. Only OK acknowledges; Close
-    // or tapping outside just hides the notice.
+    // The pair holds the id of the document to delete and its label. Only "Delete copy" deletes;
+    // "Keep it" or tapping outside just hides the question.
     if (message != null) {
         AlertDialog(
             onDismissRequest = { pendingMessage.value = null },
@@ -922,13 +933,13 @@ fun DocumentScreen(
                 TextButton(onClick = {
                     viewModel.acknowledge(message.f as String)
                     pendingMessage.value = null
-                }) { Text("OK") }
+                }) { ShowText("Delete copy") }
             },
             dismissButton = {
-                TextButton(onClick = { pendingMessage.value = null }) { Text("Close") }
+                TextButton(onClick = { pendingMessage.value = null }) { ShowText("Keep it") }
             },
-            title = { Text("Notice") },
-            text = { Text(message.g as String) },
+            title = { ShowText("Delete this locker copy?") },
+            text = { ShowText("This removes ${message.g} from this phone's locker. There is no cloud backup or undo. Original files and previously exported copies are not deleted.") },
         )
     }
 
@@ -941,13 +952,13 @@ fun DocumentScreen(
                 TextButton(onClick = {
                     onSelect(confirmed)
                     pendingConfirm.value = null
-                }) { Text("Continue") }
+                }) { ShowText("Choose destination") }
             },
             dismissButton = {
-                TextButton(onClick = { pendingConfirm.value = null }) { Text("Cancel") }
+                TextButton(onClick = { pendingConfirm.value = null }) { ShowText("Cancel") }
             },
-            title = { Text("Confirm") },
-            text = { Text("Are you sure?") },
+            title = { ShowText("Export an unprotected copy?") },
+            text = { ShowText("The chosen destination may sync to a cloud service. This app cannot revoke or delete that copy later. If export is interrupted, a partial file may remain there. Continue only to a location you trust.") },
         )
     }
 
@@ -957,7 +968,7 @@ fun DocumentScreen(
             recovery,
             state.loading,
             state.remainingSeconds,
-            viewModel::processRecovery,
+            ViewModelBinding(2, viewModel, AssessmentViewModel::class.java, "processRecovery", "processRecovery(J[C)V", 0, 0, 3) as (Long, CharArray) -> Unit,
             viewModel::cancelRecovery,
         )
     }
@@ -1074,20 +1085,20 @@ private fun PlanList(state: AppState, model: AssessmentViewModel, activity: Main
     contentPadding = PaddingValues(20.dp),
     verticalArrangement = Arrangement.spacedBy(14.dp)
   ) {
-    item {
-      PlanEditor(state, model, activity, canShare, newStepTitle, newStepDate, dateValid, showDone, zone, onExport = { confirmExport.value = true })
-    }
-    items(visibleItems) { planItem ->
-      PlanItemRow(planItem, zone, onOpen = { selected.value = planItem })
-    }
+    // The first commit's plan rows: header, auto-lock, progress, title and date fields, add button,
+    // "Show completed steps", then one checkbox card a step with its "Remove step…" button.
+    CoalitionLazyListContent(
+      canShare, state, ArrayList(visibleItems), model, activity, z0.c1_2.wrap(confirmExport), z0.c1_2.wrap(newStepTitle), dateValid,
+      z0.c1_2.wrap(newStepDate), z0.c1_2.wrap(showDone), zone, z0.c1_2.wrap(selected)
+    ).invoke(d0.j_2.wrap(this))
   }
   if (confirmExport.value) {
     AlertDialog(
       onDismissRequest = { confirmExport.value = false },
-      confirmButton = { TextButton(onClick = { confirmExport.value = false; onExport() }) { Text("Save") } },
-      dismissButton = { TextButton(onClick = { confirmExport.value = false }) { Text("Cancel") } },
-      title = { Text("Save a copy of your plan?") },
-      text = { Text("The saved copy is stored outside the locker.") }
+      confirmButton = { TextButton(onClick = { confirmExport.value = false; onExport() }) { ShowText("Choose destination") } },
+      dismissButton = { TextButton(onClick = { confirmExport.value = false }) { ShowText("Cancel") } },
+      title = { ShowText("Export an unprotected plan copy?") },
+      text = { ShowText("The chosen destination may sync to a cloud service. The app cannot recall this copy. An interrupted write may leave a partial file. Your local encrypted plan remains unchanged.") }
     )
   }
   // Copied to a local so the dialog's callbacks all act on the same non-null step, even after
@@ -1096,84 +1107,25 @@ private fun PlanList(state: AppState, model: AssessmentViewModel, activity: Main
   if (item != null) {
     AlertDialog(
       onDismissRequest = { selected.value = null },
-      confirmButton = { TextButton(onClick = { model.deletePlanItem(item); selected.value = null }) { Text("Delete") } },
-      dismissButton = { TextButton(onClick = { selected.value = null }) { Text("Cancel") } },
-      title = { Text("Delete this step?") },
+      confirmButton = { TextButton(onClick = { model.deletePlanItem(item); selected.value = null }) { ShowText("Remove") } },
+      dismissButton = { TextButton(onClick = { selected.value = null }) { ShowText("Keep step") } },
+      title = { ShowText("Remove this step?") },
       text = { Text(item.title) }
     )
   }
 }
 
-// The add-step card above the plan: a title and an optional date, the finished-steps switch and
-// the export button.
+// The plan's step title field (FilterToggleLambda kind 1).
 @Composable
-private fun PlanEditor(
-  state: AppState,
-  model: AssessmentViewModel,
-  activity: MainActivity?,
-  canShare: Boolean,
-  newStepTitle: MutableState<String>,
-  newStepDate: MutableState<String>,
-  dateValid: Boolean,
-  showDone: MutableState<Boolean>,
-  zone: ZoneId,
-  onExport: () -> Unit,
-) {
-  Card(Modifier.fillMaxWidth()) {
-    Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-      Text("My Plan", style = MaterialTheme.typography.titleLarge)
-      OutlinedTextField(
-        newStepTitle.value,
-        { newStepTitle.value = it },
-        Modifier.fillMaxWidth().testTag("plan-step-title"),
-        label = { Text("Next step") },
-        singleLine = true,
-      )
-      OutlinedTextField(
-        newStepDate.value,
-        { newStepDate.value = it },
-        Modifier.fillMaxWidth().testTag("plan-step-date"),
-        label = { Text("Date (YYYY-MM-DD, optional)") },
-        singleLine = true,
-        isError = !dateValid,
-      )
-      if (!dateValid) {
-        Text("Enter the date as YYYY-MM-DD.", color = MaterialTheme.colorScheme.error)
-      }
-      Button(
-        {
-          val date = newStepDate.value.trim().takeIf { it.isNotEmpty() }?.let { LocalDate.parse(it) }
-          model.addPlanItem(newStepTitle.value.trim(), date)
-          newStepTitle.value = ""
-          newStepDate.value = ""
-        },
-        Modifier.fillMaxWidth(),
-        enabled = newStepTitle.value.isNotBlank() && dateValid && !state.privateBusy,
-      ) { Text("Add step") }
-      Row(verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-        Switch(showDone.value, { showDone.value = it })
-        Text("Show finished steps")
-      }
-      if (canShare) {
-        OutlinedButton(onExport, Modifier.fillMaxWidth()) { Text("Save a copy") }
-      }
-    }
-  }
-}
-
-// One plan step: its title, its date if it has one, and whether it is done. Tapping opens it.
-@Composable
-private fun PlanItemRow(item: PlanItem, zone: ZoneId, onOpen: () -> Unit) {
-  Card(Modifier.fillMaxWidth().clickable(onClick = onOpen)) {
-    Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
-      Text(item.title, fontWeight = FontWeight.SemiBold)
-      val due = item.dueDate
-      if (due != null) {
-        Text(DateTimeFormatter.ofLocalizedDate(FormatStyle.MEDIUM).withLocale(Localization.getLocale()).format(due))
-      }
-      Text(if (item.done) "Done" else "To do")
-    }
-  }
+fun PlanStepTitleField(enabled: Boolean, title: MutableState<String>) {
+  OutlinedTextField(
+    title.value,
+    { title.value = it },
+    Modifier.fillMaxWidth().testTag("plan-step-title"),
+    enabled = enabled,
+    label = { ShowText("Add a next step") },
+    singleLine = true,
+  )
 }
 
 @Composable

@@ -16,7 +16,7 @@ public final class CoalitionPrinter {
     public static final h1.f_2 FooterItem = PublishComposables.label(1660000010, "Your answers stay on this phone until you send them.");
     public static final h1.f_2 headerItem = PublishComposables.slot(1660000011, new SurveyFlowButtons(17));
     public static final h1.f_2 HeaderItem = PublishComposables.slot(1660000012, new SurveyFlowButtons(27));
-    public static final h1.f_2 introHiddenItem = PublishComposables.slot(1660000013, new TextLabelContent(20));
+    public static final h1.f_2 introHiddenItem = PublishComposables.slot(1660000013, new TextLabelContent(12));
     public static final h1.f_2 listFooterItem = PublishComposables.slot(1660000014, new TextLabelContent(23));
     public static final h1.f_2 listHeaderItem = PublishComposables.slot(1660000015, new TextLabelContent(11));
     public static final h1.f_2 moreButtonContent = PublishComposables.label(1660000016, "More");

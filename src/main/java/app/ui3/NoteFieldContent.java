@@ -69,7 +69,7 @@ public final class NoteFieldContent implements Function3 {
             enabled = false;
          }
 
-         w0.u_2.b(onClick, null, enabled, null, null, null, null, null, PublishComposables.submitButtonContent, composer, 805306368, 506);
+         w0.u_2.b(onClick, null, enabled, null, null, null, null, null, PublishComposables.addStepButtonContent, composer, 805306368, 506);
       } else {
          composer.V();
       }

@@ -47,7 +47,7 @@ public final class PairedContent implements s7.f_2 {
                         remembered = new StateUpdater2(secondary, 16);
                         composer.l0(remembered);
                     }
-                    w0.g6_2.b(value, (s7.c_2) remembered, modifierBuilder, fieldEnabled, null, PublishComposables.textFieldLabel, null, null,
+                    w0.g6_2.b(value, (s7.c_2) remembered, modifierBuilder, fieldEnabled, null, PublishComposables.planDateLabel, null, null,
                             h1.k_2.c(690285288, new StringChoiceLambda(0, enabled), composer), disabled, null, null, null, true, 0, 0, null, null,
                             composer, 1573296, 12583296, 8245168);
                 } else {

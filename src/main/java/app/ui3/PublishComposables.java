@@ -52,13 +52,16 @@ public final class PublishComposables {
     public static final h1.f_2 clearFiltersButtonContent = label(1650126704, "Clear all filters");
     public static final h1.f_2 clearSearchButtonContent = label(1650134623, "Clear search");
     public static final h1.f_2 closeButtonContent = label(1650142542, "Close");
-    public static final h1.f_2 closeIcon = label(1650150461, "Close");
+    public static final h1.f_2 closeIcon = slot(1650150461, (s7.e_2<Object, Object, Object>) (composer, changed) -> {
+        CalendarScheduleScreensKt.CloseIcon(((z0.p_2) composer).real, 0);
+        return e7.n_2.a;
+    });
     public static final h1.f_2 confirmButtonContent = label(1650158380, "Confirm");
     public static final h1.f_2 confirmDateButtonContent = label(1650166299, "OK");
     public static final h1.f_2 confirmPassphraseLabel = label(1650174218, "Confirm passphrase");
     public static final h1.f_2 confirmSeparateButtonContent = slot(1650182137, new SurveyFlowButtons(5));
     public static final h1.f_2 contactEmailLabel = slot(1650190056, new PromptRenderer(28));
-    public static final h1.f_2 contentAction = slot(1650197975, new TextLabelContent(17));
+    public static final h1.f_2 contentAction = slot(1650197975, new TextLabelContent(14));
     public static final h1.f_2 continueButtonContent = label(1650205894, "Continue");
     public static final h1.f_2 dataButton = label(1650213813, "Existing documents and recovery");
     public static final h1.f_2 detailsLabel = label(1650221732, "Brief note for the reviewer (optional)");
@@ -135,6 +138,8 @@ public final class PublishComposables {
     public static final h1.f_2 submitButtonContent = label(1650776062, "Submit");
     public static final h1.f_2 summaryLabel = label(1650783981, "Help or assessment reference, if available");
     public static final h1.f_2 textFieldLabel = slot(1650791900, new PromptRenderer(21));
+    public static final h1.f_2 planDateLabel = slot(1650791901, new PromptTextLambda(10));
+    public static final h1.f_2 addStepButtonContent = slot(1650791902, new TextLabelContent(17));
     public static final h1.f_2 todayIcon = label(1650799819, "Today");
     public static final h1.f_2 tomorrowIcon = label(1650807738, "Tomorrow");
     public static final h1.f_2 trailingIcon = label(1650815657, "Open saved guide");

@@ -21,6 +21,7 @@ import app.guide.DirectorySupplement;
 import app.guide.FileStorage;
 import app.recovery.ActionContinuation;
 import app.recovery.AppState;
+import app.recovery.AssessmentViewModel;
 import app.ui3.Localization;
 import app.vault.StorageSupplier;
 import app.vault.SurveyRecoveryStore;
@@ -159,6 +160,17 @@ public final class OpenUrlLambda implements s7.a_2 {
             case 22: {
                 ((Map) this.first).remove(this.second);
                 ((MutableState) this.third).setValue(Boolean.FALSE);
+                return unit;
+            }
+            case 23: {
+                // Adds the typed step with its date, if one was typed (the date field has been
+                // checked before the button is enabled), then empties both fields.
+                MutableState title = (MutableState) this.second;
+                MutableState date = (MutableState) this.third;
+                String day = ((String) date.getValue()).trim();
+                ((AssessmentViewModel) this.first).addPlanItem(((String) title.getValue()).trim(), day.isEmpty() ? null : java.time.LocalDate.parse(day));
+                title.setValue("");
+                date.setValue("");
                 return unit;
             }
             case 28: {

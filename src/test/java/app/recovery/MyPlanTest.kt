@@ -3,8 +3,10 @@ package app.recovery
 import android.app.Application
 import android.app.KeyguardManager
 import android.net.Uri
+import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
 import app.client.model.PlanItem
+import app.survey.KeyEventLambda
 import java.io.File
 import java.time.LocalDate
 import kotlin.coroutines.EmptyCoroutineContext
@@ -15,6 +17,7 @@ import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.mo602.coalitionconnect.HostSetup
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import stubkeystore.AndroidKeyStoreProvider
@@ -31,6 +34,16 @@ class MyPlanTest {
         val viewModel = AssessmentViewModel(app)
         viewModel.vault.unlock()
         return viewModel to viewModel.vault.currentEpoch()
+    }
+
+    // Runs the main looper until the condition holds (the view model's jobs start there).
+    private fun awaitMain(condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!condition() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        assertTrue(condition())
     }
 
     @Test
@@ -54,12 +67,17 @@ class MyPlanTest {
 
     @Test
     fun aStepMarkedDoneIsExportedAsDone() = runBlocking {
+        HostSetup.install()
         val (viewModel, token) = unlocked()
         val step = withContext<List<*>>(EmptyCoroutineContext, ClientRequestCoroutine(viewModel, token, "Bring ID to intake", null, null, 0)).single() as PlanItem
 
-        // The job togglePlanItem runs for the unlocked session.
-        val plan = withContext<List<*>>(EmptyCoroutineContext, AccountRequestJob(viewModel, token, step.id, null, 5))
-        assertTrue((plan.single() as PlanItem).done)
+        // The plan is on once the signed guide's policy enables it (its review confirmed as on the main
+        // screen); then the step's checkbox row (ItemDueCard's toggle, KeyEventLambda kind 10) marks it done.
+        awaitMain { viewModel.uiState.value.pendingGuide != null }
+        viewModel.confirmGuideImport()
+        awaitMain { viewModel.uiState.value.androidAuthority.allows("plan") }
+        KeyEventLambda(10, viewModel, step).h(true)
+        awaitMain { (viewModel.uiState.value.plan.singleOrNull() as PlanItem?)?.done == true }
         val export = File(app.cacheDir, "my-plan.txt")
         viewModel.exportPlan(token, Uri.fromFile(export))
         assertTrue(export.readText().endsWith("[done] Bring ID to intake\n"))
