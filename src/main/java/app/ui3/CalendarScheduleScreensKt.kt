@@ -1040,17 +1040,18 @@ fun clearCapture(capture: MutableState<ImageSource?>, awaitingCapture: MutableSt
 }
 
 @Composable
-fun EntryRow(entry: MealDayEntry, item: Resource?, instant: Instant?, onOpen: (MealDayEntry) -> Unit, showActions: Boolean, kind: String = "meal") {
+fun EntryRow(entry: MealDayEntry, item: Resource?, instant: Instant?, onOpen: (String) -> Unit, showActions: Boolean, kind: String = "meal") {
   val context = LocalContext.current
   DestinationFilter.PrimaryCard {
-    Row(Modifier.fillMaxWidth().clickable { onOpen(entry) }.padding(PaddingValues(horizontal = 12.dp, vertical = 9.dp)), horizontalArrangement = Arrangement.spacedBy(10.dp)) {
+    // The row opens the entry's resource by its id, as the card's resource button does.
+    Row(Modifier.fillMaxWidth().clickable { onOpen(entry.schedule.resourceId) }.padding(PaddingValues(horizontal = 12.dp, vertical = 9.dp)), horizontalArrangement = Arrangement.spacedBy(10.dp)) {
       Column(Modifier.weight(1f), verticalArrangement = Arrangement.spacedBy(8.dp)) {
         // A matched quick item's name takes precedence over the entry's own name.
         Text(item?.title ?: entry.schedule.label, style = MaterialTheme.typography.titleMedium)
         // Restroom entries show fixed text; other kinds are described from the entry and its time.
         if (kind == "bathroom") Text("Restroom. Open details") else GuideContentLambda(entry, item, instant, kind, showActions, onOpen, context, 2).invoke(this, z0.p_2.wrap(currentComposer), 0)
       }
-      if (showActions) TextButton(onClick = { onOpen(entry) }) { Text("Edit") }
+      if (showActions) TextButton(onClick = { onOpen(entry.schedule.resourceId) }) { Text("Edit") }
     }
   }
 }

@@ -9,6 +9,7 @@ import java.util.Map;
 import app.client.model.MealDay;
 import app.guide.AccountInfo;
 import app.guide.ModelMapper;
+import app.screens.IndexedItemGetter;
 import app.recovery.AppState;
 import app.survey.KeyEventLambda;
 import app.ui2.UiLambda;
@@ -80,12 +81,12 @@ public final class ItemListContent implements s7.c_2 {
       }
 
       if (this.header != null || this.sections.isEmpty()) {
-         d0.j_2.p(scope, new h1.f_2(-2067909333, new GoogleContent(this.header, this.items, this.sections, this.expanded, 0), true));
+         d0.j_2.p(scope, new h1.f_2(-2067909333, new ActionButtonsContent(this.header, this.items, this.sections, this.expanded, 0), true));
       }
 
       // Adds one entry per section, using ModelMapper(15) and ItemContentType 0; schedule entries
       // use 16 and 1. An empty section list adds nothing here.
-      scope.q(this.sections.size(), new KeyEventLambda(3, new ModelMapper(15), this.sections), new ItemContentType(0, this.sections), new h1.f_2(802480018, new ServiceListItem(this.sections, this.zone, this.scheduleState, this.isLoading, this.state, this.onServiceClick, this.onCall, this.context), true));
+      scope.q(this.sections.size(), new KeyEventLambda(3, new ModelMapper(15), this.sections), new IndexedItemGetter(0, this.sections), new h1.f_2(802480018, new ServiceListItem(this.sections, this.zone, this.scheduleState, this.isLoading, this.state, this.onServiceClick, this.onCall, this.context), true));
       // The whole schedule block depends on footers being non-empty. documents is read only inside
       // this block, so it must be non-null whenever footers has entries.
       if (!this.footers.isEmpty()) {
@@ -97,7 +98,7 @@ public final class ItemListContent implements s7.c_2 {
          }
 
          List entries = this.documents.entries;
-         scope.q(entries.size(), new KeyEventLambda(4, new ModelMapper(16), entries), new ItemContentType(1, entries), new h1.f_2(802480018, new CenterListContent(entries, this.statusByCenter, this.hoursByCenter, this.onServiceClick, this.isLoading, this.scheduleState), true));
+         scope.q(entries.size(), new KeyEventLambda(4, new ModelMapper(16), entries), new IndexedItemGetter(1, entries), new h1.f_2(802480018, new CenterListContent(entries, this.statusByCenter, this.hoursByCenter, this.onServiceClick, this.isLoading, this.scheduleState), true));
       }
 
       return e7.n_2.a;

@@ -34,9 +34,9 @@ public final class m_2 {
         return s_2.wrap(FoundationBridge.background(modifier, color, shape));
     }
 
-    // verticalScroll(state)
+    // horizontalScroll(state): every caller scrolls a row of day chips
     public static p_2 l(ScrollState state) {
-        return s_2.wrap(ScrollKt.verticalScroll(Modifier.Companion, state, true, null, false));
+        return s_2.wrap(ScrollKt.horizontalScroll(Modifier.Companion, state, true, null, false));
     }
 
     // rememberScrollState()
