@@ -103,8 +103,20 @@ private fun currentTime(): State<Instant> = produceState(Instant.now()) {
     }
 }
 
-// The Opportunity Center: the schedule screen on the opportunity service.
+// The Opportunity Center (the first commit's list, ScreenContentBuilder): one day of the partner sessions within the
+// coming week. A session opens its resource.
 @Composable
 fun OpportunityScreen(state: AppState, onOpenResource: (Resource) -> Unit) {
-    ScheduleScreen(state, currentTime().value, {}, onOpenResource, {}, {}, CategoryFilter.OPPORTUNITY)
+    val zone = DestinationFilter.zoneLocal.current
+    val now = currentTime()
+    val day = rememberSaveable { mutableStateOf(0) }
+    val guide = state.savedGuide?.guide
+    val lookup = remember(guide, state.androidAuthority) { GuideIndex(guide, state.androidAuthority) }
+    val resources = lookup.resourcesById as Map<String, Resource>
+    val sessions = ((lookup.visibleSections as Map<CategoryFilter, List<MealSchedule>>)[CategoryFilter.OPPORTUNITY]).orEmpty()
+    val open = s7.c_2.wrap { id: String -> resources[id]?.let(onOpenResource); Unit }
+    LazyColumn(Modifier.fillMaxSize(), contentPadding = PaddingValues(16.dp), verticalArrangement = Arrangement.spacedBy(10.dp)) {
+        ScreenContentBuilder(guide, buildDaySchedule(sessions, now.value, day.value), state, z0.c1_2.wrap(day), zone,
+            z0.c1_2.wrap(now), resources, open).h(d0.j_2.wrap(this))
+    }
 }

@@ -6,8 +6,9 @@ import java.util.Map;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
-import app.ListingsViewModel;
-import data.ItemKeys;
+import app.recovery.AppState;
+import app.guide.ModelMapper;
+import app.survey.KeyEventLambda;
 import app.client.model.Guide;
 import app.client.model.MealDay;
 
@@ -36,7 +37,7 @@ public final class ScreenContentBuilder implements s7.c_2 {
 
     public final Object onOpen;
 
-    public ScreenContentBuilder(Guide guide, MealDay mealDay, ListingsViewModel viewModel, MutableState dateState, ZoneId zoneId, MutableState selectedState, Map itemStates, s7.c_2 onOpen) {
+    public ScreenContentBuilder(Guide guide, MealDay mealDay, AppState viewModel, MutableState dateState, ZoneId zoneId, MutableState selectedState, Map itemStates, s7.c_2 onOpen) {
         this.mode = 0;
         this.guide = guide;
         this.mealDay = mealDay;
@@ -68,7 +69,7 @@ public final class ScreenContentBuilder implements s7.c_2 {
             case 0:
                 Guide guide = (Guide) this.guide;
                 MealDay mealDay = (MealDay) this.mealDay;
-                ListingsViewModel viewModel = (ListingsViewModel) this.viewModel;
+                AppState viewModel = (AppState) this.viewModel;
                 MutableState dateState = (MutableState) this.dateState;
                 ZoneId zoneId = (ZoneId) this.zoneId;
                 MutableState selectedState = (MutableState) this.selectedState;
@@ -77,25 +78,25 @@ public final class ScreenContentBuilder implements s7.c_2 {
                 d0.j_2 lazyListScope = (d0.j_2) receiver;
                 t7.j_2.e(lazyListScope, "$this$LazyColumn");
                 d0.j_2.p(lazyListScope, PublishComposables.headerItem);
-                ListingsContent day = new ListingsContent(viewModel, 8);
+                VerificationCardLambda day = new VerificationCardLambda(viewModel, 8);
                 d0.j_2.p(lazyListScope, new h1.f_2(1356085105, day, true));
-                DateSelectorContent dateSelector = new DateSelectorContent(dateState, zoneId, selectedState, 2);
+                CenterScheduleItems dateSelector = new CenterScheduleItems(z0.c1_2.wrap(dateState), zoneId, z0.c1_2.wrap(selectedState), 2);
                 d0.j_2.p(lazyListScope, new h1.f_2(604535952, dateSelector, true));
                 d0.j_2.p(lazyListScope, PublishComposables.sectionItem);
                 // With no guide, a reset item is shown. With a guide but no entries, the
                 // empty-state item is shown. The entry items are still emitted below; for an empty
                 // list that adds zero items.
                 if (guide == null) {
-                    ListingsContent reset = new ListingsContent(viewModel, 9);
+                    VerificationCardLambda reset = new VerificationCardLambda(viewModel, 9);
                     d0.j_2.p(lazyListScope, new h1.f_2(-60029491, reset, true));
                 } else if (mealDay.entries.isEmpty()) {
                     d0.j_2.p(lazyListScope, PublishComposables.emptyItem);
                 }
                 List list = mealDay.entries;
-                ItemKeys itemKeys = new ItemKeys(18);
+                ModelMapper itemKeys = new ModelMapper(18);
                 // One item per entry, counted from list.size(). The same list is captured by all
                 // three lambdas, so it must not change between these calls.
-                lazyListScope.q(list.size(), new j0.f0_2(6, itemKeys, list), new FilterEnabledServicesCard(3, list), new h1.f_2(802480018, new ServiceCardContent(list, itemStates, onOpen, viewModel, selectedState, 1), true));
+                lazyListScope.q(list.size(), new KeyEventLambda(6, itemKeys, list), new ListItemAction(3, list), new h1.f_2(802480018, new ServiceCardContent(list, itemStates, onOpen, viewModel, z0.c1_2.wrap(selectedState), 1), true));
                 break;
             default:
                 State fillColorSource = (State) this.guide;
