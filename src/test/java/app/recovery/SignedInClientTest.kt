@@ -27,11 +27,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 import stubserver.StubServer
 
-@RunWith(RobolectricTestRunner::class)
+// The optional services (the client account among them) are on once the signed guide is installed (FormJobHost).
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-class SignedInClientTest {
+class SignedInClientTest : FormJobHost() {
     private val app = ApplicationProvider.getApplicationContext<Application>()
-    private val viewModel = AssessmentViewModel(app)
 
     // Signs in with the mailed code (the stand-in server prints it) through the app's code and verify jobs.
     private fun signIn(email: String): String = runBlocking {
