@@ -1,0 +1,171 @@
+package org.mo602.coalitionconnect
+
+import android.os.Looper
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.test.SemanticsNodeInteraction
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isDialog
+import androidx.compose.ui.test.isToggleable
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performSemanticsAction
+import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.swipe
+import app.recovery.AccountRequestJob
+import app.recovery.withContext
+import java.io.ByteArrayOutputStream
+import java.io.PrintStream
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/** The client account screen as a person uses it: sign-up with the HMIS release signature, and the safe-contact profile. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w400dp-h800dp-hdpi")
+class ClientAccountFormTest {
+    @get:Rule
+    val compose = createEmptyComposeRule()
+
+    // What the stand-in server prints: the mailed codes and the signed releases it received.
+    private val printed = ByteArrayOutputStream()
+    private val out = System.out
+    private lateinit var activity: MainActivity
+
+    @Before
+    fun openAccount() {
+        HostSetup.install()
+        System.setOut(PrintStream(printed, true, "UTF-8"))
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        // The guide the server signs sets which services this installation offers; its first copy is confirmed.
+        val review = { compose.onAllNodesWithText("Confirm update").fetchSemanticsNodes().isNotEmpty() }
+        awaitMain { review() || activity.viewModel.uiState.value.allowsDestination("clientAccount") }
+        if (review()) {
+            compose.onNode(isToggleable()).performClick()
+            compose.onNodeWithText("Confirm update").performClick()
+        }
+        awaitMain { activity.viewModel.uiState.value.allowsDestination("clientAccount") }
+        shown("More").performClick()
+        shown("Coalition account").performClick()
+    }
+
+    @After
+    fun restoreOut() = System.setOut(out)
+
+    // Lets the app run, frame by frame, until the condition holds (its requests run off the main thread).
+    private fun awaitMain(condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 15_000
+        while (!condition() && System.currentTimeMillis() < end) {
+            compose.mainClock.advanceTimeByFrame()
+            compose.waitForIdle()
+            Thread.sleep(20)
+        }
+        assertTrue(condition())
+    }
+
+    private fun field(label: String, n: Int = 0): SemanticsNodeInteraction =
+        compose.onAllNodes(hasText(label) and hasSetTextAction())[n].performScrollTo()
+
+    // The node showing [text] on screen (the navigation drawer, closed, holds the same labels off screen).
+    private fun shown(text: String): SemanticsNodeInteraction = compose.onAllNodesWithText(text).let { nodes ->
+        nodes[nodes.fetchSemanticsNodes().indexOfFirst { it.boundsInRoot.left >= 0f }]
+    }
+
+    // The screen's bottom bar may cover a button scrolled to the lower edge, so the click goes to the button itself.
+    private fun tap(text: String) = compose.onNodeWithText(text).performScrollTo().performSemanticsAction(SemanticsActions.OnClick)
+
+    private fun awaitPrinted(pattern: Regex): MatchResult {
+        awaitMain { pattern.containsMatchIn(printed.toString("UTF-8")) }
+        return pattern.findAll(printed.toString("UTF-8")).last()
+    }
+
+    // Signs in with the code the server mailed (after a sign-up, or asked for through the app's code request job).
+    private fun signIn(email: String) {
+        if (!printed.toString("UTF-8").contains("mail to $email:")) runBlocking {
+            withContext<Any?>(Dispatchers.IO, AccountRequestJob(activity.viewModel, activity.viewModel.assessmentDefinition.c(), email, null, 4))
+        }
+        field("Email").performTextInput(email)
+        val code = awaitPrinted(Regex("mail to ${Regex.escape(email)}: your one-time code is ([0-9]{6})")).groupValues[1]
+        field("Verification code").performTextInput(code)
+        tap("Verify email")
+        awaitMain { activity.viewModel.uiState.value.clientSessionProfile != null }
+    }
+
+    @Test
+    fun signUpSendsEachProfileFieldUnderItsNameAndTheDrawnReleaseSignature() {
+        tap("Create an account")
+        awaitMain { activity.viewModel.uiState.value.clientTerms != null }
+        field("Full name").performTextInput("Robin Reyes")
+        field("Email", 1).performTextInput("rowan@mail.example")
+        field("Username").performTextInput("robin")
+        field("Password", 1).performTextInput("secret123")
+        field("Confirm password").performTextInput("secret123")
+        field("Name you prefer").performTextInput("Robin")
+        field("City").performTextInput("Joplin")
+        field("County").performTextInput("Jasper")
+        field("Where staff may try to find you").performTextInput("Library on Main St")
+        tap("Phone")
+        field("Safe phone number").performTextInput("417-555-0199")
+        field("Best time to connect").performTextInput("Mornings")
+        tap("I accept the terms")
+        tap("Optional HMIS release")
+        // One stroke on the pad below the prompt, as a finger draws it.
+        val prompt = compose.onNodeWithText("Draw your signature below").fetchSemanticsNode().boundsInRoot
+        compose.onNode(isDialog()).performTouchInput {
+            swipe(Offset(prompt.left + 30f, prompt.bottom + 120f), Offset(prompt.left + 280f, prompt.bottom + 170f), 300)
+        }
+        tap("Use signature")
+        tap("Create account")
+
+        val release = awaitPrinted(Regex("account rowan@mail.example: HMIS release hmis-release-2026-01 signed with ([0-9]+) strokes, ([0-9]+) points"))
+        assertEquals("1", release.groupValues[1])
+        assertTrue(release.groupValues[2].toInt() >= 2)
+        // The profile the server keeps from the sign-up is the one the signed-in client sees.
+        signIn("rowan@mail.example")
+        awaitMain { activity.viewModel.uiState.value.clientContactProfile != null }
+        val profile = activity.viewModel.uiState.value.clientContactProfile!!
+        assertEquals(
+            listOf("Robin", "Joplin", "Jasper", "Library on Main St", "phone", "417-555-0199", "Mornings"),
+            listOf(profile.preferredName, profile.city, profile.county, profile.locationDescription, profile.contactMethod, profile.contactPhone, profile.bestTime),
+        )
+    }
+
+    @Test
+    fun theSignedInClientSavesTheSafeContactProfile() {
+        signIn("sasha@mail.example")
+        awaitMain { activity.viewModel.uiState.value.clientContactUnavailable }
+        field("Name you prefer").performTextInput("Casey")
+        field("City").performTextInput("Carthage")
+        field("County").performTextInput("Jasper")
+        field("Where staff may try to find you").performTextInput("Shelter on 4th St")
+        tap("Leave a message")
+        field("How to leave a safe message").performTextInput("Ask for Casey at the front desk")
+        field("Best time to connect").performTextInput("Afternoons")
+        tap("Save safe-contact details")
+
+        awaitMain { activity.viewModel.uiState.value.let { it.clientContactNotice != null || it.clientSessionError != null } }
+        assertEquals(null, activity.viewModel.uiState.value.clientSessionError)
+        assertEquals("Safe-contact details saved for Housing Connect.", activity.viewModel.uiState.value.clientContactNotice)
+        // The server's copy, as it answered the save.
+        val saved = activity.viewModel.uiState.value.clientContactProfile!!
+        assertEquals(
+            listOf("Casey", "Carthage", "message-contact", "Ask for Casey at the front desk", "Afternoons"),
+            listOf(saved.preferredName, saved.city, saved.contactMethod, saved.messageContact, saved.bestTime),
+        )
+    }
+}
