@@ -567,16 +567,10 @@ fun DirectorySupplementScreen(
     val selectedIdState = remember { mutableStateOf<String?>(null) }
     var selectedId by selectedIdState
     // Current time, refreshed while the screen is shown.
-    val nowState = produceState(Instant.now()) {
-        // The loop stops only when the screen leaves composition and this coroutine is cancelled.
-        while (true) {
-            delay(60_000L)
-            value = Instant.now()
-        }
-    }
+    val nowState = produceState(Instant.now()) { timestampTicker(this) }
     val now by nowState
     val language = Localization.getLanguage()
-    // Recomputed whenever `now` ticks, so resources drop in or out of the list about once a minute
+    // Recomputed whenever `now` ticks, so resources drop in or out of the list about every 30 seconds
     // without a reload.
     val guides = remember(directory, now) { directory.activeResources(now) as List<DirectoryResource> }
     // The selected topic is kept in the list even when no active resource carries it, so the
