@@ -371,9 +371,9 @@ class AssessmentViewModel(application: Application) : AndroidViewModel(applicati
     /** Re-reads the protected survey copy's availability into assessmentLocal (AvailabilityCheck mode 1). */
     fun refreshCache() = launchBlock(AvailabilityCheck(this, null, 1))
 
-    fun installPendingGuide(guide: GuideCandidate): AccountInfo = localStore.signGuide(guide)
+    suspend fun installPendingGuide(guide: GuideCandidate): AccountInfo = runJob(OperationLambda(this, guide, null, 0))
 
-    fun fetchLatestGuide(current: AccountInfo?): GuideCandidate? = localStore.resolveGuide(current)
+    suspend fun fetchLatestGuide(current: AccountInfo?): GuideCandidate? = runJob(SaveGuideCoroutine(this, current, null, 0))
 
     fun applyConfiguration(configuration: AccountInfo?) {
         // Service tokens taken under the previous configuration no longer pass isServiceAllowed.
