@@ -29,7 +29,11 @@ import app.recovery.AppState
  * third action, open the survey, or close.
  */
 @Composable
-fun ActionsSheet(state: AppState, onClose: () -> Unit, onRecover: () -> Unit, onDiscard: () -> Unit, onOpenSurvey: () -> Unit) {
+fun ActionsSheet(state: AppState, onClose: () -> Unit, onRecover: () -> Unit, onDiscardConfirmed: () -> Unit, onOpenSurvey: () -> Unit) {
+    // Discarding asks first, in the first commit's dialog (PromptRenderer 16 and 17, ConfirmDialogLambda's "Delete copy"
+    // and "Keep it"); only "Delete copy" goes on to onDiscardConfirmed.
+    val confirmDiscard = z0.c1_2.wrap(androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(false) })
+    val onDiscard = { confirmDiscard.value = true }
     AlertDialog(
         onDismissRequest = onClose,
         title = { Text("Protected survey copy") },
@@ -42,4 +46,21 @@ fun ActionsSheet(state: AppState, onClose: () -> Unit, onRecover: () -> Unit, on
             }
         },
     )
+
+    if (confirmDiscard.value == true) {
+        AlertDialog(
+            onDismissRequest = { confirmDiscard.value = false },
+            title = { Slot(PromptRenderer(16)) },
+            text = { Slot(PromptRenderer(17)) },
+            confirmButton = { Slot(ConfirmDialogLambda(onDiscardConfirmed, confirmDiscard, 0)) },
+            dismissButton = { Slot(ConfirmDialogLambda({}, confirmDiscard, 1)) },
+        )
+    }
+}
+
+// Draws one of the first commit's composable pieces (a Java Function2 of the composer and its changed flags).
+@Composable
+private fun Slot(content: Any) {
+    @Suppress("UNCHECKED_CAST")
+    (content as Function2<Any?, Any?, Any?>)(z0.p_2.wrap(androidx.compose.runtime.currentComposer), 0)
 }
