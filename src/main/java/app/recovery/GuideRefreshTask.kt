@@ -19,8 +19,16 @@ class GuideRefreshTask(
 
     constructor(viewModel: AssessmentViewModel, downloader: ActivityTask, completion: Continuation<*>?) : this(viewModel, downloader)
 
-    /** Google sign-in from the account screen (LinkHandler kind 1); a session is applied like any other (StateUpdater kind 0). */
-    override suspend fun invoke(scope: CoroutineScope) = run({ scope.isActive }) { StateUpdater(viewModel, it, 0).invoke() }
+    /**
+     * Google sign-in from the account screen (LinkHandler kind 1); the session is applied (StateUpdater kind 0) only
+     * while the account clock and the account service it started under still hold, else it is revoked
+     * (AcceptOperationFunction).
+     */
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: CoroutineScope) {
+        val token = viewModel.checkServiceEnabled("clientAccount") ?: return
+        run({ scope.isActive }, AcceptOperationFunction(viewModel, viewModel.accountClock.c(), token) as (ClientAppSession) -> Unit)
+    }
 
 
     suspend fun run(isActive: () -> Boolean, onSignedIn: (ClientAppSession) -> Unit) {
