@@ -302,7 +302,11 @@ class AssessmentViewModel(application: Application) : AndroidViewModel(applicati
     @Suppress("UNCHECKED_CAST")
     private fun launchBlock(block: Any, argument: Any? = null): Job = viewModelScope.launch {
         when (block) {
-            is GoogleSignInCoroutine -> block({}, { result -> if (result is app.guide.ClientAppSession) StateUpdater(this@AssessmentViewModel, result, 0).invoke() })
+            // A finished Google registration's session is applied like a Google sign-in's (AcceptOperationFunction).
+            is GoogleSignInCoroutine -> {
+                val accept = AcceptOperationFunction(this@AssessmentViewModel, accountClock.c(), checkServiceEnabled("clientAccount") ?: return@launch)
+                block({}, { result -> if (result is app.guide.ClientAppSession) accept.invoke(result) })
+            }
             is Function2<*, *, *> -> (block as suspend (Any?) -> Unit).invoke(argument ?: d8.v_2.adapt(this))
             else -> (block as suspend () -> Unit).invoke()
         }
