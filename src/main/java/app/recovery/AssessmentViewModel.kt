@@ -301,7 +301,11 @@ class AssessmentViewModel(application: Application) : AndroidViewModel(applicati
     @Suppress("UNCHECKED_CAST")
     private fun launchBlock(block: Any, argument: Any? = null): Job = viewModelScope.launch {
         when (block) {
-            is GoogleSignInCoroutine -> block({}, { result -> if (result is app.guide.ClientAppSession) StateUpdater(this@AssessmentViewModel, result, 0).invoke() })
+            // A finished Google registration's session is applied like a Google sign-in's (AcceptOperationFunction).
+            is GoogleSignInCoroutine -> {
+                val accept = AcceptOperationFunction(this@AssessmentViewModel, accountClock.c(), checkServiceEnabled("clientAccount") ?: return@launch)
+                block({}, { result -> if (result is app.guide.ClientAppSession) accept.invoke(result) })
+            }
             is Function2<*, *, *> -> (block as suspend (Any?) -> Unit).invoke(argument ?: d8.v_2.adapt(this))
             else -> (block as suspend () -> Unit).invoke()
         }
@@ -370,9 +374,9 @@ class AssessmentViewModel(application: Application) : AndroidViewModel(applicati
     /** Re-reads the protected survey copy's availability into assessmentLocal (AvailabilityCheck mode 1). */
     fun refreshCache() = launchBlock(AvailabilityCheck(this, null, 1))
 
-    fun installPendingGuide(guide: GuideCandidate): AccountInfo = localStore.signGuide(guide)
+    suspend fun installPendingGuide(guide: GuideCandidate): AccountInfo = runJob(OperationLambda(this, guide, null, 0))
 
-    fun fetchLatestGuide(current: AccountInfo?): GuideCandidate? = localStore.resolveGuide(current)
+    suspend fun fetchLatestGuide(current: AccountInfo?): GuideCandidate? = runJob(SaveGuideCoroutine(this, current, null, 0))
 
     fun applyConfiguration(configuration: AccountInfo?) {
         // Service tokens taken under the previous configuration no longer pass isServiceAllowed.
@@ -492,13 +496,8 @@ class AssessmentViewModel(application: Application) : AndroidViewModel(applicati
         runJob(SurveySubmitCoroutine(sessionId, version, null, this, draft, protectedMode))
 
     /** Reads the protected copy back while it is still the copy shown, for the next form epoch (RecoverCopyTask). */
-    fun preserveRecoveredCopy(nextEpoch: Long, session: Long, copy: AssessmentRetryPresence): RecoveredAssessmentRetry {
-        val store = documentPicker.copyStore()
-        synchronized((store.blobs as FileStorage).lock) {
-            store.checkState(copy)
-            return store.decryptRequest(session, store.readPresence(), nextEpoch)
-        }
-    }
+    suspend fun preserveRecoveredCopy(nextEpoch: Long, session: Long, copy: AssessmentRetryPresence): RecoveredAssessmentRetry =
+        runJob(FinalizeRequestJob(session, nextEpoch, null, this, copy))
 
     /** Erases the local copy while it is unchanged and returns the new availability (SurveyCoroutine label 1). */
     suspend fun clearRecoveredCopySynchronously(copy: AssessmentRetryPresence, session: Long?): AssessmentRetryPresence =
