@@ -29,6 +29,7 @@ import app.guide.SurveyRequests
 import app.preview.PdfPreviewController
 import app.ui3.DocumentPickerAction
 import app.ui3.DocumentPickerCallback
+import app.ui3.multiTask
 import app.ui3.DocumentSaveAction
 import app.ui3.ImageSource
 import app.ui3.createCameraFile
@@ -150,6 +151,8 @@ class AssessmentViewModel(application: Application) : AndroidViewModel(applicati
 
     // The saved guide is opened first (it clears loading), then the server is asked for a newer one.
     init {
+        // The stored language and the Spanish table (multiTask kind 0) load first, off the main thread.
+        launchTask { withContext(Dispatchers.IO) { multiTask(0, context) } }
         reload()
         refresh()
     }

@@ -19,8 +19,8 @@ import java.util.regex.Pattern;
  */
 public abstract class Localization {
     /**
-     * Starts as English until setLanguage runs, because nothing in this class reads the stored
-     * preference back.
+     * Starts as English until the stored preference is read back at start (multiTask kind 0) or
+     * setLanguage runs.
      */
     public static final z0.c1_2 languageState = z0.q_2.x("en");
     public static final z0.c1_2 translations = z0.q_2.x(f7.t_2.f);

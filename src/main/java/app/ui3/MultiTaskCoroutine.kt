@@ -2,7 +2,9 @@ package app.ui3
 
 import android.content.Context
 import android.view.textclassifier.TextClassificationManager
+import app.client.model.Resource
 import app.client.model.SearchIndex
+import app.client.model.readLimited
 import app.ui.DefaultValueSupplier
 import java.io.IOException
 import java.net.HttpURLConnection
@@ -18,7 +20,7 @@ suspend fun multiTask(kind: Int, argument: Any?): Any? {
             // Any stored value other than "es", including a missing one, falls back to "en".
             val language = if (context.getSharedPreferences("continuum-language", Context.MODE_PRIVATE)
                     .getString("language", "en") == "es") "es" else "en"
-            LanguageProvider.language.value = language
+            Localization.languageState.value = language
             // The Spanish table is loaded whichever language was chosen.
             val text = context.resources.openRawResource(R.raw.ui_spanish)
                 .bufferedReader().use { it.readText() }
@@ -28,7 +30,7 @@ suspend fun multiTask(kind: Int, argument: Any?): Any? {
                     put(key, loader.getString(key))
                 }
             }
-            LanguageProvider.translations.value = dictionary
+            Localization.translations.value = dictionary
             return Unit
         }
 
@@ -60,8 +62,8 @@ suspend fun multiTask(kind: Int, argument: Any?): Any? {
 
         2 -> {
             @Suppress("UNCHECKED_CAST") val destination =
-                argument as List<BenefitRecord>
-            return RecordFeed(destination, SearchIndex(destination, RefreshAction2(2, coroutineContext)))
+                argument as List<Resource>
+            return PreparedResources(destination, SearchIndex(destination, RefreshAction2(2, i7.h_2.wrap(coroutineContext))))
         }
 
         3 -> {
@@ -80,14 +82,14 @@ suspend fun multiTask(kind: Int, argument: Any?): Any? {
             TextClassifierUtil.ensureReady()
             val configurer = TextClassifierUtil.buildConfig(context.packageName, proxy)
             val instance =
-                tested.createTextClassificationSession(configurer.build())
+                tested!!.createTextClassificationSession(configurer.build())
             // The session is stored on the request as well as returned.
             request.session = instance
             return instance
         }
 
         else -> {
-            (argument as ResourceHolder).release()
+            (argument as w0.a9).release()
             return Unit
         }
     }

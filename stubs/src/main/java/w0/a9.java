@@ -11,4 +11,9 @@ public final class a9 {
     public boolean b() {
         throw new UnsupportedOperationException("androidx.compose.material3 internal; not reached by the app");
     }
+
+    // dismiss(), as multiTask's kind 4 calls it
+    public void release() {
+        throw new UnsupportedOperationException("androidx.compose.material3 internal; not reached by the app");
+    }
 }

@@ -1,0 +1,40 @@
+package app.ui3
+
+import android.app.Application
+import android.os.Looper
+import androidx.test.core.app.ApplicationProvider
+import app.recovery.AssessmentViewModel
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class StoredLanguageTest {
+    private val app: Application get() = ApplicationProvider.getApplicationContext()
+
+    @After
+    fun english() {
+        Localization.setLanguage(app, "en")
+    }
+
+    @Test
+    fun theChosenLanguageAndTheSpanishTableLoadAtStart() {
+        // "Español" chosen in an earlier run; this process starts in English as a new one would.
+        Localization.setLanguage(app, "es")
+        Localization.languageState.value = "en"
+        Localization.translations.value = emptyMap<String, String>()
+
+        // The view model loads them off the main thread as the app starts its work.
+        AssessmentViewModel(app)
+        val end = System.currentTimeMillis() + 10_000
+        while (Localization.translate("Open menu") != "Abrir menú" && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        assertEquals("es", Localization.getLanguage())
+        assertEquals("Abrir menú", Localization.translate("Open menu"))
+    }
+}
