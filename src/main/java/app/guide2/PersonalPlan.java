@@ -33,7 +33,7 @@ public final class PersonalPlan {
      * PLANNED status.
      */
     public PersonalPlan() {
-        this(EmptyList.INSTANCE, EmptyList.INSTANCE, new VisitPreparation(EmptySet.INSTANCE, EmptySet.INSTANCE, EmptyList.INSTANCE, PlanStatus.PLANNED, null));
+        this(EmptyList.INSTANCE, EmptyList.INSTANCE, new VisitPreparation(EmptySet.INSTANCE, EmptySet.INSTANCE, EmptyList.INSTANCE, VisitKind.PLANNED, null));
     }
 
     public PersonalPlan(List goals, List history, VisitPreparation visit) {
@@ -121,7 +121,7 @@ public final class PersonalPlan {
             // the note. Example: previous has g1 DONE, and this plan has g1 and g2 DONE with blank
             // accounts, so only g2 gets the note.
             if (personalGoal.status == GoalStatus.DONE && !doneBefore.contains(personalGoal.id) && personalGoal.pointAccount.length() == 0) {
-                personalGoal = PersonalGoal.copyWith$default(personalGoal, null, false, null, null, null, null, null, note, null, 14335);
+                personalGoal = PersonalGoal.copy$default(personalGoal, null, false, null, null, null, null, null, note, null, 14335);
             }
             arrayList3.add(personalGoal);
         }

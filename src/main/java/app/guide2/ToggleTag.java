@@ -31,6 +31,6 @@ public final class ToggleTag implements Function1 {
         } else {
             set = SetOps.minus(set, Integer.valueOf(tag));
         }
-        return PersonalGoal.copyWith$default(personalGoal, null, false, set, null, null, null, null, null, null, 16351);
+        return PersonalGoal.copy$default(personalGoal, null, false, set, null, null, null, null, null, null, 16351);
     }
 }

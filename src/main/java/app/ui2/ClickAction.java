@@ -4,7 +4,7 @@
  */
 package app.ui2;
 
-import app.guide2.VaultItem;
+import app.client.model.VaultItem;
 
 public final class ClickAction implements t7.a_2 {
     public final t7.c_2 callback;

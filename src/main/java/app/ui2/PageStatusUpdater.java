@@ -65,7 +65,7 @@ public final class PageStatusUpdater implements t7.c_2 {
         PlanProgress step = new PlanProgress(id, original.title, this.page, str, this.done ? GoalStatus.DONE : GoalStatus.WORKING, i);
         // The history passed to copy is the incoming plan's list with the step added by K0, laid
         // over the already toggled plan.
-        PersonalPlan nextPlan = PersonalPlan.copy(toggleGoalItem2, null, g7.l_2.K0(toggleGoalItem.history, step), null, 5);
+        PersonalPlan nextPlan = PersonalPlan.copy$default(toggleGoalItem2, null, (java.util.ArrayList) g7.l_2.K0(toggleGoalItem.history, step), null, 5);
         return nextPlan;
     }
 }

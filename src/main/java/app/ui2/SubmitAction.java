@@ -7,7 +7,7 @@
  */
 package app.ui2;
 
-import f7.Unit;
+import kotlin.Unit;
 import t7.Function0;
 import z0.MutableState;
 
@@ -36,13 +36,13 @@ public final class SubmitAction implements Function0 {
             case 0:
                 // A new ExitRegistrationAction is built on every invocation, so no wrapper object
                 // is carried over between calls.
-                ExitRegistrationAction exitRegistrationAction = new ExitRegistrationAction(this.onExit, this.onOpenReview, this.showReview, 1);
+                ExitRegistrationAction exitRegistrationAction = new ExitRegistrationAction(this.onExit, this.onOpenReview, (z0.t0_2) this.showReview, 1);
                 BitmapLoader.handleExit(this.requestInFlight, this.reviewed, this.reviewedFormJson, exitRegistrationAction);
                 break;
             default:
                 // The only difference from case 0 is the variant number 2. The flags and the state
                 // passed to handleExit are the same.
-                ExitRegistrationAction exitRegistrationAction2 = new ExitRegistrationAction(this.onExit, this.onOpenReview, this.showReview, 2);
+                ExitRegistrationAction exitRegistrationAction2 = new ExitRegistrationAction(this.onExit, this.onOpenReview, (z0.t0_2) this.showReview, 2);
                 BitmapLoader.handleExit(this.requestInFlight, this.reviewed, this.reviewedFormJson, exitRegistrationAction2);
                 break;
         }
