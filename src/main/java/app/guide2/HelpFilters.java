@@ -7,6 +7,9 @@
  */
 package app.guide2;
 
+import app.assessment.ServiceBranch;
+import app.assessment.ServiceCategories;
+import app.assessment.ServiceCategory;
 import app.dispatch.ObjectHelpers;
 import java.util.Iterator;
 import java.util.List;
@@ -71,7 +74,7 @@ public final class HelpFilters {
         // Finds the first category that has a branch listing the topic.
         Object parent = null;
         label8:
-        for (Object file : ServiceCatalog.categories) {
+        for (Object file : ServiceCategories.categories) {
             ServiceCategory specimen = (ServiceCategory) file;
             List elementList = specimen.branches;
             // Categories with no branches are skipped. The do-while below steps through branches,

@@ -8,9 +8,9 @@
 package app.ui2;
 
 import app.guide2.HelpFilters;
-import app.guide2.ServiceBranch;
-import app.guide2.ServiceCatalog;
-import app.guide2.ServiceCategory;
+import app.assessment.ServiceBranch;
+import app.assessment.ServiceCategories;
+import app.assessment.ServiceCategory;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
@@ -52,30 +52,30 @@ public final class KeywordFilterHandler implements Function1 {
                 // Cases 0 and 3 pass 100 to c8.k_2.X0 and put its result in the third argument of
                 // copyWith$default. Cases 1 and 2 pass 200 and put it in the first argument.
                 String truncated = c8.k_2.X0(str, 100);
-                function1.invoke(HelpFilters.copyWith$default(this.filters, null, false, truncated, null, null, 119));
+                function1.invoke(HelpFilters.copyWith(this.filters, null, false, truncated, null, null, 119));
                 return unit;
             case 1:
                 Intrinsics.checkNotNullParameter(str, "it");
                 String truncated2 = c8.k_2.X0(str, 200);
-                function1.invoke(HelpFilters.copyWith$default(this.filters, truncated2, false, null, null, null, 126));
+                function1.invoke(HelpFilters.copyWith(this.filters, truncated2, false, null, null, null, 126));
                 return unit;
             case 2:
                 Intrinsics.checkNotNullParameter(str, "it");
                 String truncated3 = c8.k_2.X0(str, 200);
-                function1.invoke(HelpFilters.copyWith$default(this.filters, truncated3, false, null, null, null, 126));
+                function1.invoke(HelpFilters.copyWith(this.filters, truncated3, false, null, null, null, 126));
                 return unit;
             case 3:
                 Intrinsics.checkNotNullParameter(str, "it");
                 String truncated4 = c8.k_2.X0(str, 100);
-                function1.invoke(HelpFilters.copyWith$default(this.filters, null, false, truncated4, null, null, 119));
+                function1.invoke(HelpFilters.copyWith(this.filters, null, false, truncated4, null, null, 119));
                 return unit;
             default:
                 String str2 = str;
                 Intrinsics.checkNotNullParameter(str2, "label");
                 this.filters.getClass();
                 HelpFilters forTopic = HelpFilters.forTopic(str2);
-                List list = ServiceCatalog.categories;
-                ServiceCategory findCategory = ServiceCatalog.findCategory(forTopic.topic);
+                List list = ServiceCategories.categories;
+                ServiceCategory findCategory = ServiceCategories.findCategory(forTopic.topic);
                 ServiceBranch serviceBranch = null;
                 if (findCategory != null) {
                     // first branch whose source labels include the selected label
@@ -93,7 +93,7 @@ public final class KeywordFilterHandler implements Function1 {
                 // label. Otherwise forTopic is copied with the branch id in the fifth argument.
                 // For example, a label found only in the second branch's sourceLabels yields that
                 // branch's id.
-                HelpFilters copy = serviceBranch == null ? new HelpFilters(125, null, str2, null) : HelpFilters.copyWith$default(forTopic, null, false, null, null, serviceBranch.id, 95);
+                HelpFilters copy = serviceBranch == null ? new HelpFilters(125, null, str2, null) : HelpFilters.copyWith(forTopic, null, false, null, null, serviceBranch.id, 95);
                 function1.invoke(copy);
                 return unit;
         }
