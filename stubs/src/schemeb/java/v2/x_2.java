@@ -1,0 +1,12 @@
+// Scheme-B stand-in for androidx.compose.ui.semantics.SemanticsProperties (scheme-B R8 name v2.x_2;
+// b StateDescription). Compiled only in the second pass (README).
+package v2;
+
+import androidx.compose.ui.semantics.SemanticsProperties;
+
+public final class x_2 {
+    public static final a0_2 b = new a0_2(SemanticsProperties.INSTANCE.getStateDescription());
+
+    private x_2() {
+    }
+}
