@@ -473,8 +473,10 @@ class AssessmentViewModel(application: Application) : AndroidViewModel(applicati
         launchTask { RecoveryContinuation(assessmentClock.c(), id, this@AssessmentViewModel, draft, saveCopy).run() }
     }
 
-    fun beginResponse(saveCopy: Boolean) {
-        uiState.update { it.copy(assessmentProtectedRequest = saveCopy, assessmentError = null) }
+    /** After a session-only send: clears its warning (which needs no unlock) and, during the session, starts a new response (ClearCopyTask). */
+    fun beginResponse(duringSession: Boolean) {
+        val copy = uiState.value.assessmentLocal
+        launchTask { ClearCopyTask(this@AssessmentViewModel, recoveryGate.c(), copy, null, duringSession).invoke() }
     }
 
     fun recoverAssessmentCopy() {

@@ -179,7 +179,8 @@ public final class MainScreenContent implements s7.e_2 {
                             boolean activityInvalid = composer.h(activity) | composer.h(viewModel);
                             Object activityAction = composer.P();
                             if (activityInvalid || activityAction == empty) {
-                                activityAction = new LinkHandler(0, viewModel, activity);
+                                // Recovering closes the sheet; the unlock it asks for goes on.
+                                activityAction = new StateResetAction(s7.a_2.wrap(new LinkHandler(0, viewModel, activity)), showActionsSheet, 0);
                                 composer.l0(activityAction);
                             }
                             boolean stateInvalid = composer.f(uiState) | composer.h(viewModel) | composer.h(activity);

@@ -107,11 +107,11 @@ public final class SurveyNoticeLambda implements f_2 {
                         composer2.b0(880861442);
                     }
                     composer2.p(false);
-                    // Submit is always drawn but is disabled while either flag is busy.
+                    // The refresh button is always drawn but is disabled while either flag is busy.
                     boolean submitEnabled = (configurationBusy || busy) ? false : true;
                     b0.i0_2 fillModifier = b0.f2_2.a;
                     a_2 submit = this.submitAction;
-                    w0.u_2.i(submit, fillModifier, submitEnabled, null, null, null, null, PublishComposables.submitButtonContent, composer2, 805306416, 504);
+                    w0.u_2.i(submit, fillModifier, submitEnabled, null, null, null, null, CoalitionPrinter.refreshButtonContent, composer2, 805306416, 504);
                     // The start-new button appears only in the three cases that have their own
                     // notice above.
                     if (needsNewForm || outcomeUncertain || draftResponse != null) {

@@ -33,23 +33,7 @@ class SignedInClientTest {
     private val app = ApplicationProvider.getApplicationContext<Application>()
     private val viewModel = AssessmentViewModel(app)
 
-    // Signs in with the mailed code (the stand-in server prints it) through the app's code and verify jobs.
-    private fun signIn(email: String): String = runBlocking {
-        StubServer.start()
-        val service = viewModel.assessmentDefinition.c()
-        val printed = ByteArrayOutputStream()
-        val out = System.out
-        System.setOut(PrintStream(printed, true, "UTF-8"))
-        try {
-            withContext<Any?>(Dispatchers.IO, AccountRequestJob(viewModel, service, email, null, 4))
-        } finally {
-            System.setOut(out)
-        }
-        val code = Regex("mail to ${Regex.escape(email)}: your one-time code is ([0-9]{6})").find(printed.toString("UTF-8"))!!.groupValues[1]
-        viewModel.signInLock.e()
-        SignInCoroutine3(viewModel, viewModel.accountClock.c(), service, email, code, 1).invoke(this)
-        viewModel.activeAccount!!
-    }
+    private fun signIn(email: String): String = signInWithMailedCode(viewModel, email)
 
     @Test
     fun coalitionIdPhotoIsPutShownAndDeletedForTheSignedInClient() = runBlocking {
@@ -87,4 +71,22 @@ class SignedInClientTest {
         assertEquals(reference, update.reference)
         assertEquals(UpdateKind.RECEIVED, update.kind)
     }
+}
+
+// Signs in with the mailed code (the stand-in server prints it) through the app's code and verify jobs.
+internal fun signInWithMailedCode(viewModel: AssessmentViewModel, email: String): String = runBlocking {
+    StubServer.start()
+    val service = viewModel.assessmentDefinition.c()
+    val printed = ByteArrayOutputStream()
+    val out = System.out
+    System.setOut(PrintStream(printed, true, "UTF-8"))
+    try {
+        withContext<Any?>(Dispatchers.IO, AccountRequestJob(viewModel, service, email, null, 4))
+    } finally {
+        System.setOut(out)
+    }
+    val code = Regex("mail to ${Regex.escape(email)}: your one-time code is ([0-9]{6})").find(printed.toString("UTF-8"))!!.groupValues[1]
+    viewModel.signInLock.e()
+    SignInCoroutine3(viewModel, viewModel.accountClock.c(), service, email, code, 1).invoke(this)
+    viewModel.activeAccount!!
 }
