@@ -146,7 +146,7 @@ public final class EmergencyCardFactory implements ComposableFunction3 {
                     boolean helpInvalid = composer2.changedInstance(uiState) | composer2.changedInt(this.category.ordinal()) | composer2.changed(sheetOpen) | composer2.changed(alertShown) | composer2.changed(this.onHelp);
                     Object helpClick = composer2.rememberedValue();
                     if (helpInvalid || helpClick == empty) {
-                        helpClick = new ResourceActionLambda(uiState, this.category, this.onHelp, sheetOpen, alertShown, 1);
+                        helpClick = new ResourceActionLambda(uiState, this.category, this.onHelp, (z0.t0_2) sheetOpen, (z0.t0_2) alertShown, 1);
                         composer2.updateRememberedValue(helpClick);
                     }
                     // The tag string is the key a tag lookup uses to find this button, so renaming
