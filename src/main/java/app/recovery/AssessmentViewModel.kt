@@ -494,14 +494,9 @@ class AssessmentViewModel(application: Application) : AndroidViewModel(applicati
     suspend fun submitDraft(sessionId: Long, version: Long, draft: DraftResponse, protectedMode: Boolean): String =
         runJob(SurveySubmitCoroutine(sessionId, version, null, this, draft, protectedMode))
 
-    /** Reads the protected copy back while it is still the copy shown, for the next form epoch (RecoverCopyTask). */
-    fun preserveRecoveredCopy(nextEpoch: Long, session: Long, copy: AssessmentRetryPresence): RecoveredAssessmentRetry {
-        val store = documentPicker.copyStore()
-        synchronized((store.blobs as FileStorage).lock) {
-            store.checkState(copy)
-            return store.decryptRequest(session, store.readPresence(), nextEpoch)
-        }
-    }
+    /** Reads the protected copy back while it is still the copy shown, for the next form epoch (RecoverCopyTask, FinalizeRequestJob). */
+    suspend fun preserveRecoveredCopy(nextEpoch: Long, session: Long, copy: AssessmentRetryPresence): RecoveredAssessmentRetry =
+        runJob(FinalizeRequestJob(session, nextEpoch, null, this, copy))
 
     /** Erases the local copy while it is unchanged and returns the new availability (SurveyCoroutine label 1). */
     suspend fun clearRecoveredCopySynchronously(copy: AssessmentRetryPresence, session: Long?): AssessmentRetryPresence =
