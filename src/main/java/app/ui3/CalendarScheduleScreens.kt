@@ -405,7 +405,7 @@ internal fun FilterPanel(
             // The selected category shows as a button only online, and tapping it clears that
             // category.
             if (!isOffline && category != null) {
-                TextButton({ onFilters(HelpFilters.copy(filters, "", null, false, "", 13)) }) { ShowText(category) }
+                TextButton({ onFilters(HelpFilters.copy(filters, "", null, false, "", 13)) }) { ErrorMessageContent(filters, 0).g(z0.p_2.wrap(currentComposer), 0) }
             }
         }
     }
