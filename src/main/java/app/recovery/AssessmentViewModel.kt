@@ -479,8 +479,10 @@ class AssessmentViewModel(application: Application) : AndroidViewModel(applicati
         launchTask { RecoveryContinuation(assessmentClock.c(), id, this@AssessmentViewModel, draft, saveCopy).run() }
     }
 
-    fun beginResponse(saveCopy: Boolean) {
-        uiState.update { it.copy(assessmentProtectedRequest = saveCopy, assessmentError = null) }
+    /** After a session-only send: clears its warning (which needs no unlock) and, during the session, starts a new response (ClearCopyTask). */
+    fun beginResponse(duringSession: Boolean) {
+        val copy = uiState.value.assessmentLocal
+        launchTask { ClearCopyTask(this@AssessmentViewModel, recoveryGate.c(), copy, null, duringSession).invoke() }
     }
 
     fun recoverAssessmentCopy() {
@@ -498,7 +500,7 @@ class AssessmentViewModel(application: Application) : AndroidViewModel(applicati
     suspend fun submitDraft(sessionId: Long, version: Long, draft: DraftResponse, protectedMode: Boolean): String =
         runJob(SurveySubmitCoroutine(sessionId, version, null, this, draft, protectedMode))
 
-    /** Reads the protected copy back while it is still the copy shown, for the next form epoch (RecoverCopyTask). */
+    /** Reads the protected copy back while it is still the copy shown, for the next form epoch (RecoverCopyTask, FinalizeRequestJob). */
     suspend fun preserveRecoveredCopy(nextEpoch: Long, session: Long, copy: AssessmentRetryPresence): RecoveredAssessmentRetry =
         runJob(FinalizeRequestJob(session, nextEpoch, null, this, copy))
 
