@@ -313,15 +313,29 @@ private fun qrCode(text: String): Bitmap {
     return Bitmap.createBitmap(pixels, 256, 256, Bitmap.Config.ARGB_8888)
 }
 
-/** The Coalition ID's identity: full name and date of birth, saved with onSave. */
+/**
+ * The Coalition ID's identity: the button that opens the editor (PageDescriptor kind 7), then full name and date of
+ * birth with the first commit's Save ID details and Cancel row (FlowRowContent), saved with onSave. Saving needs a
+ * name and a date of birth written YYYY-MM-DD.
+ */
 @Composable
 fun IdentityEditor(identity: ApplicantDetails?, busy: Boolean, onSave: (ApplicantDetails) -> Unit) {
+    val editing = remember(identity) { z0.q_2.x(false) }
     val fullName = remember(identity) { z0.q_2.x(identity?.fullName ?: "") }
     val birthDate = remember(identity) { z0.q_2.x(identity?.birthDate ?: "") }
-    FormField("Full name", fullName)
-    FormField("Date of birth", birthDate)
-    OutlinedButton({ onSave(ApplicantDetails((fullName.value as String).trim(), birthDate.value as String)) }, Modifier.fillMaxWidth(), enabled = !busy) {
-        Text("Save")
+    if (editing.value != true) {
+        TextButton({ editing.value = true }, enabled = !busy) {
+            app.core.PageDescriptor(7, identity).e(b0.c2_2.wrap(this), z0.p_2.wrap(currentComposer), 0)
+        }
+        return
+    }
+    FormField(HelpTextContent(22), fullName)
+    FormField(HelpTextContent(15), birthDate, hint = HelpTextContent(16))
+    val dateWritten = runCatching { java.time.LocalDate.parse((birthDate.value as String).trim()) }.isSuccess
+    @OptIn(ExperimentalLayoutApi::class)
+    FlowRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+        FlowRowContent(s7.c_2.wrap(onSave), fullName, birthDate, busy, dateWritten, editing, identity)
+            .e(b0.w0_2.wrap(this), z0.p_2.wrap(currentComposer), 0)
     }
 }
 

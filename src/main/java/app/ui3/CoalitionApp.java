@@ -9,8 +9,8 @@ public final class CoalitionApp {
     public static final h1.f_2 housingUpdatesButtonContent = PublishComposables.label(1700000003, "Check for housing updates");
     public static final h1.f_2 housingUpdatesSecondaryButtonContent = PublishComposables.slot(1700000004, new ButtonContentLambda(18));
     // The centers list's header and its empty day (ItemListContent).
-    public static final h1.f_2 listHeaderItem = PublishComposables.header(1700000010, "Warming and cooling centers", "Check the hours and opening conditions. Call before traveling.");
-    public static final h1.f_2 emptyEntriesItem = PublishComposables.label(1700000011, "No published center hours are listed for this day.");
+    public static final h1.f_2 listHeaderItem = PublishComposables.slot(1700000010, new ScheduleContent(4));
+    public static final h1.f_2 emptyEntriesItem = PublishComposables.slot(1700000011, new ScheduleContent(11));
     public static final h1.f_2 hmisBrowserButtonContent = PublishComposables.label(1700000005, "Open in secure browser");
     public static final h1.f_2 lockerPrimaryButtonContent = PublishComposables.slot(1700000006, new SurveyFlowButtons(28));
     public static final h1.f_2 lockerSecondaryButtonContent = PublishComposables.slot(1700000007, new SurveyFlowButtons(29));

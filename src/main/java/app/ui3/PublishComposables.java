@@ -30,11 +30,12 @@ import app.recovery.AssessmentViewModel;
  * over the back stack of destinations, and small helpers of the screens.
  */
 public final class PublishComposables {
-    public static final h1.f_2 ResetView = label(1650900001, "Reset view");
-    public static final h1.f_2 ZoomIn = label(1650900002, "Zoom in");
-    public static final h1.f_2 ZoomOut = label(1650900003, "Zoom out");
+    public static final h1.f_2 FiltersContent = slot(1650899999, new ScheduleContent(14));
+    public static final h1.f_2 ResetView = slot(1650900001, new ScheduleContent(25));
+    public static final h1.f_2 ZoomIn = slot(1650900002, new ScheduleContent(23));
+    public static final h1.f_2 ZoomOut = slot(1650900003, new ScheduleContent(24));
     public static final h1.f_2 addButtonContent = slot(1650000000, new SurveyFlowButtons(23));
-    public static final h1.f_2 afterScheduleItem = label(1650007919, "Schedules show planned availability, not a completed provider visit or real-time capacity. Contact the provider before traveling.");
+    public static final h1.f_2 afterScheduleItem = slot(1650007919, new ScheduleContent(13));
     public static final h1.f_2 allServicesChipLabel = label(1650015838, "All services");
     public static final h1.f_2 alternateContactLabel = slot(1650023757, new PromptRenderer(29));
     public static final h1.f_2 assessmentButtonContent = label(1650031676, "Start housing assessment");
@@ -47,7 +48,7 @@ public final class PublishComposables {
     public static final h1.f_2 candidateButtonContent = label(1650087109, "Choose");
     public static final h1.f_2 centerSearchLabel = label(1650095028, "Search by center or area");
     public static final h1.f_2 centersButton = label(1650102947, "Browse center listings");
-    public static final h1.f_2 clearAreaButtonContent = label(1650110866, "Search all areas");
+    public static final h1.f_2 clearAreaButtonContent = slot(1650110866, new ScheduleContent(1));
     public static final h1.f_2 clearButtonContent = label(1650118785, "Clear");
     public static final h1.f_2 clearFiltersButtonContent = label(1650126704, "Clear all filters");
     public static final h1.f_2 clearSearchButtonContent = label(1650134623, "Clear search");
@@ -72,20 +73,20 @@ public final class PublishComposables {
     public static final h1.f_2 dismissButtonContent = label(1650261327, "Dismiss");
     public static final h1.f_2 doneButtonContent = label(1650269246, "Done");
     public static final h1.f_2 editButtonContent = label(1650277165, "Edit");
-    public static final h1.f_2 emptyItem = label(1650285084, "No provider visit is posted for this day. The saved guide remains available offline. Check the resource guide for other ways to get help.");
+    public static final h1.f_2 emptyItem = slot(1650285084, new ScheduleContent(15));
     public static final h1.f_2 emptyMessage = slot(1650293003, new ActionButtonContent2(1));
     public static final h1.f_2 enabledOptionLabel = label(1650300922, "Español");
     public static final h1.f_2 findHelpButtonContent = label(1650308841, "Find help");
     public static final h1.f_2 guideLoadingItem = slot(1650316760, new ActionButtonContent2(27));
     public static final h1.f_2 guideShelterNotice = slot(1650324679, new ActionButtonContent2(26));
-    public static final h1.f_2 headerItem = header(1650332598, "Opportunity Center", "Upcoming partner services and published schedule changes. Check the listed location before traveling.");
+    public static final h1.f_2 headerItem = slot(1650332598, new ScheduleContent(12));
     public static final h1.f_2 helpCallButtonContent = label(1650340517, "My Housing Connect");
-    public static final h1.f_2 labelContent = label(1650348436, "Search");
+    public static final h1.f_2 labelContent = slot(1650348436, new ButtonContentLambda(15));
     public static final h1.f_2 leadingIcon = label(1650356355, "Download guide");
-    public static final h1.f_2 leadingItem = header(1650364274, "Published meal schedule", "Choose a day to see meal times published by participating organizations.");
+    public static final h1.f_2 leadingItem = slot(1650364274, new ScheduleContent(7));
     public static final h1.f_2 listHeader = slot(1650372193, new TextLabelContent(26));
     public static final h1.f_2 loadingItem = slot(1650380112, new ActionButtonContent2(27));
-    public static final h1.f_2 mealTimesActionContent = label(1650388031, "Call 211");
+    public static final h1.f_2 mealTimesActionContent = slot(1650388031, new ScheduleContent(2));
     public static final h1.f_2 needAllButtonLabel = label(1650395950, "I need all of these");
     public static final h1.f_2 nextButtonContent = label(1650403869, "Next page");
     public static final h1.f_2 noIdCardButtonContent = label(1650411788, "Create Coalition ID");
@@ -127,8 +128,8 @@ public final class PublishComposables {
     public static final h1.f_2 secondaryButtonContent = label(1650688953, "Cancel");
     public static final h1.f_2 secondaryButtonLabel = label(1650696872, "Clear");
     public static final h1.f_2 secondaryItemsHeader = label(1650704791, "Cancellations");
-    public static final h1.f_2 secondaryLabel = label(1650712710, "Use my location");
-    public static final h1.f_2 sectionItem = label(1650720000, "Schedules show planned availability, not a completed provider visit or real-time capacity. Contact the provider before traveling.");
+    public static final h1.f_2 secondaryLabel = slot(1650712710, new ButtonContentLambda(16));
+    public static final h1.f_2 sectionItem = slot(1650720000, new ScheduleContent(13));
     public static final h1.f_2 sendContent = label(1650728548, "Send");
     public static final h1.f_2 separateRequestButtonContent = slot(1650736467, new SurveyFlowButtons(9));
     public static final h1.f_2 sharingOffButtonContent = label(1650744386, "Turn on partner sharing");
@@ -144,7 +145,7 @@ public final class PublishComposables {
     public static final h1.f_2 tomorrowIcon = label(1650807738, "Tomorrow");
     public static final h1.f_2 trailingIcon = label(1650815657, "Open saved guide");
     public static final h1.f_2 unlockCopyContent = label(1650823576, "Unlock local copy");
-    public static final h1.f_2 unverifiedAccountItem = label(1650807738, "TEST SCHEDULES: this imported file's publisher has not been verified.");
+    public static final h1.f_2 unverifiedAccountItem = slot(1650807738, new ScheduleContent(0));
     public static final h1.f_2 uriActionLabel = label(1650839414, "Open");
     public static final h1.f_2 vaultActionLabel = label(1650847333, "Import");
     public static final h1.f_2 verifyButtonContent = label(1650855252, "Verify identity");

@@ -264,9 +264,9 @@ public final class ScheduleContent implements s7.f_2 {
          int changed = (Integer)flagsObj;
          t7.j_2.e(scope, "$this$item");
          if (composer.S(changed & 1, (changed & 17) != 16)) {
-            // The filter content comes from the shared PublishComposables.FiltersContent rather
-            // than from this class.
-            DestinationFilter.Filters(PublishComposables.FiltersContent, composer, 6);
+            // The card's content is PublishComposables.FiltersContent, this class's kind 14 (the
+            // $this$PrimaryCard block).
+            DestinationFilter.PrimaryCard(PublishComposables.FiltersContent, composer, 6);
          } else {
             composer.V();
          }
