@@ -168,4 +168,22 @@ class ClientAccountFormTest {
             listOf(saved.preferredName, saved.city, saved.contactMethod, saved.messageContact, saved.bestTime),
         )
     }
+
+    @Test
+    fun theCoalitionIdIdentityIsSavedFromItsEditor() {
+        signIn("jordan@mail.example")
+        tap("Open Coalition ID")
+        awaitMain { compose.onAllNodesWithText("Create Coalition ID").fetchSemanticsNodes().isNotEmpty() }
+        tap("Create Coalition ID")
+        awaitMain { compose.onAllNodesWithText("Add full name and date of birth").fetchSemanticsNodes().isNotEmpty() }
+        tap("Add full name and date of birth")
+        field("Full name").performTextInput(" Jordan Lee ")
+        field("Date of birth").performTextInput("1990-04-07")
+        tap("Save ID details")
+
+        awaitMain { activity.viewModel.uiState.value.coalitionId?.card?.identity != null }
+        val identity = activity.viewModel.uiState.value.coalitionId!!.card!!.identity!!
+        assertEquals(listOf("Jordan Lee", "1990-04-07"), listOf(identity.fullName, identity.birthDate))
+        compose.onNodeWithText("Edit name and date of birth").assertExists()
+    }
 }
