@@ -16,9 +16,11 @@ import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.SemanticsPropertyKey
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
 import java.io.File
+import java.time.Duration
 import java.io.OutputStream
 import java.io.PrintStream
 import org.junit.Test
@@ -31,11 +33,14 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import stubwebview.ShadowServiceWorkerController
 import stubwebview.ShadowLoadedWebView
+import stubprint.ShadowPrintManager
 
 /**
  * The start (README): the host's part only. Opens MainActivity under Robolectric, prints the
  * screen's text (dialogs and popups included) and writes a PNG of it (and of each dialog) to target/start; with -Dsteps=FILE it performs each step
- * (`tap TEXT`, `type LABEL = VALUE`, `back`, `wait MS`) and prints the text and a PNG after each.
+ * (`tap TEXT`, `type LABEL = VALUE`, `back`, `wait MS`) and prints the text and a PNG after each, as a person can: a disabled
+ * control is not run (`disabled: TEXT`), `tap` also reaches a checkbox or switch in the row of TEXT, `wait` moves the app's clock.
+ * A file the print service wrote is printed as `printed: PATH`.
  * Host steps: `secure-lock` (the device has a screen lock), `authenticate` (the person passes the prompt on screen),
  * `pick PATH` (the next picker or document creator the app opened returns that file), `leave` and `return` (background and back).
  * `scroll TEXT` moves the list showing TEXT on by most of its height.
@@ -56,7 +61,11 @@ class Start {
     @Test
     fun start() {
         val console = System.out
-        System.setOut(PrintStream(object : OutputStream() { override fun write(b: Int) { console.write(b); mailed.append(b.toChar()) } }, true))
+        // Whole encoded writes go on, so that the console decodes each character from all of its bytes (UTF-8).
+        System.setOut(PrintStream(object : OutputStream() {
+            override fun write(b: Int) = write(byteArrayOf(b.toByte()), 0, 1)
+            override fun write(b: ByteArray, off: Int, len: Int) { console.write(b, off, len); mailed.append(String(b, off, len, Charsets.UTF_8)) }
+        }, true, "UTF-8"))
         HostSetup.install()
         val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         val activity = controller.get()
@@ -65,9 +74,9 @@ class Start {
         steps.map(String::trim).filter { it.isNotEmpty() && !it.startsWith("#") }.forEachIndexed { i, step ->
             val (verb, arg) = (step.split(" ", limit = 2) + "").let { it[0] to it[1].trim() }
             when (verb) {
-                "tap" -> perform(activity, arg) { it.config.getOrNull(SemanticsActions.OnClick)?.action?.invoke() }
+                "tap" -> perform(activity, arg, SemanticsActions.OnClick, SemanticsProperties.ToggleableState) { it.action?.invoke() }
                 "type" -> arg.split("=", limit = 2).map(String::trim).let { (label, value) ->
-                    perform(activity, label) { it.config.getOrNull(SemanticsActions.SetText)?.action?.invoke(AnnotatedString(typed(value))) }
+                    perform(activity, label, SemanticsActions.SetText, SemanticsActions.SetText) { it.action?.invoke(AnnotatedString(typed(value))) }
                 }
                 "back" -> windows().first().let { top ->
                     // A dialog or popup on top gets the key; otherwise the activity's back dispatcher.
@@ -80,7 +89,7 @@ class Start {
                 "pick" -> shadowOf(activity).nextStartedActivityForResult?.let {
                     shadowOf(activity).callOnActivityResult(it.requestCode, Activity.RESULT_OK, Intent().setData(HostSetup.pickedDocument(File(arg).absoluteFile)))
                 } ?: println("no picker open")
-                "scroll" -> perform(activity, arg) { n -> n.config.getOrNull(SemanticsActions.ScrollBy)?.action?.invoke(0f, n.size.height * 0.8f) }
+                "scroll" -> perform(activity, arg, SemanticsActions.ScrollBy) { it.action?.invoke(0f, scrolled.size.height * 0.8f) }
                 "leave" -> controller.pause().stop()
                 "return" -> controller.restart().resume()
                 // One stroke across the drawing pad just below the node showing TEXT, on the top window.
@@ -107,16 +116,17 @@ class Start {
         }
     }
 
-    // Runs the main looper's tasks for about [millis]; at most 500 tasks a round, so a screen that keeps
-    // scheduling frames (a progress indicator) still gets shown.
+    // Lets [millis] pass, on the app's clock and in real time (real time at most 5 s, for the app's background work): the
+    // main looper's idleFor, a frame at a time, runs what falls due. `wait MS` and the settling after each step use it.
     private fun settle(millis: Long = 300) {
         val looper = shadowOf(Looper.getMainLooper())
-        val end = System.currentTimeMillis() + millis
-        do {
-            var tasks = 0
-            while (!looper.isIdle && tasks++ < 500) looper.runOneTask()
-            Thread.sleep(20)
-        } while (System.currentTimeMillis() < end)
+        val pause = (minOf(millis, 5000L) * 16 / millis.coerceAtLeast(1)).coerceAtLeast(1)
+        var left = millis
+        while (left > 0) {
+            looper.idleFor(Duration.ofMillis(minOf(16L, left)))
+            left -= 16
+            Thread.sleep(pause)
+        }
     }
 
     // The app's windows, the top one first: dialogs and popups stand above the activity's window.
@@ -127,7 +137,7 @@ class Start {
         return (views.get(global.getMethod("getInstance").invoke(null)) as List<View>).toList().reversed()
     }
 
-    private fun described(intent: Intent): String = "started: ${intent.action} ${intent.type.orEmpty()} " +
+    private fun described(intent: Intent): String = "started: ${intent.action} ${intent.dataString.orEmpty()} ${intent.type.orEmpty()} " +
         intent.extras?.keySet().orEmpty().joinToString { key -> intent.extras!!.get(key).let { "$key=" + if (it is Intent) "{" + described(it) + "}" else it } }
 
     private fun typed(value: String): String = if (!value.startsWith("mailed:")) value
@@ -156,33 +166,52 @@ class Start {
             listOfNotNull(node.config.getOrNull(SemanticsProperties.EditableText)?.text) +
             node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty()
 
+    // The node whose action [perform] runs; `scroll` reads its size.
+    private lateinit var scrolled: SemanticsNode
+
     /**
-     * Finds the nodes showing [text] (exactly, else as a part) and runs [action] on the first of them, or on its
-     * nearest ancestor, that has the action.
+     * Finds the nodes showing [text] (exactly, else as a part) and runs [invoke] with the action [key] of the first of them,
+     * or of its nearest ancestor, that has it; with [row], a node in the same row (under an ancestor at most two levels up)
+     * that has [row] and the action counts as such an ancestor, as a person taps the box beside the words or types into the
+     * field under a title. A disabled control is not run.
      */
-    private fun perform(activity: MainActivity, shown: String, action: (SemanticsNode) -> Any?) {
+    private fun <T> perform(activity: MainActivity, shown: String, key: SemanticsPropertyKey<T>, row: SemanticsPropertyKey<*>? = null, invoke: (T) -> Any?) {
         // "TEXT#N": the Nth node showing TEXT, where a screen shows one label twice.
         val nth = shown.substringAfterLast("#", "").toIntOrNull()
         val text = if (nth == null) shown else shown.substringBeforeLast("#")
         val exact = nodes(activity).filter { n -> words(n).any { it == text } }.drop((nth ?: 1) - 1)
         val candidates = exact.ifEmpty { nodes(activity).filter { n -> words(n).any { it.contains(text, ignoreCase = true) } } }
-        val done = candidates.any { node -> generateSequence(node) { it.parent }.any { action(it) != null } }
-        if (!done) println("not found: $text")
+        fun inRow(n: SemanticsNode): SemanticsNode? {
+            val all = mutableListOf<SemanticsNode>()
+            fun walk(m: SemanticsNode) { all += m; m.children.forEach(::walk) }
+            walk(n)
+            return all.firstOrNull { row!! in it.config && key in it.config }
+        }
+        val target = candidates.firstNotNullOfOrNull { node ->
+            generateSequence(node) { it.parent }.withIndex().firstNotNullOfOrNull { (level, n) ->
+                n.takeIf { key in it.config } ?: if (row != null && level in 1..2) inRow(n) else null
+            }
+        } ?: return println("not found: $text")
+        if (SemanticsProperties.Disabled in target.config) return println("disabled: $text")
+        scrolled = target
+        invoke(target.config[key])
     }
 
     private fun show(activity: MainActivity, name: String) {
         settle()
+        // The windows are drawn first: drawing lays them out, so the text read next is the text the PNGs show.
+        val view = activity.window.decorView
+        val shots = windows().reversed().map { window ->
+            Bitmap.createBitmap(window.width.coerceAtLeast(1), window.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
+                .also { window.draw(Canvas(it)) } to window
+        }
         println("== $name ==")
         nodes(activity).flatMap(::words).filter { it.isNotBlank() }.forEach(::println)
         windows().filter { find(it) == null }.flatMap(::viewWords).forEach(::println)
-        val view = activity.window.decorView
-        val bitmap = Bitmap.createBitmap(view.width.coerceAtLeast(1), view.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
-        view.draw(Canvas(bitmap))
-        File(out, "$name.png").outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
-        windows().filter { it !== view }.forEachIndexed { k, window ->
-            val shot = Bitmap.createBitmap(window.width.coerceAtLeast(1), window.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
-            window.draw(Canvas(shot))
-            File(out, "$name-window$k.png").outputStream().use { shot.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        ShadowPrintManager.printed.onEach { println("printed: " + it.absolutePath) }.clear()
+        shots.forEach { (shot, window) ->
+            val file = if (window === view) "$name.png" else "$name-window${windows().filter { it !== view }.indexOf(window)}.png"
+            File(out, file).outputStream().use { shot.compress(Bitmap.CompressFormat.PNG, 100, it) }
         }
     }
 }
