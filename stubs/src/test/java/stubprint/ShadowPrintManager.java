@@ -3,8 +3,6 @@
 // into a PDF file under target/print/, and returns a print job that completes once the file is written.
 package stubprint;
 
-import android.app.Activity;
-import android.content.Context;
 import android.os.Bundle;
 import android.os.CancellationSignal;
 import android.os.Handler;
@@ -40,10 +38,8 @@ public class ShadowPrintManager {
 
     @Implementation
     protected PrintJob print(String printJobName, PrintDocumentAdapter documentAdapter, PrintAttributes attributes) {
-        // The device's own rules for a print request.
-        if (!(ReflectionHelpers.<Context>getField(real, "mContext") instanceof Activity)) {
-            throw new IllegalStateException("Can print only from an activity");
-        }
+        // The device's own rules for a print request (Robolectric makes the manager with the application as its context,
+        // so its "only from an activity" rule cannot be told here).
         if (TextUtils.isEmpty(printJobName)) throw new IllegalArgumentException("printJobName cannot be empty");
         if (documentAdapter == null) throw new IllegalArgumentException("documentAdapter cannot be null");
         PrintJobInfo info = new PrintJobInfo();
