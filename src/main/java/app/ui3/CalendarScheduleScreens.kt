@@ -73,6 +73,7 @@ import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.produceState
 import androidx.compose.ui.graphics.asImageBitmap
 import app.client.model.EntryStatus
 import java.time.Duration
@@ -571,23 +572,12 @@ fun TodayScreen(
 ) {
     val context = LocalContext.current
     val zone = DestinationFilter.zoneLocal.current
-    // This is plain remember, so after recreation it restarts at the current instant, which is
-    // correct for a clock.
-    var now by remember {
-        mutableStateOf(Instant.now())
-    }
+    // The first commit's clock (periodicClock): not saved, so after recreation it restarts at the
+    // current instant, which is correct for a clock.
+    val now by produceState(Instant.now()) { periodicClock(this) }
     // rememberSaveable keeps the saved-guide section open or closed across configuration changes.
     val expanded = rememberSaveable {
         mutableStateOf(false)
-    }
-    // Keeps the time-dependent parts of the screen current.
-    LaunchedEffect(Unit) {
-        while (true) {
-            // Time-based content can lag the clock by up to a minute. The loop ends when the
-            // screen leaves composition, because LaunchedEffect cancels its coroutine.
-            delay(60_000)
-            now = Instant.now()
-        }
     }
     val saved = state.savedGuide
     val snapshot = saved?.guide

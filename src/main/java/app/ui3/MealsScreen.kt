@@ -28,7 +28,6 @@ import app.client.model.Resource
 import app.recovery.AppState
 import app.utils.buildDaySchedule
 import java.time.Instant
-import kotlinx.coroutines.delay
 
 // The meal times and places (the first commit's list, LazyListBuilder2): one day of the published meals, searchable,
 // within the coming week. A row opens its provider's resource; onBrowse opens the food help listings.
@@ -94,14 +93,9 @@ private fun entryTexts(entry: MealDayEntry, resources: Map<String, Resource>): L
     return listOf(entry.schedule.label, resource?.title, resource?.agency, resource?.address)
 }
 
-// The current time, refreshed every minute while the screen is shown.
+// The current time, refreshed every 30 seconds while the screen is shown (the first commit's periodicClock).
 @Composable
-private fun currentTime(): State<Instant> = produceState(Instant.now()) {
-    while (true) {
-        delay(60_000L)
-        value = Instant.now()
-    }
-}
+private fun currentTime(): State<Instant> = produceState(Instant.now()) { periodicClock(this) }
 
 // The Opportunity Center (the first commit's list, ScreenContentBuilder): one day of the partner sessions within the
 // coming week. A session opens its resource.
