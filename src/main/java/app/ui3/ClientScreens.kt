@@ -254,7 +254,7 @@ fun HomeScreen(
 
 /**
  * The Coalition ID card: IdCardScreen's body, then the card's face (photo, name, QR code). The photo picker's
- * picture goes with the card code that the photo button kept.
+ * picture goes with the card code that the photo button kept (UriQueryAction); with no picture the card is loaded again.
  */
 @Composable
 private fun CoalitionIdCard(
@@ -271,7 +271,7 @@ private fun CoalitionIdCard(
     val printFailed = remember { z0.q_2.x(false) }
     val shown = remember { z0.q_2.x(false) }
     val picker = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { uri ->
-        if (uri != null) onUpdatePhoto(uri, photoCode.value as String)
+        UriQueryAction(uri, photoCode.value as String?, s7.e_2<Uri?, String, Unit> { u, c -> onUpdatePhoto(u, c) }, s7.c_2.wrap(onRequest)).a()
     }
     val launcher = remember(picker) { c.m_2(picker) }
     val code = remember(card?.code) { card?.let { qrCode(it.code) } }
