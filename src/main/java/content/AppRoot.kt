@@ -12,7 +12,6 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
-import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.platform.LocalContext
 import app.recovery.AppState
 import app.recovery.ClientRequestCoroutine
@@ -57,7 +56,6 @@ fun AppRoot(activity: MainActivity) {
     val showInfoDialog = remember { z0.q_2.x(false) }
     val coroutineScope = rememberCoroutineScope()
     val scope = remember(coroutineScope) { d8.v_2.adapt(coroutineScope) as d8.v_2 }
-    val largeScreen = LocalConfiguration.current.screenWidthDp >= 600
     val snackbarHostState = remember { w0.t7_2() }
     // The view model's notice (AppState.message) shows in the scaffold's snackbar and is cleared once it has shown.
     LaunchedEffect(appState.message) {
@@ -143,7 +141,7 @@ fun AppRoot(activity: MainActivity) {
     }
     MainScreenContent(
         activity, drawerState, screen, viewModel, uiState, destination, backStack, stateHolder, accountRequested,
-        selectedResourceId, openActionDialog, showActionDialog, showInfoDialog, scope, largeScreen, null,
+        selectedResourceId, openActionDialog, showActionDialog, showInfoDialog, scope, destination.focusCoalitionId, null,
         snackbarHostState, context, remember(photoLauncher) { c.m_2(photoLauncher) }, requestCategory, now, displayName, displayPhoto,
         showActionsSheet, goBack, openResource, listIndex, remember(exportLauncher) { c.m_2(exportLauncher) }, openMeals, openCenters,
         showLauncherDialog, showConfirmDialog, remember(importLauncher) { c.m_2(importLauncher) }, 1

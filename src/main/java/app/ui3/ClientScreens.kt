@@ -51,6 +51,7 @@ import app.guide.ClientRegistrationTerms
 import app.guide.RequestCategory
 import app.recovery.AppState
 import app.guide.ApplicantDetails
+import app.core.PdfSession
 import app.guide.CardOperation
 import android.graphics.Bitmap
 import android.graphics.Color
@@ -110,7 +111,7 @@ fun HomeScreen(
     onLoadHousingUpdates: () -> Unit,
     onHousingRequest: () -> Unit,
     onRequestCoalitionId: (CardOperation) -> Unit,
-    showBanner: Boolean,
+    focusCoalitionId: Boolean,
     onOpenAccount: () -> Unit,
     onLoadGoogleSignIn: () -> Unit,
     onGoogleSignIn: () -> Unit,
@@ -122,22 +123,24 @@ fun HomeScreen(
 ) {
     val profile = state.clientSessionProfile
     LaunchedEffect(Unit) { onLoadGoogleSignIn() }
-    // Contact details are loaded once a session exists, housing updates once the contact details are in: both loads
-    // draw on the account's request clock, and the result of an earlier one is dropped once a later one started.
-    LaunchedEffect(profile != null) {
-        if (profile != null) {
-            onLoadContact()
-        }
+    val passwordState = remember { mutableStateOf("") }
+    val codeState = remember { mutableStateOf("") }
+    // Once a session exists (LoadNoticeCoroutine) the password and code are cleared and, opened at the Coalition ID, the
+    // card is loaded when there is none, else the contact details and, once they are in, housing updates: the
+    // loads draw on the account's request clock, and the result of an earlier one is dropped once a later one started.
+    LaunchedEffect(profile != null, focusCoalitionId) {
+        LoadNoticeCoroutine(state, focusCoalitionId, !state.coalitionIdBusy, onRequestCoalitionId, onLoadContact,
+            z0.c1_2.wrap(passwordState), z0.c1_2.wrap(codeState), null).invoke(d8.v_2.adapt(this) as PdfSession, null)
     }
     val contactLoaded = state.clientContactProfile != null || state.clientContactUnavailable || state.clientContactError != null
-    LaunchedEffect(profile != null && contactLoaded) {
-        if (profile != null && contactLoaded) {
+    LaunchedEffect(profile != null && contactLoaded && !focusCoalitionId) {
+        if (profile != null && contactLoaded && !focusCoalitionId) {
             onLoadHousingUpdates()
         }
     }
     var email by rememberSaveable { mutableStateOf("") }
-    var password by remember { mutableStateOf("") }
-    var code by remember { mutableStateOf("") }
+    var password by passwordState
+    var code by codeState
     var linkCode by remember { mutableStateOf("") }
     var registering by remember { mutableStateOf(false) }
     Column(
