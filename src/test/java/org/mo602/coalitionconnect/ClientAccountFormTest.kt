@@ -10,6 +10,7 @@ import androidx.compose.ui.test.isDialog
 import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
@@ -167,5 +168,15 @@ class ClientAccountFormTest {
             listOf("Casey", "Carthage", "message-contact", "Ask for Casey at the front desk", "Afternoons"),
             listOf(saved.preferredName, saved.city, saved.contactMethod, saved.messageContact, saved.bestTime),
         )
+    }
+
+    @Test
+    fun theCoalitionIdOpenedFromTheMenuLoadsTheSignedInClientsCard() {
+        signIn("jordan@mail.example")
+        awaitMain { activity.viewModel.uiState.value.let { it.clientContactUnavailable && !it.housingUpdatesBusy } }
+        assertEquals(null, activity.viewModel.uiState.value.coalitionId)
+        compose.onNodeWithTag("drawer-coalition-id").performSemanticsAction(SemanticsActions.OnClick)
+        awaitMain { activity.viewModel.uiState.value.let { it.coalitionId != null && !it.coalitionIdBusy } }
+        assertEquals(null, activity.viewModel.uiState.value.coalitionIdError)
     }
 }
