@@ -141,7 +141,8 @@ class Start {
         intent.extras?.keySet().orEmpty().joinToString { key -> intent.extras!!.get(key).let { "$key=" + if (it is Intent) "{" + described(it) + "}" else it } }
 
     private fun typed(value: String): String = if (!value.startsWith("mailed:")) value
-        else Regex("mail to ${Regex.escape(value.removePrefix("mailed:"))}: your one-time code is ([0-9]+)").findAll(mailed).last().groupValues[1]
+        else Regex("mail to ${Regex.escape(value.removePrefix("mailed:"))}: your one-time code is ([0-9]+)").findAll(mailed).lastOrNull()?.groupValues?.get(1)
+            ?: value.also { println("nothing mailed to ${it.removePrefix("mailed:")}") }
 
     // Text of a window that holds no Compose content (an activity the app started), and the page a WebView loads.
     private fun viewWords(view: View): List<String> = when (view) {
@@ -154,10 +155,11 @@ class Start {
     private fun find(view: View): RootForTest? = view as? RootForTest
         ?: (view as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
 
-    private fun nodes(activity: MainActivity): List<SemanticsNode> {
+    // With [top], only the top window's nodes: an open dialog or menu is all a person can reach.
+    private fun nodes(activity: MainActivity, top: Boolean = false): List<SemanticsNode> {
         val all = mutableListOf<SemanticsNode>()
         fun walk(node: SemanticsNode) { all += node; node.children.forEach(::walk) }
-        windows().forEach { window -> find(window)?.semanticsOwner?.unmergedRootSemanticsNode?.let(::walk) }
+        windows().mapNotNull(::find).let { if (top) it.take(1) else it }.forEach { it.semanticsOwner.unmergedRootSemanticsNode.let(::walk) }
         return all
     }
 
@@ -179,8 +181,8 @@ class Start {
         // "TEXT#N": the Nth node showing TEXT, where a screen shows one label twice.
         val nth = shown.substringAfterLast("#", "").toIntOrNull()
         val text = if (nth == null) shown else shown.substringBeforeLast("#")
-        val exact = nodes(activity).filter { n -> words(n).any { it == text } }.drop((nth ?: 1) - 1)
-        val candidates = exact.ifEmpty { nodes(activity).filter { n -> words(n).any { it.contains(text, ignoreCase = true) } } }
+        val exact = nodes(activity, top = true).filter { n -> words(n).any { it == text } }.drop((nth ?: 1) - 1)
+        val candidates = exact.ifEmpty { nodes(activity, top = true).filter { n -> words(n).any { it.contains(text, ignoreCase = true) } } }
         fun inRow(n: SemanticsNode): SemanticsNode? {
             val all = mutableListOf<SemanticsNode>()
             fun walk(m: SemanticsNode) { all += m; m.children.forEach(::walk) }
