@@ -28,6 +28,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowSystemClock
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
@@ -117,13 +118,16 @@ class Start {
     }
 
     // Lets [millis] pass, on the app's clock and in real time (real time at most 5 s, for the app's background work): the
-    // main looper's idleFor, a frame at a time, runs what falls due. `wait MS` and the settling after each step use it.
+    // clock moves a frame at a time and the main looper runs what falls due (at most 500 tasks a frame: a popup that asks
+    // for work again at once, as a menu's does, would keep idleFor busy). `wait MS` and the settling after each step use it.
     private fun settle(millis: Long = 300) {
         val looper = shadowOf(Looper.getMainLooper())
         val pause = (minOf(millis, 5000L) * 16 / millis.coerceAtLeast(1)).coerceAtLeast(1)
         var left = millis
         while (left > 0) {
-            looper.idleFor(Duration.ofMillis(minOf(16L, left)))
+            ShadowSystemClock.advanceBy(Duration.ofMillis(minOf(16L, left)))
+            var tasks = 0
+            while (!looper.isIdle && tasks++ < 500) looper.runOneTask()
             left -= 16
             Thread.sleep(pause)
         }
@@ -181,8 +185,9 @@ class Start {
         // "TEXT#N": the Nth node showing TEXT, where a screen shows one label twice.
         val nth = shown.substringAfterLast("#", "").toIntOrNull()
         val text = if (nth == null) shown else shown.substringBeforeLast("#")
-        val exact = nodes(activity, top = true).filter { n -> words(n).any { it == text } }.drop((nth ?: 1) - 1)
+        val exact = nodes(activity, top = true).filter { n -> words(n).any { it == text } }
         val candidates = exact.ifEmpty { nodes(activity, top = true).filter { n -> words(n).any { it.contains(text, ignoreCase = true) } } }
+            .drop((nth ?: 1) - 1)
         fun inRow(n: SemanticsNode): SemanticsNode? {
             val all = mutableListOf<SemanticsNode>()
             fun walk(m: SemanticsNode) { all += m; m.children.forEach(::walk) }
