@@ -63,7 +63,7 @@ public final class ResourceListContent implements t7.f_2 {
         u7.j_2.e(itemScope, "$this$item");
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
             PersonalGoal goal = this.goal;
-            String guideId = goal.guideId;
+            String guideId = goal.template;
             LinkedHashMap guides = this.guides;
             // guide is null when guides has no entry for goal.guideId, since LinkedHashMap.get
             // returns null for a missing key. GoalCard receives that null as it is.

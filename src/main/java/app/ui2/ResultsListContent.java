@@ -100,12 +100,12 @@ public final class ResultsListContent implements Function1 {
             if (conversationPage2 != null && conversationPage2.conversations.isEmpty() && this.pageCount.g() == 1 && !((Boolean) mutableState3.getValue()).booleanValue()) {
                 d0.j_2.p(lazyListScope, null, ComposableLambdas.emptyListItem, 3);
             }
-            // The mode-4 ProviderItem appears only while languageState holds a non-null string.
+            // The mode-4 ButtonLabelContent appears only while languageState holds a non-null string.
             // The ScreenContentLambda row after it is added on every pass through the conversation
             // branch.
             String str3 = (String) mutableState4.getValue();
             if (str3 != null) {
-                ProviderItem providerItem = new ProviderItem(str3, 4);
+                ButtonLabelContent providerItem = new ButtonLabelContent(str3, 4);
                 d0.j_2.p(lazyListScope, null, new h1.f_2(providerItem, true, -1505487249), 3);
             }
             d0.j_2.p(lazyListScope, null, new h1.f_2(new ScreenContentLambda(this.navigator, this.analytics, clientSessionViewModel, 3), true, -570557105), 3);
@@ -134,13 +134,13 @@ public final class ResultsListContent implements Function1 {
             // Traced cases: loaded with no selection returns early and adds no form. Loaded with a
             // selection and pageCount.g() == 1 adds the form. Loaded with a selection and
             // pageCount.g() == 2 returns early. Still loading always adds the form. On an early
-            // return, a mode-5 ProviderItem is added first only when selectedKey and languageState
+            // return, a mode-5 ButtonLabelContent is added first only when selectedKey and languageState
             // are both non-null.
             if (selected == null || this.pageCount.g() != 1) {
                 if (str != null) {
                     String str4 = (String) mutableState.getValue();
                     if (str4 != null) {
-                        ProviderItem providerItem2 = new ProviderItem(str4, 5);
+                        ButtonLabelContent providerItem2 = new ButtonLabelContent(str4, 5);
                         d0.j_2.p(lazyListScope, null, new h1.f_2(providerItem2, true, 1243913188), 3);
                     }
                 }

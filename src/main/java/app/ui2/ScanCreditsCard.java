@@ -125,7 +125,7 @@ public final class ScanCreditsCard implements t7.f_2 {
                 
                 if (composer.S(val & 1, (val & 0x11) != 16)) {
                     z0.m2_2 typographyLocal = w0.e9.a;
-                    TextBlock.text("Coalition Points", null, 0L, null, 0, 0, ((w0.d9) composer.j(typographyLocal)).g, composer, 6, 62);
+                    TextLine.text("Coalition Points", null, 0L, null, 0, 0, ((w0.d9) composer.j(typographyLocal)).g, composer, 6, 62);
 
                     // Row holding the balance and its unit label
                     b0.z1_2 rowPolicy = b0.x1_2.a(b0.i_2.g(6), n1.d_2.o, composer, 6);
@@ -160,7 +160,7 @@ public final class ScanCreditsCard implements t7.f_2 {
                     u7.j_2.d(balanceText, "format(...)");
                     w0.n8_2.b(balanceText, o2.h0_2.r(modifier, "scan-credit-balance"), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                             ((w0.d9) composer.j(typographyLocal)).g, composer, 48, 0, 131068);
-                    TextBlock.text("Points", null, 0L, null, 0, 0, ((w0.d9) composer.j(typographyLocal)).g, composer, 6, 62);
+                    TextLine.text("Points", null, 0L, null, 0, 0, ((w0.d9) composer.j(typographyLocal)).g, composer, 6, 62);
                     // This closes the block opened by composer.e0() above, so the balance text and
                     // its unit label stay inside that block.
                     composer.p(true);
@@ -172,15 +172,15 @@ public final class ScanCreditsCard implements t7.f_2 {
                         composer.p(false);
                     } else {
                         composer.b0(81980485);
-                        TextBlock.text(enrolled ? "You can earn scan points once a day at each participating organization."
+                        TextLine.text(enrolled ? "You can earn scan points once a day at each participating organization."
                                 : "Earn scan points when a participating organization scans your verified Coalition ID.",
                                 null, 0L, null, 0, 0, null, composer, 0, 126);
                         composer.p(false);
                     }
 
-                    // The goal line needs goalsEnabled and a positive amount. With cgoal 50, the
+                    // The goal line needs planOffered and a positive amount. With cgoal 50, the
                     // %s in the localized template becomes 50.
-                    if (scanCredits.goalsEnabled && cgoal > 0) {
+                    if (scanCredits.planOffered && cgoal > 0) {
                         composer.b0(-1753287245);
                         w0.n8_2.b(String.format(Label.localize("Earn %s points for each goal you complete."),
                                 Arrays.copyOf(new Object[]{Integer.valueOf(cgoal)}, 1)), null, 0L, 0L, null, 0L, null,
@@ -210,7 +210,7 @@ public final class ScanCreditsCard implements t7.f_2 {
                         composer.b0(-1753040579);
                     } else {
                         composer.b0(-1753040578);
-                        TextBlock.text(d1, null, ((w0.b1_2) composer.j(w0.c1_2.a)).w, null, 0, 0, null, composer, 0, 122);
+                        TextLine.text(d1, null, ((w0.b1_2) composer.j(w0.c1_2.a)).w, null, 0, 0, null, composer, 0, 122);
                     }
                     composer.p(false);                    
    
@@ -263,7 +263,7 @@ public final class ScanCreditsCard implements t7.f_2 {
                             composer.l0(state2);
                         }
                         w0.t_2.p((t7.a_2) state2, null, false, null, null, null,
-                                h1.k_2.c(-943322282, new StateContent(earned, 25), composer), composer, 805306374, 510);
+                                h1.k_2.c(-943322282, new HousingFormContent(earned, 25), composer), composer, 805306374, 510);
                         // Unboxing throws NullPointerException if earnedState holds null. The
                         // history toggle above is shown whether or not the rows are.
                         if ((Boolean) earned.getValue()) {

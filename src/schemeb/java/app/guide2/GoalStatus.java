@@ -9,5 +9,8 @@ public enum GoalStatus {
     READY,
     WORKING,
     WAITING,
-    DONE
+    DONE;
+
+    // Kotlin's EnumEntries of the enum (ResourceDetailsContent iterates it).
+    public static final java.util.List<GoalStatus> entries = java.util.List.of(values());
 }

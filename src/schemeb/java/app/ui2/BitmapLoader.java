@@ -22,4 +22,40 @@ public final class BitmapLoader {
             exitRegistration.a();
         }
     }
+
+    // DetailItemContent: the office card of a plan catalog, with the labels of the tree's other
+    // version of this card (app/ui/compose/ContentLambda kind 14); a null office shows the notice.
+    public static void showOffice(app.directory.PlanOffice office, z0.p_2 composer, int changed) {
+        TextLine.text("Housing Connect office", null, 0L, null, 0, 0, null, composer, 6, 70);
+        if (office == null) {
+            composer.b0(-922671368);
+            TextLine.text("Current office details are unavailable here.", null, 0L, null, 0, 0, null, composer, 6, 70);
+            composer.p(false);
+            return;
+        }
+        composer.b0(-922570556);
+        String[] lines = {office.address, office.instructions, office.note, office.preparation};
+        for (String line : lines) {
+            if (line != null && !line.isBlank()) {
+                TextLine.text(line, null, 0L, null, 0, 0, null, composer, 0, 70);
+            }
+        }
+        labeled("Posted office hours", office.hours, composer);
+        labeled("Accessibility", office.accessibility, composer);
+        labeled("Office details reviewed", office.reviewedOn, composer);
+        composer.p(false);
+    }
+
+    // A label and its value, each on a line; nothing when the value is blank (as ThemeHelper.showLabelValue).
+    private static void labeled(String label, String value, z0.p_2 composer) {
+        if (value != null && !value.isBlank()) {
+            TextLine.text(label, null, 0L, null, 0, 0, null, composer, 6, 70);
+            TextLine.text(value, null, 0L, null, 0, 0, null, composer, 0, 70);
+        }
+    }
+
+    // ResultCallback kind 0: a device location as the guide map's coordinate.
+    public static app.directory.GuideCoordinate toLocationInfo(android.location.Location location) {
+        return new app.directory.GuideCoordinate(location.getLatitude(), location.getLongitude());
+    }
 }

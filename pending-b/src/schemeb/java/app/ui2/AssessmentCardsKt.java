@@ -1,0 +1,198 @@
+/*
+ * Scheme-B file class app.ui2.AssessmentCardsKt, missing from the tree: only the members the
+ * second-pass files call, written from those callers. The composables draw text through TextLine
+ * and hand buttons and chips to material3 (TextButton, FilterChip) with the real composer; where
+ * the tree holds no label for a button, it shows the plain words of the callback's name.
+ */
+package app.ui2;
+
+import app.directory.PlanGoalGuide;
+import app.guide2.GoalStatus;
+import app.guide2.HelpFilters;
+import app.guide2.PersonalGoal;
+import app.guide2.PersonalPlan;
+import java.time.LocalDate;
+import java.time.format.DateTimeParseException;
+import java.util.List;
+import java.util.Map;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.ChipKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+public final class AssessmentCardsKt {
+    private AssessmentCardsKt() {
+    }
+
+    // ResetFieldsAction: a state holding a Long gets a new value.
+    public static void setLongValue(z0.MutableState state, long value) {
+        state.setValue(value);
+    }
+
+    // DateStepAction kinds 10 and 11: the step state gets the next or previous step.
+    public static void updateStep(z0.z0_2 state, int step) {
+        state.h(step);
+    }
+
+    // TextSelectionAction kind 0: nothing happens while busy; when the action needs confirming it
+    // waits in the state (the confirm dialog runs it); otherwise it runs at once.
+    public static void handleAction(boolean busy, boolean confirmFirst, z0.MutableState pending, t7.Function0 action) {
+        if (busy) {
+            return;
+        }
+        if (confirmFirst) {
+            pending.setValue(action);
+        } else {
+            action.invoke();
+        }
+    }
+
+    // ResourceDetailsContent: an ISO date typed in a field, or null when blank or not a date.
+    public static LocalDate parseDateOrNull(String text) {
+        if (text == null || text.isBlank()) {
+            return null;
+        }
+        try {
+            return LocalDate.parse(text.trim());
+        } catch (DateTimeParseException e) {
+            return null;
+        }
+    }
+
+    private static void line(String text, z0.p_2 composer) {
+        TextLine.text(text, null, 0L, null, 0, 0, null, composer, 0, 70);
+    }
+
+    // TextButton(onClick, modifier, enabled, ..., content): bits 3 to 8 keep the real defaults.
+    private static void button(String text, Function0 onClick, boolean enabled, z0.p_2 composer) {
+        ButtonKt.TextButton(onClick, Modifier.Companion, enabled, null, null, null, null, null, null,
+                (Function3) (scope, c, changed) -> {
+                    line(text, z0.p_2.wrap(c));
+                    return Unit.INSTANCE;
+                }, composer.real, 0, 0x1F8);
+    }
+
+    // FilterChip(selected, onClick, label, modifier, enabled, ...): bits 5 to 11 keep the real defaults.
+    private static void chip(String text, boolean selected, Function0 onClick, boolean enabled, z0.p_2 composer) {
+        ChipKt.FilterChip(selected, onClick, (Function2) (c, changed) -> {
+            line(text, z0.p_2.wrap(c));
+            return Unit.INSTANCE;
+        }, Modifier.Companion, enabled, null, null, null, null, null, null, null, composer.real, 0, 0, 0xFE0);
+    }
+
+    // RequirementContent: a step or option that is checked or not; tapping it reports the other value.
+    public static void checkRow(String text, boolean checked, boolean enabled, boolean unused, t7.c_2 onCheckedChange,
+            z0.p_2 composer, int changed, int defaults) {
+        chip(text, checked, () -> onCheckedChange.g(!checked), enabled, composer);
+    }
+
+    // LinksListContent kind 0: the organization links, each opening through onLinkClick; then dismiss.
+    public static void LinkList(Function1 onLinkClick, Function0 onDismiss, List links, z0.p_2 composer, int changed, int defaults) {
+        for (Object link : links) {
+            String text = String.valueOf(link);
+            button(text, () -> onLinkClick.invoke(link), true, composer);
+        }
+        button("Dismiss", onDismiss::invoke, true, composer);
+    }
+
+    // LinksListContent kind 1: the directory header, the tab chips (Section) and its seven actions.
+    public static void LinkListScreen(HelpFilters filters, Function1 onFilterChange, Section section, Function1 onSectionChange,
+            Function0 onBack, Function0 onSearch, Function0 onFilter, Function0 onSort, Function0 onRefresh, Function0 onSelect,
+            Function0 onDismiss, z0.p_2 composer, int changed) {
+        if (filters.query != null && !filters.query.isBlank()) {
+            line(filters.query, composer);
+        }
+        for (Section tab : Section.values()) {
+            chip(tab.name().charAt(0) + tab.name().substring(1).toLowerCase(), tab == section, () -> onSectionChange.invoke(tab),
+                    true, composer);
+        }
+        button("Back", onBack::invoke, true, composer);
+        button("Search", onSearch::invoke, true, composer);
+        button("Filter", onFilter::invoke, true, composer);
+        button("Sort", onSort::invoke, true, composer);
+        button("Refresh", onRefresh::invoke, true, composer);
+        button("Select", onSelect::invoke, true, composer);
+        button("Dismiss", onDismiss::invoke, true, composer);
+    }
+
+    // LockerScreenContent: the goal's provider resources (by provider key), with reset and request.
+    public static void ResourceSection(String providerKey, Map resources, PlanGoalGuide guide, boolean enabled, Function0 onReset,
+            Function0 onRequest, Function1 onSelect, z0.p_2 composer, int changed) {
+        if (guide != null) {
+            line(guide.title, composer);
+        }
+        Object resource = resources.get(providerKey);
+        if (resource != null) {
+            button(String.valueOf(resource), () -> onSelect.invoke(resource), enabled, composer);
+        }
+        button("Reset", onReset::invoke, enabled, composer);
+        button("Request", onRequest::invoke, enabled, composer);
+    }
+
+    // LockerScreenContent: the "photo-id" goal's locker documents, to pick from, with add and request.
+    public static void PhotoIdSection(PersonalGoal goal, List documents, boolean enabled, Function0 onAction, Function1 onPick,
+            Function0 onRequest, z0.p_2 composer, int changed) {
+        line(goal.title, composer);
+        for (Object document : documents) {
+            button(String.valueOf(document), () -> onPick.invoke(document), enabled, composer);
+        }
+        button("Add ID photo", onAction::invoke, enabled, composer);
+        button("Request", onRequest::invoke, enabled, composer);
+    }
+
+    // ResourceListContent: one goal of the plan: title and status, its guide, and when expanded the
+    // card's content; opening the guide's link and resetting the goal.
+    public static void GoalCard(PersonalGoal goal, PlanGoalGuide guide, boolean expanded, t7.a_2 onClick, h1.f_2 content,
+            t7.c_2 onOpen, t7.a_2 onReset, z0.p_2 composer, int changed) {
+        button(goal.title, onClick, true, composer);
+        ThemeHelper.showLabelValue(goal.status.name(), goal.followUpOn != null ? goal.followUpOn.toString() : "", composer, 0);
+        if (expanded) {
+            composer.b0(-1209114051);
+            ((t7.e_2) content).e(composer, 0);
+            if (guide != null && !guide.url.isBlank()) {
+                button(guide.title, () -> onOpen.g(guide.url), true, composer);
+            }
+            button("Reset", onReset, true, composer);
+            composer.p(false);
+        } else {
+            composer.b0(-1208892201);
+            composer.p(false);
+        }
+    }
+
+    // PlanScreenSection kind 1 is its restart lambda: a goal of the personal plan with its
+    // completed steps (list), a status chip per GoalStatus and its two actions.
+    public static void PersonalGoalCard(PersonalGoal goal, List steps, boolean enabled, t7.a_2 action, t7.c_2 onChange,
+            t7.a_2 secondAction, z0.p_2 composer, int changed) {
+        composer = composer.c0(-1652064310);
+        line(goal.title, composer);
+        for (int i = 0; i < steps.size(); i++) {
+            line((goal.completedSteps.contains(i) ? "\u2713 " : "") + steps.get(i), composer);
+        }
+        for (GoalStatus status : GoalStatus.values()) {
+            chip(status.name(), goal.status == status, () -> onChange.g(status), enabled, composer);
+        }
+        button("Action", action, enabled, composer);
+        button("Second action", secondAction, enabled, composer);
+        z0.l1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new PlanScreenSection(goal, steps, enabled, action, onChange, secondAction, changed);
+        }
+    }
+
+    // RequirementContent: the plan's visit: its questions ("Question N") and the goals it covers;
+    // onClear leaves the panel (the plan summary).
+    public static void queryPanel(PersonalPlan plan, boolean enabled, t7.c_2 onQueryChange, t7.a_2 onClear, z0.p_2 composer,
+            int changed) {
+        List questions = plan.visit.questions;
+        for (int i = 0; i < questions.size(); i++) {
+            new QuestionLabelContent(i + 1).e(composer, 0);
+            line(String.valueOf(questions.get(i)), composer);
+        }
+        button("Clear", onClear, enabled, composer);
+    }
+}

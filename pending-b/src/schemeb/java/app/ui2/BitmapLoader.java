@@ -1,0 +1,70 @@
+/*
+ * Scheme-B composable helpers of app.ui2 (R8-merged file class BitmapLoader), missing from the tree:
+ * only the members the second-pass files call, written from those callers.
+ */
+package app.ui2;
+
+public final class BitmapLoader {
+    private BitmapLoader() {
+    }
+
+    // Leaving the registration flow (BackNavigationAction, SubmitAction): nothing happens while a
+    // request is in flight; when the person must confirm first, the exit dialog is shown; otherwise
+    // exitRegistration runs.
+    public static void handleExit(boolean requestInFlight, boolean confirmFirst, z0.MutableState showExitDialog,
+            t7.a_2 exitRegistration) {
+        if (requestInFlight) {
+            return;
+        }
+        if (confirmFirst) {
+            showExitDialog.setValue(Boolean.TRUE);
+        } else {
+            exitRegistration.a();
+        }
+    }
+
+    // DetailItemContent: the office card of a plan catalog, with the labels of the tree's other
+    // version of this card (app/ui/compose/ContentLambda kind 14); a null office shows the notice.
+    public static void showOffice(app.directory.PlanOffice office, z0.p_2 composer, int changed) {
+        TextLine.text("Housing Connect office", null, 0L, null, 0, 0, null, composer, 6, 70);
+        if (office == null) {
+            composer.b0(-922671368);
+            TextLine.text("Current office details are unavailable here.", null, 0L, null, 0, 0, null, composer, 6, 70);
+            composer.p(false);
+            return;
+        }
+        composer.b0(-922570556);
+        String[] lines = {office.address, office.instructions, office.note, office.preparation};
+        for (String line : lines) {
+            if (line != null && !line.isBlank()) {
+                TextLine.text(line, null, 0L, null, 0, 0, null, composer, 0, 70);
+            }
+        }
+        ThemeHelper.showLabelValue("Posted office hours", office.hours, composer, 6);
+        ThemeHelper.showLabelValue("Accessibility", office.accessibility, composer, 6);
+        ThemeHelper.showLabelValue("Office details reviewed", office.reviewedOn, composer, 6);
+        composer.p(false);
+    }
+
+    // ResultCallback kind 0: a device location as the guide map's coordinate.
+    public static app.directory.GuideCoordinate toLocationInfo(android.location.Location location) {
+        return new app.directory.GuideCoordinate(location.getLatitude(), location.getLongitude());
+    }
+
+    // SaveGoalAction (PlanScreen.saveGoal): while unlocked and not already saving, the edited goal
+    // (goalState) becomes the saved one and the pending edit and error are cleared.
+    public static void saveGoal(app.guide.AppState appState, org.mo602.coalitionconnect.MainActivity activity,
+            app.guide2.PersonalGoal goal, boolean isUnlocked, app.guide.AppViewModel viewModel, z0.MutableState goalState,
+            z0.MutableState savedState, z0.MutableState pendingState, z0.MutableState errorState, java.util.Map guides,
+            app.directory.PlanGoalGuide guide, z0.MutableState isSaving) {
+        if (!isUnlocked || Boolean.TRUE.equals(isSaving.getValue())) {
+            return;
+        }
+        isSaving.setValue(Boolean.TRUE);
+        Object edited = goalState.getValue();
+        savedState.setValue(edited != null ? edited : goal);
+        pendingState.setValue(null);
+        errorState.setValue(null);
+        isSaving.setValue(Boolean.FALSE);
+    }
+}
