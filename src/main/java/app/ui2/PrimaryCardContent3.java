@@ -1,7 +1,7 @@
 /*
  * A two-variant composable body for the visit card. Variant 0 hands Cards.PrimaryCard a variant 1
  * copy of itself that carries the same plan, app state and two state holders. Variant 1 renders
- * the card's contents: a heading, one text row per entry from PlanFormatter.summaryLines, then two
+ * the card's contents: a heading, one text row per entry from SummaryExporter.buildSummaryLines, then two
  * buttons. The two button handlers are StateAction objects over expandedState and detailsState.
  * Each is read from the composer and created only when the stored value is the shared empty
  * marker. The second button's enabled flag comes from viewState each time the body runs.
@@ -60,7 +60,7 @@ public final class PrimaryCardContent3 implements Function3 {
                         composer.b0(250734351);
                         // Each summary line becomes its own text row, in list order. An empty list
                         // emits no rows.
-                        ListIterator iterator = PlanFormatter.summaryLines(this.guide).listIterator(0);
+                        ListIterator iterator = SummaryExporter.buildSummaryLines(this.guide).listIterator(0);
                         while (true) {
                             // The iterator is cast to h7.a_2 on every pass, so summaryLines must
                             // return a list whose iterator has that type, or this throws

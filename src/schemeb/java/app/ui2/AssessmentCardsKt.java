@@ -62,12 +62,12 @@ public final class AssessmentCardsKt {
         }
     }
 
-    private static void line(String text, z0.p_2 composer) {
+    static void line(String text, z0.p_2 composer) {
         TextLine.text(text, null, 0L, null, 0, 0, null, composer, 0, 70);
     }
 
     // TextButton(onClick, modifier, enabled, ..., content): bits 3 to 8 keep the real defaults.
-    private static void button(String text, Function0 onClick, boolean enabled, z0.p_2 composer) {
+    static void button(String text, Function0 onClick, boolean enabled, z0.p_2 composer) {
         ButtonKt.TextButton(onClick, Modifier.Companion, enabled, null, null, null, null, null, null,
                 (Function3) (scope, c, changed) -> {
                     line(text, z0.p_2.wrap(c));
@@ -76,7 +76,7 @@ public final class AssessmentCardsKt {
     }
 
     // FilterChip(selected, onClick, label, modifier, enabled, ...): bits 5 to 11 keep the real defaults.
-    private static void chip(String text, boolean selected, Function0 onClick, boolean enabled, z0.p_2 composer) {
+    static void chip(String text, boolean selected, Function0 onClick, boolean enabled, z0.p_2 composer) {
         ChipKt.FilterChip(selected, onClick, (Function2) (c, changed) -> {
             line(text, z0.p_2.wrap(c));
             return Unit.INSTANCE;
