@@ -7,7 +7,6 @@
 package app.guide;
 
 import android.app.Application;
-import androidx.lifecycle.AndroidViewModel;
 import androidx.lifecycle.ViewModelKt;
 import app.frame.GuideClient;
 import app.guide2.PersonalPlan;
@@ -28,7 +27,7 @@ import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.StateFlow;
 
-public final class ClientSessionViewModel extends AndroidViewModel {
+public final class ClientSessionViewModel extends AppViewModel {
     public final h8.e0_2<AppState> uiState = new h8.e0_2<>(new AppState());
     public final StateReader uiStateReader = new StateReader(uiState);
     /** Housing conversations client (GuideClient kind 3: connection factory and endpoint). */
