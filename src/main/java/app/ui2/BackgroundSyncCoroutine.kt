@@ -31,7 +31,7 @@ suspend fun backgroundSyncSessions(viewModel: ClientSessionViewModel, status: Bo
                         // The sequence is read on each round, so each job gets the value current
                         // when it is launched.
                         val baseSeq = viewModel.freshnessGate.currentSequence()
-                        viewModel.launchSync(group = "plan", job = SyncFilterJob(viewModel, planId, ownerId, baseSeq, since))
+                        viewModel.launchSync("plan", SyncFilterJob(viewModel, planId, ownerId, baseSeq, since))
                     }
                 }
             }

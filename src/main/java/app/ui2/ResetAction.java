@@ -47,7 +47,7 @@ public final class ResetAction implements Function0 {
                 }
                 // Runs after changePlan has been called, so the mode switch follows the plan
                 // request rather than preceding it.
-                this.stateHolder.setValue(ResetMode.VISIT);
+                this.stateHolder.setValue(PlanPage.VISIT);
                 return Unit.INSTANCE;
             default:
                 // When $isDone is true this branch does nothing. Otherwise both states are emptied

@@ -9,7 +9,6 @@ import app.guide2.PersonalGoal;
 import app.guide.AppState;
 import app.guide.ClientSessionViewModel;
 import app.guide.LoadDataJob;
-import app.ui.compose.MutableState;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
@@ -18,11 +17,11 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ScreenActions implements Function0 {
     public final int kind;
     public final ClientSessionViewModel viewModel;
-    public final MutableState titleState;
-    public final MutableState dueDateState;
+    public final z0.t0_2 titleState;
+    public final z0.t0_2 dueDateState;
 
-    public ScreenActions(ClientSessionViewModel viewModel, MutableState titleState,
-                         MutableState dueDateState, int kind) {
+    public ScreenActions(ClientSessionViewModel viewModel, z0.t0_2 titleState,
+                         z0.t0_2 dueDateState, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.titleState = titleState;
@@ -44,9 +43,9 @@ public final class ScreenActions implements Function0 {
                 this.dueDateState.setValue(ViewMode.DETAIL);
                 break;
             default:
-                MutableState title = this.titleState;
+                z0.t0_2 title = this.titleState;
                 String str = (String) title.getValue();
-                MutableState dueDate = this.dueDateState;
+                z0.t0_2 dueDate = this.dueDateState;
                 String str2 = (String) dueDate.getValue();
                 // The ResetFieldsAction is built over the same two states that were just read, and
                 // is handed to the job.
