@@ -19,8 +19,8 @@ class LoadConversationsJob(
   private val errorMessage: androidx.compose.runtime.MutableState<String?>,
   private val page: androidx.compose.runtime.MutableIntState,
   private val data: androidx.compose.runtime.MutableState<ConversationPage?>,
-  ) {
-      suspend operator fun invoke() {
+  ) : suspend () -> Unit {
+      override suspend operator fun invoke() {
       // While busy is true the call returns before touching loading, errorMessage or data.
       if (busy.value) return
       loading.value = true
@@ -29,7 +29,7 @@ class LoadConversationsJob(
       val result = data
       // The page requested is read from page at call time, and data is replaced only when
       // runRequest returns.
-      result.value = repository.runRequest(ChatLambda(repository, conversationId, page.intValue, 1))
+      result.value = repository.runRequest(ChatLambda(repository, conversationId, page.intValue, 1)) as ConversationPage?
       } catch (error: CancellationException) {
       // Cancellation is rethrown so the coroutine stops instead of showing the generic error
       // below.

@@ -22,8 +22,8 @@ class SendMessageJob(
   private val attemptCount: androidx.compose.runtime.MutableIntState,
   private val failure: androidx.compose.runtime.MutableState<String?>,
   private val loading: androidx.compose.runtime.MutableState<Boolean>,
-  ) {
-      suspend operator fun invoke() {
+  ) : suspend () -> Unit {
+      override suspend operator fun invoke() {
       try {
       // A null messageText or subjectText makes its cast throw, and the Exception handler below
       // catches that as a failed send.
@@ -53,4 +53,19 @@ class SendMessageJob(
       }
       }
 
+}
+
+/** Adds [amount] to [counter]. */
+private fun addToCounter(counter: androidx.compose.runtime.MutableIntState, amount: Int) {
+  counter.intValue += amount
+}
+
+/**
+ * The tree holds no text for a failed send: a 401 or 404 gets LoadConversationsJob's text, any
+ * other failure its own message.
+ */
+private fun describeError(error: Exception): String = when ((error as? app.directory.HttpStatusException)?.statusCode) {
+  401 -> "Sign in again to open your conversations."
+  404 -> "Housing Connect messaging is unavailable here. Use the housing request form for help."
+  else -> error.message ?: error.toString()
 }

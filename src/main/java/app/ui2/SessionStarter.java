@@ -7,10 +7,10 @@
 package app.ui2;
 
 import app.ui.compose.CoroutineRunner;
-import app.ui.compose.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.guide.ClientSessionViewModel;
-import app.ui.compose.IntStateHolder;
-import app.ui.compose.MutableState;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 import java.util.UUID;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -31,10 +31,10 @@ public final class SessionStarter implements Function0 {
     public final MutableState subtitleState;
     public final MutableState onComplete;
     public final MutableState onFailure;
-    public final IntStateHolder launcherA;
-    public final IntStateHolder launcherB;
+    public final MutableIntState launcherA;
+    public final MutableIntState launcherB;
 
-    public SessionStarter(CoroutineScope scope, MutableState sessionIdState, MutableState loadingState, MutableState errorState, ClientSessionViewModel viewModel, String guideId, MutableState titleState, MutableState subtitleState, MutableState onComplete, MutableState onFailure, IntStateHolder launcherA, IntStateHolder launcherB) {
+    public SessionStarter(CoroutineScope scope, MutableState sessionIdState, MutableState loadingState, MutableState errorState, ClientSessionViewModel viewModel, String guideId, MutableState titleState, MutableState subtitleState, MutableState onComplete, MutableState onFailure, MutableIntState launcherA, MutableIntState launcherB) {
         this.scope = scope;
         this.sessionIdState = sessionIdState;
         this.loadingState = loadingState;
@@ -69,7 +69,7 @@ public final class SessionStarter implements Function0 {
         error.setValue(null);
         // The job also receives the session-id state itself, together with the id string resolved
         // above.
-        SendMessageJob job = new SendMessageJob(viewModel, string, guideId, titleState, subtitleState, sessionId, onComplete, onFailure, launcherA, launcherB, error, loading, null);
+        SendMessageJob job = new SendMessageJob(viewModel, string, guideId, titleState, subtitleState, sessionId, onComplete, onFailure, launcherA, launcherB, error, loading);
         CoroutineRunner.launch(scope, null, job, 3);
         return Unit.INSTANCE;
     }
