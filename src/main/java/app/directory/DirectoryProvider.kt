@@ -5,9 +5,10 @@
  */
 package app.directory
 
+import app.guide.DirectoryLocation
 import app.json.JsonParser
-import app.shared.asStringMap
-import app.shared.readBoundedText
+import app.utils.asStringKeyedMap as asStringMap
+import app.utils.getValidatedText as readBoundedText
 import java.nio.ByteBuffer
 import java.nio.charset.CodingErrorAction
 import java.util.Locale
@@ -33,7 +34,7 @@ data class DirectoryProvider(
         val physical = profile["physicalAddress"].orEmpty()
             .takeUnless { it.equals(mailing, true) && mailing.isNotBlank() }
             ?.takeIf(ListingAggregator::isSafeText)
-            ?.let { ProviderLocation(name, it) }
+            ?.let { ProviderLocation(name, it, "", "", "", "") }
         // Any failure in parsing, such as a non-array top level, more than 20 items or oversized
         // input, throws inside runCatching, so every official location is discarded rather than
         // only the bad ones.
@@ -79,7 +80,7 @@ data class DirectoryProvider(
         // formatPublicAddress maps to null are skipped.
         val operational = services.flatMap { it.locations }
             .mapNotNull { location ->
-                ListingAggregator.formatPublicAddress(location)?.let { address -> ProviderLocation(location.name, address) }
+                ListingAggregator.formatPublicAddress(location as DirectoryLocation)?.let { address -> ProviderLocation(location.name, address, "", "", "", "") }
             }
             .filterNot { it.address.equals(mailing, true) }
             .distinctBy { it.address.lowercase(Locale.ROOT) }

@@ -8,7 +8,10 @@
  */
 package app.directory;
 
-import app.guide2.Resource;
+import app.client.model.Resource;
+import app.guide.DirectoryLocation;
+import app.guide.DirectoryTerm;
+import app.guide.DirectoryTranslation;
 import java.time.Instant;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -108,7 +111,7 @@ public final class DirectoryResource {
         DirectoryOrganization directoryOrganization = this.provider;
         // The provider object's title wins when present; otherwise the plain organization string
         // is used.
-        String str2 = directoryOrganization != null ? directoryOrganization.title : this.organization;
+        String str2 = directoryOrganization != null ? directoryOrganization.name : this.organization;
         String str3 = directoryTranslationFindTranslation.title;
         String str4 = directoryTranslationFindTranslation.summary;
         // Missing Phone or Address fields become empty strings rather than null.
@@ -174,26 +177,26 @@ public final class DirectoryResource {
         }
         // Sections so far, in order: the three header lines, the field lines, hours, then the
         // location lines.
-        List listL0 = g7.l_2.L0(g7.l_2.L0(g7.l_2.L0(listT0, arrayList), app.collections.CollectionsUtils.listOfValue(this.hours)), arrayList3);
+        List listL0 = g7.l_2.L0(g7.l_2.L0(g7.l_2.L0(listT0, arrayList), java.util.Collections.singletonList(this.hours)), arrayList3);
         List iterableList3 = this.languages;
         ArrayList arrayList5 = new ArrayList(g7.m_2.s0(iterableList3));
         Iterator it4 = iterableList3.iterator();
         while (it4.hasNext()) {
             // Only the exact code es gets the Idioma prefix; any other code, including es-MX, gets
             // the Language prefix.
-            arrayList5.add(str.equals("es") ? app.dispatch.ObjectHelpers.concat("Idioma: ", (String) it4.next()) : app.dispatch.ObjectHelpers.concat("Language: ", (String) it4.next()));
+            arrayList5.add(str.equals("es") ? "Idioma: ".concat((String) it4.next()) : "Language: ".concat((String) it4.next()));
         }
         List listL02 = g7.l_2.L0(listL0, arrayList5);
         List list2 = this.terms;
         ArrayList arrayList6 = new ArrayList(g7.m_2.s0(list2));
         Iterator it5 = list2.iterator();
         while (it5.hasNext()) {
-            Term term = (Term) it5.next();
-            // A term with label Rent, amount 500, unit USD and note monthly renders as Rent · 500
-            // USD · monthly.
-            arrayList6.add(term.label + " · " + term.amount + " " + term.unit + " · " + term.note);
+            DirectoryTerm term = (DirectoryTerm) it5.next();
+            // A term with label Housing, source SRC, version 2 and code H1 renders as Housing · SRC 2
+            // · H1.
+            arrayList6.add(term.label + " · " + term.source + " " + term.version + " · " + term.code);
         }
-        ArrayList arrayListL0 = g7.l_2.L0(g7.l_2.L0(listL02, arrayList6), app.collections.CollectionsUtils.listOfValue(this.website));
+        ArrayList arrayListL0 = g7.l_2.L0(g7.l_2.L0(listL02, arrayList6), java.util.Collections.singletonList(this.website));
         ArrayList arrayList7 = new ArrayList();
         // The website goes last. Every entry that fails the N0 check is then dropped, and the
         // remaining entries go to the helper with a newline separator.
@@ -319,8 +322,8 @@ public final class DirectoryResource {
     public final String toString() {
         // Lists every field in declaration order, with list fields shown through their own
         // toString.
-        StringBuilder sbP = app.dispatch.ObjectHelpers.startBuilder("DirectoryResource(id=", this.id, ", title=", this.title, ", summary=");
-        app.dispatch.ObjectHelpers.appendParts(sbP, this.summary, ", organization=", this.organization, ", categories=");
+        StringBuilder sbP = util.HashUtil.startBuilder("DirectoryResource(id=", this.id, ", title=", this.title, ", summary=");
+        util.HashUtil.appendFields(sbP, this.summary, ", organization=", this.organization, ", categories=");
         sbP.append(this.categories);
         sbP.append(", fields=");
         sbP.append(this.fields);

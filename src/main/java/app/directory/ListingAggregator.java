@@ -7,11 +7,12 @@
  */
 package app.directory;
 
+import app.assessment.ServiceBranch;
+import app.assessment.ServiceCategories;
+import app.assessment.ServiceCategory;
+import app.guide.DirectoryLocation;
+import app.guide.DirectoryTerm;
 import app.guide2.LocationRules;
-import app.guide2.ServiceBranch;
-import app.guide2.ServiceCatalog;
-import app.guide2.ServiceCategory;
-import app.handlers.ActionHandler;
 import java.time.Instant;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -58,15 +59,20 @@ public abstract class ListingAggregator {
    }
 
    /**
-    * Builds the sequence to walk from resources and now, then files its elements under
+    * Keeps the resources active at now (isActiveAt), then files them under
     * getGroupKey. Both maps are LinkedHashMaps, so providers appear in the order their first
     * listing was met, and each group keeps its listings in walk order.
     */
    public static final LinkedHashMap groupListings(List resources, Instant now) {
       Intrinsics.checkNotNullParameter(resources, "resources");
-      b8.e_2 visible = b8.j_2.Q(new b8.k_2(3, resources), new ActionHandler(28, now));
+      ArrayList visible = new ArrayList<>();
+      for (Object resource : resources) {
+         if (((DirectoryResource) resource).isActiveAt(now)) {
+            visible.add(resource);
+         }
+      }
       LinkedHashMap byGroup = new LinkedHashMap<>();
-      b8.d_2 visibleIterator = new b8.d_2(visible);
+      Iterator visibleIterator = visible.iterator();
       while (visibleIterator.hasNext()) {
          Object element = visibleIterator.next();
          String key = getGroupKey((DirectoryResource) element);
@@ -107,18 +113,18 @@ public abstract class ListingAggregator {
             while (candidates.hasNext()) {
                Object next = candidates.next();
                DirectoryResource current = (DirectoryResource) latest;
-               Instant currentTime = current.updatedAt;
+               Instant currentTime = current.sourceUpdatedAt;
                if (currentTime == null) {
-                  currentTime = current.createdAt;
+                  currentTime = current.publishedAt;
                }
 
                DirectoryResource other = (DirectoryResource) next;
-               Instant otherTime = other.updatedAt;
+               Instant otherTime = other.sourceUpdatedAt;
                if (otherTime == null) {
-                  otherTime = other.createdAt;
+                  otherTime = other.publishedAt;
                }
 
-               // Each listing is timed by updatedAt, or by createdAt when updatedAt is null. A
+               // Each listing is timed by sourceUpdatedAt, or by publishedAt when sourceUpdatedAt is null. A
                // negative comparison moves the pick to the candidate. A tie on both time and id
                // keeps the one seen first.
                int order = a.a_2.r(currentTime, otherTime);
@@ -138,15 +144,15 @@ public abstract class ListingAggregator {
             organization = latestResource.provider;
          }
 
-         // The name falls back in steps: the chosen organization's title, then the providerName of
-         // the row held in first, then that row's title when N0 holds for providerName. A listing
+         // The name falls back in steps: the chosen organization's name, then the organization text of
+         // the row held in first, then that row's title when N0 holds for that text. A listing
          // group always takes its name from its own row, with organization left null.
          DirectoryResource first = (DirectoryResource) g7.l_2.B0(rows);
          String name;
          if (organization != null) {
-            name = organization.title;
+            name = organization.name;
          } else {
-            String providerName = first.providerName;
+            String providerName = first.organization;
             name = c8.k_2.N0(providerName) ? first.title : providerName;
          }
 
@@ -241,7 +247,7 @@ public abstract class ListingAggregator {
          ArrayList branches = new ArrayList<>();
          // Gathers the branches of every catalog category and keeps those whose id is in
          // goal.providerBranches. Their sourceLabels form the label set used by the category pass.
-         for (ServiceCategory category : (Iterable<ServiceCategory>) ServiceCatalog.categories) {
+         for (ServiceCategory category : (Iterable<ServiceCategory>) ServiceCategories.categories) {
             g7.q_2.v0(category.branches, branches);
          }
 
@@ -289,7 +295,7 @@ public abstract class ListingAggregator {
                ArrayList terms = resource.terms;
                ArrayList termNames = new ArrayList<>(g7.m_2.s0(terms));
                for (int i = 0; i < terms.size(); i++) {
-                  termNames.add(((Term) terms.get(i)).name);
+                  termNames.add(((DirectoryTerm) terms.get(i)).label);
                }
 
                ArrayList tokens = g7.l_2.L0(titles, termNames);

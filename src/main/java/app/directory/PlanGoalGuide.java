@@ -95,8 +95,8 @@ public final class PlanGoalGuide {
    public final int hashCode() {
       int headHash = ObjectHelpers.hashString(ObjectHelpers.hashString(this.id.hashCode() * 31, 31, this.title), 31, this.guidance);
       int bodyHash = ObjectHelpers.hashString(ObjectHelpers.hashString(ObjectHelpers.hashString(ObjectHelpers.hashString((this.steps.hashCode() + headHash) * 31, 31, this.url), 31, this.question), 31, this.answer), 31, this.requirement);
-      // requirementStep enters through ObjectHelpers.hashInt, between requirement and reviewedOn.
-      int reviewHash = ObjectHelpers.hashString(ObjectHelpers.hashInt(this.requirementStep, bodyHash, 31), 31, this.reviewedOn);
+      // requirementStep enters through util.HashUtil.addInt, between requirement and reviewedOn.
+      int reviewHash = ObjectHelpers.hashString(util.HashUtil.addInt(this.requirementStep, bodyHash, 31), 31, this.reviewedOn);
       PlanSection section = this.section;
       // section is the only field hashed null-safely, adding 0 when absent.
       int sectionHash = (reviewHash + (section == null ? 0 : section.hashCode())) * 31;

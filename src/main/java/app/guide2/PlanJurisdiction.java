@@ -5,7 +5,7 @@
  */
 package app.guide2;
 
-import app.dispatch.ObjectHelpers;
+import util.HashUtil;
 import u7.Intrinsics;
 
 public final class PlanJurisdiction {
@@ -62,16 +62,16 @@ public final class PlanJurisdiction {
     @Override
     public final int hashCode() {
         // code is hashed with a direct call, so it must be non-null for hashing. The four strings
-        // after it go through ObjectHelpers.d with 31, and a null birthGuide adds 0.
-        int hash = ObjectHelpers.d(ObjectHelpers.d(ObjectHelpers.d(ObjectHelpers.d(code.hashCode() * 31, 31, name), 31, birthName), 31, birthUrl), 31, idUrl);
+        // after it go through HashUtil.addString with 31, and a null birthGuide adds 0.
+        int hash = HashUtil.addString(HashUtil.addString(HashUtil.addString(HashUtil.addString(code.hashCode() * 31, 31, name), 31, birthName), 31, birthUrl), 31, idUrl);
         BirthGuide guide = birthGuide;
         return hash + (guide == null ? 0 : guide.hashCode());
     }
 
     @Override
     public final String toString() {
-        StringBuilder builder = ObjectHelpers.p("PlanJurisdiction(code=", code, ", name=", name, ", birthName=");
-        ObjectHelpers.x(builder, birthName, ", birthUrl=", birthUrl, ", idUrl=");
+        StringBuilder builder = HashUtil.startBuilder("PlanJurisdiction(code=", code, ", name=", name, ", birthName=");
+        HashUtil.appendFields(builder, birthName, ", birthUrl=", birthUrl, ", idUrl=");
         // birthGuide prints through its own toString, or as "null" when absent.
         return builder.append(idUrl).append(", birthGuide=").append(birthGuide).append(")").toString();
     }

@@ -8,8 +8,8 @@
  */
 package app.ui2;
 
-import app.directory.GuideCandidate;
-import app.directory.GuideSource;
+import app.guide.GuideCandidate;
+import app.guide.AccountStatus;
 
 public final class BackupOptionsContent implements t7.e_2 {
     /**
@@ -167,7 +167,7 @@ public final class BackupOptionsContent implements t7.e_2 {
                     // throws NullPointerException if the candidate is null.
                     if (!enabled) {
                         guideCandidate.getClass();
-                        GuideSource guideSource = GuideSource.BUNDLED;
+                        AccountStatus guideSource = AccountStatus.BUNDLED;
                         buttonEnabled = true;
                     }
                     w0.t_2.p(onButtonClick, null, buttonEnabled, null, null, null, ComposableLambdas.guideButtonContent, buttonComposer, 805306368, 506);

@@ -9,7 +9,7 @@ package app.ui2;
 
 import android.content.Context;
 import app.directory.DirectoryResource;
-import app.directory.DirectoryTranslation;
+import app.guide.DirectoryTranslation;
 
 public final class ConnectButtons implements t7.f_2 {
     /**

@@ -9,7 +9,7 @@
 package app.ui2;
 
 import app.directory.ApplicantIdentity;
-import app.directory.HmisTerms;
+import app.guide.ClientHmisTerms;
 import app.directory.PartnerSharingTerms;
 import d0.n_2;
 import f7.Unit;
@@ -36,12 +36,12 @@ public final class ConsentCardContent implements Function3 {
     public final t0_2 coalitionSharing;
     public final t0_2 housingSharing;
     /**
-     * content and data change type with kind: PartnerSharingTerms and HmisTerms for 0, and the
+     * content and data change type with kind: PartnerSharingTerms and ClientHmisTerms for 0, and the
      * submit Function1 and ApplicantIdentity for 1.
      */
     public final Object data;
 
-    public ConsentCardContent(PartnerSharingTerms content, HmisTerms data, boolean enabled, boolean signed, t0_2 housingSharing, t0_2 coalitionSharing, t0_2 consentState) {
+    public ConsentCardContent(PartnerSharingTerms content, ClientHmisTerms data, boolean enabled, boolean signed, t0_2 housingSharing, t0_2 coalitionSharing, t0_2 consentState) {
         this.kind = 0;
         this.content = content;
         this.data = data;
@@ -61,7 +61,7 @@ public final class ConsentCardContent implements Function3 {
         switch (this.kind) {
             case 0:
                 PartnerSharingTerms partnerSharingTerms = (PartnerSharingTerms) this.content;
-                HmisTerms hmisTerms = (HmisTerms) this.data;
+                ClientHmisTerms hmisTerms = (ClientHmisTerms) this.data;
                 b0.b0_2 columnScope = (b0.b0_2) scopeArg;
                 p_2 composer = (p_2) composerArg;
                 int changed = (Integer) changedArg;

@@ -13,16 +13,16 @@ import android.content.Intent;
 import android.net.Uri;
 
 import app.directory.AccountLink;
-import app.directory.AccountRef;
+import app.guide.AccountInfo;
 import app.directory.DirectoryQuery;
 import app.directory.DirectoryUiState;
-import app.directory.GuideSource;
+import app.guide.AccountStatus;
 import app.guide.PrivacyState;
-import app.guide2.Guide;
+import app.client.model.Guide;
 import app.guide2.HelpFilters;
-import app.guide2.InputSanitizer;
-import app.guide2.MealDayEntry;
-import app.guide2.MealStatus;
+import app.client.model.ContentUtils;
+import app.client.model.MealDayEntry;
+import app.client.model.Resource;
 import f7.Unit;
 import t7.Function0;
 import t7.Function1;
@@ -236,9 +236,9 @@ public final class ContentLambda implements Function3 {
                 composer.b0(-42950591);
             }
             composer.p(false);
-            // The website reaches Uri.parse only after InputSanitizer.isWebUrl accepts it. Any
+            // The website reaches Uri.parse only after ContentUtils.isValidHttpsUrl accepts it. Any
             // other string produces no Website button.
-            if (InputSanitizer.isWebUrl(website)) {
+            if (ContentUtils.isValidHttpsUrl(website)) {
                 composer.b0(-1384175);
                 CommonComponentsKt.IntentButton("Website", new Intent("android.intent.action.VIEW", Uri.parse(website)),
                         composer, 6);
@@ -408,7 +408,7 @@ public final class ContentLambda implements Function3 {
         MealDayEntry entry = (MealDayEntry) this.childModifiers;
         Guide guide = (Guide) this.extraProviders;
         Function1 onMealAction = (Function1) this.value2DataSource;
-        AccountRef accountRef = (AccountRef) this.propValue;
+        AccountInfo accountRef = (AccountInfo) this.propValue;
         z0.l2_2 nowState = (z0.t0_2) this.value2PropValue;
         if (composer.S(i & 1, (i & 0x11) != 16)) {
             Object remembered = composer.P();
@@ -423,9 +423,9 @@ public final class ContentLambda implements Function3 {
             y2.n0_2 style = ((w0.d9) composer.j(w0.e9.a)).h;
             AppTextKt.AppText("Meals today", headingModifier, 0L, null, 0, 0, style, composer, 6, 60);
             Iterable statuses;
-            MealStatus status;
+            Resource status;
             // Find the guide's status entry for this meal, if any.
-            if (guide != null && (statuses = guide.entries) != null) {
+            if (guide != null && (statuses = guide.resources) != null) {
                 Iterator iterator = statuses.iterator();
                 Object candidate;
                 do {
@@ -434,17 +434,17 @@ public final class ContentLambda implements Function3 {
                         break;
                     }
                     candidate = iterator.next();
-                } while (!Objects.equals(((MealStatus) candidate).mealId, entry.meal.id));
-                status = (MealStatus) candidate;
+                } while (!Objects.equals(((Resource) candidate).id, entry.schedule.resourceId));
+                status = (Resource) candidate;
             } else {
                 status = null;
             }
             // nowState must hold an Instant, and its value is read each time this content runs.
             Instant now = (Instant) nowState.getValue();
             // The signed flag is true only when accountRef is non-null and its source is
-            // GuideSource.SIGNED. A null accountRef passes false.
+            // AccountStatus.SIGNED. A null accountRef passes false.
             AssessmentCardsKt.TodayMealCard(entry, status, now, onMealAction,
-                    (accountRef != null ? accountRef.source : null) == GuideSource.SIGNED, null, null, composer, 0,
+                    (accountRef != null ? accountRef.status : null) == AccountStatus.SIGNED, null, null, composer, 0,
                     96);
         } else {
             composer.V();

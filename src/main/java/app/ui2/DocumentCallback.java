@@ -7,7 +7,7 @@
 package app.ui2;
 
 import app.callbacks.StateCallback;
-import app.guide2.VaultItem;
+import app.client.model.VaultItem;
 import app.reflect.PropertyRef;
 import app.semantics.LabeledAction;
 import app.semantics.SemanticActions;

@@ -9,7 +9,7 @@
 package app.ui2;
 
 import app.guide.AppState;
-import app.guide2.RequestKind;
+import app.client.model.AvailabilityKind;
 
 public final class HomeListContent implements t7.c_2 {
     /**
@@ -20,7 +20,7 @@ public final class HomeListContent implements t7.c_2 {
     public final AppState viewState;
     public final String selectedItem;
 
-    public final RequestKind defaultStatus;
+    public final AvailabilityKind defaultStatus;
 
     public final boolean isLoading;
 
@@ -64,7 +64,7 @@ public final class HomeListContent implements t7.c_2 {
 
     public final z0.t0_2 loadingState;
 
-    public HomeListContent(boolean z, AppState appState, String str, RequestKind requestKind, boolean z2, boolean z3, boolean z4, boolean z5, t7.a_2 action, t7.c_2 function1, String str2, t7.a_2 action2, z0.t0_2 pageState, z0.t0_2 dialogState, t7.a_2 action3, boolean z6, z0.t0_2 queryState, t7.f_2 boxContentSlot, z0.t0_2 tabState, z0.t0_2 flagState, t7.a_2 action4, t7.a_2 action5, t7.a_2 action6, z0.t0_2 errorState, z0.t0_2 loadingState) {
+    public HomeListContent(boolean z, AppState appState, String str, AvailabilityKind requestKind, boolean z2, boolean z3, boolean z4, boolean z5, t7.a_2 action, t7.c_2 function1, String str2, t7.a_2 action2, z0.t0_2 pageState, z0.t0_2 dialogState, t7.a_2 action3, boolean z6, z0.t0_2 queryState, t7.f_2 boxContentSlot, z0.t0_2 tabState, z0.t0_2 flagState, t7.a_2 action4, t7.a_2 action5, t7.a_2 action6, z0.t0_2 errorState, z0.t0_2 loadingState) {
         this.outreach = z;
         this.viewState = appState;
         this.selectedItem = str;
@@ -109,7 +109,7 @@ public final class HomeListContent implements t7.c_2 {
             d0.j_2.p(communityLazyColumn, null, new h1.f_2(housingHelpContent, true, -29317017), 3);
         }
         AppState state = this.viewState;
-        RequestKind defaultStatus = this.defaultStatus;
+        AvailabilityKind defaultStatus = this.defaultStatus;
         HelpContactContent helpContactContent = new HelpContactContent(pane, this.title, state, this.onOpen, mutableState, this.dialogState, defaultStatus, this.onRefresh, 0);
         d0.j_2.p(communityLazyColumn, null, new h1.f_2(helpContactContent, true, -2122232765), 3);
 

@@ -8,7 +8,7 @@
  */
 package app.ui2;
 
-import app.directory.ResourceCollection;
+import app.guide.ResourceCollection;
 import app.guide2.CountryInfo;
 import app.guide2.PlanJurisdiction;
 import d0.LazyItemScope;
@@ -85,7 +85,7 @@ public final class JurisdictionItemContent implements Function4 {
                     }
                     // The card is tagged with plan-jurisdiction- followed by the item id, so tags
                     // stay distinct only while ids are distinct.
-                    w0.t_2.p((Function0) onClick, o2.h0_2.r(b0.d2_2.i(b0.d2_2.e(n1.p_2.a, 1.0f), 48, 0.0f, 2), "plan-jurisdiction-".concat(planJurisdiction.id)), false, null, null, null, h1.k_2.c(-536687517, new CardContent(2, (CountryInfo) this.model, planJurisdiction, (String) this.state, false), composer), composer, 805306368, 508);
+                    w0.t_2.p((Function0) onClick, o2.h0_2.r(b0.d2_2.i(b0.d2_2.e(n1.p_2.a, 1.0f), 48, 0.0f, 2), "plan-jurisdiction-".concat(planJurisdiction.code)), false, null, null, null, h1.k_2.c(-536687517, new CardContent(2, (CountryInfo) this.model, planJurisdiction, (String) this.state, false), composer), composer, 805306368, 508);
                     // Closes the group opened by b0 above; the two calls must stay paired.
                     composer.p(false);
                 } else {

@@ -13,7 +13,7 @@ package app.ui2;
 import android.content.Context;
 import android.content.Intent;
 
-import app.directory.DirectoryLocation;
+import app.guide.DirectoryLocation;
 import app.directory.DirectoryOrganization;
 import app.directory.DirectoryProvider;
 import app.directory.DirectoryResource;
@@ -23,7 +23,7 @@ import app.dispatch2.ActionDispatcher;
 import app.dispatch2.TopBarBlock;
 import app.guide.AppState;
 import app.guide.DispatchFunction;
-import app.guide2.InputSanitizer;
+import app.client.model.ContentUtils;
 import app.screens.ScreenContentLambda;
 import app.tasks.ContactDetailsBlock;
 
@@ -122,7 +122,7 @@ public abstract class OrganizationComposablesKt {
         // way as in ContactInfo (1170 = 2+16+128+1024).
         int i2 = i | (composer.h(directoryProvider) ? 4 : 2) | (composer.h(appState) ? 32 : 16) | (composer.h(action) ? 256 : 128) | (composer.h(function1) ? 2048 : 1024);
         if (composer.S(i2 & 1, (i2 & 1171) != 1170)) {
-            LocaleManager localeManager = LocaleManager.instance;
+            LocaleManager localeManager = LocaleManager.INSTANCE;
             // The language tag joins the change key below, so switching language rebuilds the
             // content with fresh translations.
             String tag = LocaleManager.getLanguageTag();
@@ -193,7 +193,7 @@ public abstract class OrganizationComposablesKt {
                 z = true;
             }
             if (z) {
-                LocaleManager localeManager = LocaleManager.instance;
+                LocaleManager localeManager = LocaleManager.INSTANCE;
                 title = LocaleManager.translate(str);
             }
             y2.n0_2 textStyle = ((w0.d9) composer.j(w0.e9.a)).g;
@@ -317,7 +317,7 @@ public abstract class OrganizationComposablesKt {
                 }
                 phone = phones.get(phoneIndex);
                 phoneIndex++;
-            } while (InputSanitizer.normalizePhone((String) phone) == null);
+            } while (ContentUtils.normalizePhone((String) phone) == null);
             String str3 = (String) phone;
             String str9 = "";
             if (str3 == null) {
@@ -362,7 +362,7 @@ public abstract class OrganizationComposablesKt {
                 }
                 website = websites.get(websiteIndex);
                 websiteIndex++;
-            } while (!InputSanitizer.isSafeHttpsUrl((String) website));
+            } while (!ContentUtils.isValidHttpsUrl((String) website));
             String str8 = (String) website;
             if (str8 != null) {
                 str9 = str8;
@@ -488,7 +488,7 @@ public abstract class OrganizationComposablesKt {
                 nameModifier = companion;
             } else {
                 n1.s_2 openTagged = o2.h0_2.r(companion, "open-organization");
-                LocaleManager localeManager = LocaleManager.instance;
+                LocaleManager localeManager = LocaleManager.INSTANCE;
                 nameModifier = b0.d2_2.i(v.m_2.j(openTagged, false, LocaleManager.translate("View organization"), null, action1, 13), 48, 0.0F, 2);
             }
             String name = directoryProvider.name;

@@ -20,11 +20,11 @@ import app.directory.ListingAggregator
 import app.directory.PlanGoalGuide
 import app.dispatch2.SearchState
 import app.guide.AppState
-import app.guide2.GuideStatus
-import app.guide2.InputSanitizer
-import app.guide2.LocationRules
-import app.guide2.MealDayEntry
-import app.guide2.Resource
+import app.client.model.EntryStatus as GuideStatus
+import app.client.model.ContentUtils as InputSanitizer
+import app.client.model.LocationRules
+import app.client.model.MealDayEntry
+import app.client.model.Resource
 import app.support.CoalitionUtils
 import java.time.Instant
 import java.time.format.DateTimeFormatter
@@ -136,7 +136,7 @@ class PrimaryCardContent4 private constructor(
                         } else {
                             composer.startReplaceGroup(912740447)
                             // The image is sized 72 and carries a localized content description.
-                            v.m_2.d(u1.f_2(photo), LocaleManager.localize("Coalition ID photo"), b0.d2_2.o(Modifier, 72f), l2.h_2.a, composer, 24960, 232)
+                            v.m_2.d(u1.f_2(photo), LocaleManager.translate("Coalition ID photo"), b0.d2_2.o(Modifier, 72f), l2.h_2.a, composer, 24960, 232)
                             composer.endReplaceGroup()
                         }
                         // This row, spaced by 8, hosts content built from cardInfo, searchState,
@@ -339,7 +339,7 @@ class PrimaryCardContent4 private constructor(
                         composer.startReplaceGroup(-1309408372)
                         // When InputSanitizer yields no dialable number, the call button is
                         // dropped but the resource action below is kept.
-                        val phoneNumber = InputSanitizer.dialableNumber(resource.phone)
+                        val phoneNumber = InputSanitizer.normalizePhone(resource.phone)
                         if (phoneNumber == null) {
                             composer.startReplaceGroup(-1309366709)
                             composer.endReplaceGroup()
@@ -413,7 +413,7 @@ class PrimaryCardContent4 private constructor(
                             composer.startReplaceGroup(-878102775)
                             // The matched listing's name is shown in the current locale under the
                             // provider name.
-                            w0.n8_2.b(matchedListing.localized(LocaleManager.currentLocale()).name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                            w0.n8_2.b(matchedListing.localized(LocaleManager.getLocale()).name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 (composer.consume(typographyLocal) as w0.d9).l, composer, 0, 0, 131070)
                         }
                         composer.endReplaceGroup()

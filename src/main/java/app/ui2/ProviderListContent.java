@@ -11,8 +11,8 @@ import java.util.List;
 
 import app.guide.SearchSettings;
 import app.guide2.HelpFilters;
-import app.guide2.ServiceCatalog;
-import app.guide2.ServiceCategory;
+import app.assessment.ServiceCategories;
+import app.assessment.ServiceCategory;
 import org.mo602.coalitionconnect.MainActivity;
 
 public final class ProviderListContent implements t7.c_2 {
@@ -116,7 +116,7 @@ public final class ProviderListContent implements t7.c_2 {
                     FilterActionsContent filterActions = new FilterActionsContent(onSearch, onRetry, extraAction,
                             helpFilters, onSelect, otherAction);
                     d0.j_2.p(lazyColumn, null, new h1.f_2(filterActions, true, -716940410), 3);
-                    List categories = ServiceCatalog.categories;
+                    List categories = ServiceCategories.categories;
                     ItemKeys keys = new ItemKeys(6);
                     int size = categories.size();
                     // Keys and content types are built from the same list whose size is passed to

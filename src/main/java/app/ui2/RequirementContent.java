@@ -14,8 +14,8 @@ import app.guide.ClientSessionViewModel;
 import app.guide2.HelpFilters;
 import app.guide2.PersonalGoal;
 import app.guide2.PersonalPlan;
-import app.guide2.ServiceBranch;
-import app.guide2.ServiceCategory;
+import app.assessment.ServiceBranch;
+import app.assessment.ServiceCategory;
 import app.ui.BranchContent;
 import java.util.List;
 

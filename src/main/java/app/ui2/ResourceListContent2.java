@@ -22,9 +22,9 @@ import app.animation.AnimatedFloatState;
 import app.directory.DirectoryProvider;
 import app.directory.FunctionDispatcher;
 import app.guide.AppState;
-import app.guide2.Guide;
-import app.guide2.InputSanitizer;
-import app.guide2.MealDay;
+import app.client.model.Guide;
+import app.client.model.ContentUtils;
+import app.client.model.MealDay;
 import app.guide.ui.ComposeSwitchLambda;
 import app.shared.AppHelpersKt;
 import app.ui.ContentLambda;
@@ -211,7 +211,7 @@ public final class ResourceListContent2 implements Function1 {
                         LazyListScope.item$default(lazyListScope2, null, new ComposableLambdaImpl(new ComposeSwitchLambda(4, title, arrayList), true, -2066949898), 3);
                     }
                 }
-                // These links are checked with InputSanitizer.isSafeHttpsUrl instead of the blank
+                // These links are checked with ContentUtils.isValidHttpsUrl instead of the blank
                 // and excluded tests, and a value that fails is dropped rather than shown as text.
                 Iterable socialFields = CollectionUtils.toList(new Pair("facebookUrl", "Facebook"), new Pair("instagramUrl", "Instagram"), new Pair("linkedinUrl", "LinkedIn"), new Pair("youtubeUrl", "YouTube"), new Pair("otherSocialUrl", "Social media"), new Pair("donationPageUrl", "Donate"));
                 ArrayList links = new ArrayList();
@@ -224,7 +224,7 @@ public final class ResourceListContent2 implements Function1 {
                     if (url == null) {
                         contact = null;
                     } else {
-                        if (!InputSanitizer.isSafeHttpsUrl(url)) {
+                        if (!ContentUtils.isValidHttpsUrl(url)) {
                             url = null;
                         }
                         if (url != null) {

@@ -13,13 +13,14 @@ import app.directory.DirectoryResource
 import app.directory.GuideMapPin
 import app.directory.HousingConversation
 import app.directory.HousingMessage
+import app.guide2.GoalStatus
 import app.guide2.HelpFilters
 import app.guide2.PersonalGoal
-import app.guide2.PlanItem
+import app.client.model.PlanItem
 import app.guide2.PlanJurisdiction
 import app.guide2.PublicNotice
-import app.guide2.Resource
-import app.guide2.VaultItem
+import app.client.model.Resource
+import app.client.model.VaultItem
 import java.util.Locale
 
 /**
@@ -66,13 +67,13 @@ class RowMapper(val kind: Int) : (Any?) -> Any? {
                 // food, category null because blank, savedOnly true, area empty, topic and
                 // subcategory null and globalSearch false.
                 HelpFilters(
-                    query = rawValues[0] as String,
-                    category = (rawValues[1] as String).takeIf { it.isNotBlank() },
-                    savedOnly = rawValues[2] as Boolean,
-                    area = rawValues.getOrNull(3) as? String ?: "",
-                    topic = (rawValues.getOrNull(4) as? String)?.takeIf { it.isNotBlank() },
-                    subcategory = (rawValues.getOrNull(5) as? String)?.takeIf { it.isNotBlank() },
-                    globalSearch = rawValues.getOrNull(6) as? Boolean ?: false,
+                    rawValues[0] as String,
+                    (rawValues[1] as String).takeIf { it.isNotBlank() },
+                    rawValues[2] as Boolean,
+                    rawValues.getOrNull(3) as? String ?: "",
+                    (rawValues.getOrNull(4) as? String)?.takeIf { it.isNotBlank() },
+                    (rawValues.getOrNull(5) as? String)?.takeIf { it.isNotBlank() },
+                    rawValues.getOrNull(6) as? Boolean ?: false,
                 )
             }
             10 -> {
@@ -91,11 +92,12 @@ class RowMapper(val kind: Int) : (Any?) -> Any? {
             // changed, and kind 15 flips priority so true becomes false.
             14 -> (arg as PersonalGoal).copy(title = "")
             15 -> (arg as PersonalGoal).copy(priority = !arg.priority)
-            16 -> (arg as PersonalGoal).copy(done = false)
+            // Kind 16 takes a done goal back to WORKING, as PersonalPlan reopens one.
+            16 -> (arg as PersonalGoal).copy(status = GoalStatus.WORKING)
             17 -> (arg as PersonalGoal).id
             18 -> (arg as PlanJurisdiction).code
             19 -> (arg as DirectoryProvider).key
-            20 -> (arg as VaultItem).id
+            20 -> (arg as VaultItem).vaultId
             // The prefix is added to whatever string arrives, so abc yields unreadable:abc.
             21 -> "unreadable:" + (arg as String)
             22 -> (arg as PlanItem).id
@@ -131,3 +133,7 @@ class RowMapper(val kind: Int) : (Any?) -> Any? {
         }
     }
 }
+
+// PersonalGoal is a Java class: its copies with one field changed (kinds 14 to 16).
+private fun PersonalGoal.copy(title: String = this.title, status: GoalStatus = this.status, priority: Boolean = this.priority) =
+    PersonalGoal(id, template, title, status, priority, completedSteps, waitingOn, submittedOn, followUpOn, help, jurisdiction, pointAccount, pointsRecorded, providerKey)

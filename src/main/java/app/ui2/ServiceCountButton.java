@@ -8,8 +8,8 @@
  */
 package app.ui2;
 
-import app.guide2.ServiceBranch;
-import app.guide2.ServiceCategory;
+import app.assessment.ServiceBranch;
+import app.assessment.ServiceCategory;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
@@ -61,7 +61,7 @@ public final class ServiceCountButton implements Function3 {
                         z0.q_2.w(composer, keyHash, n2.f_2.g);
                         z0.q_2.F(composer, n2.f_2.h);
                         z0.q_2.J(modifier, n2.f_2.d, composer);
-                        TextComponents.BodyText(category.name, null, 0L, null, 0, 0, null, composer, 0, 126);
+                        TextComponents.BodyText(category.label, null, 0L, null, 0, 0, null, composer, 0, 126);
                         // The count is joined as a plain integer, so 0 gives "0 services in this
                         // guide". This line uses the style's l field, while the name line above
                         // uses its default style.
@@ -96,7 +96,7 @@ public final class ServiceCountButton implements Function3 {
                         z0.q_2.w(composer, keyHash, n2.f_2.g);
                         z0.q_2.F(composer, n2.f_2.h);
                         z0.q_2.J(modifier, n2.f_2.d, composer);
-                        TextComponents.BodyText(branch.name, null, 0L, null, 0, 0, null, composer, 0, 126);
+                        TextComponents.BodyText(branch.label, null, 0L, null, 0, 0, null, composer, 0, 126);
                         TextComponents.BodyText(serviceCount + " services in this guide", null, 0L, null, 0, 0, ((w0.d9) composer.j(w0.e9.a)).l, composer, 0, 62);
                         composer.p(true);
                     } else {

@@ -9,9 +9,9 @@
  */
 package app.ui2;
 
-import app.directory.CardOperation;
+import app.guide.CardOperation;
 import app.directory.DirectoryField;
-import app.directory.DirectoryLocation;
+import app.guide.DirectoryLocation;
 import app.directory.DirectoryOrganization;
 import app.directory.DirectoryProvider;
 import app.directory.DirectoryResource;
@@ -20,10 +20,10 @@ import app.directory.GuideMapPin;
 import app.directory.ListingAggregator;
 import app.guide.AppState;
 import app.guide2.HelpFilters;
-import app.guide2.Resource;
-import app.guide2.ServiceBranch;
-import app.guide2.ServiceCategory;
-import app.guide2.ServiceCatalog;
+import app.client.model.Resource;
+import app.assessment.ServiceBranch;
+import app.assessment.ServiceCategory;
+import app.assessment.ServiceCategories;
 import app.dispatch3.Dispatcher;
 import app.shared.AppHelpersKt;
 
@@ -240,15 +240,15 @@ public final class ServiceLoader extends l7.j_2 implements t7.e_2 {
                         String subcategoryKey = helpFilters.subcategoryKey;
                         boolean inCategory;
                         // A null category admits everything. With a subcategory,
-                        // ServiceCatalog.matches decides. With only a category, an unknown
+                        // ServiceCategories.matchesLabels decides. With only a category, an unknown
                         // category key matches nothing.
                         if (categoryKey == null) {
                             inCategory = true;
                         } else if (subcategoryKey != null) {
-                            inCategory = ServiceCatalog.matches(categories, categoryKey, subcategoryKey);
+                            inCategory = ServiceCategories.matchesLabels(categories, categoryKey, subcategoryKey);
                         } else {
                             inCategory = false;
-                            ServiceCategory category = ServiceCatalog.findCategory(categoryKey);
+                            ServiceCategory category = ServiceCategories.findCategory(categoryKey);
                             if (category != null) {
                                 // Any code listed under one of the category's branches counts as a match.
                                 for (ServiceBranch branch : (List<ServiceBranch>) category.branches) {
@@ -265,7 +265,7 @@ public final class ServiceLoader extends l7.j_2 implements t7.e_2 {
                                 // "other" also matches resources with a code outside the known categories.
                                 if (!inCategory && categoryKey.equals("other")) {
                                     for (Object code : categories) {
-                                        if (!ServiceCatalog.isCategorized((String) code)) {
+                                        if (!ServiceCategories.containsLabel((String) code)) {
                                             inCategory = true;
                                             break;
                                         }

@@ -243,7 +243,7 @@ public final class ServiceScreenLambda implements t7.f_2 {
             case 3: {
                 final model.ServiceFilter filter = (model.ServiceFilter) this.item;
                 final t7.c_2 onFilterChange = (t7.c_2) this.state;
-                final app.guide2.ServiceCategory category = (app.guide2.ServiceCategory) this.extra;
+                final app.assessment.ServiceCategory category = (app.assessment.ServiceCategory) this.extra;
                 final z0.t0_2 buttonState = (z0.t0_2) this.scope;
                 final boolean isEnabled = this.enabled;
                 b0.b0_2 cardScope = (b0.b0_2) obj;
@@ -433,7 +433,7 @@ public final class ServiceScreenLambda implements t7.f_2 {
      * Fixed to case 3: the category goes in extra and the button state in scope, the slots case 3
      * reads.
      */
-    public ServiceScreenLambda(model.ServiceFilter item, t7.c_2 state, app.guide2.ServiceCategory extra, z0.t0_2 scope, boolean enabled) {
+    public ServiceScreenLambda(model.ServiceFilter item, t7.c_2 state, app.assessment.ServiceCategory extra, z0.t0_2 scope, boolean enabled) {
         this.caseId = 3;
         this.item = item;
         this.state = state;

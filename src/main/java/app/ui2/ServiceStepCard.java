@@ -68,7 +68,7 @@ public final class ServiceStepCard implements Function3 {
                 } else {
                     message2 = "Reopened step";
                 }
-                LocaleManager localeManager = LocaleManager.instance;
+                LocaleManager localeManager = LocaleManager.INSTANCE;
                 message2 = w.g_2.b(LocaleManager.translate(message2), " \u00b7 ", planProgress.stepLabel);
                 w0.n8_2.b(
                     message2,
@@ -93,7 +93,7 @@ public final class ServiceStepCard implements Function3 {
                 FormatStyle.MEDIUM,
                 FormatStyle.SHORT
             );
-            LocaleManager localeManager2 = LocaleManager.instance;
+            LocaleManager localeManager2 = LocaleManager.INSTANCE;
             Locale locale = LocaleManager.getLocale();
             ZoneId zoneId = this.zone;
             message2 = formatter.withLocale(locale).withZone(zoneId).format(planProgress.time);

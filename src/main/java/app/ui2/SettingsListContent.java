@@ -8,10 +8,10 @@ package app.ui2;
 
 import android.content.Context;
 
-import app.directory.AccountRef;
+import app.guide.AccountInfo;
 import app.guide.AppState;
-import app.guide2.MealDayEntry;
-import app.guide2.MealSchedule;
+import app.client.model.MealDayEntry;
+import app.client.model.MealSchedule;
 import core.Unit;
 import functions.Action;
 import functions.Function1;
@@ -51,7 +51,7 @@ public final class SettingsListContent implements Function1 {
 
     public final Function1 onMealAction;
 
-    public final AccountRef account;
+    public final AccountInfo account;
 
     public final MutableValue mealsState;
 
@@ -67,7 +67,7 @@ public final class SettingsListContent implements Function1 {
 
     public final Action onFinish;
 
-    public SettingsListContent(boolean showHeader, boolean showFooter, List titles, Action trackDetail, List tags, MealDayEntry mealEntry, AppState state, Context context, Action onSettings, Function1 onFilter, ZoneId zone, MealSchedule selection, Function1 onMealAction, AccountRef account, MutableValue mealsState, MutableValue cardsState, Action onClose, Action onPrevious, Action onNext, Action onHelp, Action onFinish) {
+    public SettingsListContent(boolean showHeader, boolean showFooter, List titles, Action trackDetail, List tags, MealDayEntry mealEntry, AppState state, Context context, Action onSettings, Function1 onFilter, ZoneId zone, MealSchedule selection, Function1 onMealAction, AccountInfo account, MutableValue mealsState, MutableValue cardsState, Action onClose, Action onPrevious, Action onNext, Action onHelp, Action onFinish) {
         this.showHeader = showHeader;
         this.showFooter = showFooter;
         this.titles = titles;
@@ -138,7 +138,7 @@ public final class SettingsListContent implements Function1 {
             LazyListScope.item(listScope, null, new ComposeLambda(assessmentFooter, true, -1114063769), 3);
         }
         MealDayEntry mealEntry = this.mealEntry;
-        AccountRef account = this.account;
+        AccountInfo account = this.account;
         // Both a meal entry and state.canOpen("meals") are needed. A present entry is still left
         // out when the state refuses "meals".
         if(mealEntry != null && state.canOpen("meals")) {

@@ -44,7 +44,7 @@ public abstract class SummaryExporter {
         String stepsSuffix;
         h7.c_2 lines = k6.a_2.q();
         VisitPreparation visitPreparation = personalPlan.visit;
-        e8.e1_2 translator = new e8.e1_2(1, LocaleManager.instance, LocaleManager.class, "translate", "translate(Ljava/lang/String;)Ljava/lang/String;", 0, 0, 19);
+        e8.e1_2 translator = new e8.e1_2(1, LocaleManager.INSTANCE, LocaleManager.class, "translate", "translate(Ljava/lang/String;)Ljava/lang/String;", 0, 0, 19);
         lines.add(translator.g("Information I chose to share. Progress is participant-reported."));
         LocalDateTime localDateTime = visitPreparation.dateTime;
         Set set = visitPreparation.documents;
@@ -137,7 +137,7 @@ public abstract class SummaryExporter {
             u7.r_2 cursorY = new u7.r_2();
             cursorY.f = 48.0f;
             try {
-                LocaleManager localeManager = LocaleManager.instance;
+                LocaleManager localeManager = LocaleManager.INSTANCE;
                 drawWrappedLine(cursorY, canvas, LocaleManager.translate("My Housing Connect visit"), textPaint2);
                 ListIterator iterator = lines.listIterator(0);
                 while (true) {

@@ -1,9 +1,16 @@
 /*
  * Kind of the visit a personal plan prepares (VisitPreparation.kind), missing from the tree; a new
  * plan's visit is PLANNED (PersonalPlan, which names it PlanStatus). Only the constant its callers name.
+ * The tree holds no label text for it: the label is the plain words of its name.
  */
 package app.guide2;
 
 public enum VisitKind {
-    PLANNED
+    PLANNED("Planned");
+
+    public final String label;
+
+    VisitKind(String label) {
+        this.label = label;
+    }
 }

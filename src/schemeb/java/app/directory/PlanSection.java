@@ -1,0 +1,8 @@
+/*
+ * Section of version B's plan that a goal guide belongs to (PlanGoalGuide.section), missing from the
+ * tree. PlanGoalGuide only stores, compares and hashes it, and no caller names a constant.
+ */
+package app.directory;
+
+public enum PlanSection {
+}

@@ -1,0 +1,34 @@
+/*
+ * Side of an ID photo a personal goal keeps (IdPhotoContent), missing from the tree: FRONT and
+ * BACK, walked in this order, each with the document key it is saved under for a goal.
+ */
+package app.guide2;
+
+import java.util.AbstractList;
+
+public enum PhotoSource {
+    FRONT,
+    BACK;
+
+    public static final Entries entries = new Entries();
+
+    // The key of this side's photo for the goal with the given id.
+    public final String documentKey(String goalId) {
+        return goalId + "-" + name().toLowerCase(java.util.Locale.ROOT);
+    }
+
+    // The constants in declaration order; a() is their count.
+    public static final class Entries extends AbstractList<PhotoSource> {
+        public PhotoSource get(int index) {
+            return values()[index];
+        }
+
+        public int size() {
+            return values().length;
+        }
+
+        public int a() {
+            return size();
+        }
+    }
+}
