@@ -204,9 +204,9 @@ public final class ContentLambda implements Function3 {
             // The length check short-circuits: a 300-character address gets no Email button and is
             // never matched against emailPattern. email must be non-null, since length() is called
             // on it.
-            if (email.length() <= 254 && CommonComponentsKt.emailPattern.b(email)) {
+            if (email.length() <= 254 && OrganizationComposablesKt.EMAIL_PATTERN.b(email)) {
                 composer.b0(-1395217);
-                CommonComponentsKt.IntentButton("Email",
+                OrganizationComposablesKt.ActionButton("Email",
                         new Intent("android.intent.action.SENDTO", Uri.fromParts("mailto", email, null)), composer,
                         6);
                 composer.p(false);
@@ -240,7 +240,7 @@ public final class ContentLambda implements Function3 {
             // other string produces no Website button.
             if (InputSanitizer.isWebUrl(website)) {
                 composer.b0(-1384175);
-                CommonComponentsKt.IntentButton("Website", new Intent("android.intent.action.VIEW", Uri.parse(website)),
+                OrganizationComposablesKt.ActionButton("Website", new Intent("android.intent.action.VIEW", Uri.parse(website)),
                         composer, 6);
             } else {
                 composer.b0(-42832543);
@@ -318,7 +318,7 @@ public final class ContentLambda implements Function3 {
         if (composer.S(i & 1, (i & 0x11) != 16)) {
             w0.t_2.p(backAction, null, false, null, null, null, ComposableLambdas.providerBackLabel, composer,
                     805306368, 510);
-            CommonComponentsKt.SectionHeader("Choose a provider", false, composer, 6, 2);
+            OrganizationComposablesKt.TopBar("Choose a provider", false, composer, 6, 2);
             String query = (String) queryState.getValue();
             n1.p_2 modifier = n1.p_2.a;
             n1.s_2 searchModifier = o2.h0_2.r(b0.d2_2.e(modifier, 1.0F), "plan-provider-search");
@@ -365,7 +365,7 @@ public final class ContentLambda implements Function3 {
                 boolean offChanged = composer.f(filterState);
                 Object offAction = composer.P();
                 if (offChanged || offAction == empty) {
-                    offAction = new StateAction(filterState, 0);
+                    offAction = new StateWriteAction(filterState, 0);
                     composer.l0(offAction);
                 }
                 w0.y0_2.e(offSelected, (Function0) offAction, ComposableLambdas.providerFilterOffLabel, null, false,
@@ -374,7 +374,7 @@ public final class ContentLambda implements Function3 {
                 boolean onChanged = composer.f(filterState);
                 Object onAction = composer.P();
                 if (onChanged || onAction == empty) {
-                    onAction = new StateAction(filterState, 1);
+                    onAction = new StateWriteAction(filterState, 1);
                     composer.l0(onAction);
                 }
                 w0.y0_2.e(onSelected, (Function0) onAction, ComposableLambdas.providerFilterOnLabel, null, false,
@@ -415,7 +415,7 @@ public final class ContentLambda implements Function3 {
             // The semantics block depends on no argument, so it is built only the first time P
             // returns the sentinel.
             if (remembered == z0.l_2.a) {
-                remembered = new SemanticsBlock(28);
+                remembered = new RowMapper(28);
                 composer.l0(remembered);
             }
             Function1 semantics = (Function1) remembered;
@@ -472,7 +472,7 @@ public final class ContentLambda implements Function3 {
             if (todayChanged || todayRemembered == empty) {
                 // Today's StateAction depends only on selectedState, so it is rebuilt only when
                 // selectedState changes.
-                todayRemembered = new StateAction(selectedState, 23);
+                todayRemembered = new StateWriteAction(selectedState, 23);
                 composer.l0(todayRemembered);
             }
             Function0 todayAction = (Function0) todayRemembered;
@@ -503,7 +503,7 @@ public final class ContentLambda implements Function3 {
             boolean pickerChanged = composer.f(pickerState);
             Object pickerRemembered = composer.P();
             if (pickerChanged || pickerRemembered == empty) {
-                pickerRemembered = new StateAction(pickerState, 24);
+                pickerRemembered = new StateWriteAction(pickerState, 24);
                 composer.l0(pickerRemembered);
             }
             w0.y0_2.e(afterTomorrow, (Function0) pickerRemembered, ComposableLambdas.pickDateChipLabel,

@@ -38,6 +38,7 @@ public final class ComposableLambdas {
     // Texts the tree holds for slots of the same name (scheme A's PublishComposables).
     public static final h1.f_2 backButtonContent = label(1700000201, "Back");
     public static final h1.f_2 clearButtonContent = label(1700000202, "Clear");
+    public static final h1.f_2 pickDateChipLabel = label(1700000205, "Pick a date");
     public static final h1.f_2 todayChipLabel = label(1700000203, "Today");
     public static final h1.f_2 tomorrowChipLabel = label(1700000204, "Tomorrow");
 
@@ -60,7 +61,6 @@ public final class ComposableLambdas {
     public static final h1.f_2 itemIcon = label(1700000316, "Item icon");
     public static final h1.f_2 moreAddressesLabel = label(1700000317, "More addresses");
     public static final h1.f_2 NO_OP = label(1700000318, "No op");
-    public static final h1.f_2 pickDateChipLabel = label(1700000319, "Pick date");
     public static final h1.f_2 primaryActionContent = label(1700000320, "Primary action");
     public static final h1.f_2 privacyFirstActionLabel = label(1700000321, "Privacy first action");
     public static final h1.f_2 privacyRequestLabel = label(1700000322, "Privacy request");

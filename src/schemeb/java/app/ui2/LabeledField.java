@@ -1,0 +1,25 @@
+/*
+ * Version B's file class app.ui2.LabeledField, missing from the tree: a label and value row
+ * (showLabelValue and Line take the same arguments as ThemeHelper.showLabelValue and hand on to it)
+ * and the primary card around a content slot (PrimaryCard, the build's app.ui3.DestinationFilter.PrimaryCard).
+ */
+package app.ui2;
+
+import app.ui3.DestinationFilter;
+
+public final class LabeledField {
+    private LabeledField() {
+    }
+
+    public static void showLabelValue(String label, String value, z0.p_2 composer, int changed) {
+        ThemeHelper.showLabelValue(label, value, composer, changed);
+    }
+
+    public static void Line(String label, String value, z0.p_2 composer, int changed) {
+        ThemeHelper.showLabelValue(label, value, composer, changed);
+    }
+
+    public static void PrimaryCard(h1.f_2 content, z0.p_2 composer, int changed) {
+        DestinationFilter.PrimaryCard(content, composer, changed);
+    }
+}
