@@ -53,13 +53,13 @@ public final class PlanLockContent implements t7.f_2 {
                     // without a secure lock.
                     if (keyguardManager != null && keyguardManager.isDeviceSecure()) {
                         cardComposer.b0(-1127447755);
-                        // The MainActivityAction is kept by the composer and rebuilt only when h
+                        // The OpenSecuritySettingsAction is kept by the composer and rebuilt only when h
                         // reports a different activity or P returns the z0.l_2.a marker, meaning
                         // nothing is stored yet.
                         boolean activityChanged = cardComposer.h(mainActivity);
                         Object remembered = cardComposer.P();
                         if (activityChanged || remembered == z0.l_2.a) {
-                            remembered = new MainActivityAction(mainActivity, 1);
+                            remembered = new OpenSecuritySettingsAction(mainActivity, 1);
                             cardComposer.l0(remembered);
                         }
                         w0.t_2.b((t7.a_2) remembered, o2.h0_2.r(n1.p_2.a, "my-plan-unlock"), false, null, null, null, null, null, ComposableLambdas.unlockButtonContent, cardComposer, 805306416, 508);
