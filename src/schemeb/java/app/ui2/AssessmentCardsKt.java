@@ -12,4 +12,19 @@ public final class AssessmentCardsKt {
     public static void setLongValue(z0.MutableState state, long value) {
         state.setValue(value);
     }
+
+    // HousingFormItem: a sending state holds whether a send is in flight.
+    public static boolean isBusy(z0.MutableState sending) {
+        return (Boolean) sending.getValue();
+    }
+
+    // DateStepAction: the step counter gets its new value.
+    public static void updateStep(z0.z0_2 step, int value) {
+        step.h(value);
+    }
+
+    // ConsentCardContent: a section's title line, in bold.
+    public static void SectionTitle(String title, z0.p_2 composer, int changed) {
+        TextLine.text(title, null, 0L, c3.k_2.k, 0, 0, null, composer, (changed & 14) | 3072, 118);
+    }
 }
