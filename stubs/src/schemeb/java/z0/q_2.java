@@ -1,0 +1,51 @@
+// Scheme-B stand-in for androidx.compose.runtime top-level functions merged by R8 (scheme-B name z0.q_2, letters
+// two up from scheme A's z0.q_2): Updater, updateChangedFlags, mutableStateOf, produceState. Second pass only (README).
+package z0;
+
+import androidx.compose.runtime.ProduceStateScope;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public final class q_2 {
+    private q_2() {
+    }
+
+    // produceState(null, key1, producer); the app's producer gets the scope as z0.j1_2
+    public static t0_2 C(Object key1, Object producer, p_2 composer, int changed) {
+        Function2<Object, Object, Object> appProducer = (Function2<Object, Object, Object>) producer;
+        Function2<ProduceStateScope<Object>, Continuation<? super kotlin.Unit>, Object> real =
+                (scope, continuation) -> appProducer.invoke(new j1_2(scope), continuation);
+        return c1_2.wrap(SnapshotStateKt.produceState(null, key1, real, composer.real, changed & 14));
+    }
+
+    // Updater.reconcile(block)
+    public static void F(p_2 composer, Object block) {
+        if (block != null) {
+            RuntimeBridge.updaterReconcile(composer.real, (Function1) block);
+        }
+    }
+
+    // Updater.set(value, block)
+    public static void J(Object value, Object block, p_2 composer) {
+        RuntimeBridge.updaterSet(composer.real, h1_2.unwrap(value), (Function2) block);
+    }
+
+    // updateChangedFlags(flags)
+    public static int M(int flags) {
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    // Updater.set(compositeKeyHash, block)
+    public static void w(p_2 composer, int hash, Object block) {
+        RuntimeBridge.updaterSetInt(composer.real, hash, (Function2) block);
+    }
+
+    // mutableStateOf(value) (structural equality)
+    public static t0_2 z(Object value) {
+        return new c1_2(value, SnapshotStateKt.structuralEqualityPolicy());
+    }
+}
