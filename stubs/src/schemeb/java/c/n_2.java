@@ -1,0 +1,14 @@
+// Scheme-B stand-in for androidx.activity.compose.ManagedActivityResultLauncher (scheme-B R8 name c.n_2; scheme A's
+// c.m_2): holds the real launcher. Second pass only (README).
+package c;
+
+import androidx.activity.result.ActivityResultLauncher;
+
+public final class n_2 {
+    public final ActivityResultLauncher<Object> real;
+
+    @SuppressWarnings("unchecked")
+    public n_2(ActivityResultLauncher<?> real) {
+        this.real = (ActivityResultLauncher<Object>) real;
+    }
+}

@@ -1,0 +1,27 @@
+// Scheme-B compile-only stand-in for androidx.compose.ui.focus.FocusTargetNode (R8 name s1.y_2 in both schemes; scheme B
+// names requestFocus P0), a library internal; not reached by the app. Second pass only (README).
+package s1;
+
+public final class y_2 extends n1.r_2 {
+    // node
+    public n1.r_2 f;
+
+    private y_2() {
+        throw new UnsupportedOperationException("androidx.compose.ui internal; not reached by the app");
+    }
+
+    // invalidateFocus
+    public void M0() {
+        throw new UnsupportedOperationException("androidx.compose.ui internal; not reached by the app");
+    }
+
+    // focusState
+    public x_2 L0() {
+        throw new UnsupportedOperationException("androidx.compose.ui internal; not reached by the app");
+    }
+
+    // requestFocus
+    public static boolean P0(y_2 node) {
+        throw new UnsupportedOperationException("androidx.compose.ui internal; not reached by the app");
+    }
+}
