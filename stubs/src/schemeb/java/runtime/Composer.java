@@ -1,0 +1,54 @@
+// Scheme-B stand-in for androidx.compose.runtime.Composer (invented name runtime.Composer): the leaf of the composer chain;
+// scheme B also calls currentLocalMap and endNode(isNode). Second pass only (README).
+package runtime;
+
+public final class Composer extends z0.Composer {
+    public Composer(androidx.compose.runtime.Composer real) {
+        super(real);
+    }
+
+    public boolean changedBoolean(boolean value) {
+        return g(value);
+    }
+
+    public boolean changedInt(int value) {
+        return d(value);
+    }
+
+    public CompositionContext currentLocals() {
+        return (CompositionContext) l();
+    }
+
+    public Object readLocal(Object compositionLocal) {
+        return j(compositionLocal);
+    }
+
+    public boolean shouldRender(int flags, boolean parametersChanged) {
+        return S(flags, parametersChanged);
+    }
+
+    public void skipGroup() {
+        V();
+    }
+
+    public void startGroup(int key) {
+        b0(key);
+    }
+
+    public void endGroup(boolean isNode) {
+        p(isNode);
+    }
+
+    public void endReplaceableGroup(boolean isNode) {
+        p(isNode);
+    }
+
+    public RecomposeScope currentLocalMap() {
+        return new RecomposeScope(l().real);
+    }
+
+    // Ends the node group (p(true)).
+    public void endNode(boolean isNode) {
+        p(isNode);
+    }
+}
