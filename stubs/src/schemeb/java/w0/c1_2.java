@@ -1,0 +1,13 @@
+// Scheme-B stand-in for androidx.compose.material3.ColorSchemeKt (scheme-B R8 name w0.c1_2; scheme A's w0.g1_2; scheme A
+// uses w0.c1_2 for ChipKt): LocalColorScheme, read as the b1_2 stand-in. Compiled only in the second pass (README).
+package w0;
+
+import androidx.compose.runtime.CompositionLocalKt;
+
+public final class c1_2 {
+    public static final z0.m2_2 a = new z0.m2_2(CompositionLocalKt.compositionLocalWithComputedDefaultOf(
+            scope -> new b1_2(((f1_2) scope.getCurrentValue(g1_2.a.real)).real)));
+
+    private c1_2() {
+    }
+}
