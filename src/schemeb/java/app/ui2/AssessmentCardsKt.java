@@ -32,9 +32,19 @@ public final class AssessmentCardsKt {
         state.setValue(value);
     }
 
-    // DateStepAction kinds 10 and 11: the step state gets the next or previous step.
-    public static void updateStep(z0.z0_2 state, int step) {
-        state.h(step);
+    // HousingFormItem: a sending state holds whether a send is in flight.
+    public static boolean isBusy(z0.MutableState sending) {
+        return (Boolean) sending.getValue();
+    }
+
+    // DateStepAction: the step counter gets its new value.
+    public static void updateStep(z0.z0_2 step, int value) {
+        step.h(value);
+    }
+
+    // ConsentCardContent: a section's title line, in bold.
+    public static void SectionTitle(String title, z0.p_2 composer, int changed) {
+        TextLine.text(title, null, 0L, c3.k_2.k, 0, 0, null, composer, (changed & 14) | 3072, 118);
     }
 
     // TextSelectionAction kind 0: nothing happens while busy; when the action needs confirming it
