@@ -1,4 +1,4 @@
-// Scheme-B stand-in for kotlin.text.StringsKt (scheme-B R8 name c8.k_2; X0 take), handing on to
+// Scheme-B stand-in for kotlin.text.StringsKt (scheme-B R8 name c8.k_2; N0 isBlank, X0 take, Y0 trim), handing on to
 // the real function. Compiled only in the second pass (README).
 package c8;
 
@@ -6,7 +6,15 @@ public final class k_2 {
     private k_2() {
     }
 
+    public static boolean N0(CharSequence value) {
+        return kotlin.text.StringsKt.isBlank(value);
+    }
+
     public static String X0(String value, int count) {
         return kotlin.text.StringsKt.take(value, count);
+    }
+
+    public static CharSequence Y0(CharSequence value) {
+        return kotlin.text.StringsKt.trim(value);
     }
 }
