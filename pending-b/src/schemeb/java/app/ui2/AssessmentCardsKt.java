@@ -162,7 +162,7 @@ public final class AssessmentCardsKt {
         ThemeHelper.showLabelValue(goal.status.name(), goal.followUpOn != null ? goal.followUpOn.toString() : "", composer, 0);
         if (expanded) {
             composer.b0(-1209114051);
-            ((t7.e_2) content).e(composer, 0);
+            ((Function2) content).invoke(composer, 0);
             if (guide != null && !guide.url.isBlank()) {
                 button(guide.title, () -> onOpen.g(guide.url), true, composer);
             }

@@ -6,7 +6,7 @@
 package app.callbacks;
 
 import app.guide2.HelpFilters;
-import app.guide2.ServiceBranch;
+import app.assessment.ServiceBranch;
 
 public final class KeyLazyInitializer implements t7.a_2 {
     public final t7.c_2 onFilterChange;

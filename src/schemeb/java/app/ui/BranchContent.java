@@ -5,7 +5,7 @@
  */
 package app.ui;
 
-import app.guide2.ServiceBranch;
+import app.assessment.ServiceBranch;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
