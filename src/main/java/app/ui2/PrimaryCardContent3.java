@@ -2,7 +2,7 @@
  * A two-variant composable body for the visit card. Variant 0 hands Cards.PrimaryCard a variant 1
  * copy of itself that carries the same plan, app state and two state holders. Variant 1 renders
  * the card's contents: a heading, one text row per entry from SummaryExporter.buildSummaryLines, then two
- * buttons. The two button handlers are StateAction objects over expandedState and detailsState.
+ * buttons. The two button handlers are StateResetAction objects over expandedState and detailsState.
  * Each is read from the composer and created only when the stored value is the shared empty
  * marker. The second button's enabled flag comes from viewState each time the body runs.
  */
@@ -77,16 +77,16 @@ public final class PrimaryCardContent3 implements Function3 {
                         Object firstHandler = composer.P();
                         z0.e_2 empty = z0.l_2.a;
                         // The stored value is compared by identity with z0.l_2.a. Only on a match
-                        // is a new StateAction built and stored through l0, so later runs reuse
+                        // is a new StateResetAction built and stored through l0, so later runs reuse
                         // the same handler object.
                         if (firstHandler == empty) {
-                            firstHandler = new StateAction(expandedState, 12);
+                            firstHandler = new StateResetAction(expandedState, 12);
                             composer.l0(firstHandler);
                         }
                         w0.t_2.p((Function0) firstHandler, null, false, null, null, null, ComposableSingletons.visitPrimaryButton, composer, 805306374, 510);
                         Object secondHandler = composer.P();
                         if (secondHandler == empty) {
-                            secondHandler = new StateAction(detailsState, 13);
+                            secondHandler = new StateResetAction(detailsState, 13);
                             composer.l0(secondHandler);
                         }
                         Function0 onClick = (Function0) secondHandler;

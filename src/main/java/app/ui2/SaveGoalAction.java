@@ -17,7 +17,7 @@ import z0.MutableState;
 
 import java.util.Map;
 
-public final class SaveGoalAction extends u7.h_2 implements Function0 {
+public final class SaveGoalAction extends u7.h_2 implements t7.a_2 {
     /**
      * Only selects a switch branch in a(); every value leads to the same saveGoal call.
      */
