@@ -134,7 +134,7 @@ public final class LockerScreenContent implements Function2 {
                 if (requestInputsChanged || requestAction == empty) {
                     // Kind 0 of RequestCallback is used here and kind 1 in the photo ID section,
                     // so the two request actions are separate objects.
-                    requestAction = new RequestCallback(viewModel, goal, 0);
+                    requestAction = new RequestCallback((app.guide.ClientSessionViewModel) viewModel, goal, 0);
                     composer.l0(requestAction);
                 }
                 Function0 onRequest = (Function0) requestAction;
@@ -166,7 +166,7 @@ public final class LockerScreenContent implements Function2 {
                 boolean requestInputsChanged = composer.h(viewModel) | composer.h(goal);
                 Object requestAction = composer.P();
                 if (requestInputsChanged || requestAction == empty) {
-                    requestAction = new RequestCallback(viewModel, goal, 1);
+                    requestAction = new RequestCallback((app.guide.ClientSessionViewModel) viewModel, goal, 1);
                     composer.l0(requestAction);
                 }
                 Function0 onRequest = (Function0) requestAction;

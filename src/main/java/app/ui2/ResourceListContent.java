@@ -70,7 +70,7 @@ public final class ResourceListContent implements t7.f_2 {
             PlanGoalGuide guide = (PlanGoalGuide) guides.get(guideId);
             boolean expanded = this.expanded;
             AppViewModel viewModel = this.viewModel;
-            h1.f_2 content = h1.k_2.c(-1479819773, new LockerScreenContent(appState, goal, goalStates, guides, expanded, viewModel, onSelect,
+            h1.f_2 content = h1.k_2.c(-1479819773, new LockerScreenContent(appState, goal, goalStates, guides, expanded, (app.guide.AppViewModel) viewModel, onSelect,
                     onBack, this.activity, launcher, selectionState, detailState, promptState), composer);
             // onOpen is a UriHandler over viewModel. It is rebuilt and passed to composer.l0 only
             // when viewModel is reported changed or nothing is stored yet.
@@ -88,7 +88,7 @@ public final class ResourceListContent implements t7.f_2 {
             boolean inputsChanged = composer.g(expanded) | composer.h(viewModel) | composer.h(goal);
             Object resetAction = composer.P();
             if (inputsChanged || resetAction == empty) {
-                resetAction = new ResetAction(expanded, viewModel, goal, confirmState);
+                resetAction = new ResetAction(expanded, (app.guide.ClientSessionViewModel) viewModel, goal, confirmState);
                 composer.l0(resetAction);
             }
             t7.a_2 onReset = (t7.a_2) resetAction;

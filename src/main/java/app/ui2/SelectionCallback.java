@@ -14,9 +14,9 @@ public final class SelectionCallback implements Function1 {
 
     public final PersonalGoal repository;
 
-    public final Function1 delegate;
+    public final t7.c_2 delegate;
 
-    public SelectionCallback(Function1 function1, PersonalGoal viewModel, int i) {
+    public SelectionCallback(t7.c_2 function1, PersonalGoal viewModel, int i) {
         this.kind = i;
         this.delegate = function1;
         this.repository = viewModel;
