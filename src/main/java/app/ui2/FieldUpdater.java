@@ -2,7 +2,7 @@
  * Applies an incoming value to one field of a shared z0.t0_2 state. kind chooses both the field
  * and the type the state's value must have. Cases 0 to 4 rebuild a ClientContactProfile and cases
  * 17 onward rebuild a HelpRequestDraft. Several cases hand the string to
- * FieldUpdaterKt.setTrimmed, and the rest store the argument as is. The rebuilding cases read the
+ * b.m_2.w (the build's check-take-and-set), and the rest store the argument as is. The rebuilding cases read the
  * current value and write back a copy with one argument replaced, so if the state holds a
  * different type, the cast throws ClassCastException.
  */
@@ -12,7 +12,6 @@ import app.directory.ClientContactProfile;
 import app.directory.GuideMapPin;
 import app.guide2.HelpFilters;
 import app.guide2.HelpRequestDraft;
-import app.helpers.FieldUpdaterKt;
 
 /**
  * Implements t7.c_2 through g, which always returns f7.n_2.a once the chosen case has run.
@@ -73,18 +72,18 @@ public final class FieldUpdater implements t7.c_2 {
                 // The same string is passed on both sides of the name "it", followed by this
                 // case's number (100 here) and the state. Cases 7 and 8 pass identical arguments,
                 // and so do cases 11 and 14.
-                FieldUpdaterKt.setTrimmed((String) obj, "it", (String) obj, 100, this.state);
+                b.m_2.w((String) obj, "it", (String) obj, 100, this.state);
                 break;
             case 6:
                 // 1000 is the largest number any case passes to setTrimmed, and the 10 in case 12
                 // is the smallest.
-                FieldUpdaterKt.setTrimmed((String) obj, "it", (String) obj, 1000, this.state);
+                b.m_2.w((String) obj, "it", (String) obj, 1000, this.state);
                 break;
             case 7:
-                FieldUpdaterKt.setTrimmed((String) obj, "it", (String) obj, 254, this.state);
+                b.m_2.w((String) obj, "it", (String) obj, 254, this.state);
                 break;
             case 8:
-                FieldUpdaterKt.setTrimmed((String) obj, "it", (String) obj, 254, this.state);
+                b.m_2.w((String) obj, "it", (String) obj, 254, this.state);
                 break;
             case 9:
                 HelpFilters it6 = (HelpFilters) obj;
@@ -97,10 +96,10 @@ public final class FieldUpdater implements t7.c_2 {
                 this.state.setValue((t7.c_2) obj);
                 break;
             case 11:
-                FieldUpdaterKt.setTrimmed((String) obj, "it", (String) obj, 120, this.state);
+                b.m_2.w((String) obj, "it", (String) obj, 120, this.state);
                 break;
             case 12:
-                FieldUpdaterKt.setTrimmed((String) obj, "it", (String) obj, 10, this.state);
+                b.m_2.w((String) obj, "it", (String) obj, 10, this.state);
                 break;
             case 13:
                 String it7 = (String) obj;
@@ -108,7 +107,7 @@ public final class FieldUpdater implements t7.c_2 {
                 this.state.setValue(it7);
                 break;
             case 14:
-                FieldUpdaterKt.setTrimmed((String) obj, "it", (String) obj, 120, this.state);
+                b.m_2.w((String) obj, "it", (String) obj, 120, this.state);
                 break;
             case 15:
                 GuideMapPin it8 = (GuideMapPin) obj;

@@ -18,7 +18,7 @@ import app.directory.DirectoryTranslation;
 import app.directory.ListingAggregator;
 import app.guide.AppState;
 import app.guide.ListEditFunction;
-import app.support.CoalitionUtils;
+import app.resources.ResourceGuideUtils;
 import java.time.Instant;
 import java.time.LocalDate;
 import java.time.ZoneId;
@@ -295,7 +295,7 @@ public final class ResourceCardContent implements t7.f_2 {
                         String tryParseBitmapPath = c8.k_2.X0(directoryResource.verifiedAt, 10);
                         LocalDate type = instant.atZone(zoneId).toLocalDate();
                         u7.j_2.d(type, "toLocalDate(...)");
-                        AppScreens.showLabelText(CoalitionUtils.describeSourceDate(tryParseBitmapPath, type), null, 0L, null, 0, 0, ((w0.d9) p0.j(w0.e9.a)).l, p0, 0, 62);
+                        AppScreens.showLabelText(ResourceGuideUtils.describeSourceDate(tryParseBitmapPath, type), null, 0L, null, 0, 0, ((w0.d9) p0.j(w0.e9.a)).l, p0, 0, 62);
                         p0.p(false);
                     } else {
                         p0.b0(1714158107);
