@@ -13,6 +13,7 @@ import java.util.List;
 
 import app.guide.AppViewModel;
 import app.guide2.HelpFilters;
+import app.ui3.AppScreen;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -57,7 +58,7 @@ public final class LinksListContent implements Function3 {
      * seventhValue, activity to eighthValue, linkState to secondValue and linkOpener to
      * ninthValue, and invoke reads each back from the same slot.
      */
-    public LinksListContent(AppDestination destination, z0.t0_2 state, AppViewModel viewModel, ScheduleCategory category, MainActivity activity, z0.t0_2 linkState, k1.d_2 linkOpener, z0.t0_2 firstState, z0.t0_2 secondState, z0.t0_2 dismissState) {
+    public LinksListContent(AppDestination destination, z0.t0_2 state, AppViewModel viewModel, AppScreen category, MainActivity activity, z0.t0_2 linkState, k1.d_2 linkOpener, z0.t0_2 firstState, z0.t0_2 secondState, z0.t0_2 dismissState) {
         kind = 0;
         this.item = destination;
         this.state = state;
@@ -92,7 +93,7 @@ public final class LinksListContent implements Function3 {
                 {
                     AppDestination destination = (AppDestination) this.item;
                     AppViewModel viewModel = (AppViewModel) this.sixthValue;
-                    ScheduleCategory category = (ScheduleCategory) this.seventhValue;
+                    AppScreen category = (AppScreen) this.seventhValue;
                     MainActivity activity = (MainActivity) this.eighthValue;
                     z0.t0_2 linkState = (z0.t0_2) this.secondValue;
                     k1.d_2 linkOpener = (k1.d_2) this.ninthValue;

@@ -67,4 +67,24 @@ public final class BitmapLoader {
         errorState.setValue(null);
         isSaving.setValue(Boolean.FALSE);
     }
+
+    // LinkClickAction (CoalitionApp.openHelp): opens the service directory on the topic's category
+    // (a quick action's keyword gives the category of the app's keyword table), as the build's
+    // openHelp does (app/ui3/PublishComposables.publishWithLabel and navigateTo): the directory's
+    // destination goes on the back stack, or the stack goes back to it when it is already there.
+    public static void openHelp(AppDestination current, z0.t0_2 backStack, app.guide.AppViewModel viewModel,
+            app.ui3.AppScreen tab, org.mo602.coalitionconnect.MainActivity activity, z0.t0_2 uiState, k1.d_2 stateHolder,
+            z0.t0_2 accountRequested, z0.t0_2 selectedId, String topic) {
+        java.util.Set labels = topic == null ? null : (java.util.Set) app.client.model.QueryClassifier.keywordCategories.get(topic);
+        String label = labels == null ? topic : (String) labels.iterator().next();
+        AppDestination target = new AppDestination(app.ui3.AppScreen.HELP, false, label, null, null, null, null);
+        java.util.List list = (java.util.List) backStack.getValue();
+        int index = list.lastIndexOf(target);
+        java.util.List stack = new java.util.ArrayList(index >= 0 ? list.subList(0, index + 1) : list);
+        if (index < 0) {
+            stack.add(target);
+        }
+        selectedId.setValue(null);
+        backStack.setValue(stack);
+    }
 }
