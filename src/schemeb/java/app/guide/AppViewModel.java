@@ -1,6 +1,6 @@
 /*
  * Version B's view model (org.mo602.coalitionconnect.AppViewModel) under the name some scheme-B
- * callers give it; the class itself is ClientSessionViewModel, which extends this one.
+ * callers give it; its members stand in GuideViewModel (see there).
  */
 package app.guide;
 

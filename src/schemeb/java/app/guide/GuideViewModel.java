@@ -1,0 +1,262 @@
+/*
+ * Version B's view model (org.mo602.coalitionconnect.AppViewModel; scheme-B second pass), written
+ * from its callers, who name it GuideViewModel, state.AppViewModel, app.guide.AppViewModel and
+ * ClientSessionViewModel: the four names stand in one chain of classes (ClientSessionViewModel,
+ * the one made, extends app.guide.AppViewModel, which extends state.AppViewModel, which extends
+ * this), so one object passes under every name. It holds the screen state
+ * (uiState, an AppState flow, and its read-only uiStateReader), the client-account session that
+ * housing conversations and the plan sync run under, the personal plan kept in the state, and the
+ * launch helpers that run its jobs in viewModelScope, one group ("plan" ...) at a time.
+ */
+package app.guide;
+
+import android.app.Application;
+import androidx.lifecycle.AndroidViewModel;
+import androidx.lifecycle.ViewModelKt;
+import app.frame.GuideClient;
+import app.guide2.PersonalPlan;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.atomic.AtomicLong;
+import kotlin.LazyKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.StateFlow;
+
+public abstract class GuideViewModel extends AndroidViewModel {
+    public final h8.e0_2<AppState> uiState = new h8.e0_2<>(new AppState());
+    public final StateReader uiStateReader = new StateReader(uiState);
+    /** Housing conversations client (GuideClient kind 3: connection factory and endpoint). */
+    public final GuideClient directoryClient = new GuideClient(3);
+    /** The verified directory supplement beside the guide (trust from guide_trust.json). */
+    private final GuideClient guideClient;
+    /** Sequence of the plan sync: a result made under an older sequence is stale. */
+    public final Sequence freshnessGate = new Sequence();
+    /** The private tools' lock: work for an older unlock epoch is refused. */
+    public final VaultLock vaultLock = new VaultLock();
+    /** Requests in flight: one id runs at most once at a time. */
+    public final RequestLimiter requestLimiter = new RequestLimiter();
+    private final Map<String, Job> groups = new HashMap<>();
+    /** The client-account session: its token, account id and the plan it syncs. */
+    private volatile String sessionToken;
+    private volatile String accountId;
+    private volatile String activePlanId;
+    private volatile Long sessionTimestamp;
+    private volatile String query = "";
+
+    protected GuideViewModel(Application application) {
+        super(application);
+        this.guideClient = new GuideClient(null, LazyKt.lazy(() -> new UnlockAction(application, 0).a()));
+    }
+
+    public final boolean getSignedIn() {
+        return sessionToken != null;
+    }
+
+    public final String getAccountId() {
+        return accountId;
+    }
+
+    public final String getActivePlanId() {
+        return activePlanId;
+    }
+
+    public final String getQuery() {
+        return query;
+    }
+
+    /** When the client-account session for a service began, or null while that service is off. */
+    public final Long getServiceTimestamp(String service) {
+        return sessionToken != null && uiState.getValue().canOpen(service) ? sessionTimestamp : null;
+    }
+
+    /** Runs a request with the session token; without a session nothing is sent. */
+    public final Object runRequest(Function1 request) {
+        String token = sessionToken;
+        if (token == null) {
+            throw new IllegalStateException("Sign in again to continue.");
+        }
+        return request.invoke(token);
+    }
+
+    /** Launches block in viewModelScope; a newer job of the same group replaces a running one. */
+    public final Job launchSync(String group, Object block) {
+        return runAction(this, null, group, block, 0);
+    }
+
+    /** Launches block (a suspend lambda) in viewModelScope. */
+    public final Job launchTask(Object block) {
+        return runAction(this, null, null, block, 0);
+    }
+
+    public final void updateQuery(String text) {
+        this.query = text;
+    }
+
+    /** Applies transform to the personal plan in the state, then hands on to the callback. */
+    public final void changePlan(Function1 transform, Object onDone) {
+        PersonalPlan plan;
+        while (true) {
+            AppState value = uiState.getValue();
+            PersonalPlan current = value.personalPlan != null ? value.personalPlan : new PersonalPlan();
+            plan = (PersonalPlan) transform.invoke(current);
+            if (uiState.h(value, withPlan(value, plan))) {
+                break;
+            }
+        }
+        if (onDone instanceof Function0) {
+            ((Function0) onDone).invoke();
+        } else if (onDone instanceof Function1) {
+            ((Function1) onDone).invoke(plan);
+        }
+    }
+
+    public final void runAction(Function1 transform, Object onDone) {
+        changePlan(transform, onDone);
+    }
+
+    public final void recordVisit(Function1 transform, Object onDone) {
+        changePlan(transform, onDone);
+    }
+
+    /** Reads the guide's directory supplement again (GuideClient.loadEnvelope) into the state. */
+    public final void reload() {
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), CoroutineStart.DEFAULT, (scope, continuation) -> {
+            setDirectory(guideClient.loadEnvelope());
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    private void setDirectory(DirectorySupplement directory) {
+        AppState value;
+        do {
+            value = uiState.getValue();
+        } while (!uiState.h(value, AppState.copy$default(value, null, null, directory, null, null, null, null, false, false, false, false, null, false, null, false, null, false, false, null, null, false, false, null, false, null, null, false, false, null, null, null, false, null, 0L, null, false, null, null, false, null, false, null, null, false, null, false, null, null, null, null, false, null, false, null, null, null, null, null, false, null, false, null, null, null, null, false, null, null, false, false, false, null, null, null, null, null, null, false, 0, 0L, null, null, null, null, 0L, null, false, null, false, null, false, false, null, null, null, -5, -1, -1)));
+    }
+
+    public final void refresh() {
+        reload();
+        restartSyncWorker();
+    }
+
+    /** Ends the plan sync: its running jobs stop and their results are stale. */
+    public final void restartSyncWorker() {
+        freshnessGate.advance();
+        Job job;
+        synchronized (groups) {
+            job = groups.remove("plan");
+        }
+        if (job != null) {
+            job.cancel(null);
+        }
+    }
+
+    /** Signs the client account out: the token is dropped and the session's state cleared. */
+    public final void resetSession() {
+        sessionToken = null;
+        accountId = null;
+        activePlanId = null;
+        sessionTimestamp = null;
+        restartSyncWorker();
+        AppState value;
+        do {
+            value = uiState.getValue();
+        } while (!uiState.h(value, AppState.copy$default(value, null, null, null, null, null, null, null, false, false, false, false, null, false, null, false, null, false, false, null, null, false, false, null, false, null, null, false, false, null, null, null, false, null, 0L, null, false, null, null, false, null, false, null, null, false, null, false, null, null, null, null, false, null, false, null, null, null, null, null, false, null, false, null, null, null, null, false, null, null, false, false, false, null, null, null, null, null, null, false, 0, 0L, null, null, null, null, 0L, null, false, null, false, null, false, false, null, null, null, -1114113, -1, -1)));
+    }
+
+    /** Launches block under group; onFinished runs once when it ends. */
+    public static Job runAction(GuideViewModel viewModel, Function0 onFinished, String group, Object block, int mask) {
+        Job job = BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) block);
+        Job previous;
+        synchronized (viewModel.groups) {
+            previous = group != null ? viewModel.groups.put(group, job) : null;
+        }
+        if (previous != null && previous != job) {
+            previous.cancel(null);
+        }
+        job.invokeOnCompletion(cause -> {
+            synchronized (viewModel.groups) {
+                viewModel.groups.remove(group, job);
+            }
+            if (onFinished != null) {
+                onFinished.invoke();
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+        return job;
+    }
+
+    public static Job runGuarded(GuideViewModel viewModel, Function0 onFinished, String group, Object block, int mask) {
+        return runAction(viewModel, onFinished, group, block, mask);
+    }
+
+    private static AppState withPlan(AppState value, PersonalPlan plan) {
+        return new AppState(value.savedGuide, value.pendingGuide, value.directory, value.directoryWarning, value.favorites, value.loading, value.savedProviders, value.config, value.publicBusy, value.privateBusy, value.clientRegistrationBusy, value.clientRegistrationAccepted, value.clientTerms, value.clientTermsBusy, value.clientTermsError, value.clientSessionBusy, value.clientSessionProfile, value.busy, value.myPlanCatalogBusy, value.clientSessionError, value.account, value.googleSignInEnabled, value.googleLinked, value.googleRegistrationEmail, value.clientHmisDestinationBusy, value.clientHmisNotice, value.clientContactProfile, value.clientContactBusy, value.clientContactUnavailable, value.clientContactError, value.clientContactNotice, value.housingUpdates, value.housingUpdatesBusy, value.housingUpdatesError, value.housingUpdatesSince, value.coalitionId, value.coalitionIdBusy, value.coalitionIdError, value.overview, value.clientLinkBusy, value.clientLinkNotice, value.scanCreditsBusy, value.scanCreditsError, value.clientDataRequestConfig, value.clientDataRequestConfigBusy, value.clientDataRequestConfigError, value.clientDataRequestBusy, value.clientDataRequestKind, value.clientDataRequestReceipt, value.clientDataRequestError, value.helpAvailability, value.helpAvailabilityBusy, value.helpAvailabilityError, value.helpRequestBusy, value.helpRequestKind, value.helpRequestReceipt, value.helpRequestReference, value.helpRequestUncertainty, value.helpRequestError, value.assessmentBusy, value.assessmentReceipt, value.assessmentOutcomeUncertain, value.assessmentSubmission, value.assessmentReference, value.assessmentError, value.assessmentForm, value.assessmentConfigurationBusy, value.assessmentConfigurationError, value.assessmentLocal, value.assessmentProtectedRequest, value.assessmentCopyUnlocked, value.assessmentLocalBusy, value.assessmentRecoveryReference, value.assessmentRecoveryReceipt, value.assessmentLocalError, value.lastGuideSuccess, value.guideConnectionWarning, value.consent, value.unlocked, value.remainingSeconds, value.privateEpoch, value.pendingImport, value.pendingRecovery, value.documents, value.unreadableDocuments, value.lockerBytes, value.plan, value.planReadable, plan, value.planLoaded, value.planAccount, value.offline, value.visitAvailable, value.preview, value.message, value.androidAuthority);
+    }
+
+    /** kotlinx asStateFlow: a read-only view of the state flow, which it keeps as state. */
+    public static final class StateReader implements StateFlow {
+        public final h8.e0_2<AppState> state;
+
+        StateReader(h8.e0_2<AppState> state) {
+            this.state = state;
+        }
+
+        @Override
+        public AppState getValue() {
+            return state.getValue();
+        }
+
+        @Override
+        public List getReplayCache() {
+            return java.util.Collections.singletonList(state.getValue());
+        }
+
+        @Override
+        public Object collect(FlowCollector collector, Continuation continuation) {
+            return state.collect(collector, continuation);
+        }
+    }
+
+    /** A counter whose current value marks the newest sync round. */
+    public static final class Sequence {
+        private final AtomicLong value = new AtomicLong();
+
+        public long currentSequence() {
+            return value.get();
+        }
+
+        void advance() {
+            value.incrementAndGet();
+        }
+    }
+
+    /** The unlock epoch of the private tools; 0 while they are locked (nothing in the second pass unlocks them). */
+    public static final class VaultLock {
+        private long epoch;
+
+        public synchronized void requireEpoch(long expected) {
+            if (epoch == 0 || epoch != expected) {
+                throw new IllegalStateException("Private tools are locked. Unlock and try again.");
+            }
+        }
+    }
+
+    /** Ids of the requests in flight. */
+    public static final class RequestLimiter {
+        private final java.util.Set<Long> running = new java.util.HashSet<>();
+
+        public synchronized Boolean tryAcquire(long requestId) {
+            return running.add(requestId);
+        }
+    }
+}
