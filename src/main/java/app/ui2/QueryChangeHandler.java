@@ -8,7 +8,7 @@
 package app.ui2;
 
 import app.guide.ClientSessionViewModel;
-import app.guide2.Visit;
+import app.guide2.VisitPreparation;
 import app.visits.VisitAction;
 
 public final class QueryChangeHandler implements t7.c_2 {
@@ -70,7 +70,7 @@ public final class QueryChangeHandler implements t7.c_2 {
                 break;
             }
             default: {
-                final Visit visit = (Visit) o;
+                final VisitPreparation visit = (VisitPreparation) o;
                 u7.j_2.e(visit, "visit");
                 final VisitAction visitAction = new VisitAction(4, visit);
                 // The state is not set directly in this branch. It is handed to StateConsumer, so

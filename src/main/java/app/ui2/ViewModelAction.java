@@ -15,8 +15,8 @@ public final class ViewModelAction extends u7.h_2 implements t7.a_2 {
     public ViewModelAction(int i, Object obj, Class cls, String str, String str2, int i2, int i3, int i4) {
         // The id is taken from the last constructor argument; the other seven go to the u7.h_2
         // constructor unchanged.
-        this.id = i4;
         super(i, obj, cls, str, str2, i2, i3);
+        this.id = i4;
     }
 
     @Override
