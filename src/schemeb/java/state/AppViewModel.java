@@ -1,13 +1,12 @@
 /*
  * Version B's view model (org.mo602.coalitionconnect.AppViewModel) under the name some scheme-B
- * callers give it; the class itself is app.guide.ClientSessionViewModel, which extends this one.
+ * callers give it; its members stand in app.guide.GuideViewModel (see there).
  */
 package state;
 
 import android.app.Application;
-import androidx.lifecycle.AndroidViewModel;
 
-public abstract class AppViewModel extends AndroidViewModel {
+public abstract class AppViewModel extends app.guide.GuideViewModel {
     protected AppViewModel(Application application) {
         super(application);
     }
