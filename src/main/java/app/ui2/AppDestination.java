@@ -6,6 +6,7 @@
  */
 package app.ui2;
 
+import app.ui3.AppScreen;
 import app.dispatch.ObjectHelpers;
 import app.guide2.ServiceType;
 import collections.CollectionText;
@@ -13,7 +14,7 @@ import collections.CollectionUtils;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class AppDestination {
-    public final ScheduleCategory tab;
+    public final AppScreen tab;
     public final boolean focusCoalitionId;
     public final String helpCategory;
     public final ServiceType scheduleService;
@@ -21,7 +22,7 @@ public final class AppDestination {
     public final String guideProviderKey;
     public final String guideServiceId;
 
-    public AppDestination(ScheduleCategory tab, boolean focusCoalitionId, String helpCategory, 
+    public AppDestination(AppScreen tab, boolean focusCoalitionId, String helpCategory, 
                           ServiceType scheduleService, Long shortcutId, String guideProviderKey, 
                           String guideServiceId) {
         // tab is the only field checked for null. routeKey and hashCode call methods on it, and
@@ -37,7 +38,7 @@ public final class AppDestination {
     }
 
     // Bits of mask mark the arguments that fall back to their defaults.
-    public AppDestination(ScheduleCategory tab, String helpCategory, ServiceType scheduleService, Long shortcutId, String guideProviderKey, String guideServiceId, int mask) {
+    public AppDestination(AppScreen tab, String helpCategory, ServiceType scheduleService, Long shortcutId, String guideProviderKey, String guideServiceId, int mask) {
         // Bit 2 set makes focusCoalitionId false, and bit 2 clear makes it true. Bits 4, 8, 16, 32
         // and 64 each replace their argument with null whatever was passed. Example: mask 10 (2
         // plus 8) gives focusCoalitionId false and a null scheduleService, with the other

@@ -6,38 +6,34 @@
 package app.ui2;
 
 import app.guide.ClientSessionViewModel;
-import controls.ScreenController;
-import core.Unit;
-import functions.Action;
-import functions.Function1;
+import app.ui3.AppScreen;
 import org.mo602.coalitionconnect.MainActivity;
-import runtime.MutableValue;
 
-public final class DirectoryChangeEffect implements Action {
+public final class DirectoryChangeEffect implements t7.a_2 {
 
-    public final RouteKey oldKey;
+    public final AppDestination oldKey;
 
-    public final RouteKey newKey;
+    public final AppDestination newKey;
 
-    public final MutableValue navigator;
+    public final z0.t0_2 navigator;
 
     public final ClientSessionViewModel viewModel;
 
-    public final NavigationHost host;
+    public final AppScreen host;
 
     public final MainActivity activity;
 
-    public final MutableValue prepareFallback;
+    public final z0.t0_2 prepareFallback;
 
-    public final ScreenController controller;
+    public final k1.d_2 controller;
 
-    public final MutableValue respondFallback;
+    public final z0.t0_2 respondFallback;
 
-    public final MutableValue loadSubmissions;
+    public final z0.t0_2 loadSubmissions;
 
-    public final MutableValue transitionHandler;
+    public final z0.t0_2 transitionHandler;
 
-    public DirectoryChangeEffect(RouteKey oldKey, RouteKey newKey, MutableValue navigator, ClientSessionViewModel viewModel, NavigationHost host, MainActivity activity, MutableValue prepareFallback, ScreenController controller, MutableValue respondFallback, MutableValue loadSubmissions, MutableValue transitionHandler) {
+    public DirectoryChangeEffect(AppDestination oldKey, AppDestination newKey, z0.t0_2 navigator, ClientSessionViewModel viewModel, AppScreen host, MainActivity activity, z0.t0_2 prepareFallback, k1.d_2 controller, z0.t0_2 respondFallback, z0.t0_2 loadSubmissions, z0.t0_2 transitionHandler) {
         this.oldKey = oldKey;
         this.newKey = newKey;
         this.navigator = navigator;
@@ -52,23 +48,23 @@ public final class DirectoryChangeEffect implements Action {
     }
 
     @Override
-    public final Object run() {
-        // Relies on RouteKey.equals: keys that compare equal count as no change, and no task is
+    public final Object a() {
+        // Relies on AppDestination.equals: keys that compare equal count as no change, and no task is
         // built.
         if(!this.oldKey.equals(this.newKey)) {
             // The task gets both keys, so it can act on the old route as well as the new one.
             ScreenActionTask screenActionTask = new ScreenActionTask(this.newKey, this.navigator, this.viewModel, this.host, this.activity, this.oldKey, this.prepareFallback, this.controller, this.respondFallback, this.loadSubmissions);
             // A registered handler takes over the change; otherwise it runs right away.
-            Function1 handler = (Function1)this.transitionHandler.getValue();
+            t7.c_2 handler = (t7.c_2)this.transitionHandler.getValue();
             // The handler is read each time run is called, so its current value decides. A null
             // handler makes the task run at once, before run returns.
             if(handler != null) {
-                handler.buildContent(screenActionTask);
+                handler.g(screenActionTask);
             }
             else {
-                screenActionTask.run();
+                screenActionTask.a();
             }
         }
-        return Unit.INSTANCE;
+        return f7.n_2.a;
     }
 }

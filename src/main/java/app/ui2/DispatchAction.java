@@ -9,6 +9,7 @@
  */
 package app.ui2;
 
+import app.ui3.AppScreen;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -98,13 +99,13 @@ public final class DispatchAction implements t7.a_2 {
             case 1:
                 {
                     MainActivity activity = (MainActivity) firstArg;
-                    ScheduleCategory category = (ScheduleCategory) secondArg;
+                    AppScreen category = (AppScreen) secondArg;
                     ClientSessionViewModel viewModel = (ClientSessionViewModel) fourthArg;
                     z0.t0_2 state = (z0.t0_2) thirdArg;
                     // The activity UI is reset every time, but the session state is kept for
                     // ASSESSMENT; any other category, including null, clears it.
                     activity.resetUi();
-                    if (category != ScheduleCategory.ASSESSMENT) {
+                    if (category != AppScreen.ASSESSMENT) {
                         viewModel.clearSessionState();
                     }
                     state.setValue(Boolean.FALSE);

@@ -8,6 +8,7 @@
  */
 package app.ui2;
 
+import app.ui3.AppScreen;
 import org.mo602.coalitionconnect.MainActivity;
 
 import app.guide.AppState;
@@ -35,7 +36,7 @@ public final class PlanScreenBody implements t7.e_2 {
      * Kind 0: onClose is a k1.d_2 handle, and sheetState, dialogState and menuState are z0.t0_2
      * states.
      */
-    public PlanScreenBody(k1.d_2 onClose, ClientSessionViewModel clientSessionViewModel, MainActivity mainActivity, AppDestination appDestination, ScheduleCategory scheduleCategory, z0.t0_2 stateValue, z0.t0_2 pendingState, z0.t0_2 sheetState, z0.t0_2 dialogState, z0.t0_2 menuState, boolean enabled) {
+    public PlanScreenBody(k1.d_2 onClose, ClientSessionViewModel clientSessionViewModel, MainActivity mainActivity, AppDestination appDestination, AppScreen scheduleCategory, z0.t0_2 stateValue, z0.t0_2 pendingState, z0.t0_2 sheetState, z0.t0_2 dialogState, z0.t0_2 menuState, boolean enabled) {
         this.kind = 0;
         this.onClose = onClose;
         this.viewModel = clientSessionViewModel;
@@ -84,7 +85,7 @@ public final class PlanScreenBody implements t7.e_2 {
         switch (currentKind) {
             case 0:
                 z0.t0_2 mutableState = (z0.t0_2) stateValue;
-                ScheduleCategory scheduleCategory = (ScheduleCategory) tabValue;
+                AppScreen scheduleCategory = (AppScreen) tabValue;
                 AppDestination appDestination = (AppDestination) destinationValue;
                 ClientSessionViewModel clientSessionViewModel = (ClientSessionViewModel) viewModelValue;
                 MainActivity mainActivity = (MainActivity) activityValue;

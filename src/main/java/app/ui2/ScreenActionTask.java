@@ -8,6 +8,7 @@
  */
 package app.ui2;
 
+import app.ui3.AppScreen;
 import app.directory.AssessmentConfiguration;
 import app.guide.AppViewModel;
 import java.util.ArrayList;
@@ -37,7 +38,7 @@ public final class ScreenActionTask implements t7.a_2 {
      * Navigation action. primaryInput is the destination recorded in the history held by
      * primaryState. secondaryInput is the destination handed to showDestination.
      */
-    public ScreenActionTask(AppDestination primaryInput, z0.t0_2 primaryState, AppViewModel target, Tab context, MainActivity extraInput, AppDestination secondaryInput, z0.t0_2 secondaryState, k1.d_2 auxiliary, z0.t0_2 tertiaryState, z0.t0_2 errorState) {
+    public ScreenActionTask(AppDestination primaryInput, z0.t0_2 primaryState, AppViewModel target, AppScreen context, MainActivity extraInput, AppDestination secondaryInput, z0.t0_2 secondaryState, k1.d_2 auxiliary, z0.t0_2 tertiaryState, z0.t0_2 errorState) {
         this.branch = 0;
         this.primaryInput = primaryInput;
         this.primaryState = primaryState;
@@ -86,7 +87,7 @@ public final class ScreenActionTask implements t7.a_2 {
             case 0: {
                 AppDestination appDestination = (AppDestination)primaryInput;
                 AppViewModel appViewModel = (AppViewModel)target;
-                Tab tab = (Tab)context;
+                AppScreen tab = (AppScreen)context;
                 MainActivity mainActivity = (MainActivity)extraInput;
                 AppDestination appDestination2 = (AppDestination)secondaryInput;
                 k1.d_2 stateHolder = (k1.d_2)auxiliary;
