@@ -8,6 +8,12 @@
  */
 package app.guide2;
 
+import app.client.model.AndroidExperiencePolicy;
+import app.client.model.CenterSchedule;
+import app.client.model.Guide;
+import app.client.model.GuideInstallation;
+import app.client.model.MealSchedule;
+import app.client.model.Resource;
 import java.time.Instant;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -23,7 +29,7 @@ public final class AndroidAuthority {
     * DEFAULT enables every legacy feature with delivery on; 24 has bit 8 set (24 & 8 = 8), so
     * requiresVerified8 ends up false.
     */
-   public static final AndroidAuthority DEFAULT = new AndroidAuthority(AndroidExperiencePolicy.LEGACY, true, "legacy", 24);
+   public static final AndroidAuthority DEFAULT = new AndroidAuthority(AndroidExperiencePolicy.LEGACY_POLICY, true, "legacy", 24);
    public final AndroidExperiencePolicy policy;
    public final boolean deliveryEnabled;
    public final String generation;

@@ -8,6 +8,7 @@
  */
 package app.ui2;
 
+import app.ui3.AppScreen;
 import app.guide.AppState;
 import app.guide.ClientSessionViewModel;
 import app.guide2.AndroidAuthority;
@@ -22,7 +23,7 @@ import org.mo602.coalitionconnect.MainActivity;
  */
 public final class BottomNavBar implements t7.f_2 {
     public final z0.t0_2 stateHolder;
-    public final ScheduleCategory currentTab;
+    public final AppScreen currentTab;
     public final boolean hasAccount;
     public final AppDestination planItem;
     public final ClientSessionViewModel navigator;
@@ -33,7 +34,7 @@ public final class BottomNavBar implements t7.f_2 {
     public final z0.t0_2 summaryState;
     public final z0.t0_2 moreState;
 
-    public BottomNavBar(k1.d_2 appSettings, ClientSessionViewModel clientSessionViewModel, MainActivity mainActivity, AppDestination appDestination, ScheduleCategory scheduleCategory, z0.t0_2 mutableState, z0.t0_2 mutableState2, z0.t0_2 mutableState3, z0.t0_2 mutableState4, z0.t0_2 mutableState5, boolean z) {
+    public BottomNavBar(k1.d_2 appSettings, ClientSessionViewModel clientSessionViewModel, MainActivity mainActivity, AppDestination appDestination, AppScreen scheduleCategory, z0.t0_2 mutableState, z0.t0_2 mutableState2, z0.t0_2 mutableState3, z0.t0_2 mutableState4, z0.t0_2 mutableState5, boolean z) {
         this.stateHolder = mutableState;
         this.currentTab = scheduleCategory;
         this.hasAccount = z;
@@ -68,12 +69,12 @@ public final class BottomNavBar implements t7.f_2 {
             // argument. Index 2 is PLAN. Index 3 is ACCOUNT when authority allows ACCOUNT, else
             // MORE.
             AppDestination appDestination = EmptyEntries.STANDARD;
-            boolean hasAuthorityFor = ThemeHelper.hasAuthorityFor(ScheduleCategory.HELP, androidAuthority);
+            boolean hasAuthorityFor = ThemeHelper.hasAuthorityFor(AppScreen.HELP, androidAuthority);
             AppDestination[] appDestinationArr = new AppDestination[4];
             appDestinationArr[0] = hasAuthorityFor ? EmptyEntries.HELP : appDestination;
-            appDestinationArr[1] = new AppDestination(ScheduleCategory.ACCOUNT, null, null, null, null, null, 124);
-            appDestinationArr[2] = new AppDestination(ScheduleCategory.PLAN, null, null, null, null, null, 126);
-            appDestinationArr[3] = ThemeHelper.hasAuthorityFor(ScheduleCategory.ACCOUNT, androidAuthority) ? new AppDestination(ScheduleCategory.ACCOUNT, null, null, null, null, null, 126) : new AppDestination(ScheduleCategory.MORE, null, null, null, null, null, 126);
+            appDestinationArr[1] = new AppDestination(AppScreen.ACCOUNT, null, null, null, null, null, 124);
+            appDestinationArr[2] = new AppDestination(AppScreen.PLAN, null, null, null, null, null, 126);
+            appDestinationArr[3] = ThemeHelper.hasAuthorityFor(AppScreen.ACCOUNT, androidAuthority) ? new AppDestination(AppScreen.ACCOUNT, null, null, null, null, null, 126) : new AppDestination(AppScreen.MORE, null, null, null, null, null, 126);
             // A candidate survives when its own tab passes hasAuthorityFor, except PLAN, which is
             // always kept. For example, without ACCOUNT authority the index-1 entry is dropped,
             // and index 3, already MORE, stays only if MORE is allowed.
@@ -86,8 +87,8 @@ public final class BottomNavBar implements t7.f_2 {
                 }
                 Object next = it.next();
                 AppDestination appDestination2 = (AppDestination) next;
-                ScheduleCategory scheduleCategory2 = ScheduleCategory.PLAN;
-                ScheduleCategory scheduleCategory3 = appDestination2.tab;
+                AppScreen scheduleCategory2 = AppScreen.PLAN;
+                AppScreen scheduleCategory3 = appDestination2.tab;
                 if (scheduleCategory3 == scheduleCategory2 || ThemeHelper.hasAuthorityFor(scheduleCategory3, androidAuthority)) {
                     arrayList.add(next);
                 }
@@ -100,16 +101,16 @@ public final class BottomNavBar implements t7.f_2 {
                 // hasAccount true. In that case the plain ACCOUNT or MORE entries below stay
                 // unselected.
                 if (appDestination3.focusCoalitionId) {
-                    z = this.currentTab == ScheduleCategory.ACCOUNT && this.hasAccount;
+                    z = this.currentTab == AppScreen.ACCOUNT && this.hasAccount;
                 } else {
-                    ScheduleCategory scheduleCategory4 = appDestination3.tab;
+                    AppScreen scheduleCategory4 = appDestination3.tab;
                     // Plain ACCOUNT or MORE entries light up only without an account, when
                     // currentTab is ACCOUNT or resolveTab maps it to MORE. PLAN compares
                     // currentTab directly, and every other tab compares the resolveTab result.
-                    if (scheduleCategory4 == ScheduleCategory.ACCOUNT || scheduleCategory4 == ScheduleCategory.MORE) {
-                        z = !this.hasAccount && (this.currentTab == ScheduleCategory.ACCOUNT || ThemeHelper.resolveTab(this.currentTab, ((AppState) mutableState.getValue()).androidAuthority) == ScheduleCategory.MORE);
-                    } else if (scheduleCategory4 == ScheduleCategory.PLAN) {
-                        z = this.currentTab == ScheduleCategory.PLAN;
+                    if (scheduleCategory4 == AppScreen.ACCOUNT || scheduleCategory4 == AppScreen.MORE) {
+                        z = !this.hasAccount && (this.currentTab == AppScreen.ACCOUNT || ThemeHelper.resolveTab(this.currentTab, ((AppState) mutableState.getValue()).androidAuthority) == AppScreen.MORE);
+                    } else if (scheduleCategory4 == AppScreen.PLAN) {
+                        z = this.currentTab == AppScreen.PLAN;
                     } else {
                         z = ThemeHelper.resolveTab(this.currentTab, ((AppState) mutableState.getValue()).androidAuthority) == scheduleCategory4;
                     }

@@ -121,7 +121,7 @@ public final class PlanScreenBody implements t7.e_2 {
                     z0.m2_2 colorsLocal = w0.c1_2.a;
                     // The three extra fields are cast to z0.t0_2 here, which matches only what the
                     // kind 0 constructor stores.
-                    w0.x4_2.a(null, ((w0.b1_2) composer.j(colorsLocal)).p, ((w0.b1_2) composer.j(colorsLocal)).q, 0.0f, null, h1.k_2.c(287905089, new Labeled(closeHandle, clientSessionViewModel, mainActivity, appDestination, scheduleCategory, mutableState, pendingState, (z0.t0_2) this.sheetState, (z0.t0_2) this.dialogState, (z0.t0_2) this.menuState, isEnabled), composer), composer, 196608);
+                    w0.x4_2.a(null, ((w0.b1_2) composer.j(colorsLocal)).p, ((w0.b1_2) composer.j(colorsLocal)).q, 0.0f, null, h1.k_2.c(287905089, new BottomNavBar(closeHandle, clientSessionViewModel, mainActivity, appDestination, scheduleCategory, mutableState, pendingState, (z0.t0_2) this.sheetState, (z0.t0_2) this.dialogState, (z0.t0_2) this.menuState, isEnabled), composer), composer, 196608);
                     // Closes the node opened by e0 above.
                     composer.p(true);
                 } else {

@@ -8,7 +8,7 @@
 package app.guide;
 
 import android.net.Uri;
-import app.client.model.AndroidAuthority;
+import app.guide2.AndroidAuthority;
 import app.guide2.PersonalPlan;
 import java.time.Instant;
 import java.util.Collections;
@@ -215,7 +215,7 @@ public final class AppState {
 
     /** The state a new view model starts from: nothing loaded, nothing busy. */
     public AppState() {
-        this(null, null, null, "", Collections.emptySet(), false, Collections.emptySet(), null, false, false, false, false, null, false, null, false, null, false, false, null, null, false, false, null, false, null, null, false, false, null, null, Collections.emptyList(), false, null, 0L, null, false, null, null, false, null, false, null, null, false, null, false, null, null, null, null, false, null, false, null, null, null, Collections.emptyMap(), null, false, null, false, null, null, null, null, false, null, null, false, false, false, null, null, null, null, "", null, false, 0, 0L, null, null, Collections.emptyList(), Collections.emptyList(), 0L, Collections.emptyList(), false, null, false, null, false, false, null, null, null);
+        this(null, null, null, "", Collections.emptySet(), false, Collections.emptySet(), null, false, false, false, false, null, false, null, false, null, false, false, null, null, false, false, null, false, null, null, false, false, null, null, Collections.emptyList(), false, null, 0L, null, false, null, null, false, null, false, null, null, false, null, false, null, null, null, null, false, null, false, null, null, null, Collections.emptyMap(), null, false, null, false, null, null, null, null, false, null, null, false, false, false, null, null, null, null, "", null, false, 0, 0L, null, null, Collections.emptyList(), Collections.emptyList(), 0L, Collections.emptyList(), false, null, false, null, false, false, null, null, AndroidAuthority.DEFAULT);
     }
 
     /** A set bit in mask0, mask1 or mask2 keeps the source's field of that index; loading has no argument and is cleared unless its bit is set. */
@@ -327,6 +327,6 @@ public final class AppState {
 
     /** Whether the site's published authority lets the app open this destination. */
     public final boolean canOpen(String destination) {
-        return this.androidAuthority != null && this.androidAuthority.allows(destination);
+        return this.androidAuthority.allowsDestination(destination);
     }
 }
