@@ -6,7 +6,7 @@ package state;
 
 import android.app.Application;
 
-public abstract class AppViewModel extends app.guide.GuideViewModel {
+public abstract class AppViewModel extends app.guide.SearchSettings {
     protected AppViewModel(Application application) {
         super(application);
     }

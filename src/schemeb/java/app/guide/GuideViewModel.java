@@ -1,9 +1,9 @@
 /*
  * Version B's view model (org.mo602.coalitionconnect.AppViewModel; scheme-B second pass), written
  * from its callers, who name it GuideViewModel, state.AppViewModel, app.guide.AppViewModel and
- * ClientSessionViewModel: the four names stand in one chain of classes (ClientSessionViewModel,
- * the one made, extends app.guide.AppViewModel, which extends state.AppViewModel, which extends
- * this), so one object passes under every name. It holds the screen state
+ * ClientSessionViewModel and SearchSettings: the names stand in one chain of classes
+ * (ClientSessionViewModel, the one made, extends app.guide.AppViewModel, which extends state.AppViewModel,
+ * then SearchSettings, then this), so one object passes under every name. It holds the screen state
  * (uiState, an AppState flow, and its read-only uiStateReader), the client-account session that
  * housing conversations and the plan sync run under, the personal plan kept in the state, and the
  * launch helpers that run its jobs in viewModelScope, one group ("plan" ...) at a time.
