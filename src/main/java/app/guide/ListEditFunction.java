@@ -11,7 +11,7 @@ import java.util.List;
 
 import app.directory.DirectoryResource;
 import app.guide2.PersonalGoal;
-import app.guide2.PlanItem;
+import app.client.model.PlanItem;
 
 public final class ListEditFunction implements t7.c_2 {
     /**
@@ -78,13 +78,13 @@ public final class ListEditFunction implements t7.c_2 {
                     u7.j_2.e(personalGoal, "it");
                     // Cases 3 and 4 pass text in different argument positions, with different
                     // trailing ints, so they produce different copies of the goal.
-                    return PersonalGoal.copyWith$default(personalGoal, null, false, null, null, null, null, this.text, null, null, 15359);
+                    return PersonalGoal.copy$default(personalGoal, null, false, null, null, null, null, this.text, null, null, 15359);
                 }
             case 4:
                 {
                     PersonalGoal currentGoal = (PersonalGoal) obj;
                     u7.j_2.e(currentGoal, "current");
-                    return PersonalGoal.copyWith$default(currentGoal, null, false, null, null, null, null, null, null, this.text, 8191);
+                    return PersonalGoal.copy$default(currentGoal, null, false, null, null, null, null, null, null, this.text, 8191);
                 }
             // Cases 5 and 12 make the same two calls with text and 5.
             case 5:
