@@ -14,10 +14,10 @@ import java.nio.charset.CodingErrorAction
 import java.util.Locale
 
 data class DirectoryProvider(
-    val key: String,
-    val name: String,
-    val organization: DirectoryOrganization?,
-    val services: List<DirectoryResource>
+    @JvmField val key: String,
+    @JvmField val name: String,
+    @JvmField val organization: DirectoryOrganization?,
+    @JvmField val services: List<DirectoryResource>
 ) {
     /**
      * Returns an empty list when the profile's locationVisibility is set to anything other than

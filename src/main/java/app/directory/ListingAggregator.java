@@ -12,7 +12,7 @@ import app.assessment.ServiceCategories;
 import app.assessment.ServiceCategory;
 import app.guide.DirectoryLocation;
 import app.guide.DirectoryTerm;
-import app.guide2.LocationRules;
+import app.client.model.LocationRules;
 import java.time.Instant;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -215,7 +215,7 @@ public abstract class ListingAggregator {
 
    /**
     * Returns false when N0 holds for text, when a disallowed character is found, or when
-    * LocationRules.isPoBoxAddress reports a PO box. The character scan runs before the PO box
+    * LocationRules.isMailingAddress reports a PO box. The character scan runs before the PO box
     * test.
     */
    public static final boolean isSafeText(String text) {
@@ -228,7 +228,7 @@ public abstract class ListingAggregator {
             }
          }
 
-         return !LocationRules.isPoBoxAddress(text);
+         return !LocationRules.isMailingAddress(text);
       }
 
       return false;

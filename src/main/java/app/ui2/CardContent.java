@@ -10,8 +10,8 @@
 package app.ui2;
 
 import app.directory.DirectoryResource;
-import app.directory.DirectoryTranslation;
-import app.directory.ResourceCollection;
+import app.guide.DirectoryTranslation;
+import app.guide.ResourceCollection;
 import app.goals.GoalLambda;
 import app.guide.AppState;
 import app.guide2.CountryInfo;
@@ -19,7 +19,7 @@ import app.guide2.GoalStatus;
 import app.guide2.HelpFilters;
 import app.guide2.PersonalGoal;
 import app.guide2.PlanJurisdiction;
-import app.guide2.Resource;
+import app.client.model.Resource;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;

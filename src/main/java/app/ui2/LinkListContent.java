@@ -52,7 +52,7 @@ public final class LinkListContent implements t7.f_2 {
                     z0.q_2.F(composer, n2.f_2.h);
                     z0.q_2.J(modifier, n2.f_2.d, composer);
                     w0.t_2.f(null, 0.0F, 0L, composer, 0, 7);
-                    LinkWidgets.sectionHeader("Organization links", false, composer, 6, 2);
+                    OrganizationComposablesKt.TopBar("Organization links", false, composer, 6, 2);
                     b0.c_2.c(null, b0.i_2.g(spacing), null, null, 0, 0, h1.k_2.c(1771687463, new LinkListContent(1, this.links), composer), composer, 1572912, 61);
                     composer.p(true);
                 } else {
@@ -68,7 +68,7 @@ public final class LinkListContent implements t7.f_2 {
                         // An empty list draws no links; an element that is not an f7.g_2, or whose
                         // f or g is not a String, throws ClassCastException.
                         f7.g_2 link = (f7.g_2) element;
-                        LinkWidgets.intentLink((String) link.f, new Intent("android.intent.action.VIEW", Uri.parse((String) link.g)), composer2, 0);
+                        OrganizationComposablesKt.ActionButton((String) link.f, new Intent("android.intent.action.VIEW", Uri.parse((String) link.g)), composer2, 0);
                     }
                 } else {
                     composer2.V();

@@ -103,7 +103,7 @@ public final class MealOptionContent implements t7.e_2 {
                         composer.b0(1119830618);
                     } else {
                         composer.b0(1119830619);
-                        w0.n8_2.b(resource.localized(language).title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                        w0.n8_2.b(resource.localize(language).title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 ((w0.d9) composer.j(typography)).l, composer, 0, 0, 131070);
                     }
                     composer.p(false);

@@ -26,7 +26,7 @@ import app.client.model.Guide;
 import app.client.model.ContentUtils;
 import app.client.model.MealDay;
 import app.guide.ui.ComposeSwitchLambda;
-import app.shared.AppHelpersKt;
+import androidx.compose.ui.util.MathHelpersKt;
 import app.ui.ContentLambda;
 import app.ui.ItemKeysLambda;
 import app.util.CollectionUtils;
@@ -278,14 +278,14 @@ public final class ResourceListContent2 implements Function1 {
                 float progress = ((Number) ((State) this.excludedValue).getValue()).floatValue();
                 float fraction = ((Number) ((State) this.zoneId).getValue()).floatValue();
                 float width = Float.intBitsToFloat((int) (drawScope.getSize() >> 32));
-                // Each coordinate is AppHelpersKt.lerp between two targets by fraction. The first
+                // Each coordinate is MathHelpersKt.lerp between two targets by fraction. The first
                 // targets trace a tick through (0.2, 0.5), (0.4, 0.7) and (0.8, 0.3) times the
                 // width, which is (12, 30), (24, 42) and (48, 18) at width 60. The second targets
                 // set every y and the middle x to 0.5, giving a straight dash.
-                float lerp = AppHelpersKt.lerp(0.4f, 0.5f, fraction);
-                float lerp2 = AppHelpersKt.lerp(0.7f, 0.5f, fraction);
-                float lerp3 = AppHelpersKt.lerp(0.5f, 0.5f, fraction);
-                float lerp4 = AppHelpersKt.lerp(0.3f, 0.5f, fraction);
+                float lerp = MathHelpersKt.lerp(0.4f, 0.5f, fraction);
+                float lerp2 = MathHelpersKt.lerp(0.7f, 0.5f, fraction);
+                float lerp3 = MathHelpersKt.lerp(0.5f, 0.5f, fraction);
+                float lerp4 = MathHelpersKt.lerp(0.3f, 0.5f, fraction);
                 ChevronPaths chevronPaths = (ChevronPaths) this.nextContent;
                 AndroidPath chevron = chevronPaths.path;
                 AndroidPath segment = chevronPaths.segment;

@@ -25,7 +25,7 @@ import app.assessment.ServiceBranch;
 import app.assessment.ServiceCategory;
 import app.assessment.ServiceCategories;
 import app.dispatch3.Dispatcher;
-import app.shared.AppHelpersKt;
+import app.utils.AppHelpersKt;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -206,8 +206,8 @@ public final class ServiceLoader extends l7.j_2 implements t7.e_2 {
                 j7.h_2 coroutineContext = scope.j();
                 Dispatcher dispatcher = (Dispatcher) onConsentNeeded;
                 HelpFilters helpFilters = (HelpFilters) onContactRequired;
-                String searchTerm = helpFilters.searchTerm;
-                String searchScope = helpFilters.searchScope;
+                String searchTerm = helpFilters.query;
+                String searchScope = helpFilters.category;
                 // The check is built from the scope's coroutine context and handed to the search
                 // along with the term and scope from the filters.
                 CancellationCheck cancellationCheck = new CancellationCheck(1, coroutineContext);
@@ -232,12 +232,12 @@ public final class ServiceLoader extends l7.j_2 implements t7.e_2 {
                     // excluded before any category or place test. For example, with
                     // useAlternateKey true only the provider key is compared, so every service of
                     // an allowed provider passes this step.
-                    if (allowedKeys != null && !allowedKeys.contains(useAlternateKey ? ListingAggregator.providerKey(resource) : resource.id)) {
+                    if (allowedKeys != null && !allowedKeys.contains(useAlternateKey ? ListingAggregator.getGroupKey(resource) : resource.id)) {
                         included = false;
                     } else {
                         ArrayList categories = resource.categories;
-                        String categoryKey = helpFilters.categoryKey;
-                        String subcategoryKey = helpFilters.subcategoryKey;
+                        String categoryKey = helpFilters.topic;
+                        String subcategoryKey = helpFilters.subcategory;
                         boolean inCategory;
                         // A null category admits everything. With a subcategory,
                         // ServiceCategories.matchesLabels decides. With only a category, an unknown
@@ -253,7 +253,7 @@ public final class ServiceLoader extends l7.j_2 implements t7.e_2 {
                                 // Any code listed under one of the category's branches counts as a match.
                                 for (ServiceBranch branch : (List<ServiceBranch>) category.branches) {
                                     for (Object code : categories) {
-                                        if (branch.codes.contains((String) code)) {
+                                        if (branch.sourceLabels.contains((String) code)) {
                                             inCategory = true;
                                             break;
                                         }
@@ -274,20 +274,20 @@ public final class ServiceLoader extends l7.j_2 implements t7.e_2 {
                             }
                         }
                         if (inCategory) {
-                            String placeQuery = helpFilters.placeQuery;
-                            // A public address adds its address (empty when none), locality,
-                            // district and region. A service area adds locality, district and
+                            String placeQuery = helpFilters.area;
+                            // A public address adds its address (empty when none), city,
+                            // postal code and region. A service area adds city, postal code and
                             // region. Any other location type adds nothing.
                             ArrayList locationTerms = new ArrayList<>();
                             for (Object entry : resource.locations) {
                                 DirectoryLocation location = (DirectoryLocation) entry;
-                                String type = location.type;
+                                String type = location.kind;
                                 String region = location.region;
-                                String district = location.district;
-                                String locality = location.locality;
+                                String district = location.postalCode;
+                                String locality = location.city;
                                 List terms;
                                 if (type.equals("PUBLIC_ADDRESS")) {
-                                    String address = ListingAggregator.publicAddress(location);
+                                    String address = ListingAggregator.formatPublicAddress(location);
                                     if (address == null) {
                                         address = "";
                                     }
@@ -312,9 +312,9 @@ public final class ServiceLoader extends l7.j_2 implements t7.e_2 {
                                 areaValues.add(((DirectoryField) entry).value);
                             }
                             String[] values = (String[]) g7.l_2.L0(locationTerms, areaValues).toArray(new String[0]);
-                            // The resource is kept when AppHelpersKt.matchesAny reports a match
+                            // The resource is kept when AppHelpersKt.matchesPublishedLocations reports a match
                             // between the place query and the collected terms.
-                            included = AppHelpersKt.matchesAny(placeQuery, Arrays.copyOf(values, values.length));
+                            included = AppHelpersKt.matchesPublishedLocations(placeQuery, Arrays.copyOf(values, values.length));
                         } else {
                             included = false;
                         }
@@ -328,7 +328,7 @@ public final class ServiceLoader extends l7.j_2 implements t7.e_2 {
                 // [B].
                 LinkedHashMap byProvider = new LinkedHashMap<>();
                 for (Object item : matching) {
-                    String key = ListingAggregator.providerKey((DirectoryResource) item);
+                    String key = ListingAggregator.getGroupKey((DirectoryResource) item);
                     Object group = byProvider.get(key);
                     if (group == null) {
                         group = new ArrayList<>();
@@ -364,7 +364,7 @@ public final class ServiceLoader extends l7.j_2 implements t7.e_2 {
                     DirectoryOrganization organization = resource.organization;
                     String visibility;
                     if (organization != null) {
-                        visibility = (String) organization.attributes.get("locationVisibility");
+                        visibility = (String) organization.profile.get("locationVisibility");
                     } else {
                         visibility = null;
                     }
@@ -379,22 +379,22 @@ public final class ServiceLoader extends l7.j_2 implements t7.e_2 {
                         resourcePins = noPins;
                     } else {
                         String name;
-                        // The pin label prefers the organization name, then the display name,
-                        // falling back to the raw name when the display name passes the c8.k_2.N0
-                        // check.
+                        // The pin label prefers the organization name, then the listing's
+                        // organization text, falling back to its title when that text passes the
+                        // c8.k_2.N0 check.
                         if (organization != null) {
                             name = organization.name;
                         } else {
-                            name = resource.displayName;
+                            name = resource.organization;
                             if (c8.k_2.N0(name)) {
-                                name = resource.name;
+                                name = resource.title;
                             }
                         }
                         ArrayList locationPins = new ArrayList<>();
                         resourcePins = locationPins;
                         for (Object entry : resource.locations) {
                             DirectoryLocation location = (DirectoryLocation) entry;
-                            String address = ListingAggregator.publicAddress(location);
+                            String address = ListingAggregator.formatPublicAddress(location);
                             GuideMapPin pin = null;
                             // A pin needs a public address and both coordinates. For example, a
                             // latitude of 86.0 or a missing longitude yields no pin for that
@@ -412,7 +412,7 @@ public final class ServiceLoader extends l7.j_2 implements t7.e_2 {
                                             // Pins carry the provider key rather than the resource
                                             // id, so identical locations shared by a provider's
                                             // services collapse below.
-                                            pin = new GuideMapPin(ListingAggregator.providerKey(resource), name, address, new GuideCoordinate(latitude, longitude));
+                                            pin = new GuideMapPin(ListingAggregator.getGroupKey(resource), name, address, new GuideCoordinate(latitude, longitude));
                                         }
                                     }
                                 }
@@ -431,7 +431,7 @@ public final class ServiceLoader extends l7.j_2 implements t7.e_2 {
                     GuideMapPin pin = (GuideMapPin) item;
                     // The first pin seen for each combination is kept, so pin order follows the
                     // order of the matching resources.
-                    if (seen.add(new f7.l_2(pin.id, pin.coordinate, pin.address))) {
+                    if (seen.add(new f7.l_2(pin.providerKey, pin.coordinate, pin.address))) {
                         distinctPins.add(item);
                     }
                 }

@@ -9,11 +9,11 @@ package app.ui2;
 import java.util.List;
 
 import app.directory.HousingConversation;
-import app.directory.ResourceCollection;
+import app.guide.ResourceCollection;
 import app.guide2.HelpFilters;
 import app.guide2.PersonalGoal;
-import app.guide2.ServiceBranch;
-import app.guide2.VaultItem;
+import app.assessment.ServiceBranch;
+import app.client.model.VaultItem;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -42,24 +42,24 @@ public final class StateUpdater implements Function0 {
                 return Unit.INSTANCE;
             case 1:
                 ((z0.t0_2) this.second).setValue(((PersonalGoal) this.first).id);
-                ((z0.t0_2) this.third).setValue(DisplayMode.DETAIL);
+                ((z0.t0_2) this.third).setValue(ViewMode.DETAIL);
                 return Unit.INSTANCE;
-            // The whole item goes into second and its name into third.
+            // The whole item goes into second and its label into third.
             case 2:
                 {
                     z0.t0_2 selected = (z0.t0_2) this.second;
                     VaultItem item = (VaultItem) this.first;
                     selected.setValue(item);
-                    ((z0.t0_2) this.third).setValue(item.name);
+                    ((z0.t0_2) this.third).setValue(item.label);
                     return Unit.INSTANCE;
                 }
             // Only first and third are read here; the query string is turned into filters by
-            // HelpFilters.withQuery.
+            // the HelpFilters constructor (mask 126: every other field at its default).
             case 3:
                 {
                     Function1 callback = (Function1) this.first;
                     String query = (String) this.third;
-                    callback.invoke(HelpFilters.withQuery(query));
+                    callback.invoke(new HelpFilters(126, query, null, null));
                     return Unit.INSTANCE;
                 }
             // indexOf compares with equals and returns the first match or -1. For example, if
@@ -68,11 +68,11 @@ public final class StateUpdater implements Function0 {
             case 4:
                 ((z0.t0_2) this.third).setValue(((List) ((z0.t0_2) this.second).getValue()).indexOf((ResourceCollection) this.first));
                 return Unit.INSTANCE;
-            // Copies the current filters through copy$default with the branch id as the fifth
+            // Copies the current filters through copyWith with the branch id as the fifth
             // argument, then passes the copy to the callback.
             default:
                 {
-                    ((Function1) this.first).invoke(HelpFilters.copy$default((HelpFilters) this.second, null, false, null, null, ((ServiceBranch) this.third).id, 95));
+                    ((Function1) this.first).invoke(HelpFilters.copyWith((HelpFilters) this.second, null, false, null, null, ((ServiceBranch) this.third).id, 95));
                     return Unit.INSTANCE;
                 }
         }

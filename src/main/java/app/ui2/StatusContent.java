@@ -9,7 +9,7 @@ package app.ui2;
 
 import app.directory.HousingConversation;
 import app.directory.MessageSender;
-import app.directory.ResourceCollection;
+import app.guide.ResourceCollection;
 import app.guide.ListEditFunction;
 import org.mo602.coalitionconnect.R;
 
