@@ -6,14 +6,13 @@
  */
 package app.directory
 
-import androidx.compose.ui.semantics.SemanticsPropertyReceiver
-import app.guide2.CenterListing
-import app.guide2.MealDayEntry
-import app.guide2.ServiceType
+import app.client.model.CategoryFilter as ServiceType
+import app.client.model.CenterListing
+import app.client.model.MealDayEntry
 import app.ui2.AppDestination
 import app.ui2.EmptyEntries
 import app.ui2.LocaleManager
-import app.ui2.ScheduleCategory
+import app.ui3.AppScreen as ScheduleCategory
 import java.net.URL
 import javax.net.ssl.HttpsURLConnection
 
@@ -28,7 +27,7 @@ class FunctionDispatcher(val arity: Int) : (Any?) -> Any? {
         1, 2, 3, 4, 5, 6, 7, 8, 9, 10 -> (arg as URL).openConnection() as HttpsURLConnection
         11, 12 -> Unit
         13, 14 -> {
-            v2.z_2.b(arg as SemanticsPropertyReceiver)
+            v2.z_2.b(arg as v2.b0_2)
             Unit
         }
         15, 16, 17, 18 -> Unit
@@ -71,24 +70,24 @@ class FunctionDispatcher(val arity: Int) : (Any?) -> Any? {
             }
             // Drops entries that repeat the one right before them.
             val history = entries.filterIndexed { index, entry -> index == 0 || entry != entries[index - 1] }
-            // Callers never receive an empty history, because EmptyEntries takes its place.
-            if (history.isEmpty()) listOf(EmptyEntries) else history
+            // Callers never receive an empty history, because EmptyEntries.EMPTY takes its place.
+            if (history.isEmpty()) listOf(EmptyEntries.EMPTY) else history
         }
         20 -> {
-            v2.z_2.d(arg as SemanticsPropertyReceiver, LocaleManager.translate("Back"))
+            v2.z_2.d(arg as v2.b0_2, LocaleManager.translate("Back"))
             Unit
         }
         // Each kind gets its own prefix, so the same id used by a meal and a schedule still gives
         // different strings.
-        21 -> "directory:${(arg as CenterListing).provider.key}"
-        22 -> "schedule:${(arg as MealDayEntry).id}"
-        23 -> "meal:${(arg as MealDayEntry).id}"
-        24 -> "opportunity:${(arg as MealDayEntry).id}"
+        21 -> "directory:${(arg as CenterListing).resource.id}"
+        22 -> "schedule:${(arg as MealDayEntry).scheduleKey()}"
+        23 -> "meal:${(arg as MealDayEntry).scheduleKey()}"
+        24 -> "opportunity:${(arg as MealDayEntry).scheduleKey()}"
         25, 26, 27 -> {
-            v2.z_2.b(arg as SemanticsPropertyReceiver)
+            v2.z_2.b(arg as v2.b0_2)
             Unit
         }
         28 -> (arg as Pair<*, *>).second
-        else -> ((arg as Pair<*, *>).first as ListingRecord).name.lowercase()
+        else -> ((arg as Pair<*, *>).first as DirectoryProvider).name.lowercase()
     }
 }

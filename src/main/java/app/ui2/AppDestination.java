@@ -7,22 +7,23 @@
 package app.ui2;
 
 import app.dispatch.ObjectHelpers;
-import app.guide2.ServiceType;
+import app.client.model.CategoryFilter;
+import app.ui3.AppScreen;
 import collections.CollectionText;
 import collections.CollectionUtils;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class AppDestination {
-    public final ScheduleCategory tab;
+    public final AppScreen tab;
     public final boolean focusCoalitionId;
     public final String helpCategory;
-    public final ServiceType scheduleService;
+    public final CategoryFilter scheduleService;
     public final Long shortcutId;
     public final String guideProviderKey;
     public final String guideServiceId;
 
-    public AppDestination(ScheduleCategory tab, boolean focusCoalitionId, String helpCategory, 
-                          ServiceType scheduleService, Long shortcutId, String guideProviderKey, 
+    public AppDestination(AppScreen tab, boolean focusCoalitionId, String helpCategory, 
+                          CategoryFilter scheduleService, Long shortcutId, String guideProviderKey, 
                           String guideServiceId) {
         // tab is the only field checked for null. routeKey and hashCode call methods on it, and
         // every other field may be null.
@@ -37,7 +38,7 @@ public final class AppDestination {
     }
 
     // Bits of mask mark the arguments that fall back to their defaults.
-    public AppDestination(ScheduleCategory tab, String helpCategory, ServiceType scheduleService, Long shortcutId, String guideProviderKey, String guideServiceId, int mask) {
+    public AppDestination(AppScreen tab, String helpCategory, CategoryFilter scheduleService, Long shortcutId, String guideProviderKey, String guideServiceId, int mask) {
         // Bit 2 set makes focusCoalitionId false, and bit 2 clear makes it true. Bits 4, 8, 16, 32
         // and 64 each replace their argument with null whatever was passed. Example: mask 10 (2
         // plus 8) gives focusCoalitionId false and a null scheduleService, with the other
@@ -95,12 +96,12 @@ public final class AppDestination {
         // Starts from tab's hash times 31 and folds in focusCoalitionId through mixBoolean. Each
         // nullable field then adds its hash, or 0 for null, and the sum is multiplied by 31 before
         // the next field. It uses the same fields as equals, so equal objects hash alike.
-        int result = ObjectHelpers.mixBoolean(this.tab.hashCode() * 31, 31, this.focusCoalitionId);
+        int result = util.HashUtil.addBoolean(this.tab.hashCode() * 31, 31, this.focusCoalitionId);
         
         String h = this.helpCategory;
         result = (result + (h != null ? h.hashCode() : 0)) * 31;
         
-        ServiceType s = this.scheduleService;
+        CategoryFilter s = this.scheduleService;
         result = (result + (s != null ? s.hashCode() : 0)) * 31;
         
         Long sId = this.shortcutId;
@@ -130,6 +131,6 @@ public final class AppDestination {
         sb.append(", guideProviderKey=");
         sb.append(this.guideProviderKey);
         sb.append(", guideServiceId=");
-        return ObjectHelpers.finish(sb, this.guideServiceId, ")");
+        return util.HashUtil.appendLast(sb, this.guideServiceId, ")");
     }
 }

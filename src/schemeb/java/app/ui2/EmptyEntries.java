@@ -1,0 +1,15 @@
+/*
+ * Version B's navigation constants app.ui2.EmptyEntries, missing from the tree: only EMPTY, the start
+ * destination that stands for an empty history (FunctionDispatcher): the Today tab with nothing else
+ * set, as the build's app/ui3/ScheduleUtils builds it.
+ */
+package app.ui2;
+
+import app.ui3.AppScreen;
+
+public final class EmptyEntries {
+    public static final AppDestination EMPTY = new AppDestination(AppScreen.TODAY, null, null, null, null, null, 126);
+
+    private EmptyEntries() {
+    }
+}
