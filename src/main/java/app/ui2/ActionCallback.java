@@ -16,12 +16,12 @@ import java.util.Iterator;
 import java.util.Locale;
 
 import app.directory.PlanGoalGuide;
-import app.guide2.HelpRequestDraft;
+import app.client.model.HelpRequestDraft;
 import model.LockerAction;
 import model.LockerCategory;
 import app.guide2.PersonalGoal;
 import model.PublicResource;
-import app.guide2.RequestKind;
+import app.client.model.AvailabilityKind;
 import app.guide.AppState;
 import state.AppViewModel;
 
@@ -70,7 +70,7 @@ public final class ActionCallback implements t7.a_2 {
             case 1:
                 {
                     AppState appState = (AppState) first;
-                    RequestKind requestKind = (RequestKind) fifth;
+                    AvailabilityKind requestKind = (AvailabilityKind) fifth;
                     t7.a_2 openAction = (t7.a_2) this.second;
                     z0.l2_2 draftState = (z0.t0_2) this.third;
                     z0.t0_2 confirmState = (z0.t0_2) this.fourth;
@@ -249,7 +249,7 @@ public final class ActionCallback implements t7.a_2 {
         this.fifth = fifth;
     }
 
-    public ActionCallback(AppState appState, RequestKind requestKind, t7.a_2 openAction, z0.t0_2 draftState, z0.t0_2 confirmState) {
+    public ActionCallback(AppState appState, AvailabilityKind requestKind, t7.a_2 openAction, z0.t0_2 draftState, z0.t0_2 confirmState) {
         variant = 1;
         first = appState;
         fifth = requestKind;

@@ -8,10 +8,10 @@
  */
 package app.ui2;
 
-import app.directory.ClientContactProfile;
+import app.guide.ClientContactProfile;
 import app.directory.GuideMapPin;
 import app.guide2.HelpFilters;
-import app.guide2.HelpRequestDraft;
+import app.client.model.HelpRequestDraft;
 import app.helpers.FieldUpdaterKt;
 
 /**

@@ -1,7 +1,7 @@
 /*
  * A composable callback with three layouts chosen by kind. Kind 0 fills a flow row with a heading
  * and one call button per fixed number/label pair. Kind 1 builds a row with a weighted title and a
- * button backed by ContextAction. Any other kind draws w0.h7_2.a with b0.o_2 content holding the
+ * button backed by UnlockAction. Any other kind draws w0.h7_2.a with b0.o_2 content holding the
  * context. The stored Context is captured by the button actions, which are kept in the composer
  * and rebuilt only when the context, number or scope reports a change.
  */
@@ -9,7 +9,7 @@ package app.ui2;
 
 import android.content.Context;
 
-import app.directory.ContextAction;
+import app.guide.UnlockAction;
 import d0.LazyItemScope;
 import f7.Pair;
 import f7.Unit;
@@ -118,10 +118,10 @@ public final class HelpByPhoneContent implements Function3 {
                     Context context = this.context;
                     boolean contextChanged = composer.h(context);
                     Object onOpen = composer.P();
-                    // ContextAction kind 2 captures only the context and is rebuilt only when
+                    // UnlockAction kind 1 captures only the context and is rebuilt only when
                     // composer.h(context) reports a change.
                     if (contextChanged || onOpen == empty) {
-                        onOpen = new ContextAction(context, 2);
+                        onOpen = new UnlockAction(context, 1);
                         composer.l0(onOpen);
                     }
                     w0.t_2.p((Function0) onOpen, null, false, null, null, null, ComposableLambdas.findHelpButtonLabel, composer, 805306368, 510);

@@ -169,9 +169,9 @@ public final class ProfileSettingsContent implements t7.f_2 {
                 }
                 return f7.n_2.a;
             case 3:
-                app.directory.ResourceCollectionStore resourceCollectionStore = (app.directory.ResourceCollectionStore) this.name;
+                app.guide.CollectionStore resourceCollectionStore = (app.guide.CollectionStore) this.name;
                 final t7.e_2 function2 = (t7.e_2) this.photo;
-                final app.directory.ResourceCollection resourceCollection = (app.directory.ResourceCollection) this.photoAction;
+                final app.guide.ResourceCollection resourceCollection = (app.guide.ResourceCollection) this.photoAction;
                 final z0.t0_2 mutableState8 = (z0.t0_2) this.nameState;
                 final z0.t0_2 mutableState9 = (z0.t0_2) this.editState;
                 final z0.t0_2 mutableState10 = (z0.t0_2) this.saveAction;
@@ -198,7 +198,7 @@ public final class ProfileSettingsContent implements t7.f_2 {
                 }
                 return f7.n_2.a;
             case 4:
-                final app.directory.ResourceCollectionStore resourceCollectionStore2 = (app.directory.ResourceCollectionStore) this.name;
+                final app.guide.CollectionStore resourceCollectionStore2 = (app.guide.CollectionStore) this.name;
                 final t7.e_2 function22 = (t7.e_2) this.photoAction;
                 final z0.t0_2 mutableState11 = (z0.t0_2) this.nameState;
                 final z0.t0_2 mutableState12 = (z0.t0_2) this.editState;
@@ -227,7 +227,7 @@ public final class ProfileSettingsContent implements t7.f_2 {
                                 // compared via u7.j_2.a with each collection's name. The first hit
                                 // sets z false and ends the loop, so later entries are not
                                 // visited.
-                                if (u7.j_2.a(((app.directory.ResourceCollection) it.next()).name, c8.k_2.Y0((String) mutableState11.getValue()).toString())) {
+                                if (u7.j_2.a(((app.guide.ResourceCollection) it.next()).name, c8.k_2.Y0((String) mutableState11.getValue()).toString())) {
                                     z = false;
                                     break;
                                 }
@@ -453,7 +453,7 @@ public final class ProfileSettingsContent implements t7.f_2 {
      * Kind 3: the collection goes into photoAction and function2 into photo, the reverse of kind
      * 4's use of photoAction.
      */
-    public ProfileSettingsContent(app.directory.ResourceCollectionStore resourceCollectionStore, t7.e_2 function2, app.directory.ResourceCollection resourceCollection, z0.t0_2 mutableState, z0.t0_2 mutableState2, z0.t0_2 mutableState3) {
+    public ProfileSettingsContent(app.guide.CollectionStore resourceCollectionStore, t7.e_2 function2, app.guide.ResourceCollection resourceCollection, z0.t0_2 mutableState, z0.t0_2 mutableState2, z0.t0_2 mutableState3) {
         this.kind = 3;
         this.name = resourceCollectionStore;
         this.photo = function2;
@@ -467,7 +467,7 @@ public final class ProfileSettingsContent implements t7.f_2 {
      * Kind 4: function2 goes into photoAction, nameState holds the typed name and editState holds
      * the collection list read by the 30-item check.
      */
-    public ProfileSettingsContent(app.directory.ResourceCollectionStore resourceCollectionStore, t7.e_2 function2, z0.t0_2 mutableState, z0.t0_2 mutableState2, z0.t0_2 mutableState3, z0.t0_2 mutableState4) {
+    public ProfileSettingsContent(app.guide.CollectionStore resourceCollectionStore, t7.e_2 function2, z0.t0_2 mutableState, z0.t0_2 mutableState2, z0.t0_2 mutableState3, z0.t0_2 mutableState4) {
         this.kind = 4;
         this.name = resourceCollectionStore;
         this.photoAction = function2;

@@ -9,12 +9,12 @@
  */
 package app.ui2;
 
-import app.directory.AccountRef;
+import app.guide.AccountInfo;
 import app.directory.DirectoryField;
-import app.directory.DirectoryLocation;
+import app.guide.DirectoryLocation;
 import app.directory.DirectoryProvider;
 import app.directory.DirectoryResource;
-import app.directory.DirectoryTranslation;
+import app.guide.DirectoryTranslation;
 import app.directory.ListingAggregator;
 import app.guide.AppState;
 import app.guide.ListEditFunction;
@@ -40,7 +40,7 @@ public final class ResourceCardContent implements t7.f_2 {
      * The fields from here down are shared by both modes with different contents. In mode 0,
      * detail is the DirectoryProvider, data the onSelect function, onSelect the chosen
      * DirectoryResource or null, onOpen the language code, onHelp the fetch Instant and onContact
-     * the ZoneId. In mode 1 they hold the AccountRef, the expanded flag state and the remaining
+     * the ZoneId. In mode 1 they hold the AccountInfo, the expanded flag state and the remaining
      * callbacks. d casts each one back by mode, so a constructor and its matching casts must
      * change together.
      */
@@ -68,7 +68,7 @@ public final class ResourceCardContent implements t7.f_2 {
      * Mode 1 constructor. action5 ends up driving the no-account button and action6 the assessment
      * button, while action2 to action4 are passed on to AccountActions.
      */
-    public ResourceCardContent(AppState appState, AccountRef housingHelpForm, z0.t0_2 expandedState, t7.a_2 action, t7.a_2 action2, t7.a_2 action3, t7.a_2 action4, t7.a_2 action5, t7.a_2 action6) {
+    public ResourceCardContent(AppState appState, AccountInfo housingHelpForm, z0.t0_2 expandedState, t7.a_2 action, t7.a_2 action2, t7.a_2 action3, t7.a_2 action4, t7.a_2 action5, t7.a_2 action6) {
         this.mode = 1;
         this.state = appState;
         this.detail = housingHelpForm;
@@ -357,9 +357,9 @@ public final class ResourceCardContent implements t7.f_2 {
                 }
                 return render1;
             default:
-                // Mode 1: detail holds the AccountRef, which may be null, and data holds the flag
+                // Mode 1: detail holds the AccountInfo, which may be null, and data holds the flag
                 // state that expands the account section.
-                AccountRef accountRef = (AccountRef) obj9;
+                AccountInfo accountRef = (AccountInfo) obj9;
                 z0.t0_2 mutableState2 = (z0.t0_2) obj8;
                 t7.a_2 action6 = (t7.a_2) onClose;
                 t7.a_2 action7 = (t7.a_2) obj7;

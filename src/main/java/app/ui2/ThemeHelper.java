@@ -13,7 +13,7 @@ package app.ui2;
 
 import app.directory.Theme;
 import app.dispatch2.DefaultProvider;
-import app.guide2.AndroidAuthority;
+import app.client.model.AndroidAuthority;
 import java.util.Iterator;
 import java.util.List;
 
