@@ -81,7 +81,7 @@ public final class ActionCallback2 implements Function0 {
                     if (!iter.hasNext()) {
                         return Unit.INSTANCE;
                     }
-                    if (Intrinsics.areEqual(((VaultItem) iter.next()).id, vaultItem.id)) {
+                    if (Intrinsics.areEqual(((VaultItem) iter.next()).vaultId, vaultItem.vaultId)) {
                         Object targetId = vaultItem;
                         Object tokenResult;
                         // Failures of syncWorker.f are caught and wrapped by w7.b_2.q; when
@@ -102,7 +102,7 @@ public final class ActionCallback2 implements Function0 {
             case 4:
                 MutableState stateHolder2 = (MutableState) this.second;
                 VaultItem vaultItem2 = (VaultItem) this.first;
-                String fragment1 = vaultItem2.id;
+                String fragment1 = vaultItem2.vaultId;
                 Object fragment2 = vaultItem2.label;
                 // Writes the item's id and label as a Pair, the same shape kind 2 writes.
                 stateHolder2.setValue(new Pair(fragment1, fragment2));

@@ -361,7 +361,7 @@ public final class ServiceLoader extends l7.j_2 implements t7.e_2 {
                 ArrayList pins = new ArrayList<>();
                 for (Object item : matching) {
                     DirectoryResource resource = (DirectoryResource) item;
-                    DirectoryOrganization organization = resource.organization;
+                    DirectoryOrganization organization = resource.provider;
                     String visibility;
                     if (organization != null) {
                         visibility = (String) organization.profile.get("locationVisibility");

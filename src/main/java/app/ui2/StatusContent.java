@@ -64,8 +64,8 @@ public final class StatusContent implements t7.e_2 {
                     w0.n8_2.b(housingConversation.subject, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((w0.d9) composer.j(typography)).h, composer, 0, 0, 131070);
                     // The status line depends only on the last sender: PARTICIPANT shows the
                     // waiting text, and any other sender shows the replied text.
-                    DateTimeField.TextLine(housingConversation.sender == MessageSender.PARTICIPANT ? "Waiting for a reply" : "Housing Connect replied", null, 0L, null, 0, 0, ((w0.d9) composer.j(typography)).l, composer, 0, 62);
-                    w0.n8_2.b(AssessmentCardsKt.formatTime(housingConversation.updatedAt, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((w0.d9) composer.j(typography)).l, composer, 0, 0, 131070);
+                    DateTimeField.TextLine(housingConversation.lastSender == MessageSender.PARTICIPANT ? "Waiting for a reply" : "Housing Connect replied", null, 0L, null, 0, 0, ((w0.d9) composer.j(typography)).l, composer, 0, 62);
+                    w0.n8_2.b(AssessmentCardsKt.formatTime(housingConversation.lastAt, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((w0.d9) composer.j(typography)).l, composer, 0, 0, 131070);
                     // This p(true) pairs with the e0 call above and ends the column.
                     composer.p(true);
                 } else {
@@ -80,7 +80,7 @@ public final class StatusContent implements t7.e_2 {
                     ResourceCollection resourceCollection = (ResourceCollection) this.data;
                     // Shows the name followed by the item count over a fixed 100. For example, a
                     // collection named Saved with 7 items reads "Saved (7/100)".
-                    w0.n8_2.b(resourceCollection.name + " (" + resourceCollection.items.size() + "/100)", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    w0.n8_2.b(resourceCollection.name + " (" + resourceCollection.resourceIds.size() + "/100)", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.V();
                 }
