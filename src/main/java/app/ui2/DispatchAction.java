@@ -20,17 +20,17 @@ import java.util.UUID;
 import app.directory.ApplicantIdentity;
 import app.directory.DirectoryProvider;
 import app.directory.DirectoryResource;
-import app.directory.DirectoryTranslation;
+import app.guide.DirectoryTranslation;
 import app.directory.PlanGoalGuide;
 import app.guide.AppState;
 import app.guide.ClientSessionViewModel;
 import app.guide.PendingRecovery;
 import app.guide.SavePhotoCoroutine;
-import app.guide2.DocumentRequest;
-import app.guide2.HelpRequestDraft;
+import app.client.model.DocumentRequest;
+import app.client.model.HelpRequestDraft;
 import app.guide2.PhotoSource;
-import app.guide2.RequestKind;
-import app.guide2.VaultItem;
+import app.client.model.AvailabilityKind;
+import app.client.model.VaultItem;
 import app.ui.DocumentActionContinuation;
 import org.mo602.coalitionconnect.MainActivity;
 
@@ -181,7 +181,7 @@ public final class DispatchAction implements t7.a_2 {
                 {
                     z0.l2_2 stringState = (z0.t0_2) thirdArg;
                     t7.f_2 slot = (t7.f_2) firstArg;
-                    RequestKind kind = (RequestKind) secondArg;
+                    AvailabilityKind kind = (AvailabilityKind) secondArg;
                     z0.l2_2 stringState2 = (z0.t0_2) fourthArg;
                     // When no draft is set in thirdArg's holder the slot is not called; otherwise
                     // it gets the kind, the draft and the current string from fourthArg's holder.
@@ -435,7 +435,7 @@ public final class DispatchAction implements t7.a_2 {
     /**
      * Fixes caseIndex to 5; both holders and the slot land where case 5 reads them.
      */
-    public DispatchAction(z0.t0_2 thirdArg, t7.f_2 firstArg, RequestKind secondArg, z0.t0_2 fourthArg) {
+    public DispatchAction(z0.t0_2 thirdArg, t7.f_2 firstArg, AvailabilityKind secondArg, z0.t0_2 fourthArg) {
         this.caseIndex = 5;
         this.thirdArg = thirdArg;
         this.firstArg = firstArg;

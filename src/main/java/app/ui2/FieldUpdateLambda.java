@@ -10,7 +10,7 @@ package app.ui2;
 
 import app.directory.PlanGoalGuide;
 import app.dispatch.ObjectHelpers;
-import app.guide2.HelpRequestDraft;
+import app.client.model.HelpRequestDraft;
 import app.guide2.PersonalPlan;
 
 public final class FieldUpdateLambda implements t7.c_2 {

@@ -83,7 +83,7 @@ public final class MealOptionContent implements t7.e_2 {
                     z0.q_2.w(composer, hashCode, n2.f_2.g);
                     z0.q_2.F(composer, n2.f_2.h);
                     z0.q_2.J(materialized, n2.f_2.d, composer);
-                    final String title = provider.title;
+                    final String title = provider.name;
                     final String key = provider.key;
                     final z0.m2_2 typography = w0.e9.a;
                     w0.n8_2.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,

@@ -154,7 +154,7 @@ public abstract class SummaryExporter {
             }
             // The task runs after drawing but before anything reaches outputStream, so if it
             // throws, nothing is written.
-            protectedSessionTask.call();
+            protectedSessionTask.a();
             pdfDocument.writeTo(outputStream);
             outputStream.flush();
         } finally {
