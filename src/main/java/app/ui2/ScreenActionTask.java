@@ -8,7 +8,7 @@
  */
 package app.ui2;
 
-import app.guide.AssessmentConfiguration;
+import app.directory.AssessmentConfiguration;
 import app.guide.AppViewModel;
 import java.util.ArrayList;
 import java.util.List;
