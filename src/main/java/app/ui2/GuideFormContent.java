@@ -124,7 +124,7 @@ public final class GuideFormContent implements t7.f_2 {
                         long color = ((w0.b1_2) $composer2.j(w0.c1_2.a)).w;
                         Object semantics = $composer2.P();
                         if (semantics == empty) {
-                            semantics = new SemanticsCallback(10);
+                            semantics = new RowMapper(10);
                             $composer2.l0(semantics);
                         }
                         BasicText2.TextLine(contactText, v2.r_2.a(modifier, false, (t7.c_2) semantics), color, null, 0, 0, null, $composer2, 0, 120);
@@ -147,7 +147,7 @@ public final class GuideFormContent implements t7.f_2 {
                             long color2 = ((w0.b1_2) $composer2.j(w0.c1_2.a)).w;
                             Object semantics2 = $composer2.P();
                             if (semantics2 == empty) {
-                                semantics2 = new SemanticsCallback(11);
+                                semantics2 = new RowMapper(11);
                                 $composer2.l0(semantics2);
                             }
                             BasicText2.TextLine(requestMessage, v2.r_2.a(modifier, false, (t7.c_2) semantics2), color2, null, 0, 0, null, $composer2, 0, 120);

@@ -3,7 +3,7 @@
  * search and text fields, contact-method chips, a safe-contact form card, reset buttons and a
  * switch row. The integer passed at construction chooses which piece. Every body reads the single
  * shared holder, so the value stored there must match the cast its index performs: Boolean,
- * String, LocationStatus, PlanView, HelpRequestDraft or a Function3. invoke routes by index, and
+ * String, LocationStatus, PlanPage, HelpRequestDraft or a Function3. invoke routes by index, and
  * each body casts its three arguments and requires a non-null scope before it emits content or
  * calls composer.V(). Some bodies build a new instance with another index over the same holder and
  * pass it on as nested content, so one holder feeds both levels.
@@ -223,7 +223,7 @@ public final class HousingFormContent implements t7.Function3 {
                 boolean changedValue = composer.f(value);
                 Object rememberedValue = composer.P();
                 if (changedValue || rememberedValue == z0.l_2.a) {
-                    rememberedValue = new OptionClickAction(value, state, 0);
+                    rememberedValue = new StateSetter(value, state, 0);
                     composer.l0(rememberedValue);
                 }
                 w0.y0_2.e(selected, (t7.Function0) rememberedValue, h1.k_2.c(-1750639143, new ChipLabel(label, 1), composer), null, false, null, null, null, null, composer, 384, 4088);
@@ -605,7 +605,7 @@ public final class HousingFormContent implements t7.Function3 {
 
     /**
      * Index 17: same reset-button shape with StateResetAction index 23, but the caption is nested
-     * index 18 over the same holder, so that holder must contain a PlanView.
+     * index 18 over the same holder, so that holder must contain a PlanPage.
      */
     private Object branch13(Object o, Object o1, Object o3) {
         d0.d_2 scope = (d0.d_2) o;
@@ -628,7 +628,7 @@ public final class HousingFormContent implements t7.Function3 {
     }
 
     /**
-     * Index 18: a reference comparison against PlanView.SUMMARY; any other view, or null, gives
+     * Index 18: a reference comparison against PlanPage.SUMMARY; any other view, or null, gives
      * "Back to My Plan".
      */
     private Object planBackLabel(Object o, Object o1, Object o3) {
@@ -637,7 +637,7 @@ public final class HousingFormContent implements t7.Function3 {
         int flags = (Integer) o3;
         u7.Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
         if (composer.S(flags & 1, (flags & 0x11) != 16)) {
-            DateTimeField.TextLine((PlanView) this.state.getValue() == PlanView.SUMMARY ? "Back to visit preparation" : "Back to My Plan", null, 0L, null, 0, 0, null, composer, 0, 126);
+            DateTimeField.TextLine((PlanPage) this.state.getValue() == PlanPage.SUMMARY ? "Back to visit preparation" : "Back to My Plan", null, 0L, null, 0, 0, null, composer, 0, 126);
         } else {
             composer.V();
         }

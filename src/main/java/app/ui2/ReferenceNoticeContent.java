@@ -87,14 +87,14 @@ public final class ReferenceNoticeContent implements Function3 {
                     if (this.hasPendingRequest && !this.canResend && this.pendingRequest.getValue() != null) {
                         composer.b0(-1727149715);
                         AppScreens.showLabelText("Sending these same answers again uses the same reference.", null, 0L, null, 0, 0, null, composer, 6, 126);
-                        // The stored ResendAction is rebuilt when any captured state, the callback
+                        // The stored DispatchAction is rebuilt when any captured state, the callback
                         // or the request type's ordinal reports a change, or when the slot read by
                         // P() still holds empty. Otherwise the same instance is reused on later
                         // passes.
                         boolean changed = composer.f(this.pendingRequest) | composer.f(this.onResend) | composer.d(this.requestType.ordinal()) | composer.f(this.resendState);
                         Object resendAction = composer.P();
                         if (changed || resendAction == empty) {
-                            resendAction = new ResendAction(this.pendingRequest, this.onResend, this.requestType, this.resendState);
+                            resendAction = new DispatchAction((z0.t0_2) this.pendingRequest, (t7.f_2) this.onResend, this.requestType, (z0.t0_2) this.resendState);
                             composer.l0(resendAction);
                         }
                         w0.t_2.b((Function0) resendAction, null, !this.resendConfig.isSubmitting, null, null, null, null, null, h1.k_2.c(-1251006550, new StateLabelContent(this.resendConfig, 10), composer), composer, 805306368, 506);
@@ -114,7 +114,7 @@ public final class ReferenceNoticeContent implements Function3 {
                         if (changed || reviewAction == empty) {
                             // StateUpdateAction kind 3 captures only helpState, so it is rebuilt
                             // only when helpState reports a change or the slot is empty.
-                            reviewAction = new StateUpdateAction(this.helpState, 3);
+                            reviewAction = new StateResetAction(this.helpState, 3);
                             composer.l0(reviewAction);
                         }
                         w0.t_2.k((Function0) reviewAction, o2.h0_2.r(b0.d2_2.e(n1.p_2.a, 1.0f), "help-review-separate"), false, null, null, null, null, ComposableLambdas.separateReviewButtonLabel, composer, 805306416, 508);

@@ -22,6 +22,8 @@ public final class ComposableLambdas {
     public static final h1.f_2 planGoalsButtonLabel = slot(1700000006, new ActionLabelContent(19));
     public static final h1.f_2 shelterIcon = slot(1700000007, new ActionLabelContent(20));
     public static final h1.f_2 customGoalButtonContent = slot(1700000008, new ActionLabelContent(24));
+    public static final h1.f_2 resetButtonLabel = slot(1700000009, new ActionLabelContent(16));
+    public static final h1.f_2 secondResetButtonLabel = slot(1700000010, new ActionLabelContent(21));
 
     // Field labels of ConfirmDialogContent.
     public static final h1.f_2 SubjectLabel = slot(1700000101, new ConfirmDialogContent(5));
@@ -34,6 +36,15 @@ public final class ComposableLambdas {
     public static final h1.f_2 providerSearchLabel = slot(1700000108, new ConfirmDialogContent(20));
     public static final h1.f_2 providerFilterOnLabel = slot(1700000109, new ConfirmDialogContent(21));
     public static final h1.f_2 providerFilterOffLabel = slot(1700000110, new ConfirmDialogContent(22));
+
+    // The build's own slots where its copy of the same card uses them (app/ui3 EmergencyCardFactory,
+    // ResourceCardContent, ReviewContent, SafetyContent).
+    public static final h1.f_2 requestButtonLabel = app.ui3.PublishComposables.helpCallButtonContent;
+    public static final h1.f_2 publishedContactButtonLabel = app.ui3.PublishComposables.publishedContactButtonContent;
+    public static final h1.f_2 optionalActionContent = app.ui3.ScreenLambdas.contactOptionsLabel;
+    public static final h1.f_2 fullWidthButtonContent = app.ui3.PublishComposables.receiptButtonLabel;
+    public static final h1.f_2 separateReviewButtonLabel = app.ui3.PublishComposables.separateRequestButtonContent;
+    public static final h1.f_2 centerSearchLabel = app.ui3.PublishComposables.centerSearchLabel;
 
     // Texts the tree holds for slots of the same name (scheme A's PublishComposables).
     public static final h1.f_2 backButtonContent = label(1700000201, "Back");
@@ -78,6 +89,13 @@ public final class ComposableLambdas {
     public static final h1.f_2 secondaryActionContent = label(1700000334, "Secondary action");
     public static final h1.f_2 sharingActionContent = label(1700000335, "Sharing action");
     public static final h1.f_2 spacerLambda = label(1700000336, "Spacer");
+    // HousingHelpContent's four outlined buttons: the plain words of the names its A-alt copy
+    // (app/screens/HousingHelpCard) gives them (housingActionLabel, housingFirstOptionLabel ...).
+    public static final h1.f_2 lambda1 = label(1700000344, "Housing action");
+    public static final h1.f_2 lambda2 = label(1700000345, "Housing first option");
+    public static final h1.f_2 lambda3 = label(1700000346, "Housing second option");
+    public static final h1.f_2 lambda4 = label(1700000347, "Housing third option");
+    // ProviderListLambda's seven navigation buttons: the names are R8's (O5 to U5).
     public static final h1.f_2 O5 = label(1700000337, "O5");
     public static final h1.f_2 P5 = label(1700000338, "P5");
     public static final h1.f_2 Q5 = label(1700000339, "Q5");
