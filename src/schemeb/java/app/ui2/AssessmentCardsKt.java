@@ -45,4 +45,20 @@ public final class AssessmentCardsKt {
             int defaults) {
         app.ui3.CalendarScheduleScreensKt.DestinationButton(address, label, modifier, composer, changed, defaults);
     }
+
+    // RequestFormContent: a labelled text field cut to maxLength, as the build's
+    // CalendarScheduleScreensKt.LabeledField (the same field of the build's copy of the form).
+    @SuppressWarnings("unchecked")
+    public static void TextInputField(String label, String value, int maxLength, boolean multiline,
+            kotlin.jvm.functions.Function1 onChange, z0.p_2 composer, int changed, int defaults) {
+        app.ui3.CalendarScheduleScreensKt.LabeledField(label, value, maxLength, multiline, onChange, composer, changed,
+                defaults);
+    }
+
+    // RequestFormContent: a labelled choice among options, as the build's CalendarScheduleScreensKt.ProfileSection.
+    @SuppressWarnings("unchecked")
+    public static void OptionSelector(String label, String selected, java.util.List options,
+            kotlin.jvm.functions.Function1 onSelect, z0.p_2 composer, int changed) {
+        app.ui3.CalendarScheduleScreensKt.ProfileSection(label, selected, options, onSelect, composer, changed);
+    }
 }

@@ -22,4 +22,16 @@ public final class BitmapLoader {
             exitRegistration.a();
         }
     }
+
+    // RequestTypeContent: a labelled choice among options (as AssessmentCardsKt.OptionSelector).
+    public static void showOptionPicker(String label, String selected, java.util.List options,
+            kotlin.jvm.functions.Function1 onSelect, z0.p_2 composer, int changed) {
+        AssessmentCardsKt.OptionSelector(label, selected, options, onSelect, composer, changed);
+    }
+
+    // ReferenceNoticeContent: the request reference, as the build's CalendarScheduleScreensKt.ReferenceLink
+    // (the same card of the build, app/ui3/ReviewContent).
+    public static void showReference(String reference, z0.p_2 composer, int changed) {
+        app.ui3.CalendarScheduleScreensKt.ReferenceLink(reference, composer, changed);
+    }
 }

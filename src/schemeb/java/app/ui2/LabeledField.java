@@ -1,7 +1,9 @@
 /*
  * Version B's file class app.ui2.LabeledField, missing from the tree: a label and value row
- * (showLabelValue and Line take the same arguments as ThemeHelper.showLabelValue and hand on to it)
- * and the primary card around a content slot (PrimaryCard, the build's app.ui3.DestinationFilter.PrimaryCard).
+ * (showLabelValue and Line take the same arguments as ThemeHelper.showLabelValue and hand on to it;
+ * LabeledValue, in HelpContactContent, is the build's app.ui3.DestinationFilter.InfoRow, which the
+ * build's copy of that card shows there) and the primary card around a content slot (PrimaryCard, the
+ * build's app.ui3.DestinationFilter.PrimaryCard).
  */
 package app.ui2;
 
@@ -21,5 +23,9 @@ public final class LabeledField {
 
     public static void PrimaryCard(h1.f_2 content, z0.p_2 composer, int changed) {
         DestinationFilter.PrimaryCard(content, composer, changed);
+    }
+
+    public static void LabeledValue(String label, String value, z0.p_2 composer, int changed) {
+        DestinationFilter.InfoRow(label, value, composer, changed);
     }
 }
