@@ -10,10 +10,10 @@ import app.directory.DirectoryProvider;
 import app.guide.AppState;
 import app.guide.ClientSessionViewModel;
 import app.guide2.HelpFilters;
-import app.guide2.PlanItem;
+import app.client.model.PlanItem;
 import app.guide2.PlanJurisdiction;
-import app.guide2.ServiceCategory;
-import app.guide2.VaultItem;
+import app.assessment.ServiceCategory;
+import app.client.model.VaultItem;
 import f7.Pair;
 import f7.Unit;
 import java.util.Iterator;
@@ -81,7 +81,7 @@ public final class ActionCallback2 implements Function0 {
                     if (!iter.hasNext()) {
                         return Unit.INSTANCE;
                     }
-                    if (Intrinsics.areEqual(((VaultItem) iter.next()).id, vaultItem.id)) {
+                    if (Intrinsics.areEqual(((VaultItem) iter.next()).vaultId, vaultItem.vaultId)) {
                         Object targetId = vaultItem;
                         Object tokenResult;
                         // Failures of syncWorker.f are caught and wrapped by w7.b_2.q; when
@@ -102,7 +102,7 @@ public final class ActionCallback2 implements Function0 {
             case 4:
                 MutableState stateHolder2 = (MutableState) this.second;
                 VaultItem vaultItem2 = (VaultItem) this.first;
-                String fragment1 = vaultItem2.id;
+                String fragment1 = vaultItem2.vaultId;
                 Object fragment2 = vaultItem2.label;
                 // Writes the item's id and label as a Pair, the same shape kind 2 writes.
                 stateHolder2.setValue(new Pair(fragment1, fragment2));
