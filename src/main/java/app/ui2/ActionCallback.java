@@ -138,7 +138,7 @@ public final class ActionCallback implements t7.a_2 {
                         try {
                             AssessmentCardsKt.clearCaptureState(captureState, pendingState);
                             captureState.setValue(AssessmentCardsKt.createCaptureTarget(context));
-                            CaptureTarget target = (CaptureTarget) captureState.getValue();
+                            app.ui3.ImageSource target = (app.ui3.ImageSource) captureState.getValue();
                             // A null target is turned into an exception so that it reaches the
                             // catch below. It then ends with the same cleanup, cancelled import
                             // and message as any other failure, including one thrown by
@@ -159,7 +159,7 @@ public final class ActionCallback implements t7.a_2 {
                 {
                     AppViewModel viewModel = (AppViewModel) first;
                     LockerCategory category = (LockerCategory) this.second;
-                    CaptureTarget target = (CaptureTarget) fifth;
+                    app.ui3.ImageSource target = (app.ui3.ImageSource) fifth;
                     z0.t0_2 doneState = (z0.t0_2) this.third;
                     z0.t0_2 pendingState = (z0.t0_2) this.fourth;
                     // A successful import sets doneState to true. A failed one passes pendingState

@@ -48,6 +48,44 @@ public final class AssessmentCardsKt {
         TextLine.text(title, null, 0L, c3.k_2.k, 0, 0, null, composer, (changed & 14) | 3072, 118);
     }
 
+    // ActionCallback (the locker's camera import): the build's camera capture, whose target B names
+    // CaptureTarget (app/ui3/ResourceActionLambda does the same through these two).
+    public static void clearCaptureState(z0.t0_2 capture, z0.t0_2 pending) {
+        app.ui3.CalendarScheduleScreensKt.clearCapture((androidx.compose.runtime.MutableState) capture, (androidx.compose.runtime.MutableState) pending);
+    }
+
+    public static app.ui3.ImageSource createCaptureTarget(android.content.Context context) throws java.io.IOException {
+        return app.ui3.CalendarScheduleScreensKt.createCameraFile(context);
+    }
+
+    // AuthTask: a flag state gets its new value.
+    public static void resetState(z0.t0_2 state, boolean value) {
+        state.setValue(value);
+    }
+
+    // ProfileSettingsContent's labels: the display-name field and its buttons, with the texts of the
+    // build's profile card (app/ui3/ComposableContentFactory, PublishComposables, CalendarScheduleScreens);
+    // the search item's extra action has no text in the tree, so it shows the plain words of its name.
+    public static final h1.f_2 displayNameLabel = new h1.f_2((Function2) (c, changed) -> {
+        line("Name shown in the app", z0.p_2.wrap(c));
+        return Unit.INSTANCE;
+    }, false, -1480529581);
+    public static final h1.f_2 saveNameLabel = buttonLabel("Save display name", 1650649358);
+    public static final h1.f_2 removePhotoLabel = buttonLabel("Remove photo", -1398210357);
+    public static final h1.f_2 actionLabel = buttonLabel("Action", 2109342250);
+
+    // ServiceGuideContent's buttons, with the build's texts for the guide update and the privacy
+    // policy (app/ui3/SharedComposables.privacyLabel).
+    public static final h1.f_2 guideUpdateButtonContent = buttonLabel("Check for updates", 1229383620);
+    public static final h1.f_2 privacyButtonContent = buttonLabel("Read the app privacy policy", 1680000007);
+
+    private static h1.f_2 buttonLabel(String text, int key) {
+        return new h1.f_2((Function3) (scope, c, changed) -> {
+            line(text, z0.p_2.wrap(c));
+            return Unit.INSTANCE;
+        }, false, key);
+    }
+
     // TextSelectionAction kind 0: nothing happens while busy; when the action needs confirming it
     // waits in the state (the confirm dialog runs it); otherwise it runs at once.
     public static void handleAction(boolean busy, boolean confirmFirst, z0.MutableState pending, t7.Function0 action) {
