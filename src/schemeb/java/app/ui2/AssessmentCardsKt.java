@@ -119,6 +119,22 @@ public final class AssessmentCardsKt {
         }, false, key);
     }
 
+    // StatusContent: an instant as the app shows times, in the app's language and the phone's zone
+    // (as ServiceStepCard formats a step's time).
+    public static String formatTime(java.time.Instant instant, z0.p_2 composer) {
+        return java.time.format.DateTimeFormatter.ofLocalizedDateTime(java.time.format.FormatStyle.MEDIUM, java.time.format.FormatStyle.SHORT)
+                .withLocale(Label.currentLocale()).withZone(java.time.ZoneId.systemDefault()).format(instant);
+    }
+
+    // DispatchAction: whether a dialog or sheet state is open, and a step counter's advance.
+    public static boolean isOpen(z0.t0_2 state) {
+        return Boolean.TRUE.equals(state.getValue());
+    }
+
+    public static void advance(z0.z0_2 counter, int by) {
+        counter.h(counter.g() + by);
+    }
+
     // TextSelectionAction kind 0: nothing happens while busy; when the action needs confirming it
     // waits in the state (the confirm dialog runs it); otherwise it runs at once.
     public static void handleAction(boolean busy, boolean confirmFirst, z0.MutableState pending, t7.Function0 action) {

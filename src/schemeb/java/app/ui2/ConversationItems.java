@@ -1,7 +1,7 @@
 /*
  * Version B's row of the housing conversations list (app.ui2.ConversationItems; ResultsListContent's
  * items, keyed by RowMapper kind 12), missing from the tree: the conversation at the row's index,
- * its subject and the time of its last message. The tree holds no label for the row.
+ * drawn by its version's conversation row (StatusContent kind 0: subject, reply status, time).
  */
 package app.ui2;
 
@@ -29,8 +29,7 @@ public final class ConversationItems implements Function4 {
         int changed = ((Integer) changedArg).intValue();
         if (composer.S(changed & 1, (changed & 147) != 146)) {
             HousingConversation conversation = (HousingConversation) this.conversations.get(((Integer) index).intValue());
-            TextLine.text(conversation.subject, null, 0L, null, 0, 0, null, composer, 0, 70);
-            TextLine.text(String.valueOf(conversation.lastAt), null, 0L, null, 0, 0, null, composer, 0, 70);
+            new StatusContent(0, conversation).e(composer, 0);
         } else {
             composer.V();
         }
