@@ -66,6 +66,11 @@ public final class BitmapLoader {
         }
     }
 
+    // AssessmentContent: an appointment or posting time, as AssessmentCardsKt.formatTime shows times.
+    public static String formatDateTime(java.time.Instant instant, z0.p_2 composer) {
+        return AssessmentCardsKt.formatTime(instant, composer);
+    }
+
     // ResultCallback kind 0: a device location as the guide map's coordinate.
     public static app.directory.GuideCoordinate toLocationInfo(android.location.Location location) {
         return new app.directory.GuideCoordinate(location.getLatitude(), location.getLongitude());

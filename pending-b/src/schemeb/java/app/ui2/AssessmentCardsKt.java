@@ -102,6 +102,21 @@ public final class AssessmentCardsKt {
         counter.h(counter.g() + by);
     }
 
+    // ScreenContentLambda case 3: the housing updates card, its version's updates body
+    // (AssessmentContent kind 5: progress, error, the updates; reload runs the view model's
+    // loadHousingUpdates) in a primary card.
+    public static void renderHousingUpdates(app.guide.AppState state, t7.Function0 reload, z0.p_2 composer, int changed) {
+        Cards.PrimaryCard(new h1.f_2(new AssessmentContent(state, reload, 5), true, 1107500061), composer, 6);
+    }
+
+    // ScreenContentLambda case 1: a map pin's card: its name, which opens the provider
+    // (onOpen gets the provider key), and its address; the distance has no text in the tree.
+    public static void renderMapPinCard(app.directory.GuideMapPin pin, Double distance, t7.Function1 onOpen, z0.p_2 composer,
+            int changed) {
+        button(pin.name, () -> onOpen.invoke(pin.providerKey), true, composer);
+        line(pin.address, composer);
+    }
+
     // TextSelectionAction kind 0: nothing happens while busy; when the action needs confirming it
     // waits in the state (the confirm dialog runs it); otherwise it runs at once.
     public static void handleAction(boolean busy, boolean confirmFirst, z0.MutableState pending, t7.Function0 action) {
