@@ -98,7 +98,7 @@ public final class ScanCreditsCard implements t7.f_2 {
                     if (page != null && page.hasMore || pageState.g() > 1) {
                         composer.b0(-1204468529);
                         b0.c_2.c(null, b0.i_2.g(spacing), null, null, 0, 0,
-                                h1.k_2.c(1706562631, new j0.c1_2(pageResultState, pageState, accountState, label, 5), composer),
+                                h1.k_2.c(1706562631, new app.ui.ContentLambda(pageResultState, pageState, accountState, label, 5), composer),
                                 composer, 1572912, 61);
                         composer.p(false);
                     } else {

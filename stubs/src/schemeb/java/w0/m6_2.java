@@ -1,0 +1,14 @@
+// Scheme-B stand-in for androidx.compose.material3.ShapesKt (scheme-B R8 name w0.m6_2; scheme A's w0.j7_2): LocalShapes,
+// read as the l6_2 stand-in. Compiled only in the second pass (README).
+package w0;
+
+import androidx.compose.material3.ShapesKt;
+import androidx.compose.runtime.CompositionLocalKt;
+
+public final class m6_2 {
+    public static final z0.m2_2 a = new z0.m2_2(CompositionLocalKt.compositionLocalWithComputedDefaultOf(
+            scope -> new l6_2(scope.getCurrentValue(ShapesKt.getLocalShapes()))));
+
+    private m6_2() {
+    }
+}

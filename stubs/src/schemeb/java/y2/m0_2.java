@@ -1,0 +1,32 @@
+// Scheme-B stand-in for androidx.compose.ui.text.TextRange, boxed (scheme-B R8 name y2.m0_2; scheme A's y2.l0_2; scheme A
+// uses y2.m0_2 for TextStyle). Compiled only in the second pass (README).
+package y2;
+
+import androidx.compose.ui.text.TextRange;
+
+public final class m0_2 {
+    public final long a;
+
+    public m0_2(long a) {
+        this.a = a;
+    }
+
+    // collapsed: the range's start equals its end
+    public static boolean c(long range) {
+        try {
+            return (Boolean) TextRange.class.getMethod("getCollapsed-impl", long.class).invoke(null, range);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof m0_2 && a == ((m0_2) other).a;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(a);
+    }
+}
