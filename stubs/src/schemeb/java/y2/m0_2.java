@@ -20,6 +20,15 @@ public final class m0_2 {
         }
     }
 
+    // max: the larger of the range's start and end
+    public static int e(long range) {
+        try {
+            return (Integer) TextRange.class.getMethod("getMax-impl", long.class).invoke(null, range);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof m0_2 && a == ((m0_2) other).a;
