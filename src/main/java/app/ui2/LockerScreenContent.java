@@ -159,7 +159,7 @@ public final class LockerScreenContent implements Function2 {
                 if (!anyInputChanged && remembered != empty) {
                     pickAction = remembered;
                 } else {
-                    pickAction = new b0.s_2(goal, viewModel, activity, launcher, documentState, documentResultState, 1);
+                    pickAction = new app.handlers.ScreenLambda(goal, viewModel, activity, launcher, documentState, documentResultState, 1);
                     composer.l0(pickAction);
                 }
                 Function1 onPick = (Function1) pickAction;

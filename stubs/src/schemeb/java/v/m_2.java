@@ -24,10 +24,10 @@ public final class m_2 {
         }, composer.real, 0);
     }
 
-    // Image(bitmap, contentDescription, modifier, contentScale) with a defaults mask
-    public static void d(Object bitmap, String contentDescription, Modifier modifier, Object contentScale, z0.p_2 composer,
+    // Image(bitmap, contentDescription, modifier, contentScale) with a defaults mask; Kotlin callers give the real composer
+    public static void d(Object bitmap, String contentDescription, Modifier modifier, Object contentScale, Object composer,
             int changed, int mask) {
-        FoundationKt.image(bitmap, contentDescription, modifier, contentScale, composer, changed, mask);
+        FoundationKt.image(bitmap, contentDescription, modifier, contentScale, z0.p_2.wrap(composer), changed, mask);
     }
 
     // background(color, shape)

@@ -1,5 +1,5 @@
 // Scheme-B stand-in for androidx.compose.ui.semantics.SemanticsPropertiesKt (scheme-B R8 name v2.z_2;
-// d the contentDescription setter), handing on to the real function. Scheme A uses v2.z_2 for
+// b heading, d the contentDescription setter, e the liveRegion setter), handing on to the real functions. Scheme A uses v2.z_2 for
 // another class: this one is compiled only in the second pass (README).
 package v2;
 
@@ -9,7 +9,27 @@ public final class z_2 {
     private z_2() {
     }
 
+    public static void b(b0_2 receiver) {
+        SemanticsPropertiesKt.heading(receiver.real);
+    }
+
     public static void d(b0_2 receiver, String description) {
         SemanticsPropertiesKt.setContentDescription(receiver.real, description);
+    }
+
+    // liveRegion = mode (LiveRegionMode: 0 Polite, 1 Assertive); its JVM name is mangled (a value class parameter), so
+    // it is found by its name's prefix
+    public static void e(b0_2 receiver, int mode) {
+        for (java.lang.reflect.Method method : SemanticsPropertiesKt.class.getMethods()) {
+            if (method.getName().startsWith("setLiveRegion-") && method.getParameterCount() == 2) {
+                try {
+                    method.invoke(null, receiver.real, mode);
+                    return;
+                } catch (ReflectiveOperationException e) {
+                    throw new IllegalStateException(e);
+                }
+            }
+        }
+        throw new IllegalStateException("SemanticsPropertyReceiver.liveRegion");
     }
 }
