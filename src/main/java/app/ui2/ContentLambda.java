@@ -13,16 +13,16 @@ import android.content.Intent;
 import android.net.Uri;
 
 import app.directory.AccountLink;
-import app.directory.AccountRef;
+import app.guide.AccountInfo;
 import app.directory.DirectoryQuery;
 import app.directory.DirectoryUiState;
-import app.directory.GuideSource;
+import app.guide.AccountStatus;
 import app.guide.PrivacyState;
-import app.guide2.Guide;
+import app.client.model.Guide;
 import app.guide2.HelpFilters;
-import app.guide2.InputSanitizer;
-import app.guide2.MealDayEntry;
-import app.guide2.MealStatus;
+import app.client.model.ContentUtils;
+import app.client.model.MealDayEntry;
+import app.client.model.Resource;
 import f7.Unit;
 import t7.Function0;
 import t7.Function1;
@@ -204,9 +204,9 @@ public final class ContentLambda implements Function3 {
             // The length check short-circuits: a 300-character address gets no Email button and is
             // never matched against emailPattern. email must be non-null, since length() is called
             // on it.
-            if (email.length() <= 254 && CommonComponentsKt.emailPattern.b(email)) {
+            if (email.length() <= 254 && OrganizationComposablesKt.EMAIL_PATTERN.b(email)) {
                 composer.b0(-1395217);
-                CommonComponentsKt.IntentButton("Email",
+                OrganizationComposablesKt.ActionButton("Email",
                         new Intent("android.intent.action.SENDTO", Uri.fromParts("mailto", email, null)), composer,
                         6);
                 composer.p(false);
@@ -236,11 +236,11 @@ public final class ContentLambda implements Function3 {
                 composer.b0(-42950591);
             }
             composer.p(false);
-            // The website reaches Uri.parse only after InputSanitizer.isWebUrl accepts it. Any
+            // The website reaches Uri.parse only after ContentUtils.isValidHttpsUrl accepts it. Any
             // other string produces no Website button.
-            if (InputSanitizer.isWebUrl(website)) {
+            if (ContentUtils.isValidHttpsUrl(website)) {
                 composer.b0(-1384175);
-                CommonComponentsKt.IntentButton("Website", new Intent("android.intent.action.VIEW", Uri.parse(website)),
+                OrganizationComposablesKt.ActionButton("Website", new Intent("android.intent.action.VIEW", Uri.parse(website)),
                         composer, 6);
             } else {
                 composer.b0(-42832543);
@@ -318,7 +318,7 @@ public final class ContentLambda implements Function3 {
         if (composer.S(i & 1, (i & 0x11) != 16)) {
             w0.t_2.p(backAction, null, false, null, null, null, ComposableLambdas.providerBackLabel, composer,
                     805306368, 510);
-            CommonComponentsKt.SectionHeader("Choose a provider", false, composer, 6, 2);
+            OrganizationComposablesKt.TopBar("Choose a provider", false, composer, 6, 2);
             String query = (String) queryState.getValue();
             n1.p_2 modifier = n1.p_2.a;
             n1.s_2 searchModifier = o2.h0_2.r(b0.d2_2.e(modifier, 1.0F), "plan-provider-search");
@@ -365,7 +365,7 @@ public final class ContentLambda implements Function3 {
                 boolean offChanged = composer.f(filterState);
                 Object offAction = composer.P();
                 if (offChanged || offAction == empty) {
-                    offAction = new StateAction(filterState, 0);
+                    offAction = new StateWriteAction(filterState, 0);
                     composer.l0(offAction);
                 }
                 w0.y0_2.e(offSelected, (Function0) offAction, ComposableLambdas.providerFilterOffLabel, null, false,
@@ -374,7 +374,7 @@ public final class ContentLambda implements Function3 {
                 boolean onChanged = composer.f(filterState);
                 Object onAction = composer.P();
                 if (onChanged || onAction == empty) {
-                    onAction = new StateAction(filterState, 1);
+                    onAction = new StateWriteAction(filterState, 1);
                     composer.l0(onAction);
                 }
                 w0.y0_2.e(onSelected, (Function0) onAction, ComposableLambdas.providerFilterOnLabel, null, false,
@@ -408,14 +408,14 @@ public final class ContentLambda implements Function3 {
         MealDayEntry entry = (MealDayEntry) this.childModifiers;
         Guide guide = (Guide) this.extraProviders;
         Function1 onMealAction = (Function1) this.value2DataSource;
-        AccountRef accountRef = (AccountRef) this.propValue;
+        AccountInfo accountRef = (AccountInfo) this.propValue;
         z0.l2_2 nowState = (z0.t0_2) this.value2PropValue;
         if (composer.S(i & 1, (i & 0x11) != 16)) {
             Object remembered = composer.P();
             // The semantics block depends on no argument, so it is built only the first time P
             // returns the sentinel.
             if (remembered == z0.l_2.a) {
-                remembered = new SemanticsBlock(28);
+                remembered = new RowMapper(28);
                 composer.l0(remembered);
             }
             Function1 semantics = (Function1) remembered;
@@ -423,9 +423,9 @@ public final class ContentLambda implements Function3 {
             y2.n0_2 style = ((w0.d9) composer.j(w0.e9.a)).h;
             AppTextKt.AppText("Meals today", headingModifier, 0L, null, 0, 0, style, composer, 6, 60);
             Iterable statuses;
-            MealStatus status;
+            Resource status;
             // Find the guide's status entry for this meal, if any.
-            if (guide != null && (statuses = guide.entries) != null) {
+            if (guide != null && (statuses = guide.resources) != null) {
                 Iterator iterator = statuses.iterator();
                 Object candidate;
                 do {
@@ -434,17 +434,17 @@ public final class ContentLambda implements Function3 {
                         break;
                     }
                     candidate = iterator.next();
-                } while (!Objects.equals(((MealStatus) candidate).mealId, entry.meal.id));
-                status = (MealStatus) candidate;
+                } while (!Objects.equals(((Resource) candidate).id, entry.schedule.resourceId));
+                status = (Resource) candidate;
             } else {
                 status = null;
             }
             // nowState must hold an Instant, and its value is read each time this content runs.
             Instant now = (Instant) nowState.getValue();
             // The signed flag is true only when accountRef is non-null and its source is
-            // GuideSource.SIGNED. A null accountRef passes false.
+            // AccountStatus.SIGNED. A null accountRef passes false.
             AssessmentCardsKt.TodayMealCard(entry, status, now, onMealAction,
-                    (accountRef != null ? accountRef.source : null) == GuideSource.SIGNED, null, null, composer, 0,
+                    (accountRef != null ? accountRef.status : null) == AccountStatus.SIGNED, null, null, composer, 0,
                     96);
         } else {
             composer.V();
@@ -472,7 +472,7 @@ public final class ContentLambda implements Function3 {
             if (todayChanged || todayRemembered == empty) {
                 // Today's StateAction depends only on selectedState, so it is rebuilt only when
                 // selectedState changes.
-                todayRemembered = new StateAction(selectedState, 23);
+                todayRemembered = new StateWriteAction(selectedState, 23);
                 composer.l0(todayRemembered);
             }
             Function0 todayAction = (Function0) todayRemembered;
@@ -503,7 +503,7 @@ public final class ContentLambda implements Function3 {
             boolean pickerChanged = composer.f(pickerState);
             Object pickerRemembered = composer.P();
             if (pickerChanged || pickerRemembered == empty) {
-                pickerRemembered = new StateAction(pickerState, 24);
+                pickerRemembered = new StateWriteAction(pickerState, 24);
                 composer.l0(pickerRemembered);
             }
             w0.y0_2.e(afterTomorrow, (Function0) pickerRemembered, ComposableLambdas.pickDateChipLabel,

@@ -1,0 +1,28 @@
+// Scheme-B stand-in for kotlin.collections.CollectionsKt top-level functions that R8 merged into
+// k6.a_2 (scheme-B name; I listOf(element), g0 throwIndexOverflow, n build of a list builder, q
+// createListBuilder), handing on to the real functions where Java can reach them. Compiled only in
+// the second pass (README).
+package k6;
+
+import java.util.List;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static <T> List<T> I(T element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
+    public static void g0() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
+
+    public static <E> h7.c_2<E> n(h7.c_2<E> builder) {
+        return builder.build();
+    }
+
+    public static <E> h7.c_2<E> q() {
+        return new h7.c_2<>();
+    }
+}
