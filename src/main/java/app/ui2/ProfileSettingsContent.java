@@ -161,9 +161,9 @@ public final class ProfileSettingsContent implements t7.f_2 {
                 int intValue3 = (Integer) obj3;
                 u7.j_2.e(lazyItemScope2, "$this$item");
                 if (composer3.S(intValue3 & 1, (intValue3 & 17) != 16)) {
-                    // All six stored values go to one lists.ContentLambda under key 649129844;
+                    // All six stored values go to one app.ui.ContentLambda (kind 9) under key 649129844;
                     // this case adds no logic of its own.
-                    ThemeHelper.showThemedContainer(h1.k_2.c(649129844, new lists.ContentLambda(set, helpFilters, function1, str3, str4, action), composer3), composer3, 6);
+                    ThemeHelper.showThemedContainer(h1.k_2.c(649129844, new app.ui.ContentLambda(set, helpFilters, function1, str3, str4, action), composer3), composer3, 6);
                 } else {
                     composer3.V();
                 }

@@ -1,5 +1,6 @@
 // Scheme-B stand-in for androidx.compose.foundation.layout.PaddingKt merged with FlowLayoutKt and BoxWithConstraintsKt
-// (R8 name b0.c_2 in both schemes; the padding letters are two down from scheme A's: t = A's v, w = A's y).
+// and SpacerKt (R8 name b0.c_2 in both schemes; the padding letters are two down from scheme A's: t = A's v, u = A's w,
+// v = A's x, w = A's y).
 // Second pass only (README).
 package b0;
 
@@ -29,9 +30,24 @@ public final class c_2 {
                 maxLines, h1.f_2.content3(content, w0_2::wrap), composer.real, 0, mask);
     }
 
+    // Spacer(modifier)
+    public static void g(Modifier modifier, z0.p_2 composer) {
+        androidx.compose.foundation.layout.SpacerKt.Spacer(modifier, composer.real, 0);
+    }
+
     // padding(all)
     public static p_2 t(Modifier modifier, float all) {
         return s_2.wrap(LayoutBridge.padding(modifier, all));
+    }
+
+    // padding(horizontal, vertical)
+    public static p_2 u(Modifier modifier, float horizontal, float vertical) {
+        return s_2.wrap(LayoutBridge.padding(modifier, horizontal, vertical, 0));
+    }
+
+    // padding(horizontal, vertical) with defaults
+    public static p_2 v(Modifier modifier, float horizontal, float vertical, int mask) {
+        return s_2.wrap(LayoutBridge.padding(modifier, horizontal, vertical, mask));
     }
 
     // padding(start, top, end, bottom) with defaults

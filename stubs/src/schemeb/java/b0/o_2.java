@@ -1,7 +1,7 @@
 // Scheme-B stand-in for the R8-merged composable lambda class b0.o_2 (a kind and one capture; the tree holds the whole
 // class, with scheme-B names it cannot yet compile with, as app/handlers/UiLambda.kt). Only the kinds the second-pass files
 // build are written, each a chip or menu label: 17 the guide section ("\u2665 Organizations" for ORGANIZATIONS, else
-// "\u2665 Services"), 20 a goal status's title, 23 a menu option's label. Scheme A's b0.o_2 has other kinds: second pass only.
+// "\u2665 Services"), 20 a goal status's label, 23 a menu option's label. Scheme A's b0.o_2 has other kinds: second pass only.
 package b0;
 
 public final class o_2 implements t7.e_2<Object, Object, Object> {
@@ -24,7 +24,7 @@ public final class o_2 implements t7.e_2<Object, Object, Object> {
                     label = captured == app.ui2.GuideState.ORGANIZATIONS ? "\u2665 Organizations" : "\u2665 Services";
                     break;
                 case 20:
-                    label = ((app.guide2.GoalStatus) captured).title;
+                    label = ((app.guide2.GoalStatus) captured).label;
                     break;
                 case 23:
                     label = ((app.ui2.MenuOption) captured).label;

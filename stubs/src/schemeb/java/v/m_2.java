@@ -1,5 +1,6 @@
 // Scheme-B stand-in for androidx.compose.foundation ScrollKt merged with ClickableKt, ImageKt, BackgroundKt and CanvasKt
-// (R8 name v.m_2 in both schemes; scheme B adds d Image and j clickable and gives the scroll state as v.k1_2), handing
+// (R8 name v.m_2 in both schemes; scheme B adds a BorderStroke, d Image, j clickable, f background(brush, shape) and
+// gives the scroll state as v.k1_2), handing
 // on to scheme A's FoundationKt. Second pass only (README).
 package v;
 
@@ -16,6 +17,11 @@ public final class m_2 {
     private m_2() {
     }
 
+    // BorderStroke(width, color)
+    public static androidx.compose.foundation.BorderStroke a(float width, long color) {
+        return FoundationBridge.borderStroke(width, color);
+    }
+
     // Canvas(modifier, onDraw); onDraw gets the draw scope as the w1.d_2 stand-in
     public static void b(Modifier modifier, Function1 onDraw, z0.p_2 composer, int changed) {
         androidx.compose.foundation.CanvasKt.Canvas(modifier, scope -> {
@@ -28,6 +34,11 @@ public final class m_2 {
     public static void d(Object bitmap, String contentDescription, Modifier modifier, Object contentScale, Object composer,
             int changed, int mask) {
         FoundationKt.image(bitmap, contentDescription, modifier, contentScale, z0.p_2.wrap(composer), changed, mask);
+    }
+
+    // background(brush, shape)
+    public static p_2 f(Modifier modifier, Object brush, Shape shape) {
+        return s_2.wrap(FoundationBridge.background(modifier, brush, shape, 0));
     }
 
     // background(color, shape)

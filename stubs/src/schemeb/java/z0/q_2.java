@@ -15,7 +15,7 @@ public final class q_2 {
     }
 
     // produceState(null, key1, producer); the app's producer gets the scope as z0.j1_2
-    public static t0_2 C(Object key1, Object producer, p_2 composer, int changed) {
+    public static c1_2 C(Object key1, Object producer, p_2 composer, int changed) {
         Function2<Object, Object, Object> appProducer = (Function2<Object, Object, Object>) producer;
         Function2<ProduceStateScope<Object>, Continuation<? super kotlin.Unit>, Object> real =
                 (scope, continuation) -> appProducer.invoke(new j1_2(scope), continuation);
@@ -45,7 +45,7 @@ public final class q_2 {
     }
 
     // mutableStateOf(value) (structural equality)
-    public static t0_2 z(Object value) {
+    public static c1_2 z(Object value) {
         return new c1_2(value, SnapshotStateKt.structuralEqualityPolicy());
     }
 }
