@@ -19,7 +19,7 @@ public final class q_2 {
         Function2<Object, Object, Object> appProducer = (Function2<Object, Object, Object>) producer;
         Function2<ProduceStateScope<Object>, Continuation<? super kotlin.Unit>, Object> real =
                 (scope, continuation) -> appProducer.invoke(new j1_2(scope), continuation);
-        return c1_2.wrap(SnapshotStateKt.produceState(null, key1, real, composer.real, changed & 14));
+        return c1_2.wrap(SnapshotStateKt.produceState(null, key1, real, composer.real, 0));
     }
 
     // Updater.reconcile(block)
