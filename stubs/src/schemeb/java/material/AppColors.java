@@ -1,15 +1,15 @@
-// Scheme-B stand-in for androidx.compose.material3.Typography under an invented name (material.AppColors; labelStyle its
-// labelMedium, as scheme A's material.MaterialThemeValues), holding the real typography. Second pass only (README).
+// Scheme-B stand-in for androidx.compose.material3.Typography under an invented name (material.AppColors), a scheme-B
+// w0.d9 holding the real typography; labelStyle is its labelMedium (as scheme A's material.MaterialThemeValues).
+// Second pass only (README).
 package material;
 
 import androidx.compose.material3.Typography;
 
-public class AppColors {
-    public final Typography real;
+public class AppColors extends w0.d9 {
     public final text.TextStyle labelStyle;
 
     public AppColors(Typography real) {
-        this.real = real;
+        super(real);
         this.labelStyle = new text.TextStyle(real.getLabelMedium());
     }
 }

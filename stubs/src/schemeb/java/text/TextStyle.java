@@ -1,11 +1,9 @@
-// Scheme-B stand-in for androidx.compose.ui.text.TextStyle under an invented name (text.TextStyle), holding the real style.
-// Second pass only (README).
+// Scheme-B stand-in for androidx.compose.ui.text.TextStyle under an invented name (text.TextStyle), a scheme-B y2.n0_2
+// holding the real style. Second pass only (README).
 package text;
 
-public class TextStyle {
-    public final androidx.compose.ui.text.TextStyle real;
-
+public class TextStyle extends y2.n0_2 {
     public TextStyle(androidx.compose.ui.text.TextStyle real) {
-        this.real = real;
+        super(real);
     }
 }
