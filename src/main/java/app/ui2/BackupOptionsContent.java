@@ -48,7 +48,7 @@ public final class BackupOptionsContent implements t7.e_2 {
     @Override
     public final Object e(Object composerArg, Object changedArg) {
         int currentKind = this.kind;
-        f7.n_2 unit = f7.n_2.a;
+        kotlin.Unit unit = f7.n_2.a;
         Object firstValue = this.action;
         Object secondValue = this.content;
         boolean enabled = this.isEnabled;

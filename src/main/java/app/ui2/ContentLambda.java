@@ -23,7 +23,7 @@ import app.guide2.HelpFilters;
 import app.guide2.InputSanitizer;
 import app.guide2.MealDayEntry;
 import app.guide2.MealStatus;
-import f7.Unit;
+import kotlin.Unit;
 import t7.Function0;
 import t7.Function1;
 import t7.Function3;
@@ -57,7 +57,7 @@ public final class ContentLambda implements Function3 {
      * argument becomes value2DataSource, which variant 0 reads as a Function0 and variants 2 and 4
      * read as a Function1.
      */
-    public ContentLambda(Object object, Object dataSource, f7.c_2 function0, Object object2, Object object3, int variant) {
+    public ContentLambda(Object object, Object dataSource, kotlin.Function function0, Object object2, Object object3, int variant) {
         this.variant = variant;
         this.childModifiers = object;
         this.extraProviders = dataSource;

@@ -47,7 +47,7 @@ public final class MealOptionContent implements t7.e_2 {
     @Override
     public final Object e(final Object o, final Object o2) {
         final int variant = this.variant;
-        final f7.n_2 unit = f7.n_2.a;
+        final kotlin.Unit unit = f7.n_2.a;
         final Object content = this.content;
         final Object selection = this.selection;
         final Object lookup = this.lookup;

@@ -32,7 +32,7 @@ public final class PlanActionsContent implements t7.f_2 {
     @Override
     public Object d(Object obj, Object obj2, Object obj3) {
         int i = this.mode;
-        f7.n_2 render2 = f7.n_2.a;
+        kotlin.Unit render2 = f7.n_2.a;
         switch (i) {
             case 0:
                 d0.d_2 listModel = (d0.d_2) obj;

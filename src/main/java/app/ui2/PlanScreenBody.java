@@ -72,7 +72,7 @@ public final class PlanScreenBody implements t7.e_2 {
     @Override
     public final Object e(Object composerArg, Object changedArg) {
         int currentKind = this.kind;
-        f7.n_2 unit = f7.n_2.a;
+        kotlin.Unit unit = f7.n_2.a;
         boolean isEnabled = this.enabled;
         Object onCloseValue = this.onClose;
         Object activityValue = this.activity;

@@ -19,7 +19,7 @@ public final class PlanScreenSection implements t7.e_2 {
      * Declared as f7.c_2, but it holds a t7.a_2 action for kinds 0 to 2 and an h1.f_2 content
      * lambda for kind 3.
      */
-    public final f7.c_2 action;
+    public final kotlin.Function action;
     public final Object content;
     public final Object extra;
     public final Object item;

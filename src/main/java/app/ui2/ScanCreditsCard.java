@@ -69,7 +69,7 @@ public final class ScanCreditsCard implements t7.f_2 {
     @Override
     public final Object d(Object p1, Object p2, Object p3) {
         int i = this.mode;
-        f7.n_2 unit = f7.n_2.a;
+        kotlin.Unit unit = f7.n_2.a;
         
         switch (i) {
             case 0:

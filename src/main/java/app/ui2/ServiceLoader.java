@@ -125,7 +125,7 @@ public final class ServiceLoader extends l7.j_2 implements t7.e_2 {
                 // Label 0 discards o's result and always returns the unit value, while label 1
                 // returns the ServiceResults built by o.
                 ServiceLoader serviceLoader = (ServiceLoader) m((j7.c_2) obj2, (e8.y_2) obj);
-                f7.n_2 unit = f7.n_2.a;
+                kotlin.Unit unit = f7.n_2.a;
                 serviceLoader.o(unit);
                 return unit;
             default:
