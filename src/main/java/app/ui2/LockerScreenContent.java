@@ -13,7 +13,6 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import androidx.activity.compose.ManagedActivityResultLauncher;
 import app.directory.PlanGoalGuide;
 import app.guide.AppState;
 import app.guide.AppViewModel;
@@ -48,7 +47,7 @@ public final class LockerScreenContent implements Function2 {
 
     public final MainActivity activity;
 
-    public final ManagedActivityResultLauncher launcher;
+    public final c.n_2 launcher;
 
     /**
      * resourceState goes only into the StateResetAction of the resource section, while
@@ -69,7 +68,7 @@ public final class LockerScreenContent implements Function2 {
             Function1 onSelect,
             Function0 onAction,
             MainActivity activity,
-            ManagedActivityResultLauncher launcher,
+            c.n_2 launcher,
             z0.t0_2 resourceState,
             z0.t0_2 documentState,
             z0.t0_2 documentResultState) {
@@ -150,7 +149,7 @@ public final class LockerScreenContent implements Function2 {
                 boolean viewModelChanged = composer.h(viewModel);
                 MainActivity activity = this.activity;
                 boolean pickInputsChanged = viewModelChanged | composer.h(activity);
-                ManagedActivityResultLauncher launcher = this.launcher;
+                c.n_2 launcher = this.launcher;
                 boolean anyInputChanged = pickInputsChanged | composer.h(launcher) | composer.h(goal);
                 Object remembered = composer.P();
                 Object pickAction;

@@ -12,9 +12,9 @@ import t7.Function3;
 
 public final class ResourceGuideLambda implements Function3 {
     public final int variant;
-    public final Function1 cacheStartReq;
+    public final t7.c_2 cacheStartReq;
 
-    public ResourceGuideLambda(Function1 cacheStartReq, int variant) {
+    public ResourceGuideLambda(t7.c_2 cacheStartReq, int variant) {
         this.variant = variant;
         this.cacheStartReq = cacheStartReq;
     }
@@ -34,7 +34,7 @@ public final class ResourceGuideLambda implements Function3 {
 
     private Unit invoke(z0.p_2 composer, int i) {
         if (composer.S(i & 1, (i & 0x11) != 16)) {
-            Function1 function1 = this.cacheStartReq;
+            t7.c_2 function1 = this.cacheStartReq;
             boolean changed = composer.f(function1);
             Object rememberedValue5 = composer.P();
             // The button's ActionDispatcher(cacheStartReq, 9) is rebuilt only when cacheStartReq

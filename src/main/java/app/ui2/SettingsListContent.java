@@ -146,7 +146,7 @@ public final class SettingsListContent implements Function1 {
             LazyListScope.item(listScope, null, new ComposeLambda(mealsCardContent, true, 1141440040), 3);
         }
         // Always added, and always last, whatever the flags above.
-        ResourceCardContent resourceCardContent = new ResourceCardContent(state, account, this.cardsState, this.onClose, onSettings, this.onPrevious, this.onNext, this.onHelp, this.onFinish);
+        ResourceCardContent resourceCardContent = new ResourceCardContent(state, account, (z0.t0_2) this.cardsState, this.onClose, onSettings, this.onPrevious, this.onNext, this.onHelp, this.onFinish);
         LazyListScope.item(listScope, null, new ComposeLambda(resourceCardContent, true, 193269514), 3);
         return Unit.INSTANCE;
     }
