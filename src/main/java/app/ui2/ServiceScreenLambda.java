@@ -199,7 +199,7 @@ public final class ServiceScreenLambda implements t7.f_2 {
                 final model.ServiceFilter filter = (model.ServiceFilter) this.item;
                 final t7.c_2 onFilterChange = (t7.c_2) this.state;
                 final z0.t0_2 dialogState = (z0.t0_2) this.scope;
-                final GuideState guideState = (GuideState) this.extra;
+                final Section guideState = (Section) this.extra;
                 final boolean showDialog = this.enabled;
                 b0.w0_2 flowRowScope = (b0.w0_2) obj;
                 z0.p_2 composer = (z0.p_2) obj2;

@@ -21,7 +21,7 @@ public final class o_2 implements t7.e_2<Object, Object, Object> {
             String label;
             switch (kind) {
                 case 17:
-                    label = captured == app.ui2.GuideState.ORGANIZATIONS ? "\u2665 Organizations" : "\u2665 Services";
+                    label = captured == app.ui2.Section.ORGANIZATIONS ? "\u2665 Organizations" : "\u2665 Services";
                     break;
                 case 20:
                     label = ((app.guide2.GoalStatus) captured).label;
