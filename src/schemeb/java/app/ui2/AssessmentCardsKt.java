@@ -143,6 +143,12 @@ public final class AssessmentCardsKt {
         line(pin.address, composer);
     }
 
+    // ServicesScreenContent: the local services under their heading, as the build's ServicesContent
+    // draws them (its HelpListSection).
+    public static void showServiceList(List services, z0.p_2 composer, int changed) {
+        app.ui3.CalendarScheduleScreensKt.HelpListSection(services, composer.real, 0);
+    }
+
     // TextSelectionAction kind 0: nothing happens while busy; when the action needs confirming it
     // waits in the state (the confirm dialog runs it); otherwise it runs at once.
     public static void handleAction(boolean busy, boolean confirmFirst, z0.MutableState pending, t7.Function0 action) {

@@ -71,6 +71,18 @@ public final class BitmapLoader {
         return AssessmentCardsKt.formatTime(instant, composer);
     }
 
+    // ResourceCardContent's account panel: the saved guide's status and its actions, as the build's
+    // help screen draws them (app/ui3/HelpScreenContent: SavedResourcesStatus and HelpComponents.AccountPanel).
+    public static void AccountDetails(app.guide.AccountInfo account, z0.p_2 composer, int changed) {
+        app.ui3.CalendarScheduleScreensKt.SavedResourcesStatus(account, composer.real, 0);
+    }
+
+    public static void AccountActions(app.guide.AccountInfo account, boolean busy, java.time.Instant lastSuccess, String warning,
+            Object onEdit, t7.a_2 onRefresh, t7.a_2 onSignOut, t7.a_2 onDelete, z0.p_2 composer, int changed) {
+        app.ui3.HelpComponents.AccountPanel(account, busy, lastSuccess, warning, s7.a_2.wrap((kotlin.jvm.functions.Function0) onEdit), s7.a_2.wrap(onRefresh),
+                s7.a_2.wrap(onSignOut), s7.a_2.wrap(onDelete), composer, 0);
+    }
+
     // ResultCallback kind 0: a device location as the guide map's coordinate.
     public static app.directory.GuideCoordinate toLocationInfo(android.location.Location location) {
         return new app.directory.GuideCoordinate(location.getLatitude(), location.getLongitude());
