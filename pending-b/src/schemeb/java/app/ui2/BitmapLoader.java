@@ -63,6 +63,20 @@ public final class BitmapLoader {
                 s7.a_2.wrap(onSignOut), s7.a_2.wrap(onDelete), composer, 0);
     }
 
+    // RequestConfirmationContent: the help request's receipt, as the build's confirmation card shows
+    // it (app/ui3/ResourceCardContent: ReferenceLink).
+    public static void showReceipt(String receipt, z0.p_2 composer, int changed) {
+        app.ui3.CalendarScheduleScreensKt.ReferenceLink(receipt, composer.real, 0);
+    }
+
+    // ScreenActionTask (navigation): puts a whole back stack in place, as the build's
+    // PublishComposables.replaceBackStack does: an empty stack becomes the start destination alone.
+    public static void showDestination(app.guide.AppViewModel viewModel, app.ui3.AppScreen tab,
+            org.mo602.coalitionconnect.MainActivity activity, AppDestination current, z0.t0_2 uiState, z0.t0_2 backStack,
+            k1.d_2 stateHolder, z0.t0_2 selectedId, z0.t0_2 accountRequested, java.util.List stack) {
+        backStack.setValue(stack.isEmpty() ? java.util.Collections.singletonList(EmptyEntries.EMPTY) : stack);
+    }
+
     // ResultCallback kind 0: a device location as the guide map's coordinate.
     public static app.directory.GuideCoordinate toLocationInfo(android.location.Location location) {
         return new app.directory.GuideCoordinate(location.getLatitude(), location.getLongitude());
