@@ -23,6 +23,18 @@ public final class BitmapLoader {
         }
     }
 
+    // RequestTypeContent: a labelled choice among options (as AssessmentCardsKt.OptionSelector).
+    public static void showOptionPicker(String label, String selected, java.util.List options,
+            kotlin.jvm.functions.Function1 onSelect, z0.p_2 composer, int changed) {
+        AssessmentCardsKt.OptionSelector(label, selected, options, onSelect, composer, changed);
+    }
+
+    // ReferenceNoticeContent: the request reference, as the build's CalendarScheduleScreensKt.ReferenceLink
+    // (the same card of the build, app/ui3/ReviewContent).
+    public static void showReference(String reference, z0.p_2 composer, int changed) {
+        app.ui3.CalendarScheduleScreensKt.ReferenceLink(reference, composer, changed);
+    }
+
     // DetailItemContent: the office card of a plan catalog, with the labels of the tree's other
     // version of this card (app/ui/compose/ContentLambda kind 14); a null office shows the notice.
     public static void showOffice(app.directory.PlanOffice office, z0.p_2 composer, int changed) {
