@@ -37,7 +37,7 @@ import app.guide2.CountryInfo;
 import app.guide2.HelpFilters;
 import app.guide2.InputSanitizer;
 import app.guide2.PersonalGoal;
-import app.guide2.ServiceType;
+import app.client.model.CategoryFilter;
 
 import app.ui2.AppScreens;
 import app.ui2.BitmapLoader;
@@ -103,7 +103,7 @@ public final class ContentLambda implements t7.f_2 {
      * every case.
      */
     private final Object renderFlowContent(Object scope, Object composerArg, Object changedArg) {
-        ServiceType service = (ServiceType) first;
+        CategoryFilter service = (CategoryFilter) first;
         t7.c_2 openService = (t7.c_2) second;
         AppState state = (AppState) third;
         t7.a_2 openResources = (t7.a_2) fourth;
@@ -115,7 +115,7 @@ public final class ContentLambda implements t7.f_2 {
         // exactly when the 0x11 bits equal 16, so changed = 16 gives false and changed = 17 gives
         // true; a false result sends control to composer.V instead.
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-            if (service == ServiceType.CENTERS) {
+            if (service == CategoryFilter.CENTERS) {
                 composer.b0(-2143533269);
                 // Inside this branch service is CENTERS, so its ordinal is always used and the -1
                 // arm for null is not reached. A different callback or service ordinal forces a

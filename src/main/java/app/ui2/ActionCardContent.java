@@ -8,12 +8,12 @@
 package app.ui2;
 
 import app.guide.AppState;
-import app.guide2.RequestKind;
+import app.client.model.AvailabilityKind;
 
 public final class ActionCardContent implements t7.f_2 {
     public final int id;
     public final AppState state;
-    public final RequestKind requestKind;
+    public final AvailabilityKind requestKind;
     public final t7.a_2 optionalAction;
     public final t7.a_2 primaryAction;
 
@@ -21,7 +21,7 @@ public final class ActionCardContent implements t7.f_2 {
      * The id comes last here, unlike the other content classes; optionalAction may be null, while
      * primaryAction is passed on unchecked.
      */
-    public ActionCardContent(AppState appState, RequestKind requestKind, t7.a_2 a_2, t7.a_2 a_22, int i) {
+    public ActionCardContent(AppState appState, AvailabilityKind requestKind, t7.a_2 a_2, t7.a_2 a_22, int i) {
         this.id = i;
         this.state = appState;
         this.requestKind = requestKind;

@@ -8,8 +8,8 @@
 package app.ui2;
 
 import app.actions.SubmitRequestAction;
-import app.guide2.HelpRequestDraft;
-import app.guide2.RequestKind;
+import app.client.model.HelpRequestDraft;
+import app.client.model.AvailabilityKind;
 import app.guide.AppState;
 
 public final class GuideFormContent implements t7.f_2 {
@@ -21,7 +21,7 @@ public final class GuideFormContent implements t7.f_2 {
     public final AppState appState;
     public final int mode;
     public final z0.t0_2 state;
-    public final RequestKind stage;
+    public final AvailabilityKind stage;
     public final boolean showDisclaimer;
     public final t7.f_2 onSubmit;
     public final boolean readOnly;
@@ -30,7 +30,7 @@ public final class GuideFormContent implements t7.f_2 {
      * Arguments come in a different order from the fields, with mode last; the mode-0 branch
      * rebuilds an instance in this exact order, so the two must change together.
      */
-    public GuideFormContent(z0.t0_2 state, AppState appState, RequestKind stage, boolean readOnly, z0.t0_2 contact, z0.t0_2 details, t7.f_2 onSubmit, z0.t0_2 consent, boolean showDisclaimer, boolean enabled, int mode) {
+    public GuideFormContent(z0.t0_2 state, AppState appState, AvailabilityKind stage, boolean readOnly, z0.t0_2 contact, z0.t0_2 details, t7.f_2 onSubmit, z0.t0_2 consent, boolean showDisclaimer, boolean enabled, int mode) {
         this.mode = mode;
         this.state = state;
         this.appState = appState;
@@ -131,9 +131,9 @@ public final class GuideFormContent implements t7.f_2 {
                         $composer2.p(false);
                     }
                     AppState appState = this.appState;
-                    RequestKind lastRequestKind = appState.lastRequestKind;
+                    AvailabilityKind lastRequestKind = appState.lastRequestKind;
                     boolean busy = appState.submitting;
-                    RequestKind stage = this.stage;
+                    AvailabilityKind stage = this.stage;
                     // A request message is shown only when the last request came from this form's
                     // stage, so a message from another stage's submission never appears here.
                     if (lastRequestKind == stage) {

@@ -12,7 +12,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.Modifier;
 import app.directory.AccessPolicy;
 import app.guide.AppState;
-import app.guide2.RequestKind;
+import app.client.model.AvailabilityKind;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -33,14 +33,14 @@ public final class HelpContactContent implements Function3 {
     */
    public final z0.t0_2 phoneState;
    public final z0.t0_2 emailState;
-   public final RequestKind meetingOption;
+   public final AvailabilityKind meetingOption;
    public final Function0 onMeeting;
 
    /**
     * kind comes last in the parameter list even though it is assigned first. The kind-0 branch
     * calls this constructor with 1 to build the body.
     */
-   public HelpContactContent(boolean isOutreach, String contact, AppState resource, Function0 onAction, z0.t0_2 phoneState, z0.t0_2 emailState, RequestKind meetingOption, Function0 onMeeting, int kind) {
+   public HelpContactContent(boolean isOutreach, String contact, AppState resource, Function0 onAction, z0.t0_2 phoneState, z0.t0_2 emailState, AvailabilityKind meetingOption, Function0 onMeeting, int kind) {
       this.kind = kind;
       this.isOutreach = isOutreach;
       this.contact = contact;
@@ -149,7 +149,7 @@ public final class HelpContactContent implements Function3 {
            Object it2 = composer2.P();
            if (changed4 || it2 == aVar) {
               AppState resource = this.resource;
-              RequestKind meetingOption = this.meetingOption;
+              AvailabilityKind meetingOption = this.meetingOption;
               it2 = new ActionCallback(resource, meetingOption, onMeeting, phoneText, emailText);
               composer2.l0(it2);
            }

@@ -10,7 +10,7 @@
  */
 package app.ui2;
 
-import app.guide2.HelpRequestDraft;
+import app.client.model.HelpRequestDraft;
 import java.util.List;
 
 /**

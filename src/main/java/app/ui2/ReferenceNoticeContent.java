@@ -10,7 +10,7 @@
 package app.ui2;
 
 import app.guide.AppState;
-import app.guide2.RequestKind;
+import app.client.model.AvailabilityKind;
 import d0.LazyItemScope;
 import f7.Unit;
 import t7.Function0;
@@ -29,7 +29,7 @@ public final class ReferenceNoticeContent implements Function3 {
     public final boolean canResend;
     public final MutableState pendingRequest;
     public final Function3 onResend;
-    public final RequestKind requestType;
+    public final AvailabilityKind requestType;
     public final MutableState resendState;
     /**
      * Read here only for its isSubmitting flag, which turns off the resend button's enabled
@@ -38,7 +38,7 @@ public final class ReferenceNoticeContent implements Function3 {
     public final AppState resendConfig;
     public final MutableState helpState;
 
-    public ReferenceNoticeContent(String reference, boolean hasPendingRequest, boolean canResend, MutableState pendingRequest, Function3 onResend, RequestKind requestType, MutableState resendState, AppState resendConfig, MutableState helpState, int kind) {
+    public ReferenceNoticeContent(String reference, boolean hasPendingRequest, boolean canResend, MutableState pendingRequest, Function3 onResend, AvailabilityKind requestType, MutableState resendState, AppState resendConfig, MutableState helpState, int kind) {
         this.kind = kind;
         this.reference = reference;
         this.hasPendingRequest = hasPendingRequest;

@@ -10,7 +10,7 @@ package app.ui2;
 
 import java.util.List;
 
-import app.guide2.HelpRequestDraft;
+import app.client.model.HelpRequestDraft;
 import app.guide2.HelpStep;
 
 public final class RequestFormContent implements t7.f_2 {

@@ -5,7 +5,7 @@
  */
 package app.ui2;
 
-import app.directory.ClientContactProfile;
+import app.guide.ClientContactProfile;
 
 public final class StateSetter implements t7.a_2 {
     public final int mode;
