@@ -10,7 +10,7 @@ package app.ui2;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.Modifier;
-import app.directory.AccessPolicy;
+import app.guide.HelpRequestAvailability;
 import app.guide.AppState;
 import app.client.model.AvailabilityKind;
 import kotlin.Unit;
@@ -99,12 +99,12 @@ public final class HelpContactContent implements Function3 {
            }
            composer2.p(false);
            // Expected response appears only for non-outreach requests, and only when both
-           // helpAvailability and its expectedResponse are non-null. A null at either level skips
+           // helpAvailability and its housingResponseWindow are non-null. A null at either level skips
            // the line.
            if (!this.isOutreach) {
               composer2.b0(-596705951);
-              AccessPolicy hours = this.resource.helpAvailability;
-              String hours2 = hours != null ? hours.expectedResponse : null;
+              HelpRequestAvailability hours = this.resource.helpAvailability;
+              String hours2 = hours != null ? hours.housingResponseWindow : null;
               if (hours2 == null) {
                  composer2.b0(-1318015296);
               } else {

@@ -12,7 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import app.directory.AccessPolicy;
+import app.guide.HelpRequestAvailability;
 import app.guide.AppState;
 
 public final class RequestConfirmationContent implements Function3 {
@@ -78,10 +78,10 @@ public final class RequestConfirmationContent implements Function3 {
                     // pairing.
                     if (!outreach) {
                         composer.b0(2004215005);
-                        AccessPolicy accessPolicy = this.appState.helpAvailability;
+                        HelpRequestAvailability accessPolicy = this.appState.helpAvailability;
                         // The row is skipped both when helpAvailability is null and when its
-                        // expectedResponse is null.
-                        String str = accessPolicy != null ? accessPolicy.expectedResponse : null;
+                        // housingResponseWindow is null.
+                        String str = accessPolicy != null ? accessPolicy.housingResponseWindow : null;
                         if (str == null) {
                             composer.b0(2001123012);
                         } else {
