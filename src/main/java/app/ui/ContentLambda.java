@@ -48,6 +48,7 @@ import app.ui2.HousingFormContent;
 import app.ui2.ItemCardContent;
 import app.screens.LocationPhase;
 import app.screens.ProviderDetail;
+import app.ui2.OrganizationComposablesKt;
 import app.ui2.ResetStateAction;
 import app.screens.SemanticsLambda;
 import app.screens.ServiceTypeAction;
@@ -387,14 +388,14 @@ public final class ContentLambda implements t7.f_2 {
                         z0.q_2.w(composer, keyHash, n2.f_2.g);
                         z0.q_2.F(composer, n2.f_2.h);
                         z0.q_2.J(modifier, n2.f_2.d, composer);
-                        // The header is marked saved when savedProviders contains provider.id, and
+                        // The header is marked saved when savedProviders contains provider.key, and
                         // it is enabled only while publicBusy is false. touchProvider is passed
                         // through as the header's action.
-                        ProviderDetail.ProviderHeader(provider, state.savedProviders.contains(provider.id),
+                        OrganizationComposablesKt.OrganizationActions(provider, state.savedProviders.contains(provider.key),
                                 !state.publicBusy, null, touchProvider, composer, 0, 8);
-                        // Only one resource, picked from provider.resources by g7.l_2.M0, is
+                        // Only one resource, picked from provider.services by g7.l_2.M0, is
                         // previewed.
-                        ProviderDetail.ResourcePreview(provider, (DirectoryResource) g7.l_2.M0(provider.resources),
+                        OrganizationComposablesKt.ContactDetails(provider, (DirectoryResource) g7.l_2.M0(provider.services),
                                 null, null, composer, 0, 12);
                         // The warning text is drawn only when c8.k_2.N0 returns false for it;
                         // otherwise the branch makes only its b0 call before the shared p(false).
@@ -444,7 +445,7 @@ public final class ContentLambda implements t7.f_2 {
                         z0.q_2.J(modifier, n2.f_2.d, composer);
                         // w0.t_2.f is emitted with all defaults before the section title.
                         w0.t_2.f(null, 0.0F, 0L, composer, 0, 7);
-                        ProviderDetail.SectionTitle("Locations and hours", false, composer, 6, 2);
+                        OrganizationComposablesKt.TopBar("Locations and hours", false, composer, 6, 2);
                         composer.b0(-1764496709);
                         // For each location, four optional texts are drawn in a fixed order: name,
                         // address, hours and notes. Each has its own condition and its own b0 and
@@ -604,7 +605,7 @@ public final class ContentLambda implements t7.f_2 {
                     int changed = (Integer) changedArg;
                     u7.j_2.e(cardScope, "$this$PrimaryCard");
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-                        ProviderDetail.SectionTitle(goal.title, false, composer, 48, 0);
+                        OrganizationComposablesKt.TopBar(goal.title, false, composer, 48, 0);
                         String link = null;
                         String summary;
                         // summary stays null when there is no guide or its summary has length 0,
@@ -645,7 +646,7 @@ public final class ContentLambda implements t7.f_2 {
                             composer.p(false);
                         } else {
                             composer.b0(1584131712);
-                            ProviderDetail.LinkButton("Official instructions",
+                            OrganizationComposablesKt.ActionButton("Official instructions",
                                     new Intent("android.intent.action.VIEW", Uri.parse(link)), composer, 6);
                             composer.p(false);
                         }
