@@ -22,7 +22,7 @@ import app.guide.ClientSessionViewModel;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import u7.Intrinsics;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -118,7 +118,7 @@ public final class ChatLambda implements Function1 {
                     } else {
                         idParam = "";
                     }
-                    JSONObject json = GuideClient.jsonPost$default(client, token, w.g_2.a("page=", page, idParam), null, 4);
+                    JSONObject json = GuideClient.sendRequest(client, token, w.g_2.a("page=", page, idParam), null);
                     // getBoolean throws JSONException when hasMore is absent or not a boolean, and
                     // the catch below rethrows it unchanged.
                     boolean hasMore = json.getBoolean("hasMore");
@@ -175,9 +175,9 @@ public final class ChatLambda implements Function1 {
                     }
                     // Messages keep the order of the JSON array, since nothing here sorts them.
                     return new ConversationPage(null, conversation, messages, hasMore, 1);
-                } catch (JSONException e) {
+                } catch (JSONException | java.io.IOException | java.net.URISyntaxException e) {
                     // sneakyThrow never returns, so this throw only satisfies the compiler, and
-                    // the original JSONException propagates unwrapped.
+                    // the original exception (JSON, connection or status) propagates unwrapped.
                     throw sneakyThrow(e);
                 }
             case 2:
