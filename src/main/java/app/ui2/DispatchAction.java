@@ -25,7 +25,7 @@ import app.guide.DirectoryTranslation;
 import app.directory.PlanGoalGuide;
 import app.guide.AppState;
 import app.guide.ClientSessionViewModel;
-import app.guide.PendingRecovery;
+import app.recovery.PendingRecovery;
 import app.guide.SavePhotoCoroutine;
 import app.client.model.DocumentRequest;
 import app.client.model.HelpRequestDraft;
@@ -104,7 +104,7 @@ public final class DispatchAction implements t7.a_2 {
                     z0.t0_2 state = (z0.t0_2) thirdArg;
                     // The activity UI is reset every time, but the session state is kept for
                     // ASSESSMENT; any other category, including null, clears it.
-                    activity.resetUi();
+                    activity.cancelUnlock();
                     if (category != AppScreen.ASSESSMENT) {
                         viewModel.clearSessionState();
                     }
@@ -284,7 +284,7 @@ public final class DispatchAction implements t7.a_2 {
                     // goes to runTracked on the save path and runs at once on the rejected path.
                     ViewModelAction deleteAction = new ViewModelAction(0, cleanup, TempFileCleanup.class, "delete", "delete()V", 0, 0, 1);
                     viewModel.getClass();
-                    DocumentRequest existing = viewModel.documentTickets.lookup(id);
+                    DocumentRequest existing = viewModel.documentTickets.get(id);
                     String documentId;
                     if (existing != null) {
                         documentId = existing.documentId;

@@ -14,6 +14,8 @@ import android.app.Application;
 import androidx.lifecycle.AndroidViewModel;
 import androidx.lifecycle.ViewModelKt;
 import app.frame.GuideClient;
+import android.net.Uri;
+import app.client.model.PendingDocumentSelection;
 import app.guide2.PersonalPlan;
 import java.util.HashMap;
 import java.util.List;
@@ -43,6 +45,8 @@ public abstract class GuideViewModel extends AndroidViewModel {
     public final Sequence freshnessGate = new Sequence();
     /** The private tools' lock: work for an older unlock epoch is refused. */
     public final VaultLock vaultLock = new VaultLock();
+    /** The document (photo) request the locker camera answers. */
+    public final PendingDocumentSelection documentTickets = new PendingDocumentSelection();
     /** Requests in flight: one id runs at most once at a time. */
     public final RequestLimiter requestLimiter = new RequestLimiter();
     private final Map<String, Job> groups = new HashMap<>();
@@ -91,6 +95,47 @@ public abstract class GuideViewModel extends AndroidViewModel {
     /** Launches block in viewModelScope; a newer job of the same group replaces a running one. */
     public final Job launchSync(String group, Object block) {
         return runAction(this, null, group, block, 0);
+    }
+
+    /** Shows text as the screen's message (AppState.message). */
+    public final void showError(String text) {
+        AppState value;
+        do {
+            value = uiState.getValue();
+        } while (!uiState.h(value, AppState.copy$default(value, null, null, null, null, null, null, null, false, false, false, false, null, false, null, false, null, false, false, null, null, false, false, null, false, null, null, false, false, null, null, null, false, null, 0L, null, false, null, null, false, null, false, null, null, false, null, false, null, null, null, null, false, null, false, null, null, null, null, null, false, null, false, null, null, null, null, false, null, null, false, false, false, null, null, null, null, null, null, false, 0, 0L, null, null, null, null, 0L, null, false, null, false, null, false, false, null, text, null, -1, -1, -1073741825)));
+    }
+
+    /** Leaving a screen: its running jobs stop. */
+    public final void clearSessionState() {
+        java.util.ArrayList<Job> jobs;
+        synchronized (groups) {
+            jobs = new java.util.ArrayList<>(groups.values());
+            groups.clear();
+        }
+        for (Job job : jobs) {
+            job.cancel(null);
+        }
+    }
+
+    public static boolean isContentUri(Uri uri) {
+        return uri != null && "content".equals(uri.getScheme()) && uri.getAuthority() != null && !uri.getAuthority().trim().isEmpty();
+    }
+
+    /**
+     * Runs block (suspend (Long) -> Unit) with the private tools' unlock epoch under group; refused
+     * with a notice while they are locked. onFinished runs once either way.
+     */
+    public static Job runTracked(GuideViewModel viewModel, Function0 onFinished, String group, Object block, int mask) {
+        long epoch = viewModel.vaultLock.epoch();
+        if (epoch == 0) {
+            if (onFinished != null) {
+                onFinished.invoke();
+            }
+            viewModel.showError("Private tools are locked. Unlock and try again.");
+            return null;
+        }
+        Function2 body = (scope, continuation) -> ((Function2) block).invoke(epoch, continuation);
+        return runAction(viewModel, onFinished, group, body, mask);
     }
 
     /** Launches block (a suspend lambda) in viewModelScope. */
@@ -243,6 +288,10 @@ public abstract class GuideViewModel extends AndroidViewModel {
     /** The unlock epoch of the private tools; 0 while they are locked (nothing in the second pass unlocks them). */
     public static final class VaultLock {
         private long epoch;
+
+        synchronized long epoch() {
+            return epoch;
+        }
 
         public synchronized void requireEpoch(long expected) {
             if (epoch == 0 || epoch != expected) {
