@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import w0.y8;
 
-public final class SyncResourcesTask extends l7.j_2 implements Function2 {
+public final class SyncResourcesTask extends l7.j_2 implements Function2<Object, Object, Object> {
    /**
     * Mode 0 calls refresh when the flag is true, mode 1 calls reload when it is true, and mode 2
     * calls a when it is false.
