@@ -1,5 +1,5 @@
 /*
- * Paints a fixed icon on the d_2 passed to invoke, choosing the drawing from the stored IconType's
+ * Paints a fixed icon on the d_2 passed to invoke, choosing the drawing from the stored ScheduleCategory's
  * ordinal and using the stored color for every stroke. invoke derives one grid unit from the
  * canvas width. Each case then issues a fixed sequence of calls: IconDrawing.drawLine receives raw
  * grid numbers plus that unit, while the d_2 and canvas calls receive values already multiplied by
@@ -15,10 +15,10 @@ import w1.h_2;
 
 public final class IconPainter implements Function1 {
     /**
-     * Only the ordinal is read, so reordering the IconType constants changes which drawing each
+     * Only the ordinal is read, so reordering the ScheduleCategory constants changes which drawing each
      * constant gets.
      */
-    public final IconType type;
+    public final ScheduleCategory type;
     /**
      * Passed unchanged to every drawing call, so all parts of one icon share a single color.
      */
@@ -28,7 +28,7 @@ public final class IconPainter implements Function1 {
      * Neither argument is checked here; a null type fails only later, when invoke reads its
      * ordinal.
      */
-    public IconPainter(IconType type, long color) {
+    public IconPainter(ScheduleCategory type, long color) {
         this.type = type;
         this.color = color;
     }
@@ -220,7 +220,7 @@ public final class IconPainter implements Function1 {
                 break;
             }
             // Ordinals are never negative, so only constants with ordinal 17 or more reach this
-            // branch; any new IconType constant needs its own case, or drawing it throws a5.w_2.
+            // branch; any new ScheduleCategory constant needs its own case, or drawing it throws a5.w_2.
             default:
                 throw new a5.w_2(0);
         }

@@ -64,7 +64,7 @@ public final class PlanVisitContent implements Function3 {
             // Each loop is bracketed by a b0 call with its own key and a p(false) after the loop,
             // so all per-row calls sit between one matching pair.
             composer.b0(1426432419);
-            for (PersonalGoal personalGoal : this.plan.goals) {
+            for (PersonalGoal personalGoal : (List<PersonalGoal>) this.plan.goals) {
                 String title = personalGoal.title;
                 String goalId = personalGoal.id;
                 // A checked goal stays enabled so it can be cleared, while an unchecked one is
@@ -90,7 +90,7 @@ public final class PlanVisitContent implements Function3 {
             // Document rows come from the fixed map in PlannerConstants, not from the plan, so the
             // map's iteration order sets the row order. The key, not the label, is what checked
             // looks up in selectedDocuments and what the callback captures.
-            for (Map.Entry documentEntry : PlannerConstants.documentLabels.entrySet()) {
+            for (Map.Entry documentEntry : (Set<Map.Entry>) PlannerConstants.documentLabels.entrySet()) {
                 String documentKey = (String) documentEntry.getKey();
                 String documentLabel = (String) documentEntry.getValue();
                 boolean checked = ((Set) this.selectedDocuments.getValue()).contains(documentKey);
@@ -139,7 +139,7 @@ public final class PlanVisitContent implements Function3 {
             composer.p(false);
             // RequestFormContent kind 4 receives showDetails and isEditable for the details
             // section.
-            b0.c_2.c(null, b0.i_2.g(8), null, null, 0, 0, h1.k_2.c(967952526, new RequestFormContent(this.showDetails, this.isEditable, 4), composer), composer, 1572912, 61);
+            b0.c_2.c(null, b0.i_2.g(8), null, null, 0, 0, h1.k_2.c(967952526, new RequestFormContent((z0.t0_2) this.showDetails, this.isEditable, 4), composer), composer, 1572912, 61);
             final MutableState summaryState = this.visitSummary;
             String summary = (String) summaryState.getValue();
             Modifier summaryModifier = b0.d2_2.e(n1.p_2.a, 1.0f);

@@ -28,7 +28,7 @@ public final class ReferenceNoticeContent implements Function3 {
     public final boolean hasPendingRequest;
     public final boolean canResend;
     public final MutableState pendingRequest;
-    public final Function3 onResend;
+    public final t7.f_2 onResend;
     public final RequestKind requestType;
     public final MutableState resendState;
     /**
@@ -38,7 +38,7 @@ public final class ReferenceNoticeContent implements Function3 {
     public final AppState resendConfig;
     public final MutableState helpState;
 
-    public ReferenceNoticeContent(String reference, boolean hasPendingRequest, boolean canResend, MutableState pendingRequest, Function3 onResend, RequestKind requestType, MutableState resendState, AppState resendConfig, MutableState helpState, int kind) {
+    public ReferenceNoticeContent(String reference, boolean hasPendingRequest, boolean canResend, MutableState pendingRequest, t7.f_2 onResend, RequestKind requestType, MutableState resendState, AppState resendConfig, MutableState helpState, int kind) {
         this.kind = kind;
         this.reference = reference;
         this.hasPendingRequest = hasPendingRequest;

@@ -70,4 +70,10 @@ public final class BitmapLoader {
     public static app.directory.GuideCoordinate toLocationInfo(android.location.Location location) {
         return new app.directory.GuideCoordinate(location.getLatitude(), location.getLongitude());
     }
+
+    // PlanVisitContent: a goal or document row that is checked or not (as AssessmentCardsKt.checkRow).
+    public static void checkboxRow(String text, boolean checked, boolean enabled, boolean unused, t7.c_2 onCheckedChange,
+            z0.p_2 composer, int changed, int defaults) {
+        AssessmentCardsKt.checkRow(text, checked, enabled, unused, onCheckedChange, composer, changed, defaults);
+    }
 }
