@@ -12,7 +12,7 @@ import app.directory.ApplicantIdentity;
 import app.guide.ClientHmisTerms;
 import app.directory.PartnerSharingTerms;
 import d0.n_2;
-import f7.Unit;
+import kotlin.Unit;
 import app.ui.i1_2;
 import t7.Function0;
 import t7.Function1;

@@ -23,7 +23,7 @@ import app.guide2.HelpFilters;
 import app.client.model.ContentUtils;
 import app.client.model.MealDayEntry;
 import app.client.model.Resource;
-import f7.Unit;
+import kotlin.Unit;
 import t7.Function0;
 import t7.Function1;
 import t7.Function3;
@@ -324,10 +324,10 @@ public final class ContentLambda implements Function3 {
             n1.s_2 searchModifier = o2.h0_2.r(b0.d2_2.e(modifier, 1.0F), "plan-provider-search");
             Object remembered = composer.P();
             z0.e_2 empty = z0.l_2.a;
-            // This StateSetter is created only when P returns the sentinel, and it is never
+            // This FieldUpdateLambda is created only when P returns the sentinel, and it is never
             // rebuilt. Unlike the other callbacks here, it is not keyed on its state.
             if (remembered == empty) {
-                remembered = new StateSetter(queryState, 22);
+                remembered = new FieldUpdateLambda(queryState, 22);
                 composer.l0(remembered);
             }
             w0.j5_2.b(query, (Function1) remembered, searchModifier, false, null,

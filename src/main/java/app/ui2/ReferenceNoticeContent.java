@@ -112,9 +112,9 @@ public final class ReferenceNoticeContent implements Function3 {
                         boolean changed = composer.f(this.helpState);
                         Object reviewAction = composer.P();
                         if (changed || reviewAction == empty) {
-                            // StateUpdateAction kind 3 captures only helpState, so it is rebuilt
+                            // StateResetAction kind 3 captures only helpState, so it is rebuilt
                             // only when helpState reports a change or the slot is empty.
-                            reviewAction = new StateResetAction(this.helpState, 3);
+                            reviewAction = new StateResetAction((z0.t0_2) this.helpState, 3);
                             composer.l0(reviewAction);
                         }
                         w0.t_2.k((Function0) reviewAction, o2.h0_2.r(b0.d2_2.e(n1.p_2.a, 1.0f), "help-review-separate"), false, null, null, null, null, ComposableLambdas.separateReviewButtonLabel, composer, 805306416, 508);

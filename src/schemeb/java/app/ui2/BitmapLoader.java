@@ -76,4 +76,10 @@ public final class BitmapLoader {
             z0.p_2 composer, int changed, int defaults) {
         AssessmentCardsKt.checkRow(text, checked, enabled, unused, onCheckedChange, composer, changed, defaults);
     }
+
+    // RequestConfirmationContent: the request receipt, as the build's copy of that card
+    // (app/ui3/ResourceCardContent) shows it: CalendarScheduleScreensKt.ReferenceLink.
+    public static void showReceipt(String receipt, z0.p_2 composer, int changed) {
+        app.ui3.CalendarScheduleScreensKt.ReferenceLink(receipt, composer, changed);
+    }
 }

@@ -28,4 +28,9 @@ public final class LabeledField {
     public static void LabeledValue(String label, String value, z0.p_2 composer, int changed) {
         DestinationFilter.InfoRow(label, value, composer, changed);
     }
+
+    // PrimaryCardContent4.kt passes the real Composer.
+    public static void Line(String label, String value, androidx.compose.runtime.Composer composer, int changed) {
+        Line(label, value, z0.p_2.wrap(composer), changed);
+    }
 }
