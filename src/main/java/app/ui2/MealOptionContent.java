@@ -47,7 +47,7 @@ public final class MealOptionContent implements t7.e_2 {
     @Override
     public final Object e(final Object o, final Object o2) {
         final int variant = this.variant;
-        final f7.n_2 unit = f7.n_2.a;
+        final kotlin.Unit unit = f7.n_2.a;
         final Object content = this.content;
         final Object selection = this.selection;
         final Object lookup = this.lookup;
@@ -83,7 +83,7 @@ public final class MealOptionContent implements t7.e_2 {
                     z0.q_2.w(composer, hashCode, n2.f_2.g);
                     z0.q_2.F(composer, n2.f_2.h);
                     z0.q_2.J(materialized, n2.f_2.d, composer);
-                    final String title = provider.title;
+                    final String title = provider.name;
                     final String key = provider.key;
                     final z0.m2_2 typography = w0.e9.a;
                     w0.n8_2.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
@@ -103,7 +103,7 @@ public final class MealOptionContent implements t7.e_2 {
                         composer.b0(1119830618);
                     } else {
                         composer.b0(1119830619);
-                        w0.n8_2.b(resource.localized(language).title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                        w0.n8_2.b(resource.localize(language).title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                 ((w0.d9) composer.j(typography)).l, composer, 0, 0, 131070);
                     }
                     composer.p(false);

@@ -33,9 +33,19 @@ public final class AssessmentCardsKt {
         state.setValue(value);
     }
 
-    // DateStepAction kinds 10 and 11: the step state gets the next or previous step.
-    public static void updateStep(z0.z0_2 state, int step) {
-        state.h(step);
+    // HousingFormItem: a sending state holds whether a send is in flight.
+    public static boolean isBusy(z0.MutableState sending) {
+        return (Boolean) sending.getValue();
+    }
+
+    // DateStepAction: the step counter gets its new value.
+    public static void updateStep(z0.z0_2 step, int value) {
+        step.h(value);
+    }
+
+    // ConsentCardContent: a section's title line, in bold.
+    public static void SectionTitle(String title, z0.p_2 composer, int changed) {
+        TextLine.text(title, null, 0L, c3.k_2.k, 0, 0, null, composer, (changed & 14) | 3072, 118);
     }
 
     // TextSelectionAction kind 0: nothing happens while busy; when the action needs confirming it
@@ -152,7 +162,7 @@ public final class AssessmentCardsKt {
         ThemeHelper.showLabelValue(goal.status.name(), goal.followUpOn != null ? goal.followUpOn.toString() : "", composer, 0);
         if (expanded) {
             composer.b0(-1209114051);
-            ((t7.e_2) content).e(composer, 0);
+            ((Function2) content).invoke(composer, 0);
             if (guide != null && !guide.url.isBlank()) {
                 button(guide.title, () -> onOpen.g(guide.url), true, composer);
             }
