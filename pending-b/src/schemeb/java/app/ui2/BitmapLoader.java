@@ -87,4 +87,28 @@ public final class BitmapLoader {
         selectedId.setValue(null);
         backStack.setValue(stack);
     }
+
+    // RequestTypeContent: a labelled choice among options (as AssessmentCardsKt.OptionSelector).
+    public static void showOptionPicker(String label, String selected, java.util.List options,
+            kotlin.jvm.functions.Function1 onSelect, z0.p_2 composer, int changed) {
+        AssessmentCardsKt.OptionSelector(label, selected, options, onSelect, composer, changed);
+    }
+
+    // ReferenceNoticeContent: the request reference, as the build's CalendarScheduleScreensKt.ReferenceLink
+    // (the same card of the build, app/ui3/ReviewContent).
+    public static void showReference(String reference, z0.p_2 composer, int changed) {
+        app.ui3.CalendarScheduleScreensKt.ReferenceLink(reference, composer, changed);
+    }
+
+    // PlanVisitContent: a goal or document row that is checked or not (as AssessmentCardsKt.checkRow).
+    public static void checkboxRow(String text, boolean checked, boolean enabled, boolean unused, t7.c_2 onCheckedChange,
+            z0.p_2 composer, int changed, int defaults) {
+        AssessmentCardsKt.checkRow(text, checked, enabled, unused, onCheckedChange, composer, changed, defaults);
+    }
+
+    // RequestConfirmationContent: the request receipt, as the build's copy of that card
+    // (app/ui3/ResourceCardContent) shows it: CalendarScheduleScreensKt.ReferenceLink.
+    public static void showReceipt(String receipt, z0.p_2 composer, int changed) {
+        app.ui3.CalendarScheduleScreensKt.ReferenceLink(receipt, composer, changed);
+    }
 }
