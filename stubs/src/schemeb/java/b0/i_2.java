@@ -1,5 +1,6 @@
 // Scheme-B stand-in for androidx.compose.foundation.layout.Arrangement (R8 name b0.i_2 in both schemes; written again
-// because scheme A types a with its b0.u_2, which scheme B uses for BoxScopeInstance). Second pass only (README).
+// because scheme A types a with its b0.u_2, which scheme B uses for BoxScopeInstance; g SpaceBetween as b0.e_2).
+// Second pass only (README).
 package b0;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -7,6 +8,7 @@ import androidx.compose.foundation.layout.Arrangement;
 public final class i_2 {
     public static final Arrangement.Horizontal a = Arrangement.INSTANCE.getStart();
     public static final Arrangement.Vertical c = Arrangement.INSTANCE.getTop();
+    public static final e_2 g = new e_2(Arrangement.INSTANCE.getSpaceBetween());
 
     private i_2() {
     }

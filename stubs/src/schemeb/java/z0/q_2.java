@@ -1,5 +1,6 @@
 // Scheme-B stand-in for androidx.compose.runtime top-level functions merged by R8 (scheme-B name z0.q_2, letters
-// two up from scheme A's z0.q_2): Updater, updateChangedFlags, mutableStateOf, produceState. Second pass only (README).
+// two up from scheme A's z0.q_2 from D on): Updater, updateChangedFlags, mutableStateOf, produceState, LaunchedEffect,
+// derivedStateOf. Second pass only (README).
 package z0;
 
 import androidx.compose.runtime.ProduceStateScope;
@@ -42,6 +43,21 @@ public final class q_2 {
     // Updater.set(compositeKeyHash, block)
     public static void w(p_2 composer, int hash, Object block) {
         RuntimeBridge.updaterSetInt(composer.real, hash, (Function2) block);
+    }
+
+    // LaunchedEffect(key1, key2, block)
+    public static void f(Object key1, Object key2, Object block, p_2 composer) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(key1, key2, (Function2) block, composer.real, 0);
+    }
+
+    // LaunchedEffect(key1, block)
+    public static void g(Object key1, Object block, p_2 composer) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(key1, (Function2) block, composer.real, 0);
+    }
+
+    // derivedStateOf(calculation)
+    public static c1_2 p(Object calculation) {
+        return c1_2.wrap(SnapshotStateKt.derivedStateOf((kotlin.jvm.functions.Function0) calculation));
     }
 
     // mutableStateOf(value) (structural equality)
