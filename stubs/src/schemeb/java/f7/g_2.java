@@ -5,7 +5,7 @@ package f7;
 import java.io.Serializable;
 import java.util.Objects;
 
-public final class g_2<A, B> implements Serializable {
+public class g_2<A, B> implements Serializable {
     public final A f;
     public final B g;
 

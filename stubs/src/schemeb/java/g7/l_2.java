@@ -1,4 +1,4 @@
-// Scheme-B stand-in for kotlin.collections.CollectionsKt (scheme-B R8 name g7.l_2; C0 firstOrNull,
+// Scheme-B stand-in for kotlin.collections.CollectionsKt (scheme-B R8 name g7.l_2; A0 drop, taking the count first, C0 firstOrNull,
 // G0 joinToString with defaults, K0 plus(Collection, element), L0 plus(Collection, Iterable),
 // M0 singleOrNull, O0 sortedWith, U0 toSet, y0 contains(Iterable, element), z0 distinct),
 // handing on to the real functions. Scheme A has no g7.l_2; compiled only in the second pass (README).
@@ -12,6 +12,10 @@ import kotlin.collections.CollectionsKt;
 
 public final class l_2 {
     private l_2() {
+    }
+
+    public static <T> List<T> A0(int count, Iterable<? extends T> iterable) {
+        return CollectionsKt.drop(iterable, count);
     }
 
     public static <T> T C0(List<? extends T> list) {
