@@ -54,7 +54,7 @@ public final class ResourceCardContent implements t7.f_2 {
      */
     public final t7.a_2 onAction;
 
-    public final f7.c_2 onClose;
+    public final kotlin.Function onClose;
 
     public final Object onSelect;
 
@@ -101,14 +101,14 @@ public final class ResourceCardContent implements t7.f_2 {
     @Override
     public Object d(Object obj, Object obj2, Object obj3) {
         int i = this.mode;
-        f7.n_2 render1 = f7.n_2.a;
+        kotlin.Unit render1 = f7.n_2.a;
         z0.e_2 compositionLocals = z0.l_2.a;
         n1.p_2 colorTheme = n1.p_2.a;
         Object obj4 = this.onContact;
         Object obj5 = this.onHelp;
         Object obj6 = this.onOpen;
         Object obj7 = this.onSelect;
-        f7.c_2 onClose = this.onClose;
+        kotlin.Function onClose = this.onClose;
         Object obj8 = this.data;
         Object obj9 = this.detail;
         AppState appState = this.state;

@@ -34,7 +34,7 @@ public final class ServicesScreenContent implements t7.f_2 {
 
     @Override
     public final Object d(Object o, Object o1, Object o3) {
-        f7.n_2 unit = f7.n_2.a;
+        kotlin.Unit unit = f7.n_2.a;
         n1.p_2 colorTheme = n1.p_2.a;
         List visits = this.visits;
         switch (caseIndex) {
