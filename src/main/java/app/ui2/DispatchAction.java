@@ -9,6 +9,7 @@
  */
 package app.ui2;
 
+import app.ui3.AppScreen;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -20,17 +21,17 @@ import java.util.UUID;
 import app.directory.ApplicantIdentity;
 import app.directory.DirectoryProvider;
 import app.directory.DirectoryResource;
-import app.directory.DirectoryTranslation;
+import app.guide.DirectoryTranslation;
 import app.directory.PlanGoalGuide;
 import app.guide.AppState;
 import app.guide.ClientSessionViewModel;
-import app.guide.PendingRecovery;
+import app.recovery.PendingRecovery;
 import app.guide.SavePhotoCoroutine;
-import app.guide2.DocumentRequest;
-import app.guide2.HelpRequestDraft;
+import app.client.model.DocumentRequest;
+import app.client.model.HelpRequestDraft;
 import app.guide2.PhotoSource;
-import app.guide2.RequestKind;
-import app.guide2.VaultItem;
+import app.client.model.AvailabilityKind;
+import app.client.model.VaultItem;
 import app.ui.DocumentActionContinuation;
 import org.mo602.coalitionconnect.MainActivity;
 
@@ -98,13 +99,13 @@ public final class DispatchAction implements t7.a_2 {
             case 1:
                 {
                     MainActivity activity = (MainActivity) firstArg;
-                    ScheduleCategory category = (ScheduleCategory) secondArg;
+                    AppScreen category = (AppScreen) secondArg;
                     ClientSessionViewModel viewModel = (ClientSessionViewModel) fourthArg;
                     z0.t0_2 state = (z0.t0_2) thirdArg;
                     // The activity UI is reset every time, but the session state is kept for
                     // ASSESSMENT; any other category, including null, clears it.
-                    activity.resetUi();
-                    if (category != ScheduleCategory.ASSESSMENT) {
+                    activity.cancelUnlock();
+                    if (category != AppScreen.ASSESSMENT) {
                         viewModel.clearSessionState();
                     }
                     state.setValue(Boolean.FALSE);
@@ -181,7 +182,7 @@ public final class DispatchAction implements t7.a_2 {
                 {
                     z0.l2_2 stringState = (z0.t0_2) thirdArg;
                     t7.f_2 slot = (t7.f_2) firstArg;
-                    RequestKind kind = (RequestKind) secondArg;
+                    AvailabilityKind kind = (AvailabilityKind) secondArg;
                     z0.l2_2 stringState2 = (z0.t0_2) fourthArg;
                     // When no draft is set in thirdArg's holder the slot is not called; otherwise
                     // it gets the kind, the draft and the current string from fourthArg's holder.
@@ -283,7 +284,7 @@ public final class DispatchAction implements t7.a_2 {
                     // goes to runTracked on the save path and runs at once on the rejected path.
                     ViewModelAction deleteAction = new ViewModelAction(0, cleanup, TempFileCleanup.class, "delete", "delete()V", 0, 0, 1);
                     viewModel.getClass();
-                    DocumentRequest existing = viewModel.documentTickets.lookup(id);
+                    DocumentRequest existing = viewModel.documentTickets.get(id);
                     String documentId;
                     if (existing != null) {
                         documentId = existing.documentId;
@@ -435,7 +436,7 @@ public final class DispatchAction implements t7.a_2 {
     /**
      * Fixes caseIndex to 5; both holders and the slot land where case 5 reads them.
      */
-    public DispatchAction(z0.t0_2 thirdArg, t7.f_2 firstArg, RequestKind secondArg, z0.t0_2 fourthArg) {
+    public DispatchAction(z0.t0_2 thirdArg, t7.f_2 firstArg, AvailabilityKind secondArg, z0.t0_2 fourthArg) {
         this.caseIndex = 5;
         this.thirdArg = thirdArg;
         this.firstArg = firstArg;

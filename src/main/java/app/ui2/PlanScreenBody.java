@@ -8,6 +8,7 @@
  */
 package app.ui2;
 
+import app.ui3.AppScreen;
 import org.mo602.coalitionconnect.MainActivity;
 
 import app.guide.AppState;
@@ -35,7 +36,7 @@ public final class PlanScreenBody implements t7.e_2 {
      * Kind 0: onClose is a k1.d_2 handle, and sheetState, dialogState and menuState are z0.t0_2
      * states.
      */
-    public PlanScreenBody(k1.d_2 onClose, ClientSessionViewModel clientSessionViewModel, MainActivity mainActivity, AppDestination appDestination, ScheduleCategory scheduleCategory, z0.t0_2 stateValue, z0.t0_2 pendingState, z0.t0_2 sheetState, z0.t0_2 dialogState, z0.t0_2 menuState, boolean enabled) {
+    public PlanScreenBody(k1.d_2 onClose, ClientSessionViewModel clientSessionViewModel, MainActivity mainActivity, AppDestination appDestination, AppScreen scheduleCategory, z0.t0_2 stateValue, z0.t0_2 pendingState, z0.t0_2 sheetState, z0.t0_2 dialogState, z0.t0_2 menuState, boolean enabled) {
         this.kind = 0;
         this.onClose = onClose;
         this.viewModel = clientSessionViewModel;
@@ -84,7 +85,7 @@ public final class PlanScreenBody implements t7.e_2 {
         switch (currentKind) {
             case 0:
                 z0.t0_2 mutableState = (z0.t0_2) stateValue;
-                ScheduleCategory scheduleCategory = (ScheduleCategory) tabValue;
+                AppScreen scheduleCategory = (AppScreen) tabValue;
                 AppDestination appDestination = (AppDestination) destinationValue;
                 ClientSessionViewModel clientSessionViewModel = (ClientSessionViewModel) viewModelValue;
                 MainActivity mainActivity = (MainActivity) activityValue;
@@ -120,7 +121,7 @@ public final class PlanScreenBody implements t7.e_2 {
                     z0.m2_2 colorsLocal = w0.c1_2.a;
                     // The three extra fields are cast to z0.t0_2 here, which matches only what the
                     // kind 0 constructor stores.
-                    w0.x4_2.a(null, ((w0.b1_2) composer.j(colorsLocal)).p, ((w0.b1_2) composer.j(colorsLocal)).q, 0.0f, null, h1.k_2.c(287905089, new Labeled(closeHandle, clientSessionViewModel, mainActivity, appDestination, scheduleCategory, mutableState, pendingState, (z0.t0_2) this.sheetState, (z0.t0_2) this.dialogState, (z0.t0_2) this.menuState, isEnabled), composer), composer, 196608);
+                    w0.x4_2.a(null, ((w0.b1_2) composer.j(colorsLocal)).p, ((w0.b1_2) composer.j(colorsLocal)).q, 0.0f, null, h1.k_2.c(287905089, new BottomNavBar(closeHandle, clientSessionViewModel, mainActivity, appDestination, scheduleCategory, mutableState, pendingState, (z0.t0_2) this.sheetState, (z0.t0_2) this.dialogState, (z0.t0_2) this.menuState, isEnabled), composer), composer, 196608);
                     // Closes the node opened by e0 above.
                     composer.p(true);
                 } else {
