@@ -83,12 +83,6 @@ public final class BitmapLoader {
                 s7.a_2.wrap(onSignOut), s7.a_2.wrap(onDelete), composer, 0);
     }
 
-    // RequestConfirmationContent: the help request's receipt, as the build's confirmation card shows
-    // it (app/ui3/ResourceCardContent: ReferenceLink).
-    public static void showReceipt(String receipt, z0.p_2 composer, int changed) {
-        app.ui3.CalendarScheduleScreensKt.ReferenceLink(receipt, composer.real, 0);
-    }
-
     // ResultCallback kind 0: a device location as the guide map's coordinate.
     public static app.directory.GuideCoordinate toLocationInfo(android.location.Location location) {
         return new app.directory.GuideCoordinate(location.getLatitude(), location.getLongitude());

@@ -63,12 +63,6 @@ public final class BitmapLoader {
                 s7.a_2.wrap(onSignOut), s7.a_2.wrap(onDelete), composer, 0);
     }
 
-    // RequestConfirmationContent: the help request's receipt, as the build's confirmation card shows
-    // it (app/ui3/ResourceCardContent: ReferenceLink).
-    public static void showReceipt(String receipt, z0.p_2 composer, int changed) {
-        app.ui3.CalendarScheduleScreensKt.ReferenceLink(receipt, composer.real, 0);
-    }
-
     // ScreenActionTask (navigation): puts a whole back stack in place, as the build's
     // PublishComposables.replaceBackStack does: an empty stack becomes the start destination alone.
     public static void showDestination(app.guide.AppViewModel viewModel, app.ui3.AppScreen tab,
