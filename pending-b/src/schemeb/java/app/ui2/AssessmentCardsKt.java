@@ -270,7 +270,7 @@ public final class AssessmentCardsKt {
     }
 
     // RequirementContent: the plan's visit: its questions ("Question N") and the goals it covers;
-    // onClear leaves the panel (the plan summary).
+    // onClear shows the plan summary (StateResetAction kind 21), with the tree's label of that button.
     public static void queryPanel(PersonalPlan plan, boolean enabled, t7.c_2 onQueryChange, t7.a_2 onClear, z0.p_2 composer,
             int changed) {
         List questions = plan.visit.questions;
@@ -278,7 +278,7 @@ public final class AssessmentCardsKt {
             new QuestionLabelContent(i + 1).e(composer, 0);
             line(String.valueOf(questions.get(i)), composer);
         }
-        button("Clear", onClear, enabled, composer);
+        button("Save and preview summary", onClear, enabled, composer);
     }
 
     // ContentLambda: a text button that opens the phone dialer on the number, as the build's
