@@ -1,6 +1,7 @@
 /*
- * Runs one of three activity actions chosen by kind. Kind 0 invokes the controller's callback,
- * kind 1 calls MainActivity.launchDefault, and any other kind opens the system Security settings
+ * Runs one of three activity actions chosen by kind. Kind 0 goes back (the activity's back dispatcher,
+ * which the build's MainActivity has for version B's controller callback), kind 1 asks for the unlock
+ * (MainActivity.requestUnlockWithDefaults, version B's launchDefault), and any other kind opens the system Security settings
  * screen.
  */
 package app.ui2;
@@ -21,10 +22,10 @@ public final class OpenSecuritySettingsAction implements t7.a_2 {
     public final Object a() {
         switch (this.kind) {
             case 0:
-                this.activity.getController().callback.invoke();
+                this.activity.getOnBackPressedDispatcher().onBackPressed();
                 return f7.n_2.a;
             case 1:
-                MainActivity.launchDefault(this.activity, null, 3);
+                MainActivity.requestUnlockWithDefaults(this.activity, null, 3);
                 return f7.n_2.a;
             default:
                 MainActivity $this$openSecuritySettings = this.activity;
