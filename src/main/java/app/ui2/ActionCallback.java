@@ -97,13 +97,13 @@ public final class ActionCallback implements t7.a_2 {
                     z0.t0_2 viewModeState = (z0.t0_2) fifth;
                     selectedState.setValue(null);
                     // Reads the current AppState from viewModel.uiState and takes the first goal
-                    // whose guideId equals guide.id. With no match, goalIdState becomes null, but
+                    // whose template (its guide's id) equals guide.id. With no match, goalIdState becomes null, but
                     // the view still switches to DETAIL and selectedState stays cleared.
                     Iterator iterator = ((AppState) viewModel.uiState.f.getValue()).personalPlan.goals.iterator();
                     PersonalGoal match = null;
                     while (iterator.hasNext()) {
                         PersonalGoal goal = (PersonalGoal) iterator.next();
-                        if (goal.guideId.equals(guide.id)) {
+                        if (goal.template.equals(guide.id)) {
                             match = goal;
                             break;
                         }

@@ -31,4 +31,10 @@ public final class ObjectHelpers {
     public static String withNumber(String prefix, int number) {
         return prefix + number;
     }
+
+    // "Reference: " and a reference that may be null (AssessmentContent): Kotlin's string template, so
+    // a null reference reads "null".
+    public static String concatNullable(String prefix, Object value) {
+        return prefix + value;
+    }
 }
