@@ -105,6 +105,19 @@ public abstract class GuideViewModel extends AndroidViewModel {
         } while (!uiState.h(value, AppState.copy$default(value, null, null, null, null, null, null, null, false, false, false, false, null, false, null, false, null, false, false, null, null, false, false, null, false, null, null, false, false, null, null, null, false, null, 0L, null, false, null, null, false, null, false, null, null, false, null, false, null, null, null, null, false, null, false, null, null, null, null, null, false, null, false, null, null, null, null, false, null, null, false, false, false, null, null, null, null, null, null, false, 0, 0L, null, null, null, null, 0L, null, false, null, false, null, false, false, null, text, null, -1, -1, -1073741825)));
     }
 
+    public final void showMessage(String text) {
+        showError(text);
+    }
+
+    /** Drops the pending import (AppState.pendingImport) and the document request it answered. */
+    public final void cancelImport() {
+        documentTickets.clear();
+        AppState value;
+        do {
+            value = uiState.getValue();
+        } while (!uiState.h(value, AppState.copy$default(value, null, null, null, null, null, null, null, false, false, false, false, null, false, null, false, null, false, false, null, null, false, false, null, false, null, null, false, false, null, null, null, false, null, 0L, null, false, null, null, false, null, false, null, null, false, null, false, null, null, null, null, false, null, false, null, null, null, null, null, false, null, false, null, null, null, null, false, null, null, false, false, false, null, null, null, null, null, null, false, 0, 0L, null, null, null, null, 0L, null, false, null, false, null, false, false, null, null, null, -1, -1, -131073)));
+    }
+
     /** Leaving a screen: its running jobs stop. */
     public final void clearSessionState() {
         java.util.ArrayList<Job> jobs;
