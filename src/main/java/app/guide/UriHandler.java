@@ -7,8 +7,8 @@
 package app.guide;
 
 import android.net.Uri;
-import app.dispatch2.DefaultProvider;
-import app.pdf.render.PageState;
+import app.ui.DefaultValueSupplier;
+import app.preview.PreviewState;
 
 public final class UriHandler implements t7.c_2 {
     public final int kind;
@@ -22,7 +22,7 @@ public final class UriHandler implements t7.c_2 {
         GuideViewModel session = this.session;
         switch(kind) {
             case 0: {
-                PageState pageState = (PageState)value;
+                PreviewState pageState = (PreviewState)value;
                 h8.e0_2 stateFlow = session.uiState;
                 Object expect;
                 // The loop rebuilds the copy from the latest value whenever h returns false, so a
@@ -64,7 +64,7 @@ public final class UriHandler implements t7.c_2 {
                 // together with a new DefaultProvider(1).
                 t7.c_2 plan = (t7.c_2)value;
                 u7.j_2.e(plan, "change");
-                session.changePlan(plan, new DefaultProvider(1));
+                session.changePlan(plan, new DefaultValueSupplier(1));
                 return f7.n_2.a;
             }
         }

@@ -6,7 +6,7 @@
  */
 package app.ui2;
 
-import app.dispatch2.DefaultProvider;
+import app.ui.DefaultValueSupplier;
 import app.guide.ClientSessionViewModel;
 import app.guide2.PersonalGoal;
 import f7.Unit;
@@ -42,7 +42,7 @@ public final class ResetAction implements Function0 {
                     Object obj = this.$onSelect;
                     ClientSessionViewModel clientSessionViewModel = (ClientSessionViewModel) obj;
                     PlanMapper planMapper = new PlanMapper((PersonalGoal) this.target, 0);
-                    DefaultProvider defaultProvider = new DefaultProvider(1);
+                    DefaultValueSupplier defaultProvider = new DefaultValueSupplier(1);
                     clientSessionViewModel.changePlan(planMapper, defaultProvider);
                 }
                 // Runs after changePlan has been called, so the mode switch follows the plan
