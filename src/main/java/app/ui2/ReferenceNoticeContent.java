@@ -10,7 +10,7 @@
 package app.ui2;
 
 import app.guide.AppState;
-import app.guide2.RequestKind;
+import app.client.model.AvailabilityKind;
 import d0.LazyItemScope;
 import f7.Unit;
 import t7.Function0;
@@ -28,8 +28,8 @@ public final class ReferenceNoticeContent implements Function3 {
     public final boolean hasPendingRequest;
     public final boolean canResend;
     public final MutableState pendingRequest;
-    public final Function3 onResend;
-    public final RequestKind requestType;
+    public final t7.f_2 onResend;
+    public final AvailabilityKind requestType;
     public final MutableState resendState;
     /**
      * Read here only for its isSubmitting flag, which turns off the resend button's enabled
@@ -38,7 +38,7 @@ public final class ReferenceNoticeContent implements Function3 {
     public final AppState resendConfig;
     public final MutableState helpState;
 
-    public ReferenceNoticeContent(String reference, boolean hasPendingRequest, boolean canResend, MutableState pendingRequest, Function3 onResend, RequestKind requestType, MutableState resendState, AppState resendConfig, MutableState helpState, int kind) {
+    public ReferenceNoticeContent(String reference, boolean hasPendingRequest, boolean canResend, MutableState pendingRequest, t7.f_2 onResend, AvailabilityKind requestType, MutableState resendState, AppState resendConfig, MutableState helpState, int kind) {
         this.kind = kind;
         this.reference = reference;
         this.hasPendingRequest = hasPendingRequest;
@@ -112,9 +112,9 @@ public final class ReferenceNoticeContent implements Function3 {
                         boolean changed = composer.f(this.helpState);
                         Object reviewAction = composer.P();
                         if (changed || reviewAction == empty) {
-                            // StateUpdateAction kind 3 captures only helpState, so it is rebuilt
+                            // StateResetAction kind 3 captures only helpState, so it is rebuilt
                             // only when helpState reports a change or the slot is empty.
-                            reviewAction = new StateResetAction(this.helpState, 3);
+                            reviewAction = new StateResetAction((z0.t0_2) this.helpState, 3);
                             composer.l0(reviewAction);
                         }
                         w0.t_2.k((Function0) reviewAction, o2.h0_2.r(b0.d2_2.e(n1.p_2.a, 1.0f), "help-review-separate"), false, null, null, null, null, ComposableLambdas.separateReviewButtonLabel, composer, 805306416, 508);
