@@ -30,7 +30,7 @@ suspend fun backgroundSyncSessions(viewModel: ClientSessionViewModel, status: Bo
                     if (since != null) {
                         // The sequence is read on each round, so each job gets the value current
                         // when it is launched.
-                        val baseSeq = viewModel.freshnessGate.currentSequence()
+                        val baseSeq = viewModel.freshnessGate.count
                         viewModel.launchSync("plan", SyncFilterJob(viewModel, planId, ownerId, baseSeq, since))
                     }
                 }

@@ -16,6 +16,7 @@ import androidx.lifecycle.ViewModelKt;
 import app.frame.GuideClient;
 import android.net.Uri;
 import app.client.model.PendingDocumentSelection;
+import app.guide2.Counter;
 import app.guide2.PersonalPlan;
 import java.util.HashMap;
 import java.util.List;
@@ -41,8 +42,8 @@ public abstract class GuideViewModel extends AndroidViewModel {
     public final GuideClient directoryClient = new GuideClient(3);
     /** The verified directory supplement beside the guide (trust from guide_trust.json). */
     private final GuideClient guideClient;
-    /** Sequence of the plan sync: a result made under an older sequence is stale. */
-    public final Sequence freshnessGate = new Sequence();
+    /** Count of the client-account session's requests: a result made under an older count is stale. */
+    public final Counter freshnessGate = new Counter();
     /** The private tools' lock: work for an older unlock epoch is refused. */
     public final VaultLock vaultLock = new VaultLock();
     /** The document (photo) request the locker camera answers. */
@@ -208,7 +209,7 @@ public abstract class GuideViewModel extends AndroidViewModel {
 
     /** Ends the plan sync: its running jobs stop and their results are stale. */
     public final void restartSyncWorker() {
-        freshnessGate.advance();
+        freshnessGate.increment();
         Job job;
         synchronized (groups) {
             job = groups.remove("plan");
@@ -282,19 +283,6 @@ public abstract class GuideViewModel extends AndroidViewModel {
         @Override
         public Object collect(FlowCollector collector, Continuation continuation) {
             return state.collect(collector, continuation);
-        }
-    }
-
-    /** A counter whose current value marks the newest sync round. */
-    public static final class Sequence {
-        private final AtomicLong value = new AtomicLong();
-
-        public long currentSequence() {
-            return value.get();
-        }
-
-        void advance() {
-            value.incrementAndGet();
         }
     }
 
