@@ -2,7 +2,7 @@
 // focus state) as the library's own cursor code reads it; not reached by the app. Second pass only (README).
 package o2;
 
-public final class w1_2 {
+public final class w1_2 implements app.frame.t2_2 {
     public androidx.compose.runtime.MutableState<Boolean> a;
 
     private w1_2() {
