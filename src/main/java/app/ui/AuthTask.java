@@ -25,7 +25,7 @@ import app.guide.ClientSessionViewModel;
 import app.guide2.WipeableBytes;
 import app.pdf.render.RenderRequest;
 import app.ui2.AssessmentCardsKt;
-import app.ui2.CardTab;
+import app.ui2.ViewMode;
 import app.verify.PdfPreviewInitializer;
 
 import kotlin.Unit;
@@ -311,7 +311,7 @@ public final class AuthTask extends l7.j_2 implements Function2 {
                     w7.b_2.M(result);
                     if (((AppState) this.scope).unlocked && (String) pending.getValue() != null) {
                         ((z0.t0_2) second).setValue((String) pending.getValue());
-                        ((z0.t0_2) third).setValue(CardTab.DETAIL);
+                        ((z0.t0_2) third).setValue(ViewMode.DETAIL);
                         pending.setValue(null);
                     }
                     return unit;
