@@ -99,12 +99,12 @@ public final class BackupOptionsContent implements t7.e_2 {
                     boolean fieldEnabled = !enabled;
                     j0.t0_2 keyboardOptions = new j0.t0_2(Boolean.FALSE, 0, 0, 125);
                     // The text handler is created once and stored with l0. On later passes P
-                    // returns that stored StateUpdater instead of the z0.l_2.a marker, so it is
+                    // returns that stored FieldUpdateLambda instead of the z0.l_2.a marker, so it is
                     // reused.
                     Object onTextChange = composer.P();
                     z0.e_2 emptyMarker = z0.l_2.a;
                     if (onTextChange == emptyMarker) {
-                        onTextChange = new StateUpdater(textState, 28);
+                        onTextChange = new FieldUpdateLambda(textState, 28);
                         composer.l0(onTextChange);
                     }
                     w0.j5_2.b(text, (t7.c_2) onTextChange, fieldModifier, fieldEnabled, null, ComposableLambdas.backupFieldLabel, null, ComposableLambdas.backupFieldHint, false, null, keyboardOptions, null, true, 0, 0, null, null, composer, 1573296, 12779904, 8220592);
@@ -112,10 +112,10 @@ public final class BackupOptionsContent implements t7.e_2 {
                     boolean copyChecked = (Boolean) copyState.getValue();
                     v2.k_2 role = new v2.k_2(1);
                     Object onCopyChange = composer.P();
-                    // Same one-time creation as the text handler, here for a StateUpdater over
+                    // Same one-time creation as the text handler, here for a FieldUpdateLambda over
                     // copyState.
                     if (onCopyChange == emptyMarker) {
-                        onCopyChange = new StateUpdater(copyState, 29);
+                        onCopyChange = new FieldUpdateLambda(copyState, 29);
                         composer.l0(onCopyChange);
                     }
                     // The whole row toggles the extra copy.

@@ -131,7 +131,7 @@ public final class HelpContactContent implements Function3 {
               Object it = composer2.P();
               if (changed2 || it == aVar) {
                  AppState contactState = this.resource;
-                 it = new DispatchAction(contactState, action, phoneText, emailText);
+                 it = new DispatchAction(contactState, (t7.a_2) action, phoneText, emailText);
                  composer2.l0(it);
               }
               w0.t_2.p((Function0) it, null, false, null, null, null, ComposableLambdas.requestButtonLabel, composer2, 805306368, 510);

@@ -151,7 +151,7 @@ public final class PlanVisitContent implements Function3 {
             if (summaryChanged || onSummaryChange == z0.l_2.a) {
                 // FieldUpdateLambda kind 9 is the summary's change callback and is rebuilt only
                 // when summaryState reports a change.
-                onSummaryChange = new FieldUpdateLambda(summaryState, 9);
+                onSummaryChange = new FieldUpdateLambda((z0.t0_2) summaryState, 9);
                 composer.l0(onSummaryChange);
             }
             Function1 summaryCallback = (Function1) onSummaryChange;
