@@ -1,6 +1,6 @@
 /*
  * Runs one of three activity actions chosen by kind. Kind 0 invokes the controller's callback,
- * kind 1 calls MainActivity.launchDefault, and any other kind opens the system Security settings
+ * kind 1 calls MainActivity.requestUnlockWithDefaults, and any other kind opens the system Security settings
  * screen.
  */
 package app.ui2;
@@ -24,7 +24,7 @@ public final class OpenSecuritySettingsAction implements t7.a_2 {
                 this.activity.getController().callback.invoke();
                 return f7.n_2.a;
             case 1:
-                MainActivity.launchDefault(this.activity, null, 3);
+                MainActivity.requestUnlockWithDefaults(this.activity, null, 3);
                 return f7.n_2.a;
             default:
                 MainActivity $this$openSecuritySettings = this.activity;

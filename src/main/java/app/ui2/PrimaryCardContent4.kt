@@ -26,6 +26,8 @@ import app.client.model.LocationRules
 import app.client.model.MealDayEntry
 import app.client.model.Resource
 import app.support.CoalitionUtils
+import app.ui2.AssessmentCardsKt.DirectionsButton
+import app.ui2.AssessmentCardsKt.PhoneButton
 import java.time.Instant
 import java.time.format.DateTimeFormatter
 import java.util.Locale

@@ -208,19 +208,24 @@ public final class AssessmentCardsKt {
 
     // ContentLambda: a text button that opens the phone dialer on the number, as the build's
     // CalendarScheduleScreensKt.PhoneNumberRow.
-    public static void CallButton(String phone, String label, z0.p_2 composer, int changed) {
+    public static void CallButton(String phone, String label, androidx.compose.runtime.Composer composer, int changed) {
         app.ui3.CalendarScheduleScreensKt.PhoneNumberRow(phone, label, composer, changed);
     }
 
     // ActionCardContent: the same dialer button ("Call 211").
-    public static void phoneButton(String phone, String label, z0.p_2 composer, int changed) {
+    public static void phoneButton(String phone, String label, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui3.CalendarScheduleScreensKt.PhoneNumberRow(phone, label, composer, changed);
+    }
+
+    // PrimaryCardContent4.kt: the same dialer button, under its Kotlin name.
+    public static void PhoneButton(String phone, String label, androidx.compose.runtime.Composer composer, int changed) {
         app.ui3.CalendarScheduleScreensKt.PhoneNumberRow(phone, label, composer, changed);
     }
 
     // ContentLambda: a button that opens a map search for the address, as the build's
     // CalendarScheduleScreensKt.DestinationButton (the modifier is optional: defaults bit 4).
-    public static void DirectionsButton(String address, String label, n1.s_2 modifier, z0.p_2 composer, int changed,
-            int defaults) {
+    public static void DirectionsButton(String address, String label, androidx.compose.ui.Modifier modifier,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
         app.ui3.CalendarScheduleScreensKt.DestinationButton(address, label, modifier, composer, changed, defaults);
     }
 
