@@ -51,6 +51,26 @@ public final class BitmapLoader {
         return AssessmentCardsKt.formatTime(instant, composer);
     }
 
+    // ResourceCardContent's account panel: the saved guide's status and its actions, as the build's
+    // help screen draws them (app/ui3/HelpScreenContent: SavedResourcesStatus and HelpComponents.AccountPanel).
+    public static void AccountDetails(app.guide.AccountInfo account, z0.p_2 composer, int changed) {
+        app.ui3.CalendarScheduleScreensKt.SavedResourcesStatus(account, composer.real, 0);
+    }
+
+    public static void AccountActions(app.guide.AccountInfo account, boolean busy, java.time.Instant lastSuccess, String warning,
+            Object onEdit, t7.a_2 onRefresh, t7.a_2 onSignOut, t7.a_2 onDelete, z0.p_2 composer, int changed) {
+        app.ui3.HelpComponents.AccountPanel(account, busy, lastSuccess, warning, s7.a_2.wrap((kotlin.jvm.functions.Function0) onEdit), s7.a_2.wrap(onRefresh),
+                s7.a_2.wrap(onSignOut), s7.a_2.wrap(onDelete), composer, 0);
+    }
+
+    // ScreenActionTask (navigation): puts a whole back stack in place, as the build's
+    // PublishComposables.replaceBackStack does: an empty stack becomes the start destination alone.
+    public static void showDestination(app.guide.AppViewModel viewModel, app.ui3.AppScreen tab,
+            org.mo602.coalitionconnect.MainActivity activity, AppDestination current, z0.t0_2 uiState, z0.t0_2 backStack,
+            k1.d_2 stateHolder, z0.t0_2 selectedId, z0.t0_2 accountRequested, java.util.List stack) {
+        backStack.setValue(stack.isEmpty() ? java.util.Collections.singletonList(EmptyEntries.EMPTY) : stack);
+    }
+
     // ResultCallback kind 0: a device location as the guide map's coordinate.
     public static app.directory.GuideCoordinate toLocationInfo(android.location.Location location) {
         return new app.directory.GuideCoordinate(location.getLatitude(), location.getLongitude());
