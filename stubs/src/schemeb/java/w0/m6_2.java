@@ -11,4 +11,10 @@ public final class m6_2 {
 
     private m6_2() {
     }
+
+    // toShape(ShapeKeyTokens), as material3's own navigation item indicator reads it (merged into app/ui2/StatusContent):
+    // a library internal, compile-only, not reached by the app
+    public static androidx.compose.ui.graphics.Shape b(Object token, z0.p_2 composer) {
+        throw new UnsupportedOperationException("androidx.compose.material3 internal; not reached by the app");
+    }
 }

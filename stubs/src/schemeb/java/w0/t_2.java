@@ -74,6 +74,11 @@ public final class t_2 {
         return new e0_2(c[0], c[1], c[2], c[3]);
     }
 
+    // NavigationBarItemDefaults' colors of a color scheme
+    public static q4_2 s(b1_2 colorScheme) {
+        return new q4_2(NavigationBarBridge.navigationBarItemColors(new f1_2(colorScheme.real())));
+    }
+
     // TextButton(onClick, modifier, enabled, shape, colors, elevation, content)
     public static void p(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors,
             ButtonElevation elevation, Object content, z0.p_2 composer, int changed, int mask) {
