@@ -14,6 +14,9 @@ import android.app.Application;
 import androidx.lifecycle.AndroidViewModel;
 import androidx.lifecycle.ViewModelKt;
 import app.frame.GuideClient;
+import android.net.Uri;
+import app.client.model.PendingDocumentSelection;
+import app.guide2.Counter;
 import app.guide2.PersonalPlan;
 import java.util.HashMap;
 import java.util.List;
@@ -39,10 +42,12 @@ public abstract class GuideViewModel extends AndroidViewModel {
     public final GuideClient directoryClient = new GuideClient(3);
     /** The verified directory supplement beside the guide (trust from guide_trust.json). */
     private final GuideClient guideClient;
-    /** Sequence of the plan sync: a result made under an older sequence is stale. */
-    public final Sequence freshnessGate = new Sequence();
+    /** Count of the client-account session's requests: a result made under an older count is stale. */
+    public final Counter freshnessGate = new Counter();
     /** The private tools' lock: work for an older unlock epoch is refused. */
     public final VaultLock vaultLock = new VaultLock();
+    /** The document (photo) request the locker camera answers. */
+    public final PendingDocumentSelection documentTickets = new PendingDocumentSelection();
     /** Requests in flight: one id runs at most once at a time. */
     public final RequestLimiter requestLimiter = new RequestLimiter();
     private final Map<String, Job> groups = new HashMap<>();
@@ -91,6 +96,60 @@ public abstract class GuideViewModel extends AndroidViewModel {
     /** Launches block in viewModelScope; a newer job of the same group replaces a running one. */
     public final Job launchSync(String group, Object block) {
         return runAction(this, null, group, block, 0);
+    }
+
+    /** Shows text as the screen's message (AppState.message). */
+    public final void showError(String text) {
+        AppState value;
+        do {
+            value = uiState.getValue();
+        } while (!uiState.h(value, AppState.copy$default(value, null, null, null, null, null, null, null, false, false, false, false, null, false, null, false, null, false, false, null, null, false, false, null, false, null, null, false, false, null, null, null, false, null, 0L, null, false, null, null, false, null, false, null, null, false, null, false, null, null, null, null, false, null, false, null, null, null, null, null, false, null, false, null, null, null, null, false, null, null, false, false, false, null, null, null, null, null, null, false, 0, 0L, null, null, null, null, 0L, null, false, null, false, null, false, false, null, text, null, -1, -1, -1073741825)));
+    }
+
+    public final void showMessage(String text) {
+        showError(text);
+    }
+
+    /** Drops the pending import (AppState.pendingImport) and the document request it answered. */
+    public final void cancelImport() {
+        documentTickets.clear();
+        AppState value;
+        do {
+            value = uiState.getValue();
+        } while (!uiState.h(value, AppState.copy$default(value, null, null, null, null, null, null, null, false, false, false, false, null, false, null, false, null, false, false, null, null, false, false, null, false, null, null, false, false, null, null, null, false, null, 0L, null, false, null, null, false, null, false, null, null, false, null, false, null, null, null, null, false, null, false, null, null, null, null, null, false, null, false, null, null, null, null, false, null, null, false, false, false, null, null, null, null, null, null, false, 0, 0L, null, null, null, null, 0L, null, false, null, false, null, false, false, null, null, null, -1, -1, -131073)));
+    }
+
+    /** Leaving a screen: its running jobs stop. */
+    public final void clearSessionState() {
+        java.util.ArrayList<Job> jobs;
+        synchronized (groups) {
+            jobs = new java.util.ArrayList<>(groups.values());
+            groups.clear();
+        }
+        for (Job job : jobs) {
+            job.cancel(null);
+        }
+    }
+
+    public static boolean isContentUri(Uri uri) {
+        return uri != null && "content".equals(uri.getScheme()) && uri.getAuthority() != null && !uri.getAuthority().trim().isEmpty();
+    }
+
+    /**
+     * Runs block (suspend (Long) -> Unit) with the private tools' unlock epoch under group; refused
+     * with a notice while they are locked. onFinished runs once either way.
+     */
+    public static Job runTracked(GuideViewModel viewModel, Function0 onFinished, String group, Object block, int mask) {
+        long epoch = viewModel.vaultLock.epoch();
+        if (epoch == 0) {
+            if (onFinished != null) {
+                onFinished.invoke();
+            }
+            viewModel.showError("Private tools are locked. Unlock and try again.");
+            return null;
+        }
+        Function2 body = (scope, continuation) -> ((Function2) block).invoke(epoch, continuation);
+        return runAction(viewModel, onFinished, group, body, mask);
     }
 
     /** Launches block (a suspend lambda) in viewModelScope. */
@@ -150,7 +209,7 @@ public abstract class GuideViewModel extends AndroidViewModel {
 
     /** Ends the plan sync: its running jobs stop and their results are stale. */
     public final void restartSyncWorker() {
-        freshnessGate.advance();
+        freshnessGate.increment();
         Job job;
         synchronized (groups) {
             job = groups.remove("plan");
@@ -227,22 +286,13 @@ public abstract class GuideViewModel extends AndroidViewModel {
         }
     }
 
-    /** A counter whose current value marks the newest sync round. */
-    public static final class Sequence {
-        private final AtomicLong value = new AtomicLong();
-
-        public long currentSequence() {
-            return value.get();
-        }
-
-        void advance() {
-            value.incrementAndGet();
-        }
-    }
-
     /** The unlock epoch of the private tools; 0 while they are locked (nothing in the second pass unlocks them). */
     public static final class VaultLock {
         private long epoch;
+
+        synchronized long epoch() {
+            return epoch;
+        }
 
         public synchronized void requireEpoch(long expected) {
             if (epoch == 0 || epoch != expected) {
