@@ -1,15 +1,20 @@
 // Scheme-B stand-in for androidx.compose.material3.Typography under an invented name (material.AppColors), a scheme-B
-// w0.d9 holding the real typography; labelStyle is its labelMedium (as scheme A's material.MaterialThemeValues).
+// w0.d9 holding the real typography; titleStyle, captionStyle and labelStyle are its titleMedium, bodySmall and
+// labelMedium (as scheme A's material.MaterialThemeValues).
 // Second pass only (README).
 package material;
 
 import androidx.compose.material3.Typography;
 
 public class AppColors extends w0.d9 {
+    public final text.TextStyle titleStyle;
+    public final text.TextStyle captionStyle;
     public final text.TextStyle labelStyle;
 
     public AppColors(Typography real) {
         super(real);
+        this.titleStyle = new text.TextStyle(real.getTitleMedium());
+        this.captionStyle = new text.TextStyle(real.getBodySmall());
         this.labelStyle = new text.TextStyle(real.getLabelMedium());
     }
 }

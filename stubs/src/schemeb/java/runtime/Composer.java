@@ -1,8 +1,11 @@
 // Scheme-B stand-in for androidx.compose.runtime.Composer (invented name runtime.Composer): the leaf of the composer chain;
-// scheme B also calls currentLocalMap and endNode(isNode). Second pass only (README).
+// scheme B also calls currentLocalMap, currentCompositionLocalScope and endNode(isNode) and reads compositeKeyHash.
+// Second pass only (README).
 package runtime;
 
 public final class Composer extends z0.Composer {
+    public long compositeKeyHash;
+
     public Composer(androidx.compose.runtime.Composer real) {
         super(real);
     }
@@ -50,5 +53,15 @@ public final class Composer extends z0.Composer {
     // Ends the node group (p(true)).
     public void endNode(boolean isNode) {
         p(isNode);
+    }
+
+    public LocalScope currentCompositionLocalScope() {
+        return new LocalScope(l().real);
+    }
+
+    @Override
+    protected void sync() {
+        super.sync();
+        compositeKeyHash = T;
     }
 }

@@ -12,4 +12,9 @@ public final class k1_2 {
     public k1_2(ScrollState real) {
         this.real = real;
     }
+
+    // ScrollState(initial)
+    public k1_2(int initial) {
+        this(new ScrollState(initial));
+    }
 }
