@@ -19,7 +19,7 @@ public final class DispatchFunction implements t7.c_2 {
     @Override
     public final Object g(Object value) {
         int kind = this.kind;
-        f7.n_2 unit = f7.n_2.a;
+        kotlin.Unit unit = f7.n_2.a;
         t7.a_2 action = this.action;
         switch (kind) {
             case 0:

@@ -28,7 +28,7 @@ public final class ListEditFunction implements t7.c_2 {
     @Override
     public final Object g(Object obj) {
         int i = this.mode;
-        f7.n_2 unit = f7.n_2.a;
+        kotlin.Unit unit = f7.n_2.a;
         String str = this.text;
         switch (i) {
             case 0:

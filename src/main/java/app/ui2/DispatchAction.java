@@ -75,7 +75,7 @@ public final class DispatchAction implements t7.a_2 {
         // ticket's action when no ticket is found, so a missing ticket is compared as null against
         // the expected action.
         Object fallback = null;
-        f7.n_2 unit = f7.n_2.a;
+        kotlin.Unit unit = f7.n_2.a;
         Object fourthArg = this.fourthArg;
         Object thirdArg = this.thirdArg;
         Object secondArg = this.secondArg;

@@ -5,7 +5,7 @@
  */
 package app.ui2;
 
-import f7.Unit;
+import kotlin.Unit;
 import t7.Function0;
 import t7.Function1;
 import t7.Function3;

@@ -76,7 +76,7 @@ public final class ScreenActionTask implements t7.a_2 {
         List list;
         String str;
         int branch = this.branch;
-        f7.n_2 unit = f7.n_2.a;
+        kotlin.Unit unit = f7.n_2.a;
         Object auxiliary = this.auxiliary;
         Object extraInput = this.extraInput;
         Object context = this.context;

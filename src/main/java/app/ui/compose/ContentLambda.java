@@ -75,7 +75,7 @@ import functions.Function1;
 import internal.CallableRef;
 import internal.Intrinsics;
 
-import core.Unit;
+import kotlin.Unit;
 import errors.IllegalOrdinalException;
 import checks.Preconditions;
 import strings.StringUtils;
