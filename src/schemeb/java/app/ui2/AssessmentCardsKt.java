@@ -81,6 +81,68 @@ public final class AssessmentCardsKt {
         app.ui3.CalendarScheduleScreensKt.ProfileSection(label, selected, options, onSelect, composer, changed);
     }
 
+    // ActionCallback (the locker's camera import): the build's camera capture, whose target B names
+    // CaptureTarget (app/ui3/ResourceActionLambda does the same through these two).
+    public static void clearCaptureState(z0.t0_2 capture, z0.t0_2 pending) {
+        app.ui3.CalendarScheduleScreensKt.clearCapture((androidx.compose.runtime.MutableState) capture, (androidx.compose.runtime.MutableState) pending);
+    }
+
+    public static app.ui3.ImageSource createCaptureTarget(android.content.Context context) throws java.io.IOException {
+        return app.ui3.CalendarScheduleScreensKt.createCameraFile(context);
+    }
+
+    // AuthTask: a flag state gets its new value.
+    public static void resetState(z0.t0_2 state, boolean value) {
+        state.setValue(value);
+    }
+
+    // ProfileSettingsContent's labels: the display-name field and its buttons, with the texts of the
+    // build's profile card (app/ui3/ComposableContentFactory, PublishComposables, CalendarScheduleScreens);
+    // the search item's extra action has no text in the tree, so it shows the plain words of its name.
+    public static final h1.f_2 displayNameLabel = new h1.f_2((Function2) (c, changed) -> {
+        line("Name shown in the app", z0.p_2.wrap(c));
+        return Unit.INSTANCE;
+    }, false, -1480529581);
+    public static final h1.f_2 saveNameLabel = buttonLabel("Save display name", 1650649358);
+    public static final h1.f_2 removePhotoLabel = buttonLabel("Remove photo", -1398210357);
+    public static final h1.f_2 actionLabel = buttonLabel("Action", 2109342250);
+
+    // ServiceGuideContent's buttons, with the build's texts for the guide update and the privacy
+    // policy (app/ui3/SharedComposables.privacyLabel).
+    public static final h1.f_2 guideUpdateButtonContent = buttonLabel("Check for updates", 1229383620);
+    public static final h1.f_2 privacyButtonContent = buttonLabel("Read the app privacy policy", 1680000007);
+
+    private static h1.f_2 buttonLabel(String text, int key) {
+        return new h1.f_2((Function3) (scope, c, changed) -> {
+            line(text, z0.p_2.wrap(c));
+            return Unit.INSTANCE;
+        }, false, key);
+    }
+
+    // StatusContent: an instant as the app shows times, in the app's language and the phone's zone
+    // (as ServiceStepCard formats a step's time).
+    public static String formatTime(java.time.Instant instant, z0.p_2 composer) {
+        return java.time.format.DateTimeFormatter.ofLocalizedDateTime(java.time.format.FormatStyle.MEDIUM, java.time.format.FormatStyle.SHORT)
+                .withLocale(Label.currentLocale()).withZone(java.time.ZoneId.systemDefault()).format(instant);
+    }
+
+    // DispatchAction: whether a dialog or sheet state is open, and a step counter's advance.
+    public static boolean isOpen(z0.t0_2 state) {
+        return Boolean.TRUE.equals(state.getValue());
+    }
+
+    public static void advance(z0.z0_2 counter, int by) {
+        counter.h(counter.g() + by);
+    }
+
+    // ScreenContentLambda case 1: a map pin's card: its name, which opens the provider
+    // (onOpen gets the provider key), and its address; the distance has no text in the tree.
+    public static void renderMapPinCard(app.directory.GuideMapPin pin, Double distance, t7.Function1 onOpen, z0.p_2 composer,
+            int changed) {
+        button(pin.name, () -> onOpen.invoke(pin.providerKey), true, composer);
+        line(pin.address, composer);
+    }
+
     // TextSelectionAction kind 0: nothing happens while busy; when the action needs confirming it
     // waits in the state (the confirm dialog runs it); otherwise it runs at once.
     public static void handleAction(boolean busy, boolean confirmFirst, z0.MutableState pending, t7.Function0 action) {
