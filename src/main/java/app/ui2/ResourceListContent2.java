@@ -8,14 +8,11 @@
  */
 package app.ui2;
 
-import androidx.compose.foundation.lazy.LazyListScope;
+import lazylist.LazyListScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.graphics.AndroidPath;
 import androidx.compose.ui.graphics.AndroidPathMeasure;
-import androidx.compose.ui.graphics.Color;
-import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.graphics.drawscope.Fill;
 import androidx.compose.ui.graphics.drawscope.Stroke;
 import app.animation.AnimatedFloatState;
@@ -38,7 +35,6 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import java.util.Map;
-import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -97,20 +93,20 @@ public final class ResourceListContent2 implements Function1 {
                 // Items are added top to bottom, so the header, the navigation row, the day
                 // selector and a spacer always come first.
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
-                LazyListScope.item$default(lazyListScope, null, ComposableLambdas.headerLambda, 3);
+                LazyListScope.item(lazyListScope, null, ComposableLambdas.headerLambda, 3);
                 NavigationContent navigationContent = new NavigationContent(appState, 6);
-                LazyListScope.item$default(lazyListScope, null, new ComposableLambdaImpl(navigationContent, true, 1356085105), 3);
+                LazyListScope.item(lazyListScope, null, new h1.f_2(navigationContent, true, 1356085105), 3);
                 DaySelectorItem daySelector = new DaySelectorItem(mutableState, zoneId, selectionState, 2);
-                LazyListScope.item$default(lazyListScope, null, new ComposableLambdaImpl(daySelector, true, 604535952), 3);
-                LazyListScope.item$default(lazyListScope, null, ComposableLambdas.spacerLambda, 3);
+                LazyListScope.item(lazyListScope, null, new h1.f_2(daySelector, true, 604535952), 3);
+                LazyListScope.item(lazyListScope, null, ComposableLambdas.spacerLambda, 3);
                 // A missing guide shows the no-guide row, and a guide with no entries shows the
                 // empty row. The entry list below is added in both cases, so mealDay must be
                 // non-null even when guide is null.
                 if (guide == null) {
                     NavigationContent noGuideContent = new NavigationContent(appState, 7);
-                    LazyListScope.item$default(lazyListScope, null, new ComposableLambdaImpl(noGuideContent, true, -60029491), 3);
+                    LazyListScope.item(lazyListScope, null, new h1.f_2(noGuideContent, true, -60029491), 3);
                 } else if (mealDay.entries.isEmpty()) {
-                    LazyListScope.item$default(lazyListScope, null, ComposableLambdas.emptyLambda, 3);
+                    LazyListScope.item(lazyListScope, null, ComposableLambdas.emptyLambda, 3);
                 }
                 List entries = mealDay.entries;
                 FunctionDispatcher entryKeys = new FunctionDispatcher(24);
@@ -118,7 +114,7 @@ public final class ResourceListContent2 implements Function1 {
                 // ItemKeysLambda, the content type comes from ListIndexAction, and each row is a
                 // ListItemContent with the field map, the edit launcher, the AppState and the
                 // selection state.
-                lazyListScope.items(entries.size(), new ItemKeysLambda(6, entryKeys, entries), new ListIndexAction(3, entries), new ComposableLambdaImpl(new ListItemContent(entries, map, editLauncher, appState, selectionState, 0), true, 802480018));
+                lazyListScope.items(entries.size(), new ItemKeysLambda(6, entryKeys, entries), new ListIndexAction(3, entries), new h1.f_2(new ListItemContent(entries, map, editLauncher, appState, selectionState, 0), true, 802480018));
                 return Unit.INSTANCE;
             case 1:
                 DirectoryProvider current = (DirectoryProvider) this.details;
@@ -133,21 +129,21 @@ public final class ResourceListContent2 implements Function1 {
                 // The provider header comes first, built from the provider, the AppState, the
                 // callback and the excluded text.
                 ContentLambda headerContent = new ContentLambda(current, navigator, onEvent, excludedValue, 3);
-                LazyListScope.item$default(lazyListScope2, null, new ComposableLambdaImpl(headerContent, true, 819060026), 3);
-                Pair[] locationPairs = new Pair[6];
-                locationPairs[0] = new Pair("officeHours", "Office hours");
-                locationPairs[1] = new Pair("serviceArea", "Service area");
-                locationPairs[2] = new Pair("locationVisibility", "Public location instructions");
-                locationPairs[3] = new Pair("transportation", "Transportation");
-                locationPairs[4] = new Pair("mailingAddress", "Mailing address");
-                locationPairs[5] = new Pair("additionalLocations", "Additional public location information");
+                LazyListScope.item(lazyListScope2, null, new h1.f_2(headerContent, true, 819060026), 3);
+                f7.g_2[] locationPairs = new f7.g_2[6];
+                locationPairs[0] = new f7.g_2("officeHours", "Office hours");
+                locationPairs[1] = new f7.g_2("serviceArea", "Service area");
+                locationPairs[2] = new f7.g_2("locationVisibility", "Public location instructions");
+                locationPairs[3] = new f7.g_2("transportation", "Transportation");
+                locationPairs[4] = new f7.g_2("mailingAddress", "Mailing address");
+                locationPairs[5] = new f7.g_2("additionalLocations", "Additional public location information");
                 List locationFields = CollectionUtils.toList(locationPairs);
                 Object configs = this.data;
                 // The location section shows when there are configs or any location field has text.
                 boolean showLocations = !((Collection) configs).isEmpty();
                 if (!showLocations) {
                     for (Object field : locationFields) {
-                        CharSequence fieldValue = (CharSequence) values.get(((Pair) field).getFirst());
+                        CharSequence fieldValue = (CharSequence) values.get(((f7.g_2) field).f);
                         if (fieldValue != null && !StringUtils.isBlank(fieldValue)) {
                             showLocations = true;
                             break;
@@ -158,34 +154,34 @@ public final class ResourceListContent2 implements Function1 {
                     // The location row receives the same six key/label pairs together with the
                     // values map.
                     ContentLambda locationContent = new ContentLambda(configs, locationFields, current, values, 4);
-                    LazyListScope.item$default(lazyListScope2, null, new ComposableLambdaImpl(locationContent, true, 1015179797), 3);
+                    LazyListScope.item(lazyListScope2, null, new h1.f_2(locationContent, true, 1015179797), 3);
                 }
                 // A fixed row from ComposableLambdas sits between the location section and the
                 // services list.
-                LazyListScope.item$default(lazyListScope2, null, ComposableLambdas.footerLambda, 3);
+                LazyListScope.item(lazyListScope2, null, ComposableLambdas.footerLambda, 3);
                 List services = current.services;
                 ItemKeyFunction serviceKeys = new ItemKeyFunction(3);
                 // Each service becomes one item keyed through ItemKeyFunction, and
                 // DirectoryItemContent receives the field name and the edit launcher.
-                lazyListScope2.items(services.size(), new ItemKeysLambda(7, serviceKeys, services), new ListIndexAction(4, services), new ComposableLambdaImpl(new DirectoryItemContent(services, fieldName, editLauncher2, 0), true, 802480018));
-                Pair[] sections = new Pair[2];
+                lazyListScope2.items(services.size(), new ItemKeysLambda(7, serviceKeys, services), new ListIndexAction(4, services), new h1.f_2(new DirectoryItemContent(services, fieldName, editLauncher2, 0), true, 802480018));
+                f7.g_2[] sections = new f7.g_2[2];
                 // Each section lists its keys in display order, so rows follow this list and not
                 // the order of the map.
-                sections[0] = new Pair("Getting help", CollectionUtils.toList(new Pair("servicesOffered", "Services offered"), new Pair("entryMethods", "How to access services"), new Pair("preferredContact", "Preferred contact"), new Pair("eligibility", "Eligibility"), new Pair("documentation", "Documents to bring"), new Pair("cost", "Cost"), new Pair("serviceSetting", "Service setting"), new Pair("intakeContact", "Intake contact"), new Pair("populationsServed", "Populations served"), new Pair("languages", "Languages"), new Pair("accessibility", "Accessibility")));
-                sections[1] = new Pair("About the organization", CollectionUtils.toList(new Pair("organizationType", "Organization type"), new Pair("legalName", "Legal name"), new Pair("otherNames", "Other names"), new Pair("yearEstablished", "Year established"), new Pair("mission", "Mission"), new Pair("publicContact", "Public contact"), new Pair("leadership", "Leadership"), new Pair("partnerships", "Partnerships"), new Pair("socialLinks", "Social media")));
-                for (Pair pair : CollectionUtils.toList(sections)) {
-                    String title = (String) pair.getFirst();
-                    Iterable<Pair> fields = (List) pair.getSecond();
+                sections[0] = new f7.g_2("Getting help", CollectionUtils.toList(new f7.g_2("servicesOffered", "Services offered"), new f7.g_2("entryMethods", "How to access services"), new f7.g_2("preferredContact", "Preferred contact"), new f7.g_2("eligibility", "Eligibility"), new f7.g_2("documentation", "Documents to bring"), new f7.g_2("cost", "Cost"), new f7.g_2("serviceSetting", "Service setting"), new f7.g_2("intakeContact", "Intake contact"), new f7.g_2("populationsServed", "Populations served"), new f7.g_2("languages", "Languages"), new f7.g_2("accessibility", "Accessibility")));
+                sections[1] = new f7.g_2("About the organization", CollectionUtils.toList(new f7.g_2("organizationType", "Organization type"), new f7.g_2("legalName", "Legal name"), new f7.g_2("otherNames", "Other names"), new f7.g_2("yearEstablished", "Year established"), new f7.g_2("mission", "Mission"), new f7.g_2("publicContact", "Public contact"), new f7.g_2("leadership", "Leadership"), new f7.g_2("partnerships", "Partnerships"), new f7.g_2("socialLinks", "Social media")));
+                for (f7.g_2 pair : CollectionUtils.toList(sections)) {
+                    String title = (String) pair.f;
+                    Iterable<f7.g_2> fields = (List) pair.g;
                     ArrayList arrayList = new ArrayList();
-                    for (Pair field : fields) {
-                        String key = (String) field.getFirst();
-                        String label = (String) field.getSecond();
+                    for (f7.g_2 field : fields) {
+                        String key = (String) field.f;
+                        String label = (String) field.g;
                         // A field becomes a row only when its value exists, is not blank and
                         // differs from excludedValue; Intrinsics.areEqual also accepts a null
                         // excludedValue. Example: {"cost": "Free", "eligibility": excludedValue}
                         // gives Getting help the single row ("Cost", "Free").
                         String value = (String) values.get(key);
-                        Pair<String, String> contact;
+                        f7.g_2<String, String> contact;
                         if (value == null) {
                             contact = null;
                         } else {
@@ -196,7 +192,7 @@ public final class ResourceListContent2 implements Function1 {
                                 input = null;
                             }
                             if (input != null) {
-                                contact = new Pair<>(label, input);
+                                contact = new f7.g_2<>(label, input);
                             } else {
                                 contact = null;
                             }
@@ -208,19 +204,19 @@ public final class ResourceListContent2 implements Function1 {
                     // A section whose fields all fail that test is left out entirely, title
                     // included.
                     if (!arrayList.isEmpty()) {
-                        LazyListScope.item$default(lazyListScope2, null, new ComposableLambdaImpl(new ComposeSwitchLambda(4, title, arrayList), true, -2066949898), 3);
+                        LazyListScope.item(lazyListScope2, null, new h1.f_2(new ComposeSwitchLambda(4, title, arrayList), true, -2066949898), 3);
                     }
                 }
                 // These links are checked with ContentUtils.isValidHttpsUrl instead of the blank
                 // and excluded tests, and a value that fails is dropped rather than shown as text.
-                Iterable socialFields = CollectionUtils.toList(new Pair("facebookUrl", "Facebook"), new Pair("instagramUrl", "Instagram"), new Pair("linkedinUrl", "LinkedIn"), new Pair("youtubeUrl", "YouTube"), new Pair("otherSocialUrl", "Social media"), new Pair("donationPageUrl", "Donate"));
+                Iterable socialFields = CollectionUtils.toList(new f7.g_2("facebookUrl", "Facebook"), new f7.g_2("instagramUrl", "Instagram"), new f7.g_2("linkedinUrl", "LinkedIn"), new f7.g_2("youtubeUrl", "YouTube"), new f7.g_2("otherSocialUrl", "Social media"), new f7.g_2("donationPageUrl", "Donate"));
                 ArrayList links = new ArrayList();
                 for (Object socialField : socialFields) {
-                    Pair socialPair = (Pair) socialField;
-                    String key = (String) socialPair.getFirst();
-                    String label = (String) socialPair.getSecond();
+                    f7.g_2 socialPair = (f7.g_2) socialField;
+                    String key = (String) socialPair.f;
+                    String label = (String) socialPair.g;
                     String url = (String) values.get(key);
-                    Pair<String, String> contact;
+                    f7.g_2<String, String> contact;
                     if (url == null) {
                         contact = null;
                     } else {
@@ -228,7 +224,7 @@ public final class ResourceListContent2 implements Function1 {
                             url = null;
                         }
                         if (url != null) {
-                            contact = new Pair<>(label, url);
+                            contact = new f7.g_2<>(label, url);
                         } else {
                             contact = null;
                         }
@@ -240,26 +236,26 @@ public final class ResourceListContent2 implements Function1 {
                 // All kept links go into one LinkListContent item, which is added only when at
                 // least one link survives.
                 if (!links.isEmpty()) {
-                    LazyListScope.item$default(lazyListScope2, null, new ComposableLambdaImpl(new LinkListContent(0, links), true, -1020954612), 3);
+                    LazyListScope.item(lazyListScope2, null, new h1.f_2(new LinkListContent(0, links), true, -1020954612), 3);
                 }
                 return Unit.INSTANCE;
             default:
-                DrawScope drawScope = (DrawScope) obj;
-                long boxColor = ((Color) ((State) this.data).getValue()).value;
-                long borderColor = ((Color) ((State) this.details).getValue()).value;
+                w1.d_2 drawScope = (w1.d_2) obj;
+                long boxColor = ((u1.s_2) ((State) this.data).getValue()).a;
+                long borderColor = ((u1.s_2) ((State) this.details).getValue()).a;
                 // The stroke-width dimension, converted to pixels, serves as the corner radius of
                 // the box.
-                float radius = drawScope.toPx(Dimens.StrokeWidth);
+                float radius = drawScope.D(Dimens.StrokeWidth);
                 Stroke borderStroke = (Stroke) this.navigation;
                 float strokeWidth = borderStroke.getWidth();
                 float halfStroke = strokeWidth / 2.0f;
                 // Compose packs Size with the width in the high 32 bits, so this is the width,
                 // which is used for both sides of a square box.
-                float boxSize = Float.intBitsToFloat((int) (drawScope.getSize() >> 32));
+                float boxSize = Float.intBitsToFloat((int) (drawScope.d() >> 32));
                 // When the box and border colors are equal no border is needed, so one filled
                 // rounded square covers the area; the offset 0L unpacks to (0, 0).
                 if (boxColor == borderColor) {
-                    DrawScope.drawRoundRect$default(drawScope, boxColor, 0L, packFloats(boxSize, boxSize), packFloats(radius, radius), Fill.INSTANCE, 226);
+                    w1.d_2.k(drawScope, boxColor, 0L, packFloats(boxSize, boxSize), packFloats(radius, radius), Fill.INSTANCE, 226);
                 } else {
                     // Example with boxSize 60, stroke 6 and radius 10: the fill sits at (6, 6) and
                     // is 48 wide with radius 4. The border path sits at (3, 3) and is 54 wide with
@@ -267,17 +263,17 @@ public final class ResourceListContent2 implements Function1 {
                     // ends at the box edge. max keeps the inner radius from going negative.
                     float innerSize = boxSize - 2 * strokeWidth;
                     float innerRadius = Math.max(0.0f, radius - strokeWidth);
-                    DrawScope.drawRoundRect$default(drawScope, boxColor, packFloats(strokeWidth, strokeWidth), packFloats(innerSize, innerSize), packFloats(innerRadius, innerRadius), Fill.INSTANCE, 224);
+                    w1.d_2.k(drawScope, boxColor, packFloats(strokeWidth, strokeWidth), packFloats(innerSize, innerSize), packFloats(innerRadius, innerRadius), Fill.INSTANCE, 224);
                     float borderSize = boxSize - strokeWidth;
                     float borderRadius = radius - halfStroke;
-                    DrawScope.drawRoundRect$default(drawScope, borderColor, packFloats(halfStroke, halfStroke), packFloats(borderSize, borderSize), packFloats(borderRadius, borderRadius), borderStroke, 224);
+                    w1.d_2.k(drawScope, borderColor, packFloats(halfStroke, halfStroke), packFloats(borderSize, borderSize), packFloats(borderRadius, borderRadius), borderStroke, 224);
                 }
                 // The check color, the drawn progress and the shape fraction are read from their
                 // State objects during drawing, so changes to them redraw the mark.
-                long checkColor = ((Color) ((State) this.onEvent).getValue()).value;
+                long checkColor = ((u1.s_2) ((State) this.onEvent).getValue()).a;
                 float progress = ((Number) ((State) this.excludedValue).getValue()).floatValue();
                 float fraction = ((Number) ((State) this.zoneId).getValue()).floatValue();
-                float width = Float.intBitsToFloat((int) (drawScope.getSize() >> 32));
+                float width = Float.intBitsToFloat((int) (drawScope.d() >> 32));
                 // Each coordinate is MathHelpersKt.lerp between two targets by fraction. The first
                 // targets trace a tick through (0.2, 0.5), (0.4, 0.7) and (0.8, 0.3) times the
                 // width, which is (12, 30), (24, 42) and (48, 18) at width 60. The second targets
@@ -302,10 +298,10 @@ public final class ResourceListContent2 implements Function1 {
                 segment.getInternalPath().rewind();
                 // progress scales the length: 0.5 takes the first half of the mark from its left
                 // end, and 1 takes the whole mark.
-                pathMeasure.getSegment(0.0f, pathMeasure.getLength() * progress, segment);
+                pathMeasure.getSegment(0.0f, pathMeasure.getLength() * progress, segment, true);
                 // The segment is stroked in the check color with the Stroke kept in the values
                 // slot, not with the border stroke.
-                drawScope.drawPath(segment, checkColor, (Stroke) this.values);
+                drawScope.m(new u1.i_2(segment), checkColor, (Stroke) this.values);
                 return Unit.INSTANCE;
         }
     }
