@@ -1,8 +1,8 @@
 /*
  * Builds the help-request form. Variants 0 and 1 wrap a nested instance of this class, variant 2
  * or 3, in a PrimaryCard. Variants 2 and 3 lay out that card's fields, and any other variant draws
- * one selectable chip per HelpStep. formState holds a HelpRequestDraft in variants 0 to 3 but a
- * HelpStep in the chip row. Each input's callback is a FieldUpdater or FieldUpdateLambda with its
+ * one selectable chip per VisitKind. formState holds a HelpRequestDraft in variants 0 to 3 but a
+ * VisitKind in the chip row. Each input's callback is a FieldUpdater or FieldUpdateLambda with its
  * own code. A callback is rebuilt only when composer.f reports formState changed or P returns the
  * z0.l_2.a sentinel. The boolean flag swaps a label, adds a field and is passed to each chip.
  */
@@ -11,12 +11,12 @@ package app.ui2;
 import java.util.List;
 
 import app.client.model.HelpRequestDraft;
-import app.guide2.HelpStep;
+import app.guide2.VisitKind;
 
 public final class RequestFormContent implements t7.f_2 {
     public final int variant;
     /**
-     * Its value is cast to HelpRequestDraft or HelpStep depending on the variant, so building a
+     * Its value is cast to HelpRequestDraft or VisitKind depending on the variant, so building a
      * variant with the wrong kind of state throws at that cast.
      */
     public final z0.t0_2 formState;
@@ -223,13 +223,13 @@ public final class RequestFormContent implements t7.f_2 {
                 int intValue = ((Integer) p2).intValue();
                 u7.j_2.e($receiver, "$this$FlowRow");
                 if (composer.S(intValue & 1, (intValue & 17) != 16)) {
-                    // Walks HelpStep.entries in declaration order, so the chips appear in that
+                    // Walks VisitKind.entries in declaration order, so the chips appear in that
                     // order.
-                    for (HelpStep step : (Iterable<HelpStep>) HelpStep.entries) {
+                    for (VisitKind step : (Iterable<VisitKind>) VisitKind.entries) {
                         z0.l2_2 stepState = this.formState;
                         // Reference comparison is enough for enum constants; at most one chip is
                         // selected, and none if the stored step is not one of the entries.
-                        boolean selected = (HelpStep) stepState.getValue() == step;
+                        boolean selected = (VisitKind) stepState.getValue() == step;
                         // A single | makes both composer.f and composer.d run on every iteration,
                         // so each chip's action is keyed on the state and on its own ordinal.
                         boolean changed = composer.f(stepState) | composer.d(step.ordinal());
