@@ -123,6 +123,11 @@ public final class AssessmentCardsKt {
         app.ui3.CalendarScheduleScreensKt.HelpListSection(services, composer.real, 0);
     }
 
+    // StateResetAction2 kind 2: an int state gets its new value.
+    public static void setIntState(z0.z0_2 state, int value) {
+        state.h(value);
+    }
+
     // TextSelectionAction kind 0: nothing happens while busy; when the action needs confirming it
     // waits in the state (the confirm dialog runs it); otherwise it runs at once.
     public static void handleAction(boolean busy, boolean confirmFirst, z0.MutableState pending, t7.Function0 action) {
