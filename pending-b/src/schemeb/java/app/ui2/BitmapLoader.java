@@ -71,6 +71,60 @@ public final class BitmapLoader {
         backStack.setValue(stack.isEmpty() ? java.util.Collections.singletonList(EmptyEntries.EMPTY) : stack);
     }
 
+    // AssessmentContent's guide status section: version B's form of the build's GuideStatus
+    // (app/ui3/CalendarScheduleScreens.kt), with its texts: the last successful update, the status of
+    // the offline guide and Retry (actions) while nothing is loading.
+    public static void showAssessmentSection(app.guide.AppState state, t7.a_2 actions, boolean refreshing, boolean showRetry,
+            z0.p_2 composer, int changed, int defaults) {
+        if ((defaults & 4) != 0) {
+            refreshing = false;
+        }
+        if ((defaults & 8) != 0) {
+            showRetry = true;
+        }
+        app.guide.AccountInfo saved = state.savedGuide instanceof app.guide.AccountInfo ? (app.guide.AccountInfo) state.savedGuide : null;
+        app.guide.AccountInfo signed = saved != null && saved.status == app.guide.AccountStatus.SIGNED ? saved : null;
+        boolean showSavedGuide = refreshing || showRetry && signed == null && state.directory != null;
+        boolean schema8 = signed != null && signed.guide != null && signed.guide.schemaVersion == 8;
+        java.time.Instant lastUpdated = null;
+        if ((!showSavedGuide || schema8) && signed != null) {
+            lastUpdated = signed.savedAt;
+            if (state.lastGuideSuccess != null && (lastUpdated == null || state.lastGuideSuccess.isAfter(lastUpdated))) {
+                lastUpdated = state.lastGuideSuccess;
+            }
+        }
+        String message = showSavedGuide ? (schema8 ? state.guideConnectionWarning : state.directoryWarning) : state.guideConnectionWarning;
+        boolean hasMessage = message != null && !message.isBlank();
+        boolean canRetry = signed == null && (!showSavedGuide || state.directory == null)
+                && (saved == null || saved.status != app.guide.AccountStatus.UNVERIFIED);
+        if (lastUpdated != null) {
+            composer.b0(-1400327371);
+            AssessmentCardsKt.line("Last successfully updated: " + java.time.format.DateTimeFormatter.ofLocalizedDateTime(
+                    java.time.format.FormatStyle.MEDIUM, java.time.format.FormatStyle.SHORT).withLocale(Label.currentLocale())
+                    .format(lastUpdated.atZone(java.time.ZoneId.systemDefault())), composer);
+            composer.p(false);
+        } else {
+            composer.b0(-1400062186);
+            composer.p(false);
+        }
+        if (canRetry || hasMessage) {
+            composer.b0(-1399981001);
+            String statusText = hasMessage && canRetry
+                    ? "No offline guide yet. Connect to the internet to download it, or call 211 for local help."
+                    : hasMessage ? "Could not refresh. Showing the saved public guide."
+                    : canRetry && (state.loading || state.publicBusy) ? "Checking for the public guide\u2026"
+                    : "Connect once to save the guide for offline use.";
+            AssessmentCardsKt.line(Strings.localize(statusText), composer);
+            if (!state.loading && !state.publicBusy) {
+                AssessmentCardsKt.button(Strings.localize("Retry"), actions, true, composer);
+            }
+            composer.p(false);
+        } else {
+            composer.b0(-1399540231);
+            composer.p(false);
+        }
+    }
+
     // ResultCallback kind 0: a device location as the guide map's coordinate.
     public static app.directory.GuideCoordinate toLocationInfo(android.location.Location location) {
         return new app.directory.GuideCoordinate(location.getLatitude(), location.getLongitude());
