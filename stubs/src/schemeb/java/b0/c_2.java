@@ -1,6 +1,6 @@
 // Scheme-B stand-in for androidx.compose.foundation.layout.PaddingKt merged with FlowLayoutKt and BoxWithConstraintsKt
 // and SpacerKt (R8 name b0.c_2 in both schemes; the padding letters are two down from scheme A's: t = A's v, u = A's w,
-// v = A's x, w = A's y).
+// v = A's x, w = A's y; B windowInsetsPadding, A's E).
 // Second pass only (README).
 package b0;
 
@@ -53,5 +53,11 @@ public final class c_2 {
     // padding(start, top, end, bottom) with defaults
     public static p_2 w(Modifier modifier, float start, float top, float end, float bottom, int mask) {
         return s_2.wrap(LayoutBridge.padding(modifier, start, top, end, bottom, mask));
+    }
+
+    // windowInsetsPadding(insets)
+    public static p_2 B(Modifier modifier, Object insets) {
+        return s_2.wrap(LayoutBridge.windowInsetsPadding(modifier,
+                (androidx.compose.foundation.layout.WindowInsets) w0.Material3Bridge.realOf(insets)));
     }
 }

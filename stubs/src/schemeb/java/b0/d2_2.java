@@ -14,6 +14,11 @@ public final class d2_2 {
     private d2_2() {
     }
 
+    // defaultMinSize(minWidth, minHeight) with a defaults mask
+    public static p_2 b(Modifier modifier, float minWidth, float minHeight, int mask) {
+        return f2_2.b(modifier, minWidth, minHeight, mask);
+    }
+
     // fillMaxWidth(fraction)
     public static p_2 e(Modifier modifier, float fraction) {
         return s_2.wrap(SizeKt.fillMaxWidth(modifier, fraction));
@@ -27,5 +32,10 @@ public final class d2_2 {
     // size(size)
     public static p_2 o(Modifier modifier, float size) {
         return f2_2.n(modifier, size);
+    }
+
+    // width(width)
+    public static p_2 s(Modifier modifier, float width) {
+        return f2_2.r(modifier, width);
     }
 }

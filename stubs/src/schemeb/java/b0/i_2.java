@@ -1,12 +1,13 @@
 // Scheme-B stand-in for androidx.compose.foundation.layout.Arrangement (R8 name b0.i_2 in both schemes; written again
-// because scheme A types a with its b0.u_2, which scheme B uses for BoxScopeInstance; g SpaceBetween as b0.e_2).
+// because scheme B types g, SpaceBetween, as b0.e_2): a Start, b End (b0.u_2), c Top, g(space) spacedBy.
 // Second pass only (README).
 package b0;
 
 import androidx.compose.foundation.layout.Arrangement;
 
 public final class i_2 {
-    public static final Arrangement.Horizontal a = Arrangement.INSTANCE.getStart();
+    public static final u_2 a = new u_2(Arrangement.INSTANCE.getStart());
+    public static final u_2 b = new u_2(Arrangement.INSTANCE.getEnd());
     public static final Arrangement.Vertical c = Arrangement.INSTANCE.getTop();
     public static final e_2 g = new e_2(Arrangement.INSTANCE.getSpaceBetween());
 

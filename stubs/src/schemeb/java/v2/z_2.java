@@ -1,5 +1,6 @@
 // Scheme-B stand-in for androidx.compose.ui.semantics.SemanticsPropertiesKt (scheme-B R8 name v2.z_2;
-// b heading, d the contentDescription setter, e the liveRegion setter), handing on to the real functions. Scheme A uses v2.z_2 for
+// b heading, d the contentDescription setter, e the liveRegion setter, f the paneTitle setter,
+// g the role setter), handing on to the real functions. Scheme A uses v2.z_2 for
 // another class: this one is compiled only in the second pass (README).
 package v2;
 
@@ -31,5 +32,25 @@ public final class z_2 {
             }
         }
         throw new IllegalStateException("SemanticsPropertyReceiver.liveRegion");
+    }
+
+    public static void f(b0_2 receiver, String paneTitle) {
+        SemanticsPropertiesKt.setPaneTitle(receiver.real, paneTitle);
+    }
+
+    // role = Role(value) (0 Button ... 5 Image); its JVM name is mangled (a value class parameter), so it is found by its
+    // name's prefix
+    public static void g(b0_2 receiver, int role) {
+        for (java.lang.reflect.Method method : SemanticsPropertiesKt.class.getMethods()) {
+            if (method.getName().startsWith("setRole-") && method.getParameterCount() == 2) {
+                try {
+                    method.invoke(null, receiver.real, role);
+                    return;
+                } catch (ReflectiveOperationException e) {
+                    throw new IllegalStateException(e);
+                }
+            }
+        }
+        throw new IllegalStateException("SemanticsPropertyReceiver.role");
     }
 }
