@@ -49,19 +49,24 @@ public final class AssessmentCardsKt {
 
     // ContentLambda: a text button that opens the phone dialer on the number, as the build's
     // CalendarScheduleScreensKt.PhoneNumberRow.
-    public static void CallButton(String phone, String label, z0.p_2 composer, int changed) {
+    public static void CallButton(String phone, String label, androidx.compose.runtime.Composer composer, int changed) {
         app.ui3.CalendarScheduleScreensKt.PhoneNumberRow(phone, label, composer, changed);
     }
 
     // ActionCardContent: the same dialer button ("Call 211").
-    public static void phoneButton(String phone, String label, z0.p_2 composer, int changed) {
+    public static void phoneButton(String phone, String label, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui3.CalendarScheduleScreensKt.PhoneNumberRow(phone, label, composer, changed);
+    }
+
+    // PrimaryCardContent4.kt: the same dialer button, under its Kotlin name.
+    public static void PhoneButton(String phone, String label, androidx.compose.runtime.Composer composer, int changed) {
         app.ui3.CalendarScheduleScreensKt.PhoneNumberRow(phone, label, composer, changed);
     }
 
     // ContentLambda: a button that opens a map search for the address, as the build's
     // CalendarScheduleScreensKt.DestinationButton (the modifier is optional: defaults bit 4).
-    public static void DirectionsButton(String address, String label, n1.s_2 modifier, z0.p_2 composer, int changed,
-            int defaults) {
+    public static void DirectionsButton(String address, String label, androidx.compose.ui.Modifier modifier,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
         app.ui3.CalendarScheduleScreensKt.DestinationButton(address, label, modifier, composer, changed, defaults);
     }
 
@@ -141,6 +146,12 @@ public final class AssessmentCardsKt {
             int changed) {
         button(pin.name, () -> onOpen.invoke(pin.providerKey), true, composer);
         line(pin.address, composer);
+    }
+
+    // ServicesScreenContent: the local services under their heading, as the build's ServicesContent
+    // draws them (its HelpListSection).
+    public static void showServiceList(List services, z0.p_2 composer, int changed) {
+        app.ui3.CalendarScheduleScreensKt.HelpListSection(services, composer.real, 0);
     }
 
     // TextSelectionAction kind 0: nothing happens while busy; when the action needs confirming it
@@ -251,7 +262,7 @@ public final class AssessmentCardsKt {
     }
 
     // RequirementContent: the plan's visit: its questions ("Question N") and the goals it covers;
-    // onClear leaves the panel (the plan summary).
+    // onClear shows the plan summary (StateResetAction kind 21), with the tree's label of that button.
     public static void queryPanel(PersonalPlan plan, boolean enabled, t7.c_2 onQueryChange, t7.a_2 onClear, z0.p_2 composer,
             int changed) {
         List questions = plan.visit.questions;
@@ -259,6 +270,6 @@ public final class AssessmentCardsKt {
             new QuestionLabelContent(i + 1).e(composer, 0);
             line(String.valueOf(questions.get(i)), composer);
         }
-        button("Clear", onClear, enabled, composer);
+        button("Save and preview summary", onClear, enabled, composer);
     }
 }
