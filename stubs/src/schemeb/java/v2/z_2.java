@@ -1,5 +1,5 @@
 // Scheme-B stand-in for androidx.compose.ui.semantics.SemanticsPropertiesKt (scheme-B R8 name v2.z_2;
-// b heading, d the contentDescription setter, e the liveRegion setter, f the paneTitle setter,
+// a its delegated properties, b heading, d the contentDescription setter, e the liveRegion setter, f the paneTitle setter,
 // g the role setter), handing on to the real functions. Scheme A uses v2.z_2 for
 // another class: this one is compiled only in the second pass (README).
 package v2;
@@ -8,6 +8,19 @@ import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 
 public final class z_2 {
     private z_2() {
+    }
+
+    // $$delegatedProperties, read only for its delegates' sake: as many (unused) entries as the real array holds
+    public static final a8.d_2[] a = new a8.d_2[delegatedProperties()];
+
+    private static int delegatedProperties() {
+        try {
+            java.lang.reflect.Field field = SemanticsPropertiesKt.class.getDeclaredField("$$delegatedProperties");
+            field.setAccessible(true);
+            return ((Object[]) field.get(null)).length;
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     public static void b(b0_2 receiver) {
