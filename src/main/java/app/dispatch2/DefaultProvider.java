@@ -14,16 +14,16 @@ import java.util.UUID;
 import org.mo602.coalitionconnect.HmisPortalActivity;
 import org.mo602.coalitionconnect.MainActivity;
 
-import app.directory.RequestKind;
-import app.directory.UpdateClient;
+import app.guide.GuideUpdateClient;
+import app.guide.RequestCategory;
 
 import app.guide2.AndroidAuthority;
 
 import app.ui2.EmptyEntries;
 import app.ui2.ThemeHelper;
 
-import app.dispatch2.l_2;
-import app.dispatch2.m_2;
+import app.ui.LifecycleLocals;
+import app.ui.OptionalLocals;
 
 import u1.o0_2;
 import u1.y_2;
@@ -47,7 +47,7 @@ public final class DefaultProvider implements t7.a_2 {
    @Override
    public final Object a() {
       int kind = this.kind;
-      f7.n_2 unit = f7.n_2.a;
+      kotlin.Unit unit = f7.n_2.a;
       // Several branches only read a static field so that its class gets initialized.
       switch (kind) {
          case 0:
@@ -57,11 +57,11 @@ public final class DefaultProvider implements t7.a_2 {
          case 1:
             return unit;
          case 2: {
-            z_2 local = l_2.a;
+            z_2 local = LifecycleLocals.lifecycleLocal;
             return null;
          }
          case 3: {
-            z_2 local = m_2.a;
+            z_2 local = OptionalLocals.local;
             return null;
          }
          case 4:
@@ -75,19 +75,19 @@ public final class DefaultProvider implements t7.a_2 {
             return x7.d_2.f.a().nextInt(2147418112) + 65536;
          }
          case 6: {
-            m2_2 local = i1.b_2.a;
+            z0.n2_2 local = i1.b_2.a;
             return i1.a_2.f;
          }
          case 7:
             return new o0_2(y_2.c(1308617531));
          case 8: {
-            m2_2 local = j0.l_2.a;
+            z0.n2_2 local = j0.l_2.a;
             return null;
          }
          case 9:
             return new k1.e_2(new LinkedHashMap<>());
          case 10: {
-            m2_2 local = k1.h_2.a;
+            z0.n2_2 local = k1.h_2.a;
             return null;
          }
          case 11: {
@@ -95,11 +95,11 @@ public final class DefaultProvider implements t7.a_2 {
             return null;
          }
          case 12: {
-            m2_2 local = m1.e_2.a;
+            z0.n2_2 local = m1.e_2.a;
             return null;
          }
          case 13: {
-            m2_2 local = m1.g_2.a;
+            z0.n2_2 local = m1.g_2.a;
             return null;
          }
          case 14:
@@ -111,13 +111,13 @@ public final class DefaultProvider implements t7.a_2 {
             return unit;
          }
          case 17: {
-            int state = MainActivity.stateCode;
+            int state = MainActivity.STABLE;
             return unit;
          }
          case 18:
-            return new UpdateClient("https://workspace.portal.example/api/public/v3/sites/mo-602/client-guide");
+            return new GuideUpdateClient("https://workspace.portal.example/api/public/v3/sites/mo-602/client-guide");
          case 19: {
-            z_2 local = q0.g_2.a;
+            androidx.compose.runtime.CompositionLocal local = q0.g_2.a;
             return null;
          }
          case 20:
@@ -125,7 +125,7 @@ public final class DefaultProvider implements t7.a_2 {
          case 21:
             // Kinds 21 to 25 each pass a starting value through q_2.z: default entries, false,
             // null, false and the privacy request kind.
-            return q_2.z(k6.a_2.I(EmptyEntries.DEFAULT));
+            return q_2.z(k6.a_2.I(EmptyEntries.EMPTY));
          case 22:
             return q_2.z(Boolean.FALSE);
          case 23:
@@ -133,7 +133,7 @@ public final class DefaultProvider implements t7.a_2 {
          case 24:
             return q_2.z(Boolean.FALSE);
          case 25:
-            return q_2.z(RequestKind.PRIVACY);
+            return q_2.z(RequestCategory.PRIVACY);
          case 26:
             return new a1_2(0L);
          case 27:
