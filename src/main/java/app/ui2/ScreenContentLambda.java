@@ -455,11 +455,11 @@ public final class ScreenContentLambda implements t7.Function3 {
         if (composer10.S(iIntValue9 & 1, (iIntValue9 & 17) != 16)) {
           AssessmentCardsKt.CallButton("211", "Call 211", composer10, 54);
           AssessmentCardsKt.CallButton("988", "Call 988", composer10, 54);
-          app.directory.AccountRef accountRef = appState3.savedGuide;
+          app.guide.AccountInfo accountRef = (app.guide.AccountInfo) appState3.savedGuide;
           // The action2 button appears when no guide is saved or the saved one is BUNDLED, and it
           // is enabled only while publicBusy is false. Any other source shows the button that
           // writes mutableState5.
-          if (accountRef == null || accountRef.source == app.directory.GuideSource.BUNDLED) {
+          if (accountRef == null || accountRef.status == app.guide.AccountStatus.BUNDLED) {
             composer10.b0(1504751479);
             w0.t_2.p(
                 action2,
@@ -492,9 +492,9 @@ public final class ScreenContentLambda implements t7.Function3 {
       default:
         // The default case builds a service-type filter row: an "all" chip that is selected when
         // serviceType is null, then one chip per kind in the catalog's order.
-        final app.guide2.ServiceType serviceType = (app.guide2.ServiceType) captured1;
+        final app.client.model.CategoryFilter serviceType = (app.client.model.CategoryFilter) captured1;
         final z0.t0_2 mutableState6 = (z0.t0_2) captured2;
-        final app.guide2.ResourceCatalog resourceCatalog = (app.guide2.ResourceCatalog) captured3;
+        final app.client.model.GuideIndex resourceCatalog = (app.client.model.GuideIndex) captured3;
         b0.w0_2 flowRowScope3 = (b0.w0_2) receiver;
         z0.p_2 composer11 = (z0.p_2) composerObj;
         int iIntValue10 = (Integer) changedObj;
@@ -508,9 +508,9 @@ public final class ScreenContentLambda implements t7.Function3 {
             composer11.l0(valueF10);
           }
           w0.y0_2.e(z, (t7.Function0) valueF10, ComposableLambdas.AllServicesContent, o2.h0_2.r(modifier, "schedule-service-all"), false, null, null, null, null, composer11, 3456, 4080);
-          Iterator it3 = resourceCatalog.orderedKinds.iterator();
+          Iterator it3 = resourceCatalog.calendarKeys.iterator();
           while (it3.hasNext()) {
-            final app.guide2.ServiceType serviceType2 = (app.guide2.ServiceType) it3.next();
+            final app.client.model.CategoryFilter serviceType2 = (app.client.model.CategoryFilter) it3.next();
             // Reference comparison is enough here because ServiceType values are enum constants,
             // as the ordinal call shows.
             boolean zAreEqual2 = serviceType == serviceType2;
@@ -529,7 +529,7 @@ public final class ScreenContentLambda implements t7.Function3 {
                 zAreEqual2,
                 (t7.Function0) valueF11,
                 h1.k_2.c(-1054145392, new b0.o_2(28, serviceType2), composer11),
-                o2.h0_2.r(modifier, "schedule-service-".concat(serviceType2.key)),
+                o2.h0_2.r(modifier, "schedule-service-".concat(serviceType2.destination)),
                 false,
                 null,
                 null,
