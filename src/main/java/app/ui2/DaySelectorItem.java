@@ -107,12 +107,12 @@ public final class DaySelectorItem implements Function3 {
                         if (invalid || onClick == empty) {
                             // For day 3 this caches IntStateSetter(3, selectedDay, 1). Kind 0 uses
                             // setter and lambda kind 1, kind 1 uses 0, and the fallback uses 2.
-                            onClick = new IntStateSetter(day, mutableState, 1);
+                            onClick = new IntStateSetter(day, (z0.t0_2) mutableState, 1);
                             composer.l0(onClick);
                         }
                         // Passes null for the modifier slot and 4088 as the last number. Kind 1
                         // passes its per-day modifier and 4080 instead.
-                        w0.y0_2.e(selected, (Function0) onClick, h1.k_2.c(58233947, new ScheduleScreenLambda(day, this.zone, this.selectionState, 1), composer), null, false, null, null, null, null, composer, 384, 4088);
+                        w0.y0_2.e(selected, (Function0) onClick, h1.k_2.c(58233947, new ScheduleScreenLambda(day, this.zone, (z0.t0_2) this.selectionState, 1), composer), null, false, null, null, null, null, composer, 384, 4088);
                     }
                     composer.p(false);
                     composer.p(true);
@@ -161,10 +161,10 @@ public final class DaySelectorItem implements Function3 {
                         // Compares against z0.l_2.a directly, the same marker kind 0 keeps in its
                         // empty local.
                         if (invalid || onClick == z0.l_2.a) {
-                            onClick = new IntStateSetter(day, mutableState, 0);
+                            onClick = new IntStateSetter(day, (z0.t0_2) mutableState, 0);
                             composer.l0(onClick);
                         }
-                        w0.y0_2.e(selected, (Function0) onClick, h1.k_2.c(1481547333, new ScheduleScreenLambda(day, this.zone, this.selectionState, 0), composer), tagged, false, null, null, null, null, composer, 384, 4080);
+                        w0.y0_2.e(selected, (Function0) onClick, h1.k_2.c(1481547333, new ScheduleScreenLambda(day, this.zone, (z0.t0_2) this.selectionState, 0), composer), tagged, false, null, null, null, null, composer, 384, 4080);
                     }
                     composer.p(false);
                     composer.p(true);
@@ -208,10 +208,10 @@ public final class DaySelectorItem implements Function3 {
                         boolean invalid = composer.f(mutableState) | composer.d(day);
                         Object onClick = composer.P();
                         if (invalid || onClick == z0.l_2.a) {
-                            onClick = new IntStateSetter(day, mutableState, 2);
+                            onClick = new IntStateSetter(day, (z0.t0_2) mutableState, 2);
                             composer.l0(onClick);
                         }
-                        w0.y0_2.e(selected, (Function0) onClick, h1.k_2.c(132599681, new ScheduleScreenLambda(day, this.zone, this.selectionState, 2), composer), null, false, null, null, null, null, composer, 384, 4088);
+                        w0.y0_2.e(selected, (Function0) onClick, h1.k_2.c(132599681, new ScheduleScreenLambda(day, this.zone, (z0.t0_2) this.selectionState, 2), composer), null, false, null, null, null, null, composer, 384, 4088);
                     }
                     composer.p(false);
                     composer.p(true);

@@ -7,16 +7,16 @@
  */
 package app.ui2;
 
-import app.directory.AccountRef;
 import app.directory.DirectoryProvider;
-import app.directory.GuideSource;
+import app.guide.AccountInfo;
+import app.guide.AccountStatus;
 import app.guide.AppState;
 import app.guide2.HelpFilters;
-import app.guide2.MealDayEntry;
-import app.guide2.Resource;
-import app.guide2.ServiceBranch;
-import app.guide2.ServiceCatalog;
-import app.guide2.ServiceCategory;
+import app.client.model.MealDayEntry;
+import app.client.model.Resource;
+import app.assessment.ServiceBranch;
+import app.assessment.ServiceCategories;
+import app.assessment.ServiceCategory;
 import java.time.Instant;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -90,11 +90,11 @@ public final class ListItemContent implements t7.g_2 {
                     Instant instant = (Instant) ((z0.t0_2) this.detail).getValue();
                     u7.j_2.d(instant, "access$OpportunityCenterScreen$lambda$1(...)");
                     AppState appState = (AppState) this.extra;
-                    AccountRef accountRef = appState.savedGuide;
+                    AccountInfo accountRef = (AccountInfo) appState.savedGuide;
                     // The boolean passed is true unless the saved guide's source is UNVERIFIED.
                     // With no saved guide the source reads as null, which differs from UNVERIFIED,
                     // so the value is true.
-                    AssessmentCardsKt.MealDayEntryCard(mealDayEntry, resource, instant, this.onClick, (accountRef != null ? accountRef.source : null) != GuideSource.UNVERIFIED, "Opportunity Center service", null, composer, 196608, 64);
+                    AssessmentCardsKt.MealDayEntryCard(mealDayEntry, resource, instant, this.onClick, (accountRef != null ? accountRef.status : null) != AccountStatus.UNVERIFIED, "Opportunity Center service", null, composer, 196608, 64);
                     composer.p(false);
                 } else {
                     composer.V();
@@ -161,7 +161,7 @@ public final class ListItemContent implements t7.g_2 {
                             // The ++count < 0 test is true only if the int count overflows past
                             // Integer.MAX_VALUE. In that case k6.a_2.f0 is called and the method
                             // throws instead of rendering the row.
-                            if (ServiceCatalog.matchesLabels(resource2.categories, ((ServiceCategory) this.detail).id, serviceBranch.id) && ++count < 0) {
+                            if (ServiceCategories.matchesLabels(resource2.categories, ((ServiceCategory) this.detail).id, serviceBranch.id) && ++count < 0) {
                                 k6.a_2.f0();
                                 throw null;
                             }

@@ -37,7 +37,7 @@ public final class ProviderListContent implements t7.c_2 {
     public final Object uiOrEmptyAction;
     /**
      * Variant 0: the z0.a1_2 scope forwarded to updateSearchValue. Variant 1: the h1.f_2 footer
-     * that FooterContent wraps as the last item.
+     * that FooterItemContent wraps as the last item.
      */
     public final Object scopeOrFooter;
 
@@ -99,12 +99,12 @@ public final class ProviderListContent implements t7.c_2 {
                 // With no query, the search item (HelpFilters first, code 2) comes before the
                 // divider. With a query, a different one (onSelect first, code 3) comes after it.
                 if (query == null) {
-                    SearchItemContent searchItem = new SearchItemContent(helpFilters, onSelect, 2);
+                    SectionContent searchItem = new SectionContent(helpFilters, onSelect, 2);
                     d0.j_2.p(lazyColumn, null, new h1.f_2(searchItem, true, -1285637362), 3);
                 }
                 d0.j_2.p(lazyColumn, null, ProviderScreens.DividerItem, 3);
                 if (query != null) {
-                    SearchItemContent searchItem = new SearchItemContent(onSelect, helpFilters, 3);
+                    SectionContent searchItem = new SectionContent(onSelect, helpFilters, 3);
                     d0.j_2.p(lazyColumn, null, new h1.f_2(searchItem, true, 1630296453), 3);
                 }
                 List results;
@@ -117,12 +117,12 @@ public final class ProviderListContent implements t7.c_2 {
                             helpFilters, onSelect, otherAction);
                     d0.j_2.p(lazyColumn, null, new h1.f_2(filterActions, true, -716940410), 3);
                     List categories = ServiceCategories.categories;
-                    ItemKeys keys = new ItemKeys(6);
+                    ItemKeyFunction keys = new ItemKeyFunction(6);
                     int size = categories.size();
                     // Keys and content types are built from the same list whose size is passed to
                     // q, so each row index maps to one entry.
                     j0.f0_2 keyFactory = new j0.f0_2(25, keys, categories);
-                    ItemContentTypes contentTypes = new ItemContentTypes(16, categories);
+                    ListIndexAction contentTypes = new ListIndexAction(16, categories);
                     CategoryItemContent categoryItem = new CategoryItemContent(categories, list, onSelect, 4);
                     lazyColumn.q(size, keyFactory, contentTypes, new h1.f_2(categoryItem, true, 802480018));
                     results = list;
@@ -130,18 +130,18 @@ public final class ProviderListContent implements t7.c_2 {
                     e8.k_2 categoryHeader = new e8.k_2(24, serviceCategory);
                     d0.j_2.p(lazyColumn, null, new h1.f_2(categoryHeader, true, -1430659857), 3);
                     List branches = serviceCategory.branches;
-                    ItemKeys keys = new ItemKeys(7);
+                    ItemKeyFunction keys = new ItemKeyFunction(7);
                     int size = branches.size();
                     j0.f0_2 keyFactory = new j0.f0_2(26, keys, branches);
-                    ItemContentTypes contentTypes = new ItemContentTypes(17, branches);
+                    ListIndexAction contentTypes = new ListIndexAction(17, branches);
                     results = list;
-                    ServiceCategoryContent categoryContent = new ServiceCategoryContent(branches, list, onSelect,
+                    ListItemContent categoryContent = new ListItemContent(branches, list, onSelect,
                             helpFilters, serviceCategory, 2);
                     lazyColumn.q(size, keyFactory, contentTypes, new h1.f_2(categoryContent, true, 802480018));
                     // Only the category whose id is exactly "other" gets an extra search item
                     // after its branches.
                     if (serviceCategory.id.equals("other")) {
-                        SearchItemContent otherItem = new SearchItemContent(onSelect, helpFilters, 4);
+                        SectionContent otherItem = new SectionContent(onSelect, helpFilters, 4);
                         d0.j_2.p(lazyColumn, null, new h1.f_2(otherItem, true, 1186061578), 3);
                     }
                 } else {
@@ -151,11 +151,11 @@ public final class ProviderListContent implements t7.c_2 {
                 // The check is on list in all three layouts. For example, a query with a null
                 // category and an empty list shows EmptyState and then the empty-results item.
                 if (results.isEmpty()) {
-                    EmptyResultsContent emptyResults = new EmptyResultsContent(4, emptyAction);
+                    ServiceGuideContent emptyResults = new ServiceGuideContent(4, emptyAction);
                     d0.j_2.p(lazyColumn, null, new h1.f_2(emptyResults, true, 1230790023), 3);
                 }
                 // The footer is always appended last.
-                FooterContent footerContent = new FooterContent(footer, 5);
+                FooterItemContent footerContent = new FooterItemContent(footer, 5);
                 d0.j_2.p(lazyColumn, null, new h1.f_2(footerContent, true, -1836496149), 3);
                 break;
             }

@@ -9,7 +9,7 @@
 package app.ui2;
 
 import lazylist.LazyListScope;
-import androidx.compose.runtime.MutableState;
+import z0.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.graphics.AndroidPath;
 import androidx.compose.ui.graphics.AndroidPathMeasure;
@@ -114,7 +114,7 @@ public final class ResourceListContent2 implements Function1 {
                 // ItemKeysLambda, the content type comes from ListIndexAction, and each row is a
                 // ListItemContent with the field map, the edit launcher, the AppState and the
                 // selection state.
-                lazyListScope.items(entries.size(), new ItemKeysLambda(6, entryKeys, entries), new ListIndexAction(3, entries), new h1.f_2(new ListItemContent(entries, map, editLauncher, appState, selectionState, 0), true, 802480018));
+                lazyListScope.items(entries.size(), new ItemKeysLambda(6, entryKeys, entries), new ListIndexAction(3, entries), new h1.f_2(new ListItemContent(entries, map, (t7.c_2) editLauncher, appState, selectionState, 0), true, 802480018));
                 return Unit.INSTANCE;
             case 1:
                 DirectoryProvider current = (DirectoryProvider) this.details;
