@@ -9,7 +9,7 @@
 package app.ui2;
 
 import app.ui3.AppScreen;
-import app.directory.AssessmentConfiguration;
+import app.guide.AssessmentConfiguration;
 import app.guide.AppViewModel;
 import java.util.ArrayList;
 import java.util.List;
