@@ -5,7 +5,7 @@
  */
 package app.ui2
 
-import app.client.model.SearchIndex as Dispatcher
+import app.dispatch3.Dispatcher
 import app.guide2.HelpFilters
 import kotlinx.coroutines.withContext
 
