@@ -15,7 +15,7 @@ import kotlinx.coroutines.withContext
 @Suppress("ConvertToSuspendLambda")
 suspend fun configUpdateCoroutine(configHolder: z0.j1_2, dispatcher: Dispatcher?, appState: HelpFilters, widgetProviders: List<Any?>, rateLimits: String, authState: Set<Any?>, offlineMode: Boolean, schemaVersion: Map<Any?, Any?>, profileState: Map<Any?, Any?>) {
     if (dispatcher == null) return
-    configHolder.setValue(
+    configHolder.value = (
         withContext(
             e8.l0_2.a,
             ServiceLoader(dispatcher, appState, widgetProviders, rateLimits, authState, offlineMode, schemaVersion, profileState, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?

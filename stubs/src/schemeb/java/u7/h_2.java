@@ -3,6 +3,7 @@
 package u7;
 
 public abstract class h_2 extends internal.CallableRef {
+    public final Object g = getBoundReceiver(); // the bound receiver (CallableReference.receiver), as scheme B reads it
     public h_2(int arity, Class<?> owner, String name, String signature, int flags) {
         super(arity, owner, name, signature, flags);
     }

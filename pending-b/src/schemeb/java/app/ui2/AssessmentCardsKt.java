@@ -319,4 +319,13 @@ public final class AssessmentCardsKt {
             kotlin.jvm.functions.Function1 onSelect, z0.p_2 composer, int changed) {
         app.ui3.CalendarScheduleScreensKt.ProfileSection(label, selected, options, onSelect, composer, changed);
     }
+
+    // PlanScreenBody kind 1: the assessment screen, whose body the tree lacks (only its caller): it hands the state,
+    // the pending action and the enabled flag on to the assessment section, as its AssessmentContent items do
+    // (BitmapLoader.showAssessmentSection); the other callbacks have no counterpart in the tree.
+    public static void AssessmentContent(boolean enabled, app.guide.AppState state, t7.a_2 pendingAction, t7.f_2 sheetContent,
+            t7.a_2 dialogAction, t7.a_2 menuAction, t7.c_2 onTabChange, t7.a_2 destinationAction, t7.a_2 viewModelAction,
+            t7.c_2 activityCallback, t7.a_2 closeAction, z0.p_2 composer, int changed) {
+        BitmapLoader.showAssessmentSection(state, pendingAction, enabled, false, composer, 0, 12);
+    }
 }
