@@ -79,7 +79,7 @@ public final class ActionCallback implements t7.a_2 {
                     // fresh HelpRequestDraft, with no request of this kind active, puts the label
                     // and openAction into confirmState instead of running openAction. An unchanged
                     // draft runs openAction at once.
-                    boolean isActiveRequest = appState.activeRequestKind == requestKind && appState.activeRequest != null;
+                    boolean isActiveRequest = appState.helpRequestKind == requestKind && appState.helpRequestReceipt != null;
                     // Ask before leaving an unsaved draft behind.
                     if (!u7.j_2.a((HelpRequestDraft) draftState.getValue(), new HelpRequestDraft()) && !isActiveRequest) {
                         confirmState.setValue(new f7.g_2("Open published information", openAction));
@@ -99,7 +99,7 @@ public final class ActionCallback implements t7.a_2 {
                     // Reads the current AppState from viewModel.uiState and takes the first goal
                     // whose template (its guide's id) equals guide.id. With no match, goalIdState becomes null, but
                     // the view still switches to DETAIL and selectedState stays cleared.
-                    Iterator iterator = ((AppState) viewModel.uiState.f.getValue()).personalPlan.goals.iterator();
+                    Iterator iterator = ((AppState) viewModel.uiState.getValue()).personalPlan.goals.iterator();
                     PersonalGoal match = null;
                     while (iterator.hasNext()) {
                         PersonalGoal goal = (PersonalGoal) iterator.next();

@@ -131,14 +131,14 @@ public final class GuideFormContent implements t7.f_2 {
                         $composer2.p(false);
                     }
                     AppState appState = this.appState;
-                    AvailabilityKind lastRequestKind = appState.lastRequestKind;
-                    boolean busy = appState.submitting;
+                    AvailabilityKind lastRequestKind = (AvailabilityKind) appState.helpRequestKind;
+                    boolean busy = appState.helpRequestBusy;
                     AvailabilityKind stage = this.stage;
                     // A request message is shown only when the last request came from this form's
                     // stage, so a message from another stage's submission never appears here.
                     if (lastRequestKind == stage) {
                         $composer2.b0(-830309397);
-                        String requestMessage = appState.requestMessage;
+                        String requestMessage = appState.helpRequestError;
                         if (requestMessage == null) {
                             $composer2.b0(30212470);
                             $composer2.p(false);

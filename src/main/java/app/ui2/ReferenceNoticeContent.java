@@ -97,7 +97,7 @@ public final class ReferenceNoticeContent implements Function3 {
                             resendAction = new DispatchAction((z0.t0_2) this.pendingRequest, (t7.f_2) this.onResend, this.requestType, (z0.t0_2) this.resendState);
                             composer.l0(resendAction);
                         }
-                        w0.t_2.b((Function0) resendAction, null, !this.resendConfig.isSubmitting, null, null, null, null, null, h1.k_2.c(-1251006550, new StateLabelContent(this.resendConfig, 10), composer), composer, 805306368, 506);
+                        w0.t_2.b((Function0) resendAction, null, !this.resendConfig.helpRequestBusy, null, null, null, null, null, h1.k_2.c(-1251006550, new StateLabelContent(this.resendConfig, 10), composer), composer, 805306368, 506);
                         composer.p(false);
                     } else {
                         // This branch keeps the b0/p(false) pairing of the branch above but with

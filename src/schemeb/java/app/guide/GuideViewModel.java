@@ -119,6 +119,40 @@ public abstract class GuideViewModel extends AndroidViewModel {
         } while (!uiState.h(value, AppState.copy$default(value, null, null, null, null, null, null, null, false, false, false, false, null, false, null, false, null, false, false, null, null, false, false, null, false, null, null, false, false, null, null, null, false, null, 0L, null, false, null, null, false, null, false, null, null, false, null, false, null, null, null, null, false, null, false, null, null, null, null, null, false, null, false, null, null, null, null, false, null, null, false, false, false, null, null, null, null, null, null, false, 0, 0L, null, null, null, null, 0L, null, false, null, false, null, false, false, null, null, null, -1, -1, -131073)));
     }
 
+    /**
+     * The locker's access check (ActionCallback's camera import): the private tools must be unlocked
+     * and no other document request pending; the request is then registered, as the build's
+     * AssessmentViewModel.handleFileAction does. Refused with a notice otherwise.
+     */
+    public final boolean checkAccess(model.LockerAction action, String documentId) {
+        try {
+            vaultLock.requireEpoch(vaultLock.epoch());
+            documentTickets.begin(app.client.model.DocumentAction.IMPORT, documentId);
+            return true;
+        } catch (Exception e) {
+            showError("Private tools locked or a selection is already pending. Unlock and choose the document again.");
+            return false;
+        }
+    }
+
+    /**
+     * The camera photo for the locker category is the pending import (AppState.pendingImport), while
+     * the access check's request is still live; otherwise the selection is dropped with a notice.
+     */
+    public final boolean importCapture(String categoryId, Uri uri) {
+        app.client.model.DocumentRequest request = documentTickets.pending;
+        if (request == null || request.action != app.client.model.DocumentAction.IMPORT || !documentTickets.isLive() || !isContentUri(uri)) {
+            documentTickets.clear();
+            showError("Document selection expired or was cancelled. Choose it again.");
+            return false;
+        }
+        AppState value;
+        do {
+            value = uiState.getValue();
+        } while (!uiState.h(value, AppState.copy$default(value, null, null, null, null, null, null, null, false, false, false, false, null, false, null, false, null, false, false, null, null, false, false, null, false, null, null, false, false, null, null, null, false, null, 0L, null, false, null, null, false, null, false, null, null, false, null, false, null, null, null, null, false, null, false, null, null, null, null, null, false, null, false, null, null, null, null, false, null, null, false, false, false, null, null, null, null, null, null, false, 0, 0L, uri, null, null, null, 0L, null, false, null, false, null, false, false, null, null, null, -1, -1, -131073)));
+        return true;
+    }
+
     /** Leaving a screen: its running jobs stop. */
     public final void clearSessionState() {
         java.util.ArrayList<Job> jobs;

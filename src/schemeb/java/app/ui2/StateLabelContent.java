@@ -21,7 +21,7 @@ public final class StateLabelContent implements t7.f_2 {
         z0.p_2 composer = (z0.p_2) composerArg;
         int changed = (Integer) changedArg;
         if (composer.S(changed & 1, (changed & 17) != 16)) {
-            TextLine.text(this.state.isSubmitting ? "Sending\u2026" : "Retry same request", null, 0L, null, 0, 0, null,
+            TextLine.text(this.state.helpRequestBusy ? "Sending\u2026" : "Retry same request", null, 0L, null, 0, 0, null,
                     composer, 0, 126);
         } else {
             composer.V();

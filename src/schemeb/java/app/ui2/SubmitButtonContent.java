@@ -24,7 +24,7 @@ public final class SubmitButtonContent implements t7.f_2 {
         int changed = (Integer) changedArg;
         if (composer.S(changed & 1, (changed & 17) != 16)) {
             String label;
-            if (this.state.submitting) {
+            if (this.state.helpRequestBusy) {
                 label = "Sending\u2026";
             } else if (this.outreach) {
                 label = "Send Outreach Request";
