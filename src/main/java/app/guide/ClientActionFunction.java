@@ -416,7 +416,7 @@ public final class ClientActionFunction extends u7.h_2 implements t7.a_2 {
                     h8.e0_2 stateFlow = ((ClientSessionViewModel) receiver).uiState;
                     // A submission in progress blocks the change. The flag is read once before the
                     // loop, so it is not rechecked on retries.
-                    if (!((AppState) stateFlow.getValue()).helpRequestSubmitting) {
+                    if (!((AppState) stateFlow.getValue()).helpRequestBusy) {
                         Object value;
                         while (!stateFlow.h(value = stateFlow.getValue(),
                                 AppState.copy$default((AppState) value, null, null, null, null, null, null, null, false, false, false, false,
@@ -441,7 +441,7 @@ public final class ClientActionFunction extends u7.h_2 implements t7.a_2 {
                     h8.e0_2 stateFlow = ((ClientSessionViewModel) receiver).uiState;
                     // Same pattern as case 16: a registration submission in progress blocks the
                     // change, and the flag is checked only once before the loop.
-                    if (!((AppState) stateFlow.getValue()).clientRegistrationSubmitting) {
+                    if (!((AppState) stateFlow.getValue()).clientRegistrationBusy) {
                         Object value;
                         while (!stateFlow.h(value = stateFlow.getValue(),
                                 AppState.copy$default((AppState) value, null, null, null, null, null, null, null, false, false, false, false,
@@ -472,7 +472,7 @@ public final class ClientActionFunction extends u7.h_2 implements t7.a_2 {
                         // The counter advances before the loading check. A call made while
                         // clientTermsLoading is true still moves it and then returns.
                         long token = counter.next();
-                        if (!((AppState) stateFlow.getValue()).clientTermsLoading) {
+                        if (!((AppState) stateFlow.getValue()).clientTermsBusy) {
                             // The state changes only while the session and the token are current.
                             // The ClientLoadTask in mode 1 starts whenever loading was false.
                             if (viewModel.isSessionCurrent(accountIdValue, "clientAccount") && counter.isCurrent(token)) {
@@ -501,7 +501,7 @@ public final class ClientActionFunction extends u7.h_2 implements t7.a_2 {
                         long assessmentIdValue = assessmentId;
                         // A configuration load already running or a busy assessment makes the call
                         // a no-op, and submitGate does not advance.
-                        if (!((AppState) stateFlow.getValue()).assessmentConfigLoading && !((AppState) stateFlow.getValue()).assessmentBusy) {
+                        if (!((AppState) stateFlow.getValue()).assessmentConfigurationBusy && !((AppState) stateFlow.getValue()).assessmentBusy) {
                             long token = viewModel.submitGate.next();
                             Object current;
                             AppState state;

@@ -14,12 +14,12 @@ package app.ui.compose;
 import android.graphics.Bitmap;
 
 import app.directory.ApplicantIdentity;
-import app.directory.AssessmentGeography;
+import app.guide.AssessmentGeography;
 import app.directory.CardInfo;
-import app.directory.ClientAppPrivacyPolicy;
+import app.guide.PrivacyPolicy;
 import app.directory.PlanOffice;
-import app.directory.ResourceCollection;
-import app.directory.WeatherObservation;
+import app.guide.ResourceCollection;
+import app.guide.WeatherObservation;
 
 import app.dispatch.ObjectHelpers;
 
@@ -32,9 +32,9 @@ import app.guide.ClientSessionViewModel;
 import app.guide2.PersonalGoal;
 import app.guide2.PhotoSource;
 import app.guide2.PlanJurisdiction;
-import app.guide2.Resource;
-import app.guide2.ServiceCategory;
-import app.guide2.ServiceType;
+import app.client.model.Resource;
+import app.assessment.ServiceCategory;
+import app.client.model.CategoryFilter;
 
 import app.handlers.ActionHandler;
 import app.handlers.BoxFactory;
@@ -394,7 +394,7 @@ public final class ContentLambda implements BoxContentSlot {
       case 6: {
          // Kind 6 fills a primary card with the privacy policy's title in bold, its publication
          // line and its body text.
-         ClientAppPrivacyPolicy policy = (ClientAppPrivacyPolicy)captured;
+         PrivacyPolicy policy = (PrivacyPolicy)captured;
          CardScope cardScope = (CardScope)first;
          Composer composer = (Composer)second;
          int changedFlags = (Integer)third;
@@ -406,7 +406,7 @@ public final class ContentLambda implements BoxContentSlot {
             TextBlock.Text(title, null, 0L, 0L, FontWeightSpec.BOLD, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131006);
             // StringUtils.take keeps at most the first ten characters of publishedOn, so a longer
             // value is cut short and a shorter one is shown whole.
-            AppScreens.showLabelText("Published ".concat(StringUtils.take(policy.publishedOn, 10)), null, 0L, null, 0, 0, ((AppColors)composer.consume(typographyLocal)).captionStyle, composer, 0,
+            AppScreens.showLabelText("Published ".concat(StringUtils.take(policy.publishedAt, 10)), null, 0L, null, 0, 0, ((AppColors)composer.consume(typographyLocal)).captionStyle, composer, 0,
                   62);
             // The body text carries a test tag so UI tests can find it.
             TextBlock.Text(policy.body, TagModifiers.testTag(modifierCompanion, "native-privacy-policy"), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
@@ -741,7 +741,7 @@ public final class ContentLambda implements BoxContentSlot {
          int changedFlags = (Integer)third;
          Intrinsics.checkNotNullParameter(itemScope, "$this$item");
          if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16 ? true : falseValue)) {
-            AppScreens.showLabelText("Survey area: ".concat(geography.areaName), TagModifiers.testTag(modifierCompanion, "assessment-pinned-area"), 0L, null, 0, 0,
+            AppScreens.showLabelText("Survey area: ".concat(geography.serviceAreaLabel), TagModifiers.testTag(modifierCompanion, "assessment-pinned-area"), 0L, null, 0, 0,
                   null, composer, 48, 124);
          } else {
             composer.skipToGroupEnd();
@@ -865,7 +865,7 @@ public final class ContentLambda implements BoxContentSlot {
       }
       case 23: {
          // Kind 23 maps the service type ordinal to a button label.
-         ServiceType serviceType = (ServiceType)captured;
+         CategoryFilter serviceType = (CategoryFilter)captured;
          ButtonScope buttonScope = (ButtonScope)first;
          Composer composer = (Composer)second;
          int changedFlags = (Integer)third;
