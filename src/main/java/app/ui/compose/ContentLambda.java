@@ -57,11 +57,11 @@ import app.ui.TextSelectionMode;
 import app.ui2.AccountToolLink;
 import app.ui2.AppScreens;
 import app.ui2.ComposableLambdas;
-import app.ui2.HomeAction;
+import app.ui3.HomeAction;
 import app.ui2.HousingHelpContent;
 import app.ui2.LocaleManager;
 import app.ui2.MapLinks;
-import app.ui2.ScheduleCategory;
+import app.ui3.AppScreen;
 import app.ui2.StateLambda;
 import app.ui2.ThemeHelper;
 
@@ -446,7 +446,7 @@ public final class ContentLambda implements BoxContentSlot {
             ComposerKt.setIntNode(composer, keyHash, ComposeNode.setKeyHash);
             ComposerKt.setBlock(composer, ComposeNode.finishUpdate);
             ComposerKt.setNode(materialized, ComposeNode.setModifier, composer);
-            AppScreens.showLabelText(link.label, null, 0L, null, 0, 0, null, composer, 0, 126);
+            AppScreens.showLabelText(link.title, null, 0L, null, 0, 0, null, composer, 0, 126);
             // The true flag closes the node opened by startNode, so the label is the box's only
             // child.
             composer.endGroup(true);
@@ -459,7 +459,7 @@ public final class ContentLambda implements BoxContentSlot {
       case 8: {
          // Kind 8 lays out a full-width row spaced by 8 and centred vertically, with the
          // category's tab header first and its label after.
-         ScheduleCategory category = (ScheduleCategory)captured;
+         AppScreen category = (AppScreen)captured;
          ButtonScope buttonScope = (ButtonScope)first;
          Composer composer = (Composer)second;
          int changedFlags = (Integer)third;
@@ -487,7 +487,7 @@ public final class ContentLambda implements BoxContentSlot {
             ComposerKt.setBlock(composer, ComposeNode.finishUpdate);
             ComposerKt.setNode(materialized, ComposeNode.setModifier, composer);
             ThemeHelper.showTabHeader(category, composer, 0);
-            AppScreens.showLabelText(category.label, null, 0L, null, 0, 0, null, composer, 0, 126);
+            AppScreens.showLabelText(category.title, null, 0L, null, 0, 0, null, composer, 0, 126);
             composer.endGroup(true);
          } else {
             composer.skipToGroupEnd();
@@ -504,7 +504,7 @@ public final class ContentLambda implements BoxContentSlot {
          int changedFlags = (Integer)third;
          Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
          if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16 ? true : falseValue)) {
-            AppScreens.showLabelText(card.idPhoto == null ? "Add ID photo" : "Replace ID photo", null, 0L, null, 0, 0, null, composer, 0,
+            AppScreens.showLabelText(card.photo == null ? "Add ID photo" : "Replace ID photo", null, 0L, null, 0, 0, null, composer, 0,
                   126);
          } else {
             composer.skipToGroupEnd();
@@ -613,12 +613,12 @@ public final class ContentLambda implements BoxContentSlot {
                AppScreens.showLabelText("Current office details are unavailable here.", null, 0L, null, 0, 0, null, composer, 6, 126);
                composer.endGroup(false);
             } else {
-               String footnote = office.footnote;
-               String extraInfo = office.extraInfo;
-               String contactInfo = office.contactInfo;
+               String footnote = office.preparation;
+               String extraInfo = office.note;
+               String contactInfo = office.instructions;
                String address = office.address;
                String accessibility = office.accessibility;
-               String officeHours = office.officeHours;
+               String officeHours = office.hours;
                composer.startGroup(-922570556);
                // Each optional field follows the same pattern: a non-blank value opens a group
                // with one key and draws it, a blank value opens a group with another key and draws
