@@ -15,6 +15,8 @@ public final class Intrinsics {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
     }
 
+    public static void d(Object value, String expression) { kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression); } // checkNotNullExpressionValue, as ChatLambda calls it
+
     public static boolean areEqual(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }

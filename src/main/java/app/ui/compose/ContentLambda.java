@@ -60,7 +60,7 @@ import app.ui2.ComposableLambdas;
 import app.ui3.HomeAction;
 import app.ui2.HousingHelpContent;
 import app.ui2.LocaleManager;
-import app.ui2.MapLinks;
+import app.ui2.AssessmentCardsKt;
 import app.ui3.AppScreen;
 import app.ui2.StateLambda;
 import app.ui2.ThemeHelper;
@@ -628,7 +628,7 @@ public final class ContentLambda implements BoxContentSlot {
                   TextBlock.Text(address, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                   // A non-blank address also gets a directions button built from the same address
                   // text.
-                  MapLinks.directionsButton(address, "View directions", null, composer, 48, 4);
+                  AssessmentCardsKt.DirectionsButton(address, "View directions", null, composer, 48, 4);
                   composer.endGroup(false);
                } else {
                   composer.startGroup(-922418842);
