@@ -34,6 +34,11 @@ public final class d2_2 {
         return f2_2.n(modifier, size);
     }
 
+    // sizeIn(minWidth, minHeight, maxWidth) with a defaults mask (maxHeight left at its default)
+    public static p_2 r(Modifier modifier, float minWidth, float minHeight, float maxWidth, int mask) {
+        return f2_2.q(modifier, minWidth, minHeight, maxWidth, mask);
+    }
+
     // width(width)
     public static p_2 s(Modifier modifier, float width) {
         return f2_2.r(modifier, width);

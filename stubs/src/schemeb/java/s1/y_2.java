@@ -1,5 +1,6 @@
-// Scheme-B compile-only stand-in for androidx.compose.ui.focus.FocusTargetNode (R8 name s1.y_2 in both schemes; scheme B
-// names requestFocus P0), a library internal; not reached by the app. Second pass only (README).
+// Scheme-B compile-only stand-in for androidx.compose.ui.focus.FocusTargetNode (R8 name s1.y_2 in both schemes; scheme B's
+// letters are one up from scheme A's: M0 focusState, P0 requestFocus), a library internal; not reached by the app.
+// Second pass only (README).
 package s1;
 
 public final class y_2 extends n1.r_2 {
@@ -10,13 +11,8 @@ public final class y_2 extends n1.r_2 {
         throw new UnsupportedOperationException("androidx.compose.ui internal; not reached by the app");
     }
 
-    // invalidateFocus
-    public void M0() {
-        throw new UnsupportedOperationException("androidx.compose.ui internal; not reached by the app");
-    }
-
     // focusState
-    public x_2 L0() {
+    public x_2 M0() {
         throw new UnsupportedOperationException("androidx.compose.ui internal; not reached by the app");
     }
 

@@ -1,6 +1,6 @@
 // Scheme-B stand-in for androidx.compose.foundation ScrollKt merged with ClickableKt, ImageKt, BackgroundKt and CanvasKt
 // (R8 name v.m_2 in both schemes; scheme B adds a BorderStroke, d Image, j clickable, f background(brush, shape) and
-// gives the scroll state as v.k1_2), handing
+// gives the scroll state to n, o and l, horizontalScroll, as v.k1_2), handing
 // on to scheme A's FoundationKt. Second pass only (README).
 package v;
 
@@ -70,6 +70,11 @@ public final class m_2 {
             }
         }
         throw new IllegalStateException("Modifier.clickable");
+    }
+
+    // horizontalScroll(state)
+    public static p_2 l(k1_2 state) {
+        return s_2.wrap(ScrollKt.horizontalScroll(Modifier.Companion, state.real, true, null, false));
     }
 
     // rememberScrollState()
