@@ -12,17 +12,17 @@ package app.ui;
 import androidx.compose.ui.input.pointer.PointerInputScope;
 
 import app.account.AccountService;
-import app.directory.AccountDirectoryClient;
-import app.directory.AuthException;
-import app.directory.FinishRegistration;
+import app.guide.AccountSessionClient;
+import app.guide.AccountException;
+import app.guide.FinishRegistration;
 import app.directory.GoogleSignInChallenge;
-import app.directory.Linked;
-import app.directory.SignedIn;
+import app.guide.AccountLinked;
+import app.guide.SignedInState;
 import app.directory.SurveyMetadata;
-import app.directory.SurveyResponse;
+import app.guide.DraftResponse;
 import app.guide.AppState;
 import app.guide.ClientSessionViewModel;
-import app.guide2.WipeableBytes;
+import app.client.model.SizedBytes;
 import app.pdf.render.RenderRequest;
 import app.ui2.AssessmentCardsKt;
 import app.ui2.CardTab;
@@ -131,14 +131,14 @@ public final class AuthTask extends l7.j_2 implements Function2 {
             case 1:
                 return new AuthTask((ClientSessionViewModel) this.scope, (GoogleSignInChallenge) first, (String) second, (String) third, completion, 1);
             case 2: {
-                AuthTask task = new AuthTask((ClientSessionViewModel) first, (SurveyResponse) second, (SurveyMetadata) third, completion, 2);
+                AuthTask task = new AuthTask((ClientSessionViewModel) first, (DraftResponse) second, (SurveyMetadata) third, completion, 2);
                 task.scope = value;
                 return task;
             }
             case 3:
                 return new AuthTask((ClientSessionViewModel) this.scope, (String) first, (Boolean) second, (String) third, completion, 3);
             case 4:
-                return new AuthTask((Function0) this.scope, (Ref.ObjectRef) first, (PdfPreviewInitializer) second, (WipeableBytes) third, completion, 4);
+                return new AuthTask((Function0) this.scope, (Ref.ObjectRef) first, (PdfPreviewInitializer) second, (SizedBytes) third, completion, 4);
             case 5:
                 return new AuthTask((String) this.scope, (z0.t0_2) first, (z0.t0_2) second, (z0.t0_2) third, completion, 5);
             case 6:
@@ -167,7 +167,7 @@ public final class AuthTask extends l7.j_2 implements Function2 {
                 }
                 case 1: {
                     w7.b_2.M(result);
-                    AccountDirectoryClient client = ((ClientSessionViewModel) this.scope).directoryClient;
+                    AccountSessionClient client = ((ClientSessionViewModel) this.scope).directoryClient;
                     GoogleSignInChallenge challenge = (GoogleSignInChallenge) first;
                     String idToken = (String) second;
                     String authToken = (String) third;
@@ -179,15 +179,15 @@ public final class AuthTask extends l7.j_2 implements Function2 {
                     // The challenge nonce goes in the body with the token, while authToken is
                     // passed to request as its own argument rather than inside the body.
                     JSONObject body = new JSONObject().put("nonce", challenge.nonce).put("googleIdToken", idToken);
-                    JSONObject response = client.request("exchange", authToken, body);
+                    JSONObject response = client.requestGoogle("exchange", authToken, body);
                     // optString gives an empty string for a missing key, so an absent status falls
-                    // through to the AuthException below, as does any status other than the three
+                    // through to the AccountException below, as does any status other than the three
                     // recognised ones.
                     String status = response.optString("status");
                     if (status != null) {
                         // The hash codes only narrow the candidates; each branch still confirms
                         // with equals, so a different string with a colliding hash also ends at
-                        // the AuthException.
+                        // the AccountException.
                         int hashCode = status.hashCode();
                         if (hashCode != -1102666215) {
                             if (hashCode != 1076732278) {
@@ -199,8 +199,8 @@ public final class AuthTask extends l7.j_2 implements Function2 {
                                     // characters, the email matches EMAIL_PATTERN and every
                                     // character passes the scan. Any failed check, or a break out
                                     // of the scan, reaches the IllegalArgumentException.
-                                    if (AccountDirectoryClient.SIGNUP_TOKEN_PATTERN.b(signupToken) && email.length() <= 254
-                                            && AccountDirectoryClient.EMAIL_PATTERN.b(email)) {
+                                    if (AccountSessionClient.tokenPattern.b(signupToken) && email.length() <= 254
+                                            && AccountSessionClient.emailPattern.b(email)) {
                                         // Reject control characters (other than \n, \r, \t) and bidirectional formatting characters.
                                         int index = 0;
                                         while (true) {
@@ -226,18 +226,18 @@ public final class AuthTask extends l7.j_2 implements Function2 {
                             } else if (status.equals("signed-in")) {
                                 // The whole response object, not a nested field, is handed to
                                 // parseAccount.
-                                return new SignedIn(AccountDirectoryClient.parseAccount(response));
+                                return new SignedInState(AccountSessionClient.parseSession(response));
                             }
                         } else if (status.equals("linked")) {
-                            return Linked.INSTANCE;
+                            return AccountLinked.INSTANCE;
                         }
                     }
-                    throw new AuthException("Google sign-in is temporarily unavailable.");
+                    throw new AccountException("Google sign-in is temporarily unavailable.");
                 }
                 case 2: {
                     w7.b_2.M(result);
                     ClientSessionViewModel viewModel = (ClientSessionViewModel) first;
-                    SurveyResponse response = (SurveyResponse) second;
+                    DraftResponse response = (DraftResponse) second;
                     SurveyMetadata metadata = (SurveyMetadata) third;
                     Object outcome = unit;
                     try {
@@ -277,7 +277,7 @@ public final class AuthTask extends l7.j_2 implements Function2 {
                 case 4: {
                     w7.b_2.M(result);
                     ((Function0) this.scope).invoke();
-                    ((Ref.ObjectRef) first).element = new RenderRequest(((PdfPreviewInitializer) second).context, (WipeableBytes) third);
+                    ((Ref.ObjectRef) first).element = new RenderRequest(((PdfPreviewInitializer) second).context, (SizedBytes) third);
                     return unit;
                 }
                 case 5: {
