@@ -127,14 +127,14 @@ public final class GuideMapContent implements t7.f_2 {
                 if (firstStop != null) {
                     // Every point is wrapped relative to the first stop's projected x, so the
                     // first stop fixes which copy of the world the group is measured in.
-                    double referenceX = SurveyHelpers.toMapPoint(firstStop).x;
+                    double referenceX = SurveyHelpers.projectMercator(firstStop).x;
                     ArrayList projected = new ArrayList<>(g7.m_2.s0(framedStops));
                     int size = framedStops.size();
                     int index = 0;
                     while (index < size) {
                         Object stop = framedStops.get(index);
                         index++;
-                        projected.add(SurveyHelpers.toMapPoint((GuideCoordinate) stop));
+                        projected.add(SurveyHelpers.projectMercator((GuideCoordinate) stop));
                     }
                     ArrayList wrapped = new ArrayList<>(g7.m_2.s0(projected));
                     int projectedSize = projected.size();
@@ -222,7 +222,7 @@ public final class GuideMapContent implements t7.f_2 {
                 Object selectedValue = $composer.P();
                 if (selectionChanged || selectedValue == empty) {
                     if (guideCoordinate != null) {
-                        selectedValue = guideMapFrame.toScreen(guideCoordinate);
+                        selectedValue = guideMapFrame.projectToPixels(guideCoordinate);
                     } else {
                         selectedValue = null;
                     }
@@ -239,7 +239,7 @@ public final class GuideMapContent implements t7.f_2 {
                     ArrayList pinPoints = new ArrayList<>(g7.m_2.s0(markers));
                     pinsValue = pinPoints;
                     for (GuideMapPin pin : (Iterable<GuideMapPin>) markers) {
-                        GuideMapPoint pinPoint = guideMapFrame.toScreen(pin.coordinate);
+                        GuideMapPoint pinPoint = guideMapFrame.projectToPixels(pin.coordinate);
                         pinPoints.add(new f7.g_2(pin, pinPoint));
                     }
                     $composer.l0(pinsValue);
