@@ -407,7 +407,7 @@ public final class GuideMapContent implements t7.f_2 {
                 if (status != null) {
                     $composer.b0(-2101076095);
                     w0.h7_2.a(b0.c_2.t(n1.p_2.a, 8), i0.e_2.a(6), themeColors.p, 0L, 0.0F, 0.0F, null,
-                            h1.k_2.c(2107114168, new TextContent(status, 3), $composer), $composer, 12582918, 120);
+                            h1.k_2.c(2107114168, new app.screens.MessageContent(status, 3), $composer), $composer, 12582918, 120);
                     $composer.p(false);
                 } else {
                     $composer.b0(-708613097);
