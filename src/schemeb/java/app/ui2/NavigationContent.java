@@ -1,13 +1,16 @@
 /*
  * Version B's items of the meal-day list (app.ui2.NavigationContent, used by ResourceListContent2
  * mode 0), missing from the tree; the build's copy is app/ui3/VerificationCardLambda kinds 8 to 10.
- * Kind 6 is the saved guide's row: nothing while no guide is saved; the status composable of
- * version B is not in the tree, so the row shows the plain words "Saved guide". Kind 7 is the card
- * shown when no guide could be read, kind 8 its text (the texts of the build's copy).
+ * Kind 6 is the saved guide's row: nothing while no guide is saved, else the build's
+ * SavedResourcesStatus of it (the saved guide is the build's AccountInfo, as ListItemContent reads
+ * it). Kind 7 is the card shown when no guide could be read, kind 8 its text (the texts of the
+ * build's copy).
  */
 package app.ui2;
 
+import app.guide.AccountInfo;
 import app.guide.AppState;
+import app.ui3.CalendarScheduleScreensKt;
 
 public final class NavigationContent implements t7.f_2 {
     public final AppState appState;
@@ -29,7 +32,7 @@ public final class NavigationContent implements t7.f_2 {
         switch (this.kind) {
             case 6:
                 if (this.appState.savedGuide != null) {
-                    TextLine.text("Saved guide", null, 0L, null, 0, 0, null, composer, 6, 126);
+                    CalendarScheduleScreensKt.SavedResourcesStatus((AccountInfo) this.appState.savedGuide, composer, 0);
                 }
                 break;
             case 7:
