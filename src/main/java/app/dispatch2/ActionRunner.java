@@ -24,16 +24,16 @@ import app.frame.GuideClient;
 
 import app.guide.GuideViewModel;
 
-import app.guide2.AgendaEntry;
-import app.guide2.CalendarOccurrence;
+import app.client.model.AgendaEntry;
+import app.client.model.CalendarOccurrence;
 import app.guide2.CompositeComparator;
 import app.guide2.GoalRecord;
-import app.guide2.GuideStatus;
-import app.guide2.InputSanitizer;
-import app.guide2.OccurrenceFilter;
+import app.client.model.EntryStatus;
+import app.client.model.ContentUtils;
+import app.client.model.GuideIndex;
 import app.guide2.PhotoSource;
-import app.guide2.PublicCalendar;
-import app.guide2.ServiceType;
+import app.client.model.PublicCalendar;
+import app.client.model.CategoryFilter;
 
 import app.tasks.CoroutineTask;
 
@@ -305,7 +305,7 @@ public final class ActionRunner implements t7.c_2 {
                LocalDate today = (LocalDate) scope;
                LocalDate rangeEnd = (LocalDate) isLoading;
                LocalDate rangeStart = (LocalDate) navController;
-               OccurrenceFilter filter = (OccurrenceFilter) subject;
+               GuideIndex filter = (GuideIndex) subject;
                PublicCalendar calendar = (PublicCalendar) body;
                CalendarOccurrence occurrence = (CalendarOccurrence) arg;
                u7.j_2.e(occurrence, "it");
@@ -323,7 +323,7 @@ public final class ActionRunner implements t7.c_2 {
                }
                // The result is inverted. An occurrence in range is kept, giving true, only when
                // the filter does not report it as scheduled for this calendar.
-               if (!filter.isScheduledFor(calendar, occurrence)) {
+               if (!filter.matchesEntry(calendar, occurrence)) {
                   matches = true;
                } else {
                   matches = false;
@@ -339,7 +339,7 @@ public final class ActionRunner implements t7.c_2 {
                Instant windowEnd = (Instant) body;
                CalendarOccurrence occurrence = (CalendarOccurrence) arg;
                u7.j_2.e(occurrence, "it");
-               String startText = occurrence.startTime;
+               String startText = occurrence.start;
                boolean cancelled = occurrence.cancelled;
                LocalDate date = occurrence.date;
                String startValue;
@@ -373,7 +373,7 @@ public final class ActionRunner implements t7.c_2 {
                // An end time is considered only when a start exists. An occurrence with no start
                // therefore has no end either.
                if (start != null) {
-                  String endText = occurrence.endTime;
+                  String endText = occurrence.end;
                   if (c8.k_2.N0(endText)) {
                      endText = null;
                   }
@@ -432,14 +432,14 @@ public final class ActionRunner implements t7.c_2 {
                   // Cancelled takes priority, then an end at or before now. Without an end, a
                   // start of 09:00 with now at 10:00 gives ENDED. With an end still ahead it gives
                   // WITHIN_SAVED_TIME, and a start still ahead gives UPCOMING.
-                  GuideStatus status = cancelled ? GuideStatus.CANCELLED
-                        : end != null && end.toInstant().compareTo(now) <= 0 ? GuideStatus.ENDED
+                  EntryStatus status = cancelled ? EntryStatus.CANCELLED
+                        : end != null && end.toInstant().compareTo(now) <= 0 ? EntryStatus.ENDED
                         : start != null && start.toInstant().compareTo(now) <= 0
-                        ? end != null ? GuideStatus.WITHIN_SAVED_TIME : GuideStatus.ENDED : GuideStatus.UPCOMING;
+                        ? end != null ? EntryStatus.WITHIN_SAVED_TIME : EntryStatus.ENDED : EntryStatus.UPCOMING;
                   // The id combines the calendar id and the occurrence id, so the same occurrence
                   // id in two calendars gives two separate entries.
                   String id = "calendar:" + calendar.id + ":" + occurrence.id;
-                  ServiceType type = ServiceType.CALENDARS;
+                  CategoryFilter type = CategoryFilter.CALENDARS;
                   String title = occurrence.title;
                   String calendarTitle = calendar.title;
                   boolean noStartTime = c8.k_2.N0(startText);
@@ -448,7 +448,7 @@ public final class ActionRunner implements t7.c_2 {
                   // Falls back to the calendar's location when the occurrence's own location is
                   // blank by c8.k_2.N0.
                   String location = c8.k_2.N0(occurrenceLocation) ? calendar.location : occurrenceLocation;
-                  String phone = InputSanitizer.normalizePhone(calendar.phone);
+                  String phone = ContentUtils.normalizePhone(calendar.contactPhone);
                   result = new AgendaEntry(id, type, title, calendarTitle, start, end, noStartTime, status, note, location, "", phone, null, null);
                }
                return result;
@@ -677,7 +677,7 @@ public final class ActionRunner implements t7.c_2 {
    /**
     * Kind 4 reads only the calendar, today, now and the window bounds from these fields.
     */
-   public ActionRunner(OccurrenceFilter filter, PublicCalendar calendar, LocalDate today, Instant now, Instant windowStart, Instant windowEnd) {
+   public ActionRunner(GuideIndex filter, PublicCalendar calendar, LocalDate today, Instant now, Instant windowStart, Instant windowEnd) {
       this.kind = 4;
       this.$scope = calendar;
       this.$isLoading = today;
