@@ -24,7 +24,6 @@ import app.guide.WeatherObservation;
 import app.dispatch.ObjectHelpers;
 
 import app.frame.FrameLocals;
-import app.frame.TagModifiers;
 
 import app.guide.ClientActionFunction;
 import app.guide.ClientSessionViewModel;
@@ -64,6 +63,7 @@ import app.ui2.AssessmentCardsKt;
 import app.ui3.AppScreen;
 import app.ui2.StateLambda;
 import app.ui2.ThemeHelper;
+import app.ui3.DestinationFilter;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -409,7 +409,7 @@ public final class ContentLambda implements BoxContentSlot {
             AppScreens.showLabelText("Published ".concat(StringUtils.take(policy.publishedAt, 10)), null, 0L, null, 0, 0, ((AppColors)composer.consume(typographyLocal)).captionStyle, composer, 0,
                   62);
             // The body text carries a test tag so UI tests can find it.
-            TextBlock.Text(policy.body, TagModifiers.testTag(modifierCompanion, "native-privacy-policy"), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+            TextBlock.Text(policy.body, o2.h0_2.r(modifierCompanion, "native-privacy-policy"), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                   null, composer, 48, 0, 262140);
          } else {
             composer.skipToGroupEnd();
@@ -542,7 +542,7 @@ public final class ContentLambda implements BoxContentSlot {
             // For a temperatureF of 40 the text is the translated Temperature label, a space, then
             // "40°F".
             String temperatureText = LocaleManager.translate("Temperature") + " " + weather.temperatureF + "\u00b0F";
-            long textColor = ThemeHelper.contentColor(composer);
+            long textColor = DestinationFilter.currentColor(composer);
             LocalValue typographyLocal = ColorLocal.local;
             TextBlock.Text(temperatureText, null, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((AppColors)composer.consume(typographyLocal)).captionStyle, composer, 0, 0, 131066);
             Number windChill = weather.windChillF;
@@ -556,7 +556,7 @@ public final class ContentLambda implements BoxContentSlot {
                // The wind chill Number is converted with intValue, so a fractional value loses its
                // fraction before display.
                int windChillValue = windChill.intValue();
-               TextBlock.Text(LocaleManager.translate("Wind chill") + " " + windChillValue + "\u00b0F", null, ThemeHelper.contentColor(composer), 0L, null,
+               TextBlock.Text(LocaleManager.translate("Wind chill") + " " + windChillValue + "\u00b0F", null, DestinationFilter.currentColor(composer), 0L, null,
                      0L, null, 0L, 0, false, 0, 0, ((AppColors)composer.consume(typographyLocal)).captionStyle, composer, 0, 0, 131066);
                composer.endGroup(false);
             }
@@ -574,7 +574,7 @@ public final class ContentLambda implements BoxContentSlot {
          int changedFlags = (Integer)third;
          Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
          if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16 ? true : falseValue)) {
-            AppScreens.showLabelText(ObjectHelpers.concat("Call ", resource.agency), null, 0L, null, 0, 0, null, composer, 0, 126);
+            AppScreens.showLabelText(ObjectHelpers.concatNullable("Call ", resource.agency), null, 0L, null, 0, 0, null, composer, 0, 126);
          } else {
             composer.skipToGroupEnd();
          }
@@ -637,7 +637,7 @@ public final class ContentLambda implements BoxContentSlot {
 
                if (!StringUtils.isBlank(officeHours)) {
                   composer.startGroup(-1553774649);
-                  ThemeHelper.labeledValue("Posted office hours", officeHours, composer, 6);
+                  ThemeHelper.showLabelValue("Posted office hours", officeHours, composer, 6);
                } else {
                   composer.startGroup(-922332538);
                }
@@ -653,7 +653,7 @@ public final class ContentLambda implements BoxContentSlot {
                composer.endGroup(false);
                if (!StringUtils.isBlank(accessibility)) {
                   composer.startGroup(-1553769175);
-                  ThemeHelper.labeledValue("Accessibility", accessibility, composer, 6);
+                  ThemeHelper.showLabelValue("Accessibility", accessibility, composer, 6);
                } else {
                   composer.startGroup(-922160922);
                }
@@ -677,7 +677,7 @@ public final class ContentLambda implements BoxContentSlot {
                composer.endGroup(false);
                // The reviewed date is shown even when every other field is blank, and the
                // following endGroup closes the outer details group opened before the address.
-               ThemeHelper.labeledValue("Office details reviewed", office.reviewedOn, composer, 6);
+               ThemeHelper.showLabelValue("Office details reviewed", office.reviewedOn, composer, 6);
                composer.endGroup(false);
             }
          } else {
@@ -741,7 +741,7 @@ public final class ContentLambda implements BoxContentSlot {
          int changedFlags = (Integer)third;
          Intrinsics.checkNotNullParameter(itemScope, "$this$item");
          if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16 ? true : falseValue)) {
-            AppScreens.showLabelText("Survey area: ".concat(geography.serviceAreaLabel), TagModifiers.testTag(modifierCompanion, "assessment-pinned-area"), 0L, null, 0, 0,
+            AppScreens.showLabelText("Survey area: ".concat(geography.serviceAreaLabel), o2.h0_2.r(modifierCompanion, "assessment-pinned-area"), 0L, null, 0, 0,
                   null, composer, 48, 124);
          } else {
             composer.skipToGroupEnd();
