@@ -177,7 +177,7 @@ public final class ContentLambda implements BoxContentSlot {
    }
 
    @Override
-   public final Object invoke(Object first, Object second, Object third) {
+   public final Object render(Object first, Object second, Object third) {
       // The constants below are read before the switch so that every branch shares them: the empty
       // sentinel marks a slot with nothing remembered yet, and the companion is the starting point
       // for modifier chains.
