@@ -153,6 +153,41 @@ public abstract class GuideViewModel extends AndroidViewModel {
         return true;
     }
 
+    /** The session time of a service (ClientActionFunction's session id), or null while it has none. */
+    public final Long sessionIdFor(String service) {
+        return getServiceTimestamp(service);
+    }
+
+    /** Whether the service's session is still the one that began at id. */
+    public final boolean isSessionCurrent(long id, String service) {
+        Long current = getServiceTimestamp(service);
+        return current != null && current == id;
+    }
+
+    /** Signs the client account out (resetSession). */
+    public final void signOutClient() {
+        resetSession();
+    }
+
+    /** Clears the protected copy's local error only, as the build's view model does. */
+    public final void resetState() {
+        AppState value;
+        do {
+            value = uiState.getValue();
+        } while (!uiState.h(value, AppState.copy$default(value, null, null, null, null, null, null, null, false, false, false, false, null, false, null, false, null, false, false, null, null, false, false, null, false, null, null, false, false, null, null, null, false, null, 0L, null, false, null, null, false, null, false, null, null, false, null, false, null, null, null, null, false, null, false, null, null, null, null, null, false, null, false, null, null, null, null, false, null, null, false, false, false, null, null, null, null, null, null, false, 0, 0L, null, null, null, null, 0L, null, false, null, false, null, false, false, null, null, null, -1, -1, -1025)));
+    }
+
+    /** Drops the data request's receipt and error, unless a request is being sent. */
+    public final void clearClientDataRequestResult() {
+        AppState value;
+        do {
+            value = uiState.getValue();
+            if (value.clientDataRequestBusy) {
+                return;
+            }
+        } while (!uiState.h(value, AppState.copy$default(value, null, null, null, null, null, null, null, false, false, false, false, null, false, null, false, null, false, false, null, null, false, false, null, false, null, null, false, false, null, null, null, false, null, 0L, null, false, null, null, false, null, false, null, null, false, null, false, null, null, null, null, false, null, false, null, null, null, null, null, false, null, false, null, null, null, null, false, null, null, false, false, false, null, null, null, null, null, null, false, 0, 0L, null, null, null, null, 0L, null, false, null, false, null, false, false, null, null, null, -1, -196609, -1)));
+    }
+
     /** Leaving a screen: its running jobs stop. */
     public final void clearSessionState() {
         java.util.ArrayList<Job> jobs;
