@@ -52,7 +52,9 @@ public abstract class GuideViewModel extends AndroidViewModel {
     public final RequestLimiter requestLimiter = new RequestLimiter();
     private final Map<String, Job> groups = new HashMap<>();
     /** The client-account session: its token, account id and the plan it syncs. */
-    private volatile String sessionToken;
+    public volatile String clientAuthToken;
+    /** The Google registration waiting for the person to finish it (as the build's googleRegistration). */
+    public volatile Object pendingGoogleRegistration;
     private volatile String accountId;
     private volatile String activePlanId;
     private volatile Long sessionTimestamp;
@@ -64,7 +66,7 @@ public abstract class GuideViewModel extends AndroidViewModel {
     }
 
     public final boolean getSignedIn() {
-        return sessionToken != null;
+        return clientAuthToken != null;
     }
 
     public final String getAccountId() {
@@ -81,12 +83,12 @@ public abstract class GuideViewModel extends AndroidViewModel {
 
     /** When the client-account session for a service began, or null while that service is off. */
     public final Long getServiceTimestamp(String service) {
-        return sessionToken != null && uiState.getValue().canOpen(service) ? sessionTimestamp : null;
+        return clientAuthToken != null && uiState.getValue().canOpen(service) ? sessionTimestamp : null;
     }
 
     /** Runs a request with the session token; without a session nothing is sent. */
     public final Object runRequest(Function1 request) {
-        String token = sessionToken;
+        String token = clientAuthToken;
         if (token == null) {
             throw new IllegalStateException("Sign in again to continue.");
         }
@@ -290,7 +292,7 @@ public abstract class GuideViewModel extends AndroidViewModel {
 
     /** Signs the client account out: the token is dropped and the session's state cleared. */
     public final void resetSession() {
-        sessionToken = null;
+        clientAuthToken = null;
         accountId = null;
         activePlanId = null;
         sessionTimestamp = null;
