@@ -113,7 +113,7 @@ public final class ProviderListContent implements t7.c_2 {
                 // header, then one row per branch. With a query but no category: EmptyState alone.
                 // In every case results is the same list.
                 if (query == null) {
-                    FilterActionsContent filterActions = new FilterActionsContent(onSearch, onRetry, extraAction,
+                    ProfileSettingsContent filterActions = new ProfileSettingsContent(onSearch, onRetry, extraAction,
                             helpFilters, onSelect, otherAction);
                     d0.j_2.p(lazyColumn, null, new h1.f_2(filterActions, true, -716940410), 3);
                     List categories = ServiceCategories.categories;
