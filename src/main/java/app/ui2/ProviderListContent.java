@@ -1,7 +1,7 @@
 /*
  * Implements a one-argument t7.c_2 in one of two roles, chosen by the constructor that was used.
  * Variant 0 takes a non-null search String and forwards it, with all ten stored objects, to
- * ProviderScreens.updateSearchValue. Variant 1 fills a LazyColumn in a fixed order: header, search
+ * BitmapLoader.openHelp. Variant 1 fills a LazyColumn in a fixed order: header, search
  * item, divider, a body chosen by the query and the category, an empty-results item when the list
  * is empty, and finally the footer. Both variants return f7.n_2.a.
  */
@@ -13,13 +13,14 @@ import app.guide.SearchSettings;
 import app.guide2.HelpFilters;
 import app.assessment.ServiceCategories;
 import app.assessment.ServiceCategory;
+import app.ui3.AppScreen;
 import org.mo602.coalitionconnect.MainActivity;
 
 public final class ProviderListContent implements t7.c_2 {
     // 0: search value change handler, 1: provider list content.
     public final int variant;
     /**
-     * Variant 0: a SearchViewModel. Variant 1: HelpFilters, whose query being null or not chooses
+     * Variant 0: the current AppDestination. Variant 1: HelpFilters, whose query being null or not chooses
      * the list layout.
      */
     public final Object modelOrFilters;
@@ -36,7 +37,7 @@ public final class ProviderListContent implements t7.c_2 {
     public final Object activityOrAction;
     public final Object uiOrEmptyAction;
     /**
-     * Variant 0: the z0.a1_2 scope forwarded to updateSearchValue. Variant 1: the h1.f_2 footer
+     * Variant 0: the z0.a1_2 scope forwarded to openHelp. Variant 1: the h1.f_2 footer
      * that FooterItemContent wraps as the last item.
      */
     public final Object scopeOrFooter;
@@ -62,10 +63,10 @@ public final class ProviderListContent implements t7.c_2 {
     public final Object g(Object obj) {
         switch (variant) {
             case 0: {
-                SearchViewModel model = (SearchViewModel) this.modelOrFilters;
+                AppDestination model = (AppDestination) this.modelOrFilters;
                 z0.t0_2 firstState = (z0.t0_2) this.stateOrCategory;
                 SearchSettings settings = (SearchSettings) this.settingsOrRetry;
-                SearchController controller = (SearchController) this.controllerOrAction;
+                AppScreen controller = (AppScreen) this.controllerOrAction;
                 MainActivity activity = (MainActivity) this.activityOrAction;
                 z0.t0_2 resultsState = (z0.t0_2) this.stateOrResults;
                 k1.d_2 uiHandle = (k1.d_2) this.uiOrEmptyAction;
@@ -76,7 +77,7 @@ public final class ProviderListContent implements t7.c_2 {
                 // obj must be a String here. It is passed on unchanged, last, after the nine
                 // objects cast above.
                 u7.j_2.e(value, "value");
-                ProviderScreens.updateSearchValue(model, firstState, settings, controller, activity, resultsState,
+                BitmapLoader.openHelp(model, firstState, settings, controller, activity, resultsState,
                         uiHandle, selectState, searchState, scope, value);
                 break;
             }
@@ -163,8 +164,8 @@ public final class ProviderListContent implements t7.c_2 {
         return f7.n_2.a;
     }
 
-    public ProviderListContent(SearchViewModel modelOrFilters, z0.t0_2 stateOrCategory, SearchSettings settingsOrRetry,
-            SearchController controllerOrAction, MainActivity activityOrAction, z0.t0_2 stateOrResults,
+    public ProviderListContent(AppDestination modelOrFilters, z0.t0_2 stateOrCategory, SearchSettings settingsOrRetry,
+            AppScreen controllerOrAction, MainActivity activityOrAction, z0.t0_2 stateOrResults,
             k1.d_2 uiOrEmptyAction, z0.t0_2 stateOrSelect, z0.t0_2 stateOrSearch, z0.a1_2 scopeOrFooter) {
         // Search-handler constructor: fields receive their variant 0 types for the String
         // callback.
