@@ -1,11 +1,13 @@
-// Scheme-B stand-in for androidx.compose.ui.text.font.FontWeight under the invented name font.FontWeightSpec: a scheme A
-// c3.k_2 (the wrapper of the real weight) with the NORMAL and BOLD weights. Compiled only in the second pass (README).
+// Scheme-B stand-in for androidx.compose.ui.text.font.FontWeight under an invented name (font.FontWeightSpec): the
+// weights app/ui/compose/ContentLambda names (NORMAL, MEDIUM, BOLD), a scheme-A c3.k_2 holding the real weight.
+// Second pass only (README).
 package font;
 
 import androidx.compose.ui.text.font.FontWeight;
 
 public final class FontWeightSpec extends c3.k_2 {
     public static final FontWeightSpec NORMAL = new FontWeightSpec(FontWeight.Companion.getNormal());
+    public static final FontWeightSpec MEDIUM = new FontWeightSpec(FontWeight.Companion.getMedium());
     public static final FontWeightSpec BOLD = new FontWeightSpec(FontWeight.Companion.getBold());
 
     private FontWeightSpec(FontWeight real) {

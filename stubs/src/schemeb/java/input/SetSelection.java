@@ -1,10 +1,9 @@
-// Scheme-B compile-only stand-in for the text input session's set-selection command (androidx.compose.foundation's
-// SetSelectionCommand) under the invented name input.SetSelection, as the library's own text field sends it; not reached
-// by the app. Compiled only in the second pass (README).
+// Scheme-B compile-only stand-in for androidx.compose.ui.text.input.SetSelectionCommand under an invented name
+// (input.SetSelection), as the library code merged into app/ui/compose/ContentLambda (kind 5) sends it; not reached by the app. Second pass only (README).
 package input;
 
 public final class SetSelection {
-    public SetSelection(text.AnnotatedText text, long range, Object unused) {
+    public SetSelection(text.AnnotatedText text, long range, Object composition) {
         throw new UnsupportedOperationException("library internal; not reached by the app");
     }
 }

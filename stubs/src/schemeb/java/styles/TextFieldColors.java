@@ -1,10 +1,6 @@
-// Scheme-B compile-only stand-in for androidx.compose.foundation's TextFieldColors under the invented name
-// styles.TextFieldColors, as the library's own text field code reads the default; not reached by the app. Compiled only
-// in the second pass (README).
+// Scheme-B compile-only stand-in for androidx.compose.material3.TextFieldColors under an invented name
+// (styles.TextFieldColors), as the library code merged into app/ui/compose/ContentLambda (default branch) holds it; not reached by the app. Second pass only (README).
 package styles;
 
-public final class TextFieldColors {
-    private TextFieldColors() {
-        throw new UnsupportedOperationException("library internal; not reached by the app");
-    }
+public abstract class TextFieldColors {
 }

@@ -1,20 +1,11 @@
-// Scheme-B compile-only stand-in for kotlinx.coroutines.sync.MutexImpl under the invented name sync.Channel (OWNER the
-// updater of its owner field, unlock), as a merged lambda of the library releases it; not reached by the app. Compiled
-// only in the second pass (README).
+// Scheme-B compile-only stand-in for kotlinx.coroutines.sync.MutexImpl under an invented name (sync.Channel: its owner
+// field updater and unlock), as the library code merged into app/ui/compose/ContentLambda (kind 3) calls it; not reached by the app. Second pass only (README).
 package sync;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
-public final class Channel {
-    public static final AtomicReferenceFieldUpdater<Channel, Object> OWNER = AtomicReferenceFieldUpdater.newUpdater(Channel.class, Object.class, "owner");
+public abstract class Channel {
+    public static final AtomicReferenceFieldUpdater<Channel, Object> OWNER = null;
 
-    volatile Object owner;
-
-    private Channel() {
-        throw new UnsupportedOperationException("library internal; not reached by the app");
-    }
-
-    public void unlock(Object owner) {
-        throw new UnsupportedOperationException("library internal; not reached by the app");
-    }
+    public abstract void unlock(Object owner);
 }

@@ -1,9 +1,6 @@
-// Scheme-B compile-only stand-in for a mutex's owner token under the invented name sync.ChannelOwner; not reached by the
-// app. Compiled only in the second pass (README).
+// Scheme-B compile-only stand-in for the owner a kotlinx.coroutines.sync.Mutex lock is taken for, under an invented name
+// (sync.ChannelOwner), as the library code merged into app/ui/compose/ContentLambda (kind 3) names it; not reached by the app. Second pass only (README).
 package sync;
 
-public final class ChannelOwner {
-    private ChannelOwner() {
-        throw new UnsupportedOperationException("library internal; not reached by the app");
-    }
+public abstract class ChannelOwner {
 }

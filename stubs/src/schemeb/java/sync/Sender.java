@@ -1,13 +1,7 @@
-// Scheme-B compile-only stand-in for a semaphore permit holder (release) under the invented name sync.Sender, as a merged
-// lambda of the library releases it; not reached by the app. Compiled only in the second pass (README).
+// Scheme-B compile-only stand-in for kotlinx.coroutines.sync.SemaphoreImpl under an invented name (sync.Sender: release),
+// as the library code merged into app/ui/compose/ContentLambda (kind 4) calls it; not reached by the app. Second pass only (README).
 package sync;
 
-public final class Sender {
-    private Sender() {
-        throw new UnsupportedOperationException("library internal; not reached by the app");
-    }
-
-    public void release() {
-        throw new UnsupportedOperationException("library internal; not reached by the app");
-    }
+public abstract class Sender {
+    public abstract void release();
 }

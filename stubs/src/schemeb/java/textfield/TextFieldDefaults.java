@@ -1,15 +1,11 @@
-// Scheme-B compile-only stand-in for the default text field colours (DEFAULT) under the invented name
-// textfield.TextFieldDefaults, as the library's own text field code reads them; not reached by the app. Compiled only in
-// the second pass (README).
+// Scheme-B compile-only stand-in for androidx.compose.material3.TextFieldDefaults under an invented name
+// (textfield.TextFieldDefaults: its default colors), as the library code merged into app/ui/compose/ContentLambda
+// (default branch) reads it; not reached by the app. Second pass only (README).
 package textfield;
 
 public final class TextFieldDefaults {
-    public static final styles.TextFieldColors DEFAULT = defaultColors();
+    public static final styles.TextFieldColors DEFAULT = null;
 
     private TextFieldDefaults() {
-    }
-
-    private static styles.TextFieldColors defaultColors() {
-        throw new UnsupportedOperationException("library internal; not reached by the app");
     }
 }

@@ -1,22 +1,12 @@
-// Scheme-B compile-only stand-in for androidx.compose.foundation's LegacyTextFieldState under the invented name
-// textfield.TextFieldState (composing, focus and selection-mode setters), as the library's own text field code drives it;
-// not reached by the app. Compiled only in the second pass (README).
+// Scheme-B compile-only stand-in for androidx.compose.foundation.text's LegacyTextFieldState under an invented name
+// (textfield.TextFieldState), as the library code merged into app/ui/compose/ContentLambda (kind 5, default) calls it;
+// not reached by the app. Second pass only (README).
 package textfield;
 
-public final class TextFieldState {
-    private TextFieldState() {
-        throw new UnsupportedOperationException("library internal; not reached by the app");
-    }
+public abstract class TextFieldState {
+    public abstract void setComposing(boolean composing);
 
-    public void setComposing(boolean composing) {
-        throw new UnsupportedOperationException("library internal; not reached by the app");
-    }
+    public abstract void setFocus(boolean focus);
 
-    public void setFocus(boolean focus) {
-        throw new UnsupportedOperationException("library internal; not reached by the app");
-    }
-
-    public void setSelectionMode(Object mode) {
-        throw new UnsupportedOperationException("library internal; not reached by the app");
-    }
+    public abstract void setSelectionMode(app.ui.TextSelectionMode mode);
 }

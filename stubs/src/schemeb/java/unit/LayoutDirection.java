@@ -1,5 +1,5 @@
-// Scheme-B compile-only stand-in for androidx.compose.ui.unit.LayoutDirection under the invented name unit.LayoutDirection,
-// as the library's own text field sizing reads it; not reached by the app. Compiled only in the second pass (README).
+// Scheme-B compile-only stand-in for androidx.compose.ui.unit.LayoutDirection under an invented name
+// (unit.LayoutDirection), as the library code merged into app/ui/compose/ContentLambda (kind 1) reads it; not reached by the app. Second pass only (README).
 package unit;
 
 public enum LayoutDirection {

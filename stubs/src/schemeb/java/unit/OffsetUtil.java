@@ -1,32 +1,32 @@
-// Scheme-B compile-only stand-in for androidx.compose.ui.unit.Constraints (boxed; value the packed constraints, and its
-// packed readers and copy) under the invented name unit.OffsetUtil, as the library's own text field sizing measures
-// with it; not reached by the app. Compiled only in the second pass (README).
+// Scheme-B compile-only stand-in for androidx.compose.ui.unit.Constraints under an invented name (unit.OffsetUtil: the
+// packed value, its bounds and copy), as the library code merged into app/ui/compose/ContentLambda (kind 2) reads it;
+// not reached by the app. Second pass only (README).
 package unit;
 
 public final class OffsetUtil {
-    public final long value;
+    public long value;
 
     private OffsetUtil() {
         throw new UnsupportedOperationException("library internal; not reached by the app");
     }
 
-    public static int xOf(long constraints) {
+    public static int xOf(long packed) {
         throw new UnsupportedOperationException("library internal; not reached by the app");
     }
 
-    public static int widthOf(long constraints) {
+    public static int widthOf(long packed) {
         throw new UnsupportedOperationException("library internal; not reached by the app");
     }
 
-    public static int heightOf(long constraints) {
+    public static int heightOf(long packed) {
         throw new UnsupportedOperationException("library internal; not reached by the app");
     }
 
-    public static int depthOf(long constraints) {
+    public static int depthOf(long packed) {
         throw new UnsupportedOperationException("library internal; not reached by the app");
     }
 
-    public static long packRange(long constraints, int minWidth, int maxWidth, int minHeight, int maxHeight, int mask) {
+    public static long packRange(long packed, int minWidth, int maxWidth, int minHeight, int maxHeight, int mask) {
         throw new UnsupportedOperationException("library internal; not reached by the app");
     }
 }

@@ -1,6 +1,5 @@
-// Scheme-B compile-only stand-in for androidx.compose.ui.geometry.Offset (boxed) under the invented name unit.OffsetValue,
-// as the library's own magnifier modifier keeps it in a state; not reached by the app. Compiled only in the second pass
-// (README).
+// Scheme-B compile-only stand-in for androidx.compose.ui.geometry.Offset under an invented name (unit.OffsetValue), as
+// the library code merged into app/ui/compose/ContentLambda (default branch) builds it; not reached by the app. Second pass only (README).
 package unit;
 
 public final class OffsetValue {

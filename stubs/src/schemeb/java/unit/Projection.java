@@ -1,6 +1,6 @@
-// Scheme-B compile-only stand-in for androidx.compose.ui.unit.Density under the invented name unit.Projection, as the
-// library's own text field code reads it; not reached by the app. Compiled only in the second pass (README).
+// Scheme-B compile-only stand-in for androidx.compose.ui.unit.Density under an invented name (unit.Projection), as the
+// library code merged into app/ui/compose/ContentLambda (kind 1, default) holds it; not reached by the app. Second pass only (README).
 package unit;
 
-public interface Projection {
+public abstract class Projection {
 }
