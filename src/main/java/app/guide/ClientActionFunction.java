@@ -20,7 +20,7 @@ import app.directory.CapturedSurveyRequest;
 import app.directory.PublicPreferenceStore;
 import app.directory.UpdateClient;
 import app.guide2.AssessmentRetryPresence;
-import app.guide2.Counter;
+import app.client.model.VersionCounter;
 import app.guide2.Guide;
 import app.locker.AssessmentRetryStore;
 import app.locker.CacheStore;
@@ -323,7 +323,7 @@ public final class ClientActionFunction extends u7.h_2 implements t7.a_2 {
             case 9:
                 {
                     ClientSessionViewModel viewModel = (ClientSessionViewModel) receiver;
-                    Counter counter = viewModel.clientCounter;
+                    VersionCounter counter = viewModel.clientCounter;
                     // Without a clientAccount session id, nothing happens, not even a counter
                     // step.
                     Long accountId = viewModel.sessionIdFor("clientAccount");
@@ -465,7 +465,7 @@ public final class ClientActionFunction extends u7.h_2 implements t7.a_2 {
                 {
                     ClientSessionViewModel viewModel = (ClientSessionViewModel) receiver;
                     h8.e0_2 stateFlow = viewModel.uiState;
-                    Counter counter = viewModel.clientCounter;
+                    VersionCounter counter = viewModel.clientCounter;
                     Long accountId = viewModel.sessionIdFor("clientAccount");
                     if (accountId != null) {
                         long accountIdValue = accountId;

@@ -44,6 +44,10 @@ public abstract class GuideViewModel extends AndroidViewModel {
     private final GuideClient guideClient;
     /** Count of the client-account session's requests: a result made under an older count is stale. */
     public final Counter freshnessGate = new Counter();
+    /** Versions of the client-account requests, of the protected copy's sync and of the survey submission: a result made under an older version is stale (the build's VersionCounter, as its view model's accountClock and recoveryGate). */
+    public final app.client.model.VersionCounter clientCounter = new app.client.model.VersionCounter();
+    public final app.client.model.VersionCounter syncGate = new app.client.model.VersionCounter();
+    public final app.client.model.VersionCounter submitGate = new app.client.model.VersionCounter();
     /** The private tools' lock: work for an older unlock epoch is refused. */
     public final VaultLock vaultLock = new VaultLock();
     /** The document (photo) request the locker camera answers. */
