@@ -17,11 +17,11 @@ import java.time.Instant;
 import org.mo602.coalitionconnect.HmisPortalActivity;
 
 import app.directory.CapturedSurveyRequest;
-import app.directory.PublicPreferenceStore;
+import app.guide.GuideCacheStore;
 import app.directory.UpdateClient;
-import app.guide2.AssessmentRetryPresence;
+import app.client.model.AssessmentRetryPresence;
 import app.client.model.VersionCounter;
-import app.guide2.Guide;
+import app.client.model.Guide;
 import app.locker.AssessmentRetryStore;
 import app.locker.CacheStore;
 import app.survey.util.SurveyHelpers;
@@ -113,7 +113,7 @@ public final class ClientActionFunction extends u7.h_2 implements t7.a_2 {
                     // receiver, and the case returns unit whether or not the portal was open.
                     HmisPortalActivity activity = (HmisPortalActivity) receiver;
                     boolean running = HmisPortalActivity.isRunning;
-                    activity.closePortal();
+                    activity.destroyBrowser();
                     return unit;
                 }
             case 1:
@@ -143,7 +143,7 @@ public final class ClientActionFunction extends u7.h_2 implements t7.a_2 {
                 }
             case 3:
                 {
-                    ((PublicPreferenceStore) receiver).getClass();
+                    ((GuideCacheStore) receiver).getClass();
                     // Builds a placeholder Guide marked not-yet-synced, timestamped at
                     // Instant.EPOCH and holding emptyEntries, so a caller gets a usable value
                     // before any sync has run. The getClass() call above throws

@@ -263,10 +263,10 @@ public final class AssessmentContent implements t7.f_2 {
                 if (composer10.S(intValue & 1, (intValue & 17) != 16)) {
                     // The message depends only on whether the local request state is CHECKING.
                     // Every other state shows the recovery text.
-                    AppScreens.showLabelText(this.state.assessmentLocal.state == AvailabilityLevel.CHECKING ? "Checking this phone for an existing request. No response is being sent." : "A local request or warning remains. A prior response may already be saved. Recovery never sends automatically.", null, 0L, null, 0, 0, null, composer10, 0, 126);
+                    AppScreens.showLabelText(this.state.assessmentLocal.kind == AvailabilityLevel.CHECKING ? "Checking this phone for an existing request. No response is being sent." : "A local request or warning remains. A prior response may already be saved. Recovery never sends automatically.", null, 0L, null, 0, 0, null, composer10, 0, 126);
                     // The third argument is false exactly while CHECKING, matching the message
                     // shown above. The control carries the string "assessment-open-recovery".
-                    w0.t_2.b(this.actions, o2.h0_2.r(n1.p_2.a, "assessment-open-recovery"), this.state.assessmentLocal.state != AvailabilityLevel.CHECKING, null, null, null, null, null, ComposableLambdas.recoveryAction, composer10, 805306416, 504);
+                    w0.t_2.b(this.actions, o2.h0_2.r(n1.p_2.a, "assessment-open-recovery"), this.state.assessmentLocal.kind != AvailabilityLevel.CHECKING, null, null, null, null, null, ComposableLambdas.recoveryAction, composer10, 805306416, 504);
                 } else {
                     composer10.V();
                 }
