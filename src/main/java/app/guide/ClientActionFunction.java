@@ -104,7 +104,7 @@ public final class ClientActionFunction extends u7.h_2 implements t7.a_2 {
         // Each case casts the inherited g to the receiver type it needs. Most cases return unit
         // after their side effects, while cases 1 to 5 return a computed value instead.
         int i = this.actionIndex;
-        f7.n_2 unit = f7.n_2.a;
+        kotlin.Unit unit = f7.n_2.a;
         Object receiver = this.g;
         switch (i) {
             case 0:
