@@ -32,6 +32,7 @@ import app.client.model.HelpRequestDraft;
 import app.guide2.PhotoSource;
 import app.client.model.AvailabilityKind;
 import app.client.model.VaultItem;
+import app.ui3.SurveyOption;
 import app.ui.DocumentActionContinuation;
 import org.mo602.coalitionconnect.MainActivity;
 
@@ -328,7 +329,7 @@ public final class DispatchAction implements t7.a_2 {
                     // The label is read from stateA before stateA is reset to "", so the
                     // continuation started under the "locker" tag gets the text that was typed;
                     // stateB is cleared after that.
-                    String id = item.id;
+                    String id = item.vaultId;
                     String label = (String) stateA.getValue();
                     viewModel.getClass();
                     u7.j_2.e(id, "id");
