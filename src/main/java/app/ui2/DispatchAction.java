@@ -267,7 +267,7 @@ public final class DispatchAction implements t7.a_2 {
                     } else if (guide != null) {
                         stateB.setValue(null);
                     } else {
-                        stateC.setValue((HomeSection) stateC.getValue() == HomeSection.SUMMARY ? HomeSection.VISIT : HomeSection.HOME);
+                        stateC.setValue((PlanPage) stateC.getValue() == PlanPage.SUMMARY ? PlanPage.VISIT : PlanPage.HOME);
                     }
                     return unit;
                 }
