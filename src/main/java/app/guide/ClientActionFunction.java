@@ -17,11 +17,11 @@ import java.time.Instant;
 import org.mo602.coalitionconnect.HmisPortalActivity;
 
 import app.directory.CapturedSurveyRequest;
-import app.directory.PublicPreferenceStore;
+import app.guide.GuideCacheStore;
 import app.directory.UpdateClient;
-import app.guide2.AssessmentRetryPresence;
-import app.guide2.Counter;
-import app.guide2.Guide;
+import app.client.model.AssessmentRetryPresence;
+import app.client.model.VersionCounter;
+import app.client.model.Guide;
 import app.locker.AssessmentRetryStore;
 import app.locker.CacheStore;
 import app.survey.util.SurveyHelpers;
@@ -104,7 +104,7 @@ public final class ClientActionFunction extends u7.h_2 implements t7.a_2 {
         // Each case casts the inherited g to the receiver type it needs. Most cases return unit
         // after their side effects, while cases 1 to 5 return a computed value instead.
         int i = this.actionIndex;
-        f7.n_2 unit = f7.n_2.a;
+        kotlin.Unit unit = f7.n_2.a;
         Object receiver = this.g;
         switch (i) {
             case 0:
@@ -113,7 +113,7 @@ public final class ClientActionFunction extends u7.h_2 implements t7.a_2 {
                     // receiver, and the case returns unit whether or not the portal was open.
                     HmisPortalActivity activity = (HmisPortalActivity) receiver;
                     boolean running = HmisPortalActivity.isRunning;
-                    activity.closePortal();
+                    activity.destroyBrowser();
                     return unit;
                 }
             case 1:
@@ -143,7 +143,7 @@ public final class ClientActionFunction extends u7.h_2 implements t7.a_2 {
                 }
             case 3:
                 {
-                    ((PublicPreferenceStore) receiver).getClass();
+                    ((GuideCacheStore) receiver).getClass();
                     // Builds a placeholder Guide marked not-yet-synced, timestamped at
                     // Instant.EPOCH and holding emptyEntries, so a caller gets a usable value
                     // before any sync has run. The getClass() call above throws
@@ -323,7 +323,7 @@ public final class ClientActionFunction extends u7.h_2 implements t7.a_2 {
             case 9:
                 {
                     ClientSessionViewModel viewModel = (ClientSessionViewModel) receiver;
-                    Counter counter = viewModel.clientCounter;
+                    VersionCounter counter = viewModel.clientCounter;
                     // Without a clientAccount session id, nothing happens, not even a counter
                     // step.
                     Long accountId = viewModel.sessionIdFor("clientAccount");
@@ -465,7 +465,7 @@ public final class ClientActionFunction extends u7.h_2 implements t7.a_2 {
                 {
                     ClientSessionViewModel viewModel = (ClientSessionViewModel) receiver;
                     h8.e0_2 stateFlow = viewModel.uiState;
-                    Counter counter = viewModel.clientCounter;
+                    VersionCounter counter = viewModel.clientCounter;
                     Long accountId = viewModel.sessionIdFor("clientAccount");
                     if (accountId != null) {
                         long accountIdValue = accountId;
