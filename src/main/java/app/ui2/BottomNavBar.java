@@ -11,7 +11,7 @@ package app.ui2;
 import app.ui3.AppScreen;
 import app.guide.AppState;
 import app.guide.ClientSessionViewModel;
-import app.client.model.AndroidAuthority;
+import app.guide2.AndroidAuthority;
 import java.util.ArrayList;
 import java.util.Iterator;
 import org.mo602.coalitionconnect.MainActivity;

@@ -196,16 +196,17 @@ public final class ConsentCardContent implements Function3 {
                     w0.t_2.b((Function0) primaryAction, null, (isEnabled || c8.k_2.N0((String) housingSharing.getValue()) || !isSigned) ? false : true, null, null, null, null, null, ComposableLambdas.primaryActionContent, composer2, 805306368, 506);
                     final t0_2 consentState = this.consentState;
                     // Four inputs are checked, so a new applicantIdentity also replaces the cached
-                    // ConsentActions.
+                    // action: DispatchAction kind 2 (version B's ConsentActions), which clears the
+                    // consent and fills the two fields from the applicant's name and birth date.
                     boolean inputsChanged4 = composer2.f(consentState) | composer2.f(housingSharing) | composer2.f(applicantIdentity) | composer2.f(coalitionSharing);
                     Object secondaryAction = composer2.P();
                     if (inputsChanged4 || secondaryAction == compositionLocals) {
-                        ConsentActions consentActions = new ConsentActions(applicantIdentity, consentState, housingSharing, coalitionSharing, 2);
+                        DispatchAction consentActions = new DispatchAction(applicantIdentity, consentState, housingSharing, coalitionSharing, 2);
                         composer2.l0(consentActions);
                         secondaryAction = consentActions;
                     }
                     // Like the release button, this button receives !enabled.
-                    w0.t_2.p((Function0) secondaryAction, null, !isEnabled, null, null, null, ComposableLambdas.secondaryActionContent, composer2, 805306368, 506);
+                    w0.t_2.p((t7.a_2) secondaryAction, null, !isEnabled, null, null, null, ComposableLambdas.secondaryActionContent, composer2, 805306368, 506);
                 }
                 return unit;
         }

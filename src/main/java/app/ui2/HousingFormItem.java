@@ -1,7 +1,8 @@
 /*
  * Lazy item content for a housing message form: an optional subject field, a message field, an
  * optional address line and a send button. All text lives in the captured state holders, and each
- * field writes back through its own FieldUpdateLambda. The send button runs a HousingSendAction
+ * field writes back through its own FieldUpdateLambda. The send button runs a SessionStarter
+ * (version B's HousingSendAction, the same twelve captures: it sends through SendMessageJob)
  * built over the form, view model, request id and the shared states. The fields are disabled while
  * isBusy reports the sending state as busy.
  */
@@ -124,12 +125,12 @@ public final class HousingFormItem implements t7.Function3 {
       boolean zChangedInstance = zChanged3 | composer.h(form) | composer.h(viewModel) | composer.f(requestId) | composer.f(mutableState2) | composer.f(mutableState3);
       Object objRememberedValue3 = composer.P();
       if (zChangedInstance || objRememberedValue3 == empty) {
-        HousingSendAction housingSendAction = new HousingSendAction(form, mutableState5, mutableState6, mutableState4, viewModel, requestId, mutableState2, mutableState3, focusState, mutableState, attachments, files);
+        SessionStarter housingSendAction = new SessionStarter(form, mutableState5, mutableState6, mutableState4, viewModel, requestId, mutableState2, mutableState3, focusState, mutableState, attachments, files);
         composer.l0(housingSendAction);
         objRememberedValue3 = housingSendAction;
       }
       // The button's content is a HousingFormContent over the sending state.
-      w0.t_2.b((t7.Function0) objRememberedValue3, modifierTestTag3, z, null, null, null, null, null, h1.k_2.c(-444588899, new HousingFormContent(mutableState6, 14), composer), composer, 805306416, 504);
+      w0.t_2.b((kotlin.jvm.functions.Function0) objRememberedValue3, modifierTestTag3, z, null, null, null, null, null, h1.k_2.c(-444588899, new HousingFormContent(mutableState6, 14), composer), composer, 805306416, 504);
     } else {
       composer.V();
     }

@@ -90,26 +90,27 @@ public final class HousingHelpContent implements Function3 {
                             boolean firstChanged = composer.f(function0Interop3);
                             Object lastExpenseCategory = composer.P();
                             z0.e_2 empty = z0.l_2.a;
-                            // Each button gets its own stored UiStateCoroutine around onSecondary,
+                            // Each button gets its own stored ActionDispatcher (version B's UiStateCoroutine: the housing
+                            // category of its kind) around onSecondary,
                             // with 4, 5 and 6 as the second argument. Each one is rebuilt only
                             // when composer.f reports the callback changed or the slot still holds
                             // z0.l_2.a.
                             if (firstChanged || lastExpenseCategory == empty) {
-                                lastExpenseCategory = new UiStateCoroutine(function0Interop3, 4);
+                                lastExpenseCategory = new ActionDispatcher(function0Interop3, 4);
                                 composer.l0(lastExpenseCategory);
                             }
                             w0.t_2.k((Function0) lastExpenseCategory, b0.d2_2.e(companion, 1.0F), false, null, null, null, null, ComposableLambdas.lambda2, composer, 805306416, 508);
                             boolean secondChanged = composer.f(function0Interop3);
                             Object settingsRequestId = composer.P();
                             if (secondChanged || settingsRequestId == empty) {
-                                settingsRequestId = new UiStateCoroutine(function0Interop3, 5);
+                                settingsRequestId = new ActionDispatcher(function0Interop3, 5);
                                 composer.l0(settingsRequestId);
                             }
                             w0.t_2.k((Function0) settingsRequestId, b0.d2_2.e(companion, 1.0F), false, null, null, null, null, ComposableLambdas.lambda3, composer, 805306416, 508);
                             boolean thirdChanged = composer.f(function0Interop3);
                             Object sosEntryLabel = composer.P();
                             if (thirdChanged || sosEntryLabel == empty) {
-                                sosEntryLabel = new UiStateCoroutine(function0Interop3, 6);
+                                sosEntryLabel = new ActionDispatcher(function0Interop3, 6);
                                 composer.l0(sosEntryLabel);
                             }
                             w0.t_2.k((Function0) sosEntryLabel, b0.d2_2.e(companion, 1.0F), false, null, null, null, null, ComposableLambdas.lambda4, composer, 805306416, 508);

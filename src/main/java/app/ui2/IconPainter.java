@@ -7,6 +7,7 @@
  */
 package app.ui2;
 
+import app.ui3.AppScreen;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -18,7 +19,7 @@ public final class IconPainter implements Function1 {
      * Only the ordinal is read, so reordering the ScheduleCategory constants changes which drawing each
      * constant gets.
      */
-    public final ScheduleCategory type;
+    public final AppScreen type;
     /**
      * Passed unchanged to every drawing call, so all parts of one icon share a single color.
      */
@@ -28,7 +29,7 @@ public final class IconPainter implements Function1 {
      * Neither argument is checked here; a null type fails only later, when invoke reads its
      * ordinal.
      */
-    public IconPainter(ScheduleCategory type, long color) {
+    public IconPainter(AppScreen type, long color) {
         this.type = type;
         this.color = color;
     }
@@ -42,21 +43,23 @@ public final class IconPainter implements Function1 {
         // Icons are laid out on a 24-unit grid scaled to the canvas width
         float widthPx = Float.intBitsToFloat((int) (Canvas.d() >> 32)) / 24;
         // Offsets and sizes are packed as float bits: x in the high 32 bits, y in the low 32 bits
-        switch (this.type.ordinal()) {
+        // Version B's ScheduleCategory is the build's AppScreen; the cases name its constants, since
+        // AppScreen holds SAVED, which B's ordinals skip (ordinal N below is B's N-th tab).
+        switch (this.type) {
             // Ordinal 0 draws two slanted lines meeting at grid (12,3), verticals at x 6 and 18
             // from y 9 to 21, and a base at y 21; ordinal 8 repeats these same five lines.
-            case 0:
+            case TODAY:
                 IconDrawing.drawLine(Canvas, this.color, widthPx, 3.0f, 11.0f, 12.0f, 3.0f);
                 IconDrawing.drawLine(Canvas, this.color, widthPx, 12.0f, 3.0f, 21.0f, 11.0f);
                 IconDrawing.drawLine(Canvas, this.color, widthPx, 6.0f, 9.0f, 6.0f, 21.0f);
                 IconDrawing.drawLine(Canvas, this.color, widthPx, 18.0f, 9.0f, 18.0f, 21.0f);
                 IconDrawing.drawLine(Canvas, this.color, widthPx, 6.0f, 21.0f, 18.0f, 21.0f);
                 break;
-            case 1:
+            case HELP:
             // Ordinals 1 and 16 share this drawing, so they look identical. With a 48-pixel-wide
             // canvas widthPx is 2, so center is 20, the third argument 14 and the h_2 width 4
             // pixels.
-            case 16: {
+            case COLLECTIONS: {
                 float center = 10 * widthPx;
                 // The mask on the low half keeps a negative int bit pattern from sign-extending
                 // over the high half; & binds tighter than |, so only the low int is masked.
@@ -68,7 +71,7 @@ public final class IconPainter implements Function1 {
             }
             // Ordinal 2 centres its call at grid (12,12) and crosses that point with full lines
             // from 3 to 21 on both axes.
-            case 2: {
+            case MEALS: {
                 float center = 12 * widthPx;
                 d_2.h(Canvas, this.color, 9 * widthPx,
                         (long) Float.floatToRawIntBits(center) << 32 | Float.floatToRawIntBits(center) & 4294967295L,
@@ -80,7 +83,7 @@ public final class IconPainter implements Function1 {
             // The first five lines equal the whole drawing of ordinals 5 and 6, so a change to
             // that outline must be made in both places; only the vertical from (12,8) to (12,17)
             // is unique to this case.
-            case 3:
+            case SCHEDULES:
                 IconDrawing.drawLine(Canvas, this.color, widthPx, 4.0f, 20.0f, 20.0f, 20.0f);
                 IconDrawing.drawLine(Canvas, this.color, widthPx, 6.0f, 20.0f, 6.0f, 8.0f);
                 IconDrawing.drawLine(Canvas, this.color, widthPx, 18.0f, 20.0f, 18.0f, 8.0f);
@@ -91,7 +94,7 @@ public final class IconPainter implements Function1 {
             // Three calls share size 1.7 units and y 12, at x 5, 12 and 19; at widthPx 2 that is
             // size 3.4 and x 10, 24 and 38 pixels. They pass null and 120 where other calls pass
             // an h_2 and 104.
-            case 4: {
+            case MORE: {
                 float dotRadius = 1.7f * widthPx;
                 float centerY = 12 * widthPx;
                 d_2.h(Canvas, this.color, dotRadius,
@@ -105,8 +108,8 @@ public final class IconPainter implements Function1 {
                         null, 120);
                 break;
             }
-            case 5:
-            case 6:
+            case CENTERS:
+            case OPPORTUNITY:
                 IconDrawing.drawLine(Canvas, this.color, widthPx, 4.0f, 20.0f, 20.0f, 20.0f);
                 IconDrawing.drawLine(Canvas, this.color, widthPx, 6.0f, 20.0f, 6.0f, 8.0f);
                 IconDrawing.drawLine(Canvas, this.color, widthPx, 18.0f, 20.0f, 18.0f, 8.0f);
@@ -115,7 +118,7 @@ public final class IconPainter implements Function1 {
                 break;
             // Ordinal 7 draws a closed rectangle from (4,4) to (20,21), then a two-segment mark
             // through (10,11) and a line from (8,16) to (16,16).
-            case 7:
+            case ASSESSMENT:
                 IconDrawing.drawLine(Canvas, this.color, widthPx, 4.0f, 4.0f, 20.0f, 4.0f);
                 IconDrawing.drawLine(Canvas, this.color, widthPx, 4.0f, 4.0f, 4.0f, 21.0f);
                 IconDrawing.drawLine(Canvas, this.color, widthPx, 20.0f, 4.0f, 20.0f, 21.0f);
@@ -124,7 +127,7 @@ public final class IconPainter implements Function1 {
                 IconDrawing.drawLine(Canvas, this.color, widthPx, 10.0f, 11.0f, 15.0f, 7.0f);
                 IconDrawing.drawLine(Canvas, this.color, widthPx, 8.0f, 16.0f, 16.0f, 16.0f);
                 break;
-            case 8:
+            case HOUSING_REQUEST:
                 IconDrawing.drawLine(Canvas, this.color, widthPx, 3.0f, 11.0f, 12.0f, 3.0f);
                 IconDrawing.drawLine(Canvas, this.color, widthPx, 12.0f, 3.0f, 21.0f, 11.0f);
                 IconDrawing.drawLine(Canvas, this.color, widthPx, 6.0f, 9.0f, 6.0f, 21.0f);
@@ -138,7 +141,7 @@ public final class IconPainter implements Function1 {
                 break;
             // Ordinal 9 makes a call at grid (12,7) with 4 units, then draws four lines chained
             // end to end from (5,21) up to (12,12) and back down to (19,21).
-            case 9:
+            case OUTREACH_REQUEST:
                 d_2.h(Canvas, this.color, 4 * widthPx,
                         (long) Float.floatToRawIntBits(12 * widthPx) << 32 | Float.floatToRawIntBits(7 * widthPx) & 4294967295L,
                         new h_2(2 * widthPx, 0.0f, 0, 0, 30), 104);
@@ -149,7 +152,7 @@ public final class IconPainter implements Function1 {
                 break;
             // strokeWidth, 2 units, serves as the h_2 width and fills both halves of the third
             // packed value for d_2.k; the other two pairs are (4,10) and (16,12) grid units.
-            case 10: {
+            case LOCKER: {
                 float strokeWidth = 2 * widthPx;
                 d_2.k(Canvas, this.color,
                         (long) Float.floatToRawIntBits(4 * widthPx) << 32 | Float.floatToRawIntBits(10 * widthPx) & 4294967295L,
@@ -166,7 +169,7 @@ public final class IconPainter implements Function1 {
             }
             // Like ordinal 10 this case uses a 2-unit h_2 width, but here H gets 190 and 160 with
             // the packed pairs (4,12) and (16,10).
-            case 11: {
+            case ACCOUNT: {
                 float strokeWidth = 2 * widthPx;
                 d_2.h(Canvas, this.color, 4 * widthPx,
                         (long) Float.floatToRawIntBits(12 * widthPx) << 32 | Float.floatToRawIntBits(8 * widthPx) & 4294967295L,
@@ -179,7 +182,7 @@ public final class IconPainter implements Function1 {
             }
             // Draws two rows 10 units apart. Each row is a mark from (3,6) via (5,8) to (8,3) plus
             // a line from x 11 to 22 at y 6; the second row repeats this shifted to y 16.
-            case 12:
+            case PLAN:
                 IconDrawing.drawLine(Canvas, this.color, widthPx, 3.0f, 6.0f, 5.0f, 8.0f);
                 IconDrawing.drawLine(Canvas, this.color, widthPx, 5.0f, 8.0f, 8.0f, 3.0f);
                 IconDrawing.drawLine(Canvas, this.color, widthPx, 11.0f, 6.0f, 22.0f, 6.0f);
@@ -189,7 +192,7 @@ public final class IconPainter implements Function1 {
                 break;
             // Two calls at grid (12,12) with sizes 8 and 2.5 units, which are 16 and 5 pixels at
             // widthPx 2. Then come 3-unit ticks on both axes, from 1 to 4 and from 20 to 23.
-            case 13: {
+            case SETTINGS: {
                 float center = 12 * widthPx;
                 float strokeWidth = 2 * widthPx;
                 d_2.h(Canvas, this.color, 8 * widthPx,
@@ -206,8 +209,8 @@ public final class IconPainter implements Function1 {
             }
             // Ordinals 14 and 15 share this drawing. The d_2.k pairs are (4,3) and (16,18), and
             // the third horizontal line stops at x 14 rather than 17.
-            case 14:
-            case 15: {
+            case PRIVACY:
+            case DATA_REQUEST: {
                 float strokeWidth = 2 * widthPx;
                 d_2.k(Canvas, this.color,
                         (long) Float.floatToRawIntBits(4 * widthPx) << 32 | Float.floatToRawIntBits(3 * widthPx) & 4294967295L,
@@ -219,8 +222,7 @@ public final class IconPainter implements Function1 {
                 IconDrawing.drawLine(Canvas, this.color, widthPx, 7.0f, 17.0f, 14.0f, 17.0f);
                 break;
             }
-            // Ordinals are never negative, so only constants with ordinal 17 or more reach this
-            // branch; any new ScheduleCategory constant needs its own case, or drawing it throws a5.w_2.
+            // Only SAVED, which version B's tabs lack, reaches this branch; drawing it throws a5.w_2.
             default:
                 throw new a5.w_2(0);
         }

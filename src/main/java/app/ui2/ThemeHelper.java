@@ -2,7 +2,7 @@
  * Turns hex theme strings into colour longs and builds a full colour scheme whose text and accent
  * colours are picked by a luminance contrast test. It also provides composer-driven helpers that
  * draw a label/value row, a header card, a themed container and a tab icon, and it maps
- * ScheduleCategory values onto a few tabs gated by an AndroidAuthority. Each composer helper calls
+ * AppScreen values onto a few tabs gated by an AndroidAuthority. Each composer helper calls
  * composer.c0 first and computes a bit mask from i. It takes its drawing path when composer.S
  * allows and calls composer.V otherwise, then stores a block holding its own arguments on the
  * scope from composer.t when one exists. The colour helpers chain: themeColor reads the Theme held
@@ -13,7 +13,8 @@ package app.ui2;
 
 import app.directory.Theme;
 import app.dispatch2.DefaultProvider;
-import app.client.model.AndroidAuthority;
+import app.guide2.AndroidAuthority;
+import app.ui3.AppScreen;
 import java.util.Iterator;
 import java.util.List;
 
@@ -29,7 +30,7 @@ public abstract class ThemeHelper {
 
     static {
         // Built and discarded during class initialization.
-        k6.a_2.J(new ScheduleCategory[]{ScheduleCategory.TODAY, ScheduleCategory.HELP, ScheduleCategory.SCHEDULES});
+        k6.a_2.J(new AppScreen[]{AppScreen.TODAY, AppScreen.HELP, AppScreen.SCHEDULES});
     }
 
     public static final z0.m2_2 bodyTextStyle = new z0.m2_2(new DefaultProvider(28));
@@ -182,7 +183,7 @@ public abstract class ThemeHelper {
         }
     }
 
-    public static final void showTabHeader(ScheduleCategory tab, z0.p_2 composer, int i) {
+    public static final void showTabHeader(AppScreen tab, z0.p_2 composer, int i) {
         u7.j_2.e(tab, "tab");
         composer.c0(1016960394);
         int i2;
@@ -341,52 +342,53 @@ public abstract class ThemeHelper {
     }
 
     /**
-     * Ordinals 2, 5 and 6 fold into SCHEDULES; 7, 10, 11, 13, 14 and 15 into MORE; 8, 9 and 16
-     * into HELP; any other value passes through unchanged. The switch uses ordinal(), so
-     * reordering the enum constants changes this mapping.
+     * MEALS, CENTERS and OPPORTUNITY fold into SCHEDULES; ASSESSMENT, LOCKER, ACCOUNT, SETTINGS,
+     * PRIVACY and DATA_REQUEST into MORE; HOUSING_REQUEST, OUTREACH_REQUEST and COLLECTIONS into
+     * HELP; any other value passes through unchanged. Version B's ScheduleCategory is the build's
+     * AppScreen (B's order lacks SAVED, so its ordinal switches are written with the names).
      */
-    public static final ScheduleCategory resolveTab(ScheduleCategory scheduleCategory, AndroidAuthority authority) {
+    public static final AppScreen resolveTab(AppScreen scheduleCategory, AndroidAuthority authority) {
         u7.j_2.e(scheduleCategory, "<this>");
-        switch (scheduleCategory.ordinal()) {
-            case 2:
-            case 5:
-            case 6:
-                scheduleCategory = ScheduleCategory.SCHEDULES;
+        switch (scheduleCategory) {
+            case MEALS:
+            case CENTERS:
+            case OPPORTUNITY:
+                scheduleCategory = AppScreen.SCHEDULES;
                 break;
-            case 7:
-            case 10:
-            case 11:
-            case 13:
-            case 14:
-            case 15:
-                scheduleCategory = ScheduleCategory.MORE;
+            case ASSESSMENT:
+            case LOCKER:
+            case ACCOUNT:
+            case SETTINGS:
+            case PRIVACY:
+            case DATA_REQUEST:
+                scheduleCategory = AppScreen.MORE;
                 break;
-            case 8:
-            case 9:
-            case 16:
-                scheduleCategory = ScheduleCategory.HELP;
+            case HOUSING_REQUEST:
+            case OUTREACH_REQUEST:
+            case COLLECTIONS:
+                scheduleCategory = AppScreen.HELP;
                 break;
         }
-        // If the folded tab lacks authority, the result is MORE. Example: ordinal 2 becomes
+        // If the folded tab lacks authority, the result is MORE. Example: MEALS becomes
         // SCHEDULES, and it stays SCHEDULES only if one of its four destinations is allowed. MORE
         // itself is returned without being checked.
         if (!hasAuthorityFor(scheduleCategory, authority)) {
             scheduleCategory = null;
         }
-        return scheduleCategory == null ? ScheduleCategory.MORE : scheduleCategory;
+        return scheduleCategory == null ? AppScreen.MORE : scheduleCategory;
     }
 
-    public static final boolean isTabVisible(ScheduleCategory scheduleCategory, AndroidAuthority authority) {
+    public static final boolean isTabVisible(AppScreen scheduleCategory, AndroidAuthority authority) {
         u7.j_2.e(scheduleCategory, "<this>");
         u7.j_2.e(authority, "authority");
         if (hasAuthorityFor(scheduleCategory, authority)) {
             return true;
         }
         // LOCKER and PLAN stay visible even when authority denies them.
-        return k6.a_2.J(new ScheduleCategory[]{ScheduleCategory.LOCKER, ScheduleCategory.PLAN}).contains(scheduleCategory);
+        return k6.a_2.J(new AppScreen[]{AppScreen.LOCKER, AppScreen.PLAN}).contains(scheduleCategory);
     }
 
-    public static final boolean hasAuthorityFor(ScheduleCategory scheduleCategory, AndroidAuthority authority) {
+    public static final boolean hasAuthorityFor(AppScreen scheduleCategory, AndroidAuthority authority) {
         String str;
         u7.j_2.e(scheduleCategory, "<this>");
         u7.j_2.e(authority, "authority");
@@ -406,41 +408,41 @@ public abstract class ThemeHelper {
                 }
                 return false;
             default:
-                // Each remaining ordinal maps to one destination name; ordinals 1 and 16 share
+                // Each remaining tab maps to one destination name; HELP and COLLECTIONS share
                 // resources.
-                switch (scheduleCategory.ordinal()) {
-                    case 1:
-                    case 16:
+                switch (scheduleCategory) {
+                    case HELP:
+                    case COLLECTIONS:
                         str = "resources";
                         break;
-                    case 2:
+                    case MEALS:
                         str = "meals";
                         break;
-                    case 3:
+                    case SCHEDULES:
                         str = "calendars";
                         break;
-                    case 5:
+                    case CENTERS:
                         str = "centers";
                         break;
-                    case 6:
+                    case OPPORTUNITY:
                         str = "opportunity";
                         break;
-                    case 7:
+                    case ASSESSMENT:
                         str = "assessment";
                         break;
-                    case 8:
+                    case HOUSING_REQUEST:
                         str = "housingConnect";
                         break;
-                    case 9:
+                    case OUTREACH_REQUEST:
                         str = "outreach";
                         break;
-                    case 10:
+                    case LOCKER:
                         str = "locker";
                         break;
-                    case 11:
+                    case ACCOUNT:
                         str = "clientAccount";
                         break;
-                    case 12:
+                    case PLAN:
                         str = "plan";
                         break;
                     default:
@@ -450,7 +452,7 @@ public abstract class ThemeHelper {
                 if (str != null) {
                     return authority.allowsDestination(str);
                 }
-                // Categories with no mapped destination, such as ordinal 0 or 4, are always
+                // Categories with no mapped destination, such as TODAY or MORE, are always
                 // allowed.
                 return true;
         }

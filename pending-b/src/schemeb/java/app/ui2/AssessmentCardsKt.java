@@ -16,6 +16,7 @@ import java.time.format.DateTimeParseException;
 import java.util.List;
 import java.util.Map;
 import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.CardKt;
 import androidx.compose.material3.ChipKt;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -318,5 +319,39 @@ public final class AssessmentCardsKt {
     public static void OptionSelector(String label, String selected, java.util.List options,
             kotlin.jvm.functions.Function1 onSelect, z0.p_2 composer, int changed) {
         app.ui3.CalendarScheduleScreensKt.ProfileSection(label, selected, options, onSelect, composer, changed);
+    }
+
+    // BackupOptionsContent kind 1 is its restart lambda: the section's content in a card that
+    // runs onClick when tapped, while enabled (material3 Card with onClick; bits 3 to 7 keep the
+    // real defaults).
+    public static void OptionsCard(boolean enabled, t7.e_2 content, t7.a_2 onClick, z0.p_2 composer, int changed) {
+        CardKt.Card(onClick, Modifier.Companion, enabled, null, null, null, null, null, (Function3) (scope, c, ch) -> {
+            content.e(z0.p_2.wrap(c), 0);
+            return Unit.INSTANCE;
+        }, composer.real, 0, 0xF8);
+    }
+
+    // ContentLambda kind 2: the directory's search results with the tree's status texts
+    // (app/ui2/UiLambda.kt kind 8: null results are a search still running), one button per
+    // resource choosing it, and the filters reset when the filters differ from the defaults.
+    public static void ResourceList(List items, app.directory.DirectoryQuery query, t7.Function1 onSelect,
+            t7.Function0 clearFilters, boolean searching, z0.p_2 composer, int changed) {
+        line(searching ? "Searching the saved guide\u2026" : items.size() + " matching resources", composer);
+        for (Object item : items) {
+            String name = item instanceof app.client.model.Resource ? ((app.client.model.Resource) item).title : String.valueOf(item);
+            button(name, () -> onSelect.invoke(item), true, composer);
+        }
+        if (clearFilters != null) {
+            button("Clear filters", clearFilters, true, composer);
+        }
+    }
+
+    // ContentLambda kind 4: today's meal entry, as the build's EntryRow (the same entry, resource,
+    // instant, open action and signed flag; siteKind defaults to its "meal", bit 5).
+    public static void TodayMealCard(app.client.model.MealDayEntry entry, app.client.model.Resource status,
+            java.time.Instant now, t7.Function1 onMealAction, boolean signed, String siteKind, Modifier modifier,
+            z0.p_2 composer, int changed, int defaults) {
+        app.ui3.CalendarScheduleScreensKt.EntryRow(entry, status, now, onMealAction, signed,
+                (defaults & 32) != 0 ? "meal" : siteKind, composer.real, 0, 0);
     }
 }
