@@ -25,10 +25,21 @@ import app.client.model.ContentUtils as InputSanitizer
 import app.client.model.LocationRules
 import app.client.model.MealDayEntry
 import app.client.model.Resource
-import app.support.CoalitionUtils
+import app.resources.ResourceGuideUtils as CoalitionUtils
+import app.ui3.DialerAction as PhoneMapAction
+import app.ui2.OrganizationComposablesKt.ContactDetails
+import app.ui2.CoalitionSection.CoalitionSection
 import app.ui2.AssessmentCardsKt.DirectionsButton
 import app.ui2.AssessmentCardsKt.PhoneButton
 import java.time.Instant
+// Version B's names of the build's classes and members, as the build's copy of the meal card
+// (app/ui3/GuideContentLambda.kt kind 2) reads them: MealSchedule.label (B: title), the entry's
+// date and occurrence starts/ends (label, times start/end), Resource.title (service), PublicLocation
+// address and instructions (name, notes), LocationRules.directionsNotice and directionsAddress
+// (formatAddress, directionsUrl), ResourceGuideUtils.describeSourceDate (CoalitionUtils.verificationNote),
+// DialerAction kind 1 (PhoneMapAction 0) with its "Call " label; ListingAggregator.selectListing,
+// DirectoryResource.localize(...).title and DirectoryProvider.services (matchingListing,
+// localized(...).name, listings); ButtonLabelContent kind 9 (GuideRefreshKtx 9).
 import java.time.format.DateTimeFormatter
 import java.util.Locale
 
@@ -47,7 +58,7 @@ class PrimaryCardContent4 private constructor(
     val sixth: Any?,
     val enabled: Boolean,
     val callbacks: Function1<*, *>
-) : Function3<b0.b0_2, Composer, Int, Unit> {
+) : Function3<b0.b0_2, z0.p_2, Int, Unit> {
 
     /**
      * Layout 0 stores appState, coalitionFlags, cardInfo, searchState and the two action states in
@@ -96,9 +107,10 @@ class PrimaryCardContent4 private constructor(
 
     /**
      * Dispatches on switchId. Any value other than 0 or 1 runs the provider layout, and each
-     * branch returns right after its own content.
+     * branch returns right after its own content. The composer is version B's z0.p_2, which its
+     * callers' composable lambdas pass (h1.f_2) and whose j reads version B's composition locals.
      */
-    override fun invoke(scope: b0.b0_2, composer: Composer, changed: Int) {
+    override fun invoke(scope: b0.b0_2, composer: z0.p_2, changed: Int) {
         when (switchId) {
             0 -> {
                 val appState = first as AppState
@@ -113,7 +125,7 @@ class PrimaryCardContent4 private constructor(
                 if (composer.shouldExecute((changed and 0x11) != 16, changed and 1)) {
                     // The heading uses the g text style from the typography local read through the
                     // composer.
-                    DateTimeField.TextLine("Coalition ID details", null, 0L, null, 0, 0, (composer.consume(w0.e9.a) as w0.d9).g, composer, 6, 62)
+                    DateTimeField.TextLine("Coalition ID details", null, 0L, null, 0, 0, (composer.j(w0.e9.a) as w0.d9).g, composer, 6, 62)
                     val coalitionIdError = appState.coalitionIdError
                     // With no error an empty group still opens under a different key, so the error
                     // line can appear or disappear without disturbing later slots.
@@ -121,7 +133,7 @@ class PrimaryCardContent4 private constructor(
                         composer.startReplaceGroup(912616601)
                     } else {
                         composer.startReplaceGroup(912616602)
-                        DateTimeField.TextLine(coalitionIdError, null, (composer.consume(w0.c1_2.a) as w0.b1_2).w, null, 0, 0, null, composer, 0, 122)
+                        DateTimeField.TextLine(coalitionIdError, null, (composer.j(w0.c1_2.a) as w0.b1_2).w, null, 0, 0, null, composer, 0, 122)
                     }
                     composer.endReplaceGroup()
                     // Read once into a local so the action row lambda and CoalitionSection below
@@ -194,9 +206,9 @@ class PrimaryCardContent4 private constructor(
                 if (composer.shouldExecute((changed and 0x11) != 16, changed and 1)) {
                     val mealSchedule = mealDayEntry.schedule
                     val status = mealDayEntry.status
-                    val title = mealSchedule.title
+                    val title = mealSchedule.label
                     val typographyLocal = w0.e9.a
-                    val titleStyle = (composer.consume(typographyLocal) as w0.d9).h
+                    val titleStyle = (composer.j(typographyLocal) as w0.d9).h
                     // The same emphasis weight is reused for the title here and for the
                     // cancellation line further down.
                     val emphasisWeight = c3.k_2.k
@@ -206,7 +218,7 @@ class PrimaryCardContent4 private constructor(
                     if (resource != null) {
                         composer.startReplaceGroup(-1312052920)
                         DateTimeField.TextLine("Provider: " + resource.agency, null, 0L, c3.k_2.j, 0, 0, null, composer, 3072, 118)
-                        DateTimeField.TextLine("Service: " + resource.service, null, 0L, null, 0, 0, null, composer, 0, 126)
+                        DateTimeField.TextLine("Service: " + resource.title, null, 0L, null, 0, 0, null, composer, 0, 126)
                         composer.endReplaceGroup()
                     } else {
                         composer.startReplaceGroup(1897343115)
@@ -218,25 +230,25 @@ class PrimaryCardContent4 private constructor(
                     // other status falls through to the time block.
                     if (status == cancelled) {
                         composer.startReplaceGroup(-1311783902)
-                        DateTimeField.TextLine("Cancelled for " + mealDayEntry.label, null, (composer.consume(w0.c1_2.a) as w0.b1_2).w, emphasisWeight, 0, 0, null, composer, 3072, 114)
+                        DateTimeField.TextLine("Cancelled for " + mealDayEntry.date, null, (composer.j(w0.c1_2.a) as w0.b1_2).w, emphasisWeight, 0, 0, null, composer, 3072, 114)
                         DateTimeField.TextLine("According to the saved schedule. Contact the provider for alternatives or newer information.", null, 0L, null, 0, 0, null, composer, 6, 126)
                         composer.endReplaceGroup()
                     } else {
                         composer.startReplaceGroup(-1311502019)
-                        val scheduledTimes = mealDayEntry.times
+                        val scheduledTimes = mealDayEntry.occurrence
                         // Without times, neither the time range nor any status text is shown, even
                         // for an ended entry.
                         if (scheduledTimes == null) {
                             composer.startReplaceGroup(-1311502020)
                             composer.endReplaceGroup()
                         } else {
-                            val end = scheduledTimes.end
-                            val start = scheduledTimes.start
+                            val end = scheduledTimes.ends
+                            val start = scheduledTimes.starts
                             composer.startReplaceGroup(-1311502019)
                             // A fixed US pattern is used, so an 18:30 start renders as 6:30 PM
                             // whatever the device locale.
                             val formatter = DateTimeFormatter.ofPattern("h:mm a", Locale.US)
-                            DateTimeField.TextLine(start.format(formatter) + " – " + end.format(formatter), null, 0L, null, 0, 0, (composer.consume(typographyLocal) as w0.d9).g, composer, 0, 62)
+                            DateTimeField.TextLine(start.format(formatter) + " – " + end.format(formatter), null, 0L, null, 0, 0, (composer.j(typographyLocal) as w0.d9).g, composer, 0, 62)
                             // An end on a later calendar date than the start adds an overnight
                             // line; for example, a 22:00 start with a 02:00 end on the next day
                             // lists both dates.
@@ -280,7 +292,7 @@ class PrimaryCardContent4 private constructor(
                     // The schedule's zone is both shown and used to work out today's date below,
                     // so dates follow the schedule rather than the device.
                     val zone = mealSchedule.zone
-                    DateTimeField.TextLine("Time zone: " + zone.id, null, 0L, null, 0, 0, (composer.consume(typographyLocal) as w0.d9).l, composer, 0, 62)
+                    DateTimeField.TextLine("Time zone: " + zone.id, null, 0L, null, 0, 0, (composer.j(typographyLocal) as w0.d9).l, composer, 0, 62)
                     if (!mealDayEntry.note.isBlank()) {
                         composer.startReplaceGroup(1897389593)
                         w0.n8_2.b(mealDayEntry.note, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142)
@@ -292,7 +304,7 @@ class PrimaryCardContent4 private constructor(
                     // compares it against today's date in the schedule's zone.
                     val lastVerifiedText = mealSchedule.lastVerified?.toString() ?: ""
                     val today = now.atZone(zone).toLocalDate()
-                    DateTimeField.TextLine(CoalitionUtils.verificationNote(lastVerifiedText, today), null, 0L, null, 0, 0, (composer.consume(typographyLocal) as w0.d9).l, composer, 0, 62)
+                    DateTimeField.TextLine(CoalitionUtils.describeSourceDate(lastVerifiedText, today), null, 0L, null, 0, 0, (composer.j(typographyLocal) as w0.d9).l, composer, 0, 62)
                     val publicLocation = mealSchedule.location
                     // With no public location, a generic notice is shown using the capitalized
                     // site kind, for example meal becomes Meal site not confirmed here.
@@ -302,8 +314,8 @@ class PrimaryCardContent4 private constructor(
                         DateTimeField.TextLine(capitalizedKind + " site not confirmed here. Contact the provider; an office address may be different.", null, 0L, null, 0, 0, null, composer, 0, 126)
                         composer.endReplaceGroup()
                     } else {
-                        val notes = publicLocation.notes
-                        val locationName = publicLocation.name
+                        val notes = publicLocation.instructions
+                        val locationName = publicLocation.address
                         // This outer group wraps the whole location-present branch and is closed
                         // only after the directions button.
                         composer.startReplaceGroup(-1310021490)
@@ -315,7 +327,7 @@ class PrimaryCardContent4 private constructor(
                             composer.startReplaceGroup(-1309912711)
                         }
                         composer.endReplaceGroup()
-                        DateTimeField.TextLine(LocationRules.formatAddress(publicLocation, ""), null, 0L, null, 0, 0, null, composer, 0, 126)
+                        DateTimeField.TextLine(LocationRules.directionsNotice(publicLocation, ""), null, 0L, null, 0, 0, null, composer, 0, 126)
                         if (!notes.isBlank()) {
                             composer.startReplaceGroup(1897410754)
                             DateTimeField.TextLine(notes, null, 0L, null, 0, 0, null, composer, 0, 126)
@@ -324,7 +336,7 @@ class PrimaryCardContent4 private constructor(
                         }
                         composer.endReplaceGroup()
                         val directionsDate = now.atZone(zone).toLocalDate()
-                        val directionsUrl = LocationRules.directionsUrl(publicLocation, directionsDate)
+                        val directionsUrl = LocationRules.directionsAddress(publicLocation, directionsDate)
                         // Directions need an enabled card, a URL built for today's date in the
                         // schedule's zone, and a status other than cancelled; ended entries still
                         // get directions.
@@ -355,11 +367,11 @@ class PrimaryCardContent4 private constructor(
                             // adding, removing or moving one shifts every later slot.
                             var callAction = composer.rememberedValue()
                             if (callInvalid || callAction === Composer.Empty) {
-                                callAction = PhoneMapAction(0, context, phoneNumber)
+                                callAction = PhoneMapAction(1, context, phoneNumber)
                                 composer.updateRememberedValue(callAction)
                             }
                             w0.t_2.k(callAction as () -> Unit, b0.d2_2.e(Modifier, 1.0f), false, null, null, null, null,
-                                h1.k_2.c(1840551523, e8.k_2(12, resource), composer), composer, 805306416, 508)
+                                h1.k_2.c(1840551523, ComposableLambdas.Words("Call " + phoneNumber), composer), composer, 805306416, 508)
                             composer.endReplaceGroup()
                         }
                         // Keyed on callbacks and the resource instance, so a new resource object
@@ -367,7 +379,7 @@ class PrimaryCardContent4 private constructor(
                         val resourceInvalid = composer.changed(callbacks) or composer.changedInstance(resource)
                         var resourceAction = composer.rememberedValue()
                         if (resourceInvalid || resourceAction === Composer.Empty) {
-                            resourceAction = StreetNameAction(callbacks, resource, 0)
+                            resourceAction = StreetNameAction(callbacks as t7.c_2<Any?, Any?>, resource, 0)
                             composer.updateRememberedValue(resourceAction)
                         }
                         w0.t_2.p(resourceAction as () -> Unit, null, false, null, null, null, ComposableLambdas.resourceActionContent, composer, 805306368, 510)
@@ -392,22 +404,22 @@ class PrimaryCardContent4 private constructor(
                 // Same skip rule as in the other layouts.
                 if (composer.shouldExecute((changed and 0x11) != 16, changed and 1)) {
                     val typographyLocal = w0.e9.a
-                    DateTimeField.TextLine("Provider for this goal", null, 0L, null, 0, 0, (composer.consume(typographyLocal) as w0.d9).h, composer, 6, 62)
+                    DateTimeField.TextLine("Provider for this goal", null, 0L, null, 0, 0, (composer.j(typographyLocal) as w0.d9).h, composer, 6, 62)
                     // Priority is a chosen provider first, then a saved id whose listing is
                     // unavailable, then an empty listings map; with listings present and nothing
                     // chosen, no message is shown.
                     if (provider != null) {
                         composer.startReplaceGroup(-878275073)
-                        // matchingListing runs only when provider or guide changes, and its
-                        // result, possibly null, is cached in the slot.
+                        // selectListing (version B's matchingListing) runs only when provider or
+                        // guide changes, and its result, possibly null, is cached in the slot.
                         val listingInvalid = composer.changed(provider) or composer.changed(guide)
                         var listing = composer.rememberedValue()
                         if (listingInvalid || listing === Composer.Empty) {
-                            listing = ListingAggregator.matchingListing(provider, guide)
+                            listing = ListingAggregator.selectListing(provider, guide)
                             composer.updateRememberedValue(listing)
                         }
                         val matchedListing = listing as DirectoryResource?
-                        w0.n8_2.b(provider.name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, (composer.consume(typographyLocal) as w0.d9).i,
+                        w0.n8_2.b(provider.name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, (composer.j(typographyLocal) as w0.d9).i,
                             composer, 0, 0, 131070)
                         if (matchedListing == null) {
                             composer.startReplaceGroup(-878102776)
@@ -415,28 +427,29 @@ class PrimaryCardContent4 private constructor(
                             composer.startReplaceGroup(-878102775)
                             // The matched listing's name is shown in the current locale under the
                             // provider name.
-                            w0.n8_2.b(matchedListing.localized(LocaleManager.getLocale()).name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                                (composer.consume(typographyLocal) as w0.d9).l, composer, 0, 0, 131070)
+                            w0.n8_2.b(matchedListing.localize(LocaleManager.getLanguageTag()).title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                                (composer.j(typographyLocal) as w0.d9).l, composer, 0, 0, 131070)
                         }
                         composer.endReplaceGroup()
                         // Contact details use the matched listing, or the provider's first listing
                         // when no match exists.
-                        val shownListing = matchedListing ?: provider.listings.first() as DirectoryResource
+                        val shownListing = matchedListing ?: provider.services.first() as DirectoryResource
                         val contactInvalid = composer.changed(callbacks) or composer.changedInstance(provider)
                         var contactAction = composer.rememberedValue()
                         if (contactInvalid || contactAction === Composer.Empty) {
                             // The contact handler and the provider button handler are both
-                            // ProviderAction values, built with tags 3 and 4 respectively, and
+                            // CopyTextAction values (version B's ProviderAction: the provider's key
+                            // to callbacks), built with tags 3 and 4 respectively, and
                             // each is cached in its own slot keyed on callbacks and the provider
                             // instance.
-                            contactAction = ProviderAction(callbacks, provider, 3)
+                            contactAction = CopyTextAction(callbacks as t7.c_2<Any?, Any?>, provider, 3)
                             composer.updateRememberedValue(contactAction)
                         }
-                        ContactDetails(provider, shownListing, contactAction as () -> Unit, null, composer, 0, 8)
+                        ContactDetails(provider, shownListing, contactAction as t7.a_2<*>, null, composer, 0, 8)
                         val providerInvalid = composer.changed(callbacks) or composer.changedInstance(provider)
                         var providerAction = composer.rememberedValue()
                         if (providerInvalid || providerAction === Composer.Empty) {
-                            providerAction = ProviderAction(callbacks, provider, 4)
+                            providerAction = CopyTextAction(callbacks as t7.c_2<Any?, Any?>, provider, 4)
                             composer.updateRememberedValue(providerAction)
                         }
                         w0.t_2.p(providerAction as () -> Unit, null, false, null, null, null, ComposableLambdas.providerActionContent, composer, 805306368, 510)
@@ -462,7 +475,7 @@ class PrimaryCardContent4 private constructor(
                         // The button content is built from savedProviderId, so its label can
                         // depend on whether a provider was saved.
                         w0.t_2.b(chooseAction, o2.h0_2.r(Modifier, "plan-choose-provider"), enabled, null, null, null, null, null,
-                            h1.k_2.c(574238587, GuideRefreshKtx(savedProviderId, 9), composer), composer, 805306416, 504)
+                            h1.k_2.c(574238587, ButtonLabelContent(savedProviderId, 9), composer), composer, 805306416, 504)
                         composer.endReplaceGroup()
                     } else {
                         composer.startReplaceGroup(-877271479)
