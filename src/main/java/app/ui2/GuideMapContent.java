@@ -127,14 +127,14 @@ public final class GuideMapContent implements t7.f_2 {
                 if (firstStop != null) {
                     // Every point is wrapped relative to the first stop's projected x, so the
                     // first stop fixes which copy of the world the group is measured in.
-                    double referenceX = SurveyHelpers.toMapPoint(firstStop).x;
+                    double referenceX = SurveyHelpers.projectMercator(firstStop).x;
                     ArrayList projected = new ArrayList<>(g7.m_2.s0(framedStops));
                     int size = framedStops.size();
                     int index = 0;
                     while (index < size) {
                         Object stop = framedStops.get(index);
                         index++;
-                        projected.add(SurveyHelpers.toMapPoint((GuideCoordinate) stop));
+                        projected.add(SurveyHelpers.projectMercator((GuideCoordinate) stop));
                     }
                     ArrayList wrapped = new ArrayList<>(g7.m_2.s0(projected));
                     int projectedSize = projected.size();
@@ -222,7 +222,7 @@ public final class GuideMapContent implements t7.f_2 {
                 Object selectedValue = $composer.P();
                 if (selectionChanged || selectedValue == empty) {
                     if (guideCoordinate != null) {
-                        selectedValue = guideMapFrame.toScreen(guideCoordinate);
+                        selectedValue = guideMapFrame.projectToPixels(guideCoordinate);
                     } else {
                         selectedValue = null;
                     }
@@ -239,7 +239,7 @@ public final class GuideMapContent implements t7.f_2 {
                     ArrayList pinPoints = new ArrayList<>(g7.m_2.s0(markers));
                     pinsValue = pinPoints;
                     for (GuideMapPin pin : (Iterable<GuideMapPin>) markers) {
-                        GuideMapPoint pinPoint = guideMapFrame.toScreen(pin.coordinate);
+                        GuideMapPoint pinPoint = guideMapFrame.projectToPixels(pin.coordinate);
                         pinPoints.add(new f7.g_2(pin, pinPoint));
                     }
                     $composer.l0(pinsValue);
@@ -407,7 +407,7 @@ public final class GuideMapContent implements t7.f_2 {
                 if (status != null) {
                     $composer.b0(-2101076095);
                     w0.h7_2.a(b0.c_2.t(n1.p_2.a, 8), i0.e_2.a(6), themeColors.p, 0L, 0.0F, 0.0F, null,
-                            h1.k_2.c(2107114168, new TextContent(status, 3), $composer), $composer, 12582918, 120);
+                            h1.k_2.c(2107114168, new app.screens.MessageContent(status, 3), $composer), $composer, 12582918, 120);
                     $composer.p(false);
                 } else {
                     $composer.b0(-708613097);

@@ -52,7 +52,9 @@ public abstract class GuideViewModel extends AndroidViewModel {
     public final RequestLimiter requestLimiter = new RequestLimiter();
     private final Map<String, Job> groups = new HashMap<>();
     /** The client-account session: its token, account id and the plan it syncs. */
-    private volatile String sessionToken;
+    public volatile String clientAuthToken;
+    /** The Google registration waiting for the person to finish it (as the build's googleRegistration). */
+    public volatile Object pendingGoogleRegistration;
     private volatile String accountId;
     private volatile String activePlanId;
     private volatile Long sessionTimestamp;
@@ -64,7 +66,7 @@ public abstract class GuideViewModel extends AndroidViewModel {
     }
 
     public final boolean getSignedIn() {
-        return sessionToken != null;
+        return clientAuthToken != null;
     }
 
     public final String getAccountId() {
@@ -81,12 +83,12 @@ public abstract class GuideViewModel extends AndroidViewModel {
 
     /** When the client-account session for a service began, or null while that service is off. */
     public final Long getServiceTimestamp(String service) {
-        return sessionToken != null && uiState.getValue().canOpen(service) ? sessionTimestamp : null;
+        return clientAuthToken != null && uiState.getValue().canOpen(service) ? sessionTimestamp : null;
     }
 
     /** Runs a request with the session token; without a session nothing is sent. */
     public final Object runRequest(Function1 request) {
-        String token = sessionToken;
+        String token = clientAuthToken;
         if (token == null) {
             throw new IllegalStateException("Sign in again to continue.");
         }
@@ -117,6 +119,75 @@ public abstract class GuideViewModel extends AndroidViewModel {
         do {
             value = uiState.getValue();
         } while (!uiState.h(value, AppState.copy$default(value, null, null, null, null, null, null, null, false, false, false, false, null, false, null, false, null, false, false, null, null, false, false, null, false, null, null, false, false, null, null, null, false, null, 0L, null, false, null, null, false, null, false, null, null, false, null, false, null, null, null, null, false, null, false, null, null, null, null, null, false, null, false, null, null, null, null, false, null, null, false, false, false, null, null, null, null, null, null, false, 0, 0L, null, null, null, null, 0L, null, false, null, false, null, false, false, null, null, null, -1, -1, -131073)));
+    }
+
+    /**
+     * The locker's access check (ActionCallback's camera import): the private tools must be unlocked
+     * and no other document request pending; the request is then registered, as the build's
+     * AssessmentViewModel.handleFileAction does. Refused with a notice otherwise.
+     */
+    public final boolean checkAccess(model.LockerAction action, String documentId) {
+        try {
+            vaultLock.requireEpoch(vaultLock.epoch());
+            documentTickets.begin(app.client.model.DocumentAction.IMPORT, documentId);
+            return true;
+        } catch (Exception e) {
+            showError("Private tools locked or a selection is already pending. Unlock and choose the document again.");
+            return false;
+        }
+    }
+
+    /**
+     * The camera photo for the locker category is the pending import (AppState.pendingImport), while
+     * the access check's request is still live; otherwise the selection is dropped with a notice.
+     */
+    public final boolean importCapture(String categoryId, Uri uri) {
+        app.client.model.DocumentRequest request = documentTickets.pending;
+        if (request == null || request.action != app.client.model.DocumentAction.IMPORT || !documentTickets.isLive() || !isContentUri(uri)) {
+            documentTickets.clear();
+            showError("Document selection expired or was cancelled. Choose it again.");
+            return false;
+        }
+        AppState value;
+        do {
+            value = uiState.getValue();
+        } while (!uiState.h(value, AppState.copy$default(value, null, null, null, null, null, null, null, false, false, false, false, null, false, null, false, null, false, false, null, null, false, false, null, false, null, null, false, false, null, null, null, false, null, 0L, null, false, null, null, false, null, false, null, null, false, null, false, null, null, null, null, false, null, false, null, null, null, null, null, false, null, false, null, null, null, null, false, null, null, false, false, false, null, null, null, null, null, null, false, 0, 0L, uri, null, null, null, 0L, null, false, null, false, null, false, false, null, null, null, -1, -1, -131073)));
+        return true;
+    }
+
+    /** The session time of a service (ClientActionFunction's session id), or null while it has none. */
+    public final Long sessionIdFor(String service) {
+        return getServiceTimestamp(service);
+    }
+
+    /** Whether the service's session is still the one that began at id. */
+    public final boolean isSessionCurrent(long id, String service) {
+        Long current = getServiceTimestamp(service);
+        return current != null && current == id;
+    }
+
+    /** Signs the client account out (resetSession). */
+    public final void signOutClient() {
+        resetSession();
+    }
+
+    /** Clears the protected copy's local error only, as the build's view model does. */
+    public final void resetState() {
+        AppState value;
+        do {
+            value = uiState.getValue();
+        } while (!uiState.h(value, AppState.copy$default(value, null, null, null, null, null, null, null, false, false, false, false, null, false, null, false, null, false, false, null, null, false, false, null, false, null, null, false, false, null, null, null, false, null, 0L, null, false, null, null, false, null, false, null, null, false, null, false, null, null, null, null, false, null, false, null, null, null, null, null, false, null, false, null, null, null, null, false, null, null, false, false, false, null, null, null, null, null, null, false, 0, 0L, null, null, null, null, 0L, null, false, null, false, null, false, false, null, null, null, -1, -1, -1025)));
+    }
+
+    /** Drops the data request's receipt and error, unless a request is being sent. */
+    public final void clearClientDataRequestResult() {
+        AppState value;
+        do {
+            value = uiState.getValue();
+            if (value.clientDataRequestBusy) {
+                return;
+            }
+        } while (!uiState.h(value, AppState.copy$default(value, null, null, null, null, null, null, null, false, false, false, false, null, false, null, false, null, false, false, null, null, false, false, null, false, null, null, false, false, null, null, null, false, null, 0L, null, false, null, null, false, null, false, null, null, false, null, false, null, null, null, null, false, null, false, null, null, null, null, null, false, null, false, null, null, null, null, false, null, null, false, false, false, null, null, null, null, null, null, false, 0, 0L, null, null, null, null, 0L, null, false, null, false, null, false, false, null, null, null, -1, -196609, -1)));
     }
 
     /** Leaving a screen: its running jobs stop. */
@@ -221,7 +292,7 @@ public abstract class GuideViewModel extends AndroidViewModel {
 
     /** Signs the client account out: the token is dropped and the session's state cleared. */
     public final void resetSession() {
-        sessionToken = null;
+        clientAuthToken = null;
         accountId = null;
         activePlanId = null;
         sessionTimestamp = null;

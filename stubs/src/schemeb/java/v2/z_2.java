@@ -1,5 +1,6 @@
 // Scheme-B stand-in for androidx.compose.ui.semantics.SemanticsPropertiesKt (scheme-B R8 name v2.z_2;
-// b heading, d the contentDescription setter, e the liveRegion setter), handing on to the real functions. Scheme A uses v2.z_2 for
+// a its delegated properties, b heading, d the contentDescription setter, e the liveRegion setter, f the paneTitle setter,
+// g the role setter), handing on to the real functions. Scheme A uses v2.z_2 for
 // another class: this one is compiled only in the second pass (README).
 package v2;
 
@@ -7,6 +8,19 @@ import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 
 public final class z_2 {
     private z_2() {
+    }
+
+    // $$delegatedProperties, read only for its delegates' sake: as many (unused) entries as the real array holds
+    public static final a8.d_2[] a = new a8.d_2[delegatedProperties()];
+
+    private static int delegatedProperties() {
+        try {
+            java.lang.reflect.Field field = SemanticsPropertiesKt.class.getDeclaredField("$$delegatedProperties");
+            field.setAccessible(true);
+            return ((Object[]) field.get(null)).length;
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     public static void b(b0_2 receiver) {
@@ -31,5 +45,25 @@ public final class z_2 {
             }
         }
         throw new IllegalStateException("SemanticsPropertyReceiver.liveRegion");
+    }
+
+    public static void f(b0_2 receiver, String paneTitle) {
+        SemanticsPropertiesKt.setPaneTitle(receiver.real, paneTitle);
+    }
+
+    // role = Role(value) (0 Button ... 5 Image); its JVM name is mangled (a value class parameter), so it is found by its
+    // name's prefix
+    public static void g(b0_2 receiver, int role) {
+        for (java.lang.reflect.Method method : SemanticsPropertiesKt.class.getMethods()) {
+            if (method.getName().startsWith("setRole-") && method.getParameterCount() == 2) {
+                try {
+                    method.invoke(null, receiver.real, role);
+                    return;
+                } catch (ReflectiveOperationException e) {
+                    throw new IllegalStateException(e);
+                }
+            }
+        }
+        throw new IllegalStateException("SemanticsPropertyReceiver.role");
     }
 }

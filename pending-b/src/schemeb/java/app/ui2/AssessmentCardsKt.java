@@ -124,6 +124,11 @@ public final class AssessmentCardsKt {
         app.ui3.CalendarScheduleScreensKt.HelpListSection(services, composer.real, 0);
     }
 
+    // StateResetAction2 kind 2: an int state gets its new value.
+    public static void setIntState(z0.z0_2 state, int value) {
+        state.h(value);
+    }
+
     // TextSelectionAction kind 0: nothing happens while busy; when the action needs confirming it
     // waits in the state (the confirm dialog runs it); otherwise it runs at once.
     public static void handleAction(boolean busy, boolean confirmFirst, z0.MutableState pending, t7.Function0 action) {
@@ -353,5 +358,14 @@ public final class AssessmentCardsKt {
             z0.p_2 composer, int changed, int defaults) {
         app.ui3.CalendarScheduleScreensKt.EntryRow(entry, status, now, onMealAction, signed,
                 (defaults & 32) != 0 ? "meal" : siteKind, composer.real, 0, 0);
+    }
+
+    // PlanScreenBody kind 1: the assessment screen, whose body the tree lacks (only its caller): it hands the state,
+    // the pending action and the enabled flag on to the assessment section, as its AssessmentContent items do
+    // (BitmapLoader.showAssessmentSection); the other callbacks have no counterpart in the tree.
+    public static void AssessmentContent(boolean enabled, app.guide.AppState state, t7.a_2 pendingAction, t7.f_2 sheetContent,
+            t7.a_2 dialogAction, t7.a_2 menuAction, t7.c_2 onTabChange, t7.a_2 destinationAction, t7.a_2 viewModelAction,
+            t7.c_2 activityCallback, t7.a_2 closeAction, z0.p_2 composer, int changed) {
+        BitmapLoader.showAssessmentSection(state, pendingAction, enabled, false, composer, 0, 12);
     }
 }

@@ -14,17 +14,16 @@ package app.ui.compose;
 import android.graphics.Bitmap;
 
 import app.directory.ApplicantIdentity;
-import app.directory.AssessmentGeography;
+import app.guide.AssessmentGeography;
 import app.directory.CardInfo;
-import app.directory.ClientAppPrivacyPolicy;
+import app.guide.PrivacyPolicy;
 import app.directory.PlanOffice;
-import app.directory.ResourceCollection;
-import app.directory.WeatherObservation;
+import app.guide.ResourceCollection;
+import app.guide.WeatherObservation;
 
 import app.dispatch.ObjectHelpers;
 
 import app.frame.FrameLocals;
-import app.frame.TagModifiers;
 
 import app.guide.ClientActionFunction;
 import app.guide.ClientSessionViewModel;
@@ -32,9 +31,9 @@ import app.guide.ClientSessionViewModel;
 import app.guide2.PersonalGoal;
 import app.guide2.PhotoSource;
 import app.guide2.PlanJurisdiction;
-import app.guide2.Resource;
-import app.guide2.ServiceCategory;
-import app.guide2.ServiceType;
+import app.client.model.Resource;
+import app.assessment.ServiceCategory;
+import app.client.model.CategoryFilter;
 
 import app.handlers.ActionHandler;
 import app.handlers.BoxFactory;
@@ -57,13 +56,14 @@ import app.ui.TextSelectionMode;
 import app.ui2.AccountToolLink;
 import app.ui2.AppScreens;
 import app.ui2.ComposableLambdas;
-import app.ui2.HomeAction;
+import app.ui3.HomeAction;
 import app.ui2.HousingHelpContent;
 import app.ui2.LocaleManager;
-import app.ui2.MapLinks;
-import app.ui2.ScheduleCategory;
+import app.ui2.AssessmentCardsKt;
+import app.ui3.AppScreen;
 import app.ui2.StateLambda;
 import app.ui2.ThemeHelper;
+import app.ui3.DestinationFilter;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -177,7 +177,7 @@ public final class ContentLambda implements BoxContentSlot {
    }
 
    @Override
-   public final Object invoke(Object first, Object second, Object third) {
+   public final Object render(Object first, Object second, Object third) {
       // The constants below are read before the switch so that every branch shares them: the empty
       // sentinel marks a slot with nothing remembered yet, and the companion is the starting point
       // for modifier chains.
@@ -394,7 +394,7 @@ public final class ContentLambda implements BoxContentSlot {
       case 6: {
          // Kind 6 fills a primary card with the privacy policy's title in bold, its publication
          // line and its body text.
-         ClientAppPrivacyPolicy policy = (ClientAppPrivacyPolicy)captured;
+         PrivacyPolicy policy = (PrivacyPolicy)captured;
          CardScope cardScope = (CardScope)first;
          Composer composer = (Composer)second;
          int changedFlags = (Integer)third;
@@ -406,10 +406,10 @@ public final class ContentLambda implements BoxContentSlot {
             TextBlock.Text(title, null, 0L, 0L, FontWeightSpec.BOLD, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131006);
             // StringUtils.take keeps at most the first ten characters of publishedOn, so a longer
             // value is cut short and a shorter one is shown whole.
-            AppScreens.showLabelText("Published ".concat(StringUtils.take(policy.publishedOn, 10)), null, 0L, null, 0, 0, ((AppColors)composer.consume(typographyLocal)).captionStyle, composer, 0,
+            AppScreens.showLabelText("Published ".concat(StringUtils.take(policy.publishedAt, 10)), null, 0L, null, 0, 0, ((AppColors)composer.consume(typographyLocal)).captionStyle, composer, 0,
                   62);
             // The body text carries a test tag so UI tests can find it.
-            TextBlock.Text(policy.body, TagModifiers.testTag(modifierCompanion, "native-privacy-policy"), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+            TextBlock.Text(policy.body, o2.h0_2.r(modifierCompanion, "native-privacy-policy"), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                   null, composer, 48, 0, 262140);
          } else {
             composer.skipToGroupEnd();
@@ -446,7 +446,7 @@ public final class ContentLambda implements BoxContentSlot {
             ComposerKt.setIntNode(composer, keyHash, ComposeNode.setKeyHash);
             ComposerKt.setBlock(composer, ComposeNode.finishUpdate);
             ComposerKt.setNode(materialized, ComposeNode.setModifier, composer);
-            AppScreens.showLabelText(link.label, null, 0L, null, 0, 0, null, composer, 0, 126);
+            AppScreens.showLabelText(link.title, null, 0L, null, 0, 0, null, composer, 0, 126);
             // The true flag closes the node opened by startNode, so the label is the box's only
             // child.
             composer.endGroup(true);
@@ -459,7 +459,7 @@ public final class ContentLambda implements BoxContentSlot {
       case 8: {
          // Kind 8 lays out a full-width row spaced by 8 and centred vertically, with the
          // category's tab header first and its label after.
-         ScheduleCategory category = (ScheduleCategory)captured;
+         AppScreen category = (AppScreen)captured;
          ButtonScope buttonScope = (ButtonScope)first;
          Composer composer = (Composer)second;
          int changedFlags = (Integer)third;
@@ -487,7 +487,7 @@ public final class ContentLambda implements BoxContentSlot {
             ComposerKt.setBlock(composer, ComposeNode.finishUpdate);
             ComposerKt.setNode(materialized, ComposeNode.setModifier, composer);
             ThemeHelper.showTabHeader(category, composer, 0);
-            AppScreens.showLabelText(category.label, null, 0L, null, 0, 0, null, composer, 0, 126);
+            AppScreens.showLabelText(category.title, null, 0L, null, 0, 0, null, composer, 0, 126);
             composer.endGroup(true);
          } else {
             composer.skipToGroupEnd();
@@ -504,7 +504,7 @@ public final class ContentLambda implements BoxContentSlot {
          int changedFlags = (Integer)third;
          Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
          if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16 ? true : falseValue)) {
-            AppScreens.showLabelText(card.idPhoto == null ? "Add ID photo" : "Replace ID photo", null, 0L, null, 0, 0, null, composer, 0,
+            AppScreens.showLabelText(card.photo == null ? "Add ID photo" : "Replace ID photo", null, 0L, null, 0, 0, null, composer, 0,
                   126);
          } else {
             composer.skipToGroupEnd();
@@ -542,7 +542,7 @@ public final class ContentLambda implements BoxContentSlot {
             // For a temperatureF of 40 the text is the translated Temperature label, a space, then
             // "40°F".
             String temperatureText = LocaleManager.translate("Temperature") + " " + weather.temperatureF + "\u00b0F";
-            long textColor = ThemeHelper.contentColor(composer);
+            long textColor = DestinationFilter.currentColor(composer);
             LocalValue typographyLocal = ColorLocal.local;
             TextBlock.Text(temperatureText, null, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((AppColors)composer.consume(typographyLocal)).captionStyle, composer, 0, 0, 131066);
             Number windChill = weather.windChillF;
@@ -556,7 +556,7 @@ public final class ContentLambda implements BoxContentSlot {
                // The wind chill Number is converted with intValue, so a fractional value loses its
                // fraction before display.
                int windChillValue = windChill.intValue();
-               TextBlock.Text(LocaleManager.translate("Wind chill") + " " + windChillValue + "\u00b0F", null, ThemeHelper.contentColor(composer), 0L, null,
+               TextBlock.Text(LocaleManager.translate("Wind chill") + " " + windChillValue + "\u00b0F", null, DestinationFilter.currentColor(composer), 0L, null,
                      0L, null, 0L, 0, false, 0, 0, ((AppColors)composer.consume(typographyLocal)).captionStyle, composer, 0, 0, 131066);
                composer.endGroup(false);
             }
@@ -574,7 +574,7 @@ public final class ContentLambda implements BoxContentSlot {
          int changedFlags = (Integer)third;
          Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
          if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16 ? true : falseValue)) {
-            AppScreens.showLabelText(ObjectHelpers.concat("Call ", resource.agency), null, 0L, null, 0, 0, null, composer, 0, 126);
+            AppScreens.showLabelText(ObjectHelpers.concatNullable("Call ", resource.agency), null, 0L, null, 0, 0, null, composer, 0, 126);
          } else {
             composer.skipToGroupEnd();
          }
@@ -613,12 +613,12 @@ public final class ContentLambda implements BoxContentSlot {
                AppScreens.showLabelText("Current office details are unavailable here.", null, 0L, null, 0, 0, null, composer, 6, 126);
                composer.endGroup(false);
             } else {
-               String footnote = office.footnote;
-               String extraInfo = office.extraInfo;
-               String contactInfo = office.contactInfo;
+               String footnote = office.preparation;
+               String extraInfo = office.note;
+               String contactInfo = office.instructions;
                String address = office.address;
                String accessibility = office.accessibility;
-               String officeHours = office.officeHours;
+               String officeHours = office.hours;
                composer.startGroup(-922570556);
                // Each optional field follows the same pattern: a non-blank value opens a group
                // with one key and draws it, a blank value opens a group with another key and draws
@@ -628,7 +628,7 @@ public final class ContentLambda implements BoxContentSlot {
                   TextBlock.Text(address, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                   // A non-blank address also gets a directions button built from the same address
                   // text.
-                  MapLinks.directionsButton(address, "View directions", null, composer, 48, 4);
+                  AssessmentCardsKt.DirectionsButton(address, "View directions", null, composer, 48, 4);
                   composer.endGroup(false);
                } else {
                   composer.startGroup(-922418842);
@@ -637,7 +637,7 @@ public final class ContentLambda implements BoxContentSlot {
 
                if (!StringUtils.isBlank(officeHours)) {
                   composer.startGroup(-1553774649);
-                  ThemeHelper.labeledValue("Posted office hours", officeHours, composer, 6);
+                  ThemeHelper.showLabelValue("Posted office hours", officeHours, composer, 6);
                } else {
                   composer.startGroup(-922332538);
                }
@@ -653,7 +653,7 @@ public final class ContentLambda implements BoxContentSlot {
                composer.endGroup(false);
                if (!StringUtils.isBlank(accessibility)) {
                   composer.startGroup(-1553769175);
-                  ThemeHelper.labeledValue("Accessibility", accessibility, composer, 6);
+                  ThemeHelper.showLabelValue("Accessibility", accessibility, composer, 6);
                } else {
                   composer.startGroup(-922160922);
                }
@@ -677,7 +677,7 @@ public final class ContentLambda implements BoxContentSlot {
                composer.endGroup(false);
                // The reviewed date is shown even when every other field is blank, and the
                // following endGroup closes the outer details group opened before the address.
-               ThemeHelper.labeledValue("Office details reviewed", office.reviewedOn, composer, 6);
+               ThemeHelper.showLabelValue("Office details reviewed", office.reviewedOn, composer, 6);
                composer.endGroup(false);
             }
          } else {
@@ -741,7 +741,7 @@ public final class ContentLambda implements BoxContentSlot {
          int changedFlags = (Integer)third;
          Intrinsics.checkNotNullParameter(itemScope, "$this$item");
          if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16 ? true : falseValue)) {
-            AppScreens.showLabelText("Survey area: ".concat(geography.areaName), TagModifiers.testTag(modifierCompanion, "assessment-pinned-area"), 0L, null, 0, 0,
+            AppScreens.showLabelText("Survey area: ".concat(geography.serviceAreaLabel), o2.h0_2.r(modifierCompanion, "assessment-pinned-area"), 0L, null, 0, 0,
                   null, composer, 48, 124);
          } else {
             composer.skipToGroupEnd();
@@ -865,7 +865,7 @@ public final class ContentLambda implements BoxContentSlot {
       }
       case 23: {
          // Kind 23 maps the service type ordinal to a button label.
-         ServiceType serviceType = (ServiceType)captured;
+         CategoryFilter serviceType = (CategoryFilter)captured;
          ButtonScope buttonScope = (ButtonScope)first;
          Composer composer = (Composer)second;
          int changedFlags = (Integer)third;
