@@ -103,6 +103,34 @@ public final class ComposableLambdas {
     public static final h1.f_2 S5 = label(1700000341, "S5");
     public static final h1.f_2 T5 = label(1700000342, "T5");
     public static final h1.f_2 U5 = label(1700000343, "U5");
+    // Slots of the settings-list cards (HelpByPhoneContent, ServiceGuideContent, AssessmentContent,
+    // ScreenContentLambda, ResourceCardContent): the build's slots of the same buttons in its copies
+    // (HelpOptionsContent, HelpCardsContent, AssessmentItemRenderer, SectionContent, ScheduleOptionsLambda,
+    // HelpScreenContent's "home-assessment"), else a text the tree holds for the button.
+    public static final h1.f_2 findHelpButtonLabel = app.ui3.PublishComposables.findHelpButtonContent;
+    public static final h1.f_2 staffReviewButtonContent = app.ui3.SharedComposables.reviewRequestLabel;
+    public static final h1.f_2 listItemButtonContent = app.ui3.SharedComposables.listLabel;
+    public static final h1.f_2 coalitionIdButtonContent = app.ui3.SharedComposables.homeIdLabel;
+    public static final h1.f_2 recoveryAction = app.ui3.CoalitionPrinter.openRecoveryButtonContent;
+    public static final h1.f_2 retryAction = app.ui3.CoalitionPrinter.refreshButtonContent;
+    public static final h1.f_2 retrySameAction = app.ui3.CoalitionPrinter.retrySameButtonContent;
+    public static final h1.f_2 housingUpdatesAction = app.ui3.CoalitionApp.housingUpdatesButtonContent;
+    public static final h1.f_2 RemoveContent = app.ui3.PublishComposables.removeButtonContent;
+    public static final h1.f_2 AddContent = app.ui3.PublishComposables.addButtonContent;
+    public static final h1.f_2 AllServicesContent = app.ui3.PublishComposables.allServicesChipLabel;
+    public static final h1.f_2 homeAssessmentButtonLabel = app.ui3.PublishComposables.assessmentButtonContent;
+    public static final h1.f_2 myPlanButtonContent = label(1700000401, "Open my plan");
+    public static final h1.f_2 continueLabel = label(1700000402, "Continue");
+    public static final h1.f_2 sendLabel = label(1700000403, "Send");
+    public static final h1.f_2 SaveContent = label(1700000404, "Save");
+    public static final h1.f_2 emptyListAction = label(1700000405, "Check for updates");
+    // Text not in the tree: the plain words of the slot's name.
+    public static final h1.f_2 replyLabel = label(1700000406, "Reply");
+    public static final h1.f_2 ButtonContent = label(1700000407, "Button");
+    public static final h1.f_2 OpenFormContent = label(1700000408, "Open form");
+    public static final h1.f_2 CallContent = label(1700000409, "Call");
+    public static final h1.f_2 moreLocationsLabel = label(1700000410, "More locations");
+    public static final h1.f_2 noAccountButtonLabel = label(1700000411, "No account");
 
     // A cached slot over one of the merged label bodies.
     static h1.f_2 slot(int key, Object block) {

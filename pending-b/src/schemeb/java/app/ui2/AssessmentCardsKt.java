@@ -274,16 +274,37 @@ public final class AssessmentCardsKt {
         }
     }
 
-    // RequirementContent: the plan's visit: its questions ("Question N") and the goals it covers;
-    // onClear shows the plan summary (StateResetAction kind 21), with the tree's label of that button.
+    // RequirementContent: the plan's visit: a field per question ("Question N", cut to 90 characters as
+    // PlanVisitContent's question fields); a changed question hands the visit with it on to onQueryChange
+    // (QueryChangeHandler kind 6 records it); onClear shows the plan summary (StateResetAction kind 21),
+    // with the tree's label of that button.
+    @SuppressWarnings("unchecked")
     public static void queryPanel(PersonalPlan plan, boolean enabled, t7.c_2 onQueryChange, t7.a_2 onClear, z0.p_2 composer,
             int changed) {
-        List questions = plan.visit.questions;
+        app.guide2.VisitPreparation visit = plan.visit;
+        List questions = visit.questions;
         for (int i = 0; i < questions.size(); i++) {
-            new QuestionLabelContent(i + 1).e(composer, 0);
-            line(String.valueOf(questions.get(i)), composer);
+            final int index = i;
+            TextInputField("Question " + (i + 1), String.valueOf(questions.get(i)), 90, false, (Function1) text -> {
+                java.util.ArrayList edited = new java.util.ArrayList(questions);
+                edited.set(index, text);
+                return onQueryChange.invoke(new app.guide2.VisitPreparation(visit.goals, visit.documents, edited, visit.kind,
+                        visit.dateTime));
+            }, composer, 0, 0);
         }
         button("Save and preview summary", onClear, enabled, composer);
+    }
+
+    // ProfileSettingsContent kind 5: a search field over the query its first action reads, each change
+    // handed to onChange (KeywordFilterHandler: the filters of the typed topic), as the build's
+    // CalendarScheduleScreensKt.SearchField; the other two actions run from its "Search" and "Clear" buttons.
+    @SuppressWarnings("unchecked")
+    public static void showSearchField(t7.a_2 query, t7.a_2 onSearch, t7.a_2 onClear, t7.c_2 onChange, z0.p_2 composer,
+            int changed) {
+        Object value = query.invoke();
+        app.ui3.CalendarScheduleScreensKt.SearchField(value == null ? "" : value.toString(), onChange, composer, 0);
+        button("Search", onSearch, true, composer);
+        button("Clear", onClear, true, composer);
     }
 
     // ContentLambda: a text button that opens the phone dialer on the number, as the build's
