@@ -84,7 +84,7 @@ public final class ConsentCardContent implements Function3 {
                     w0.t_2.p((Function0) sharingAction, null, false, null, null, null, ComposableLambdas.sharingActionContent, composer, 805306374, 510);
                     w0.t_2.f(null, 0.0f, 0L, composer, 0, 7);
                     AssessmentCardsKt.SectionTitle("Coalition ID partner sharing", composer, 6);
-                    String termsId = partnerSharingTerms.id;
+                    String termsId = partnerSharingTerms.version;
                     String termsText = partnerSharingTerms.text;
                     // Label.format is applied only to the coalition-id-v1 terms; other ids show
                     // their text as given.
@@ -96,8 +96,8 @@ public final class ConsentCardContent implements Function3 {
                     w0.t_2.f(null, 0.0f, 0L, composer, 0, 7);
                     AssessmentCardsKt.SectionTitle("HMIS release of information", composer, 6);
                     // Shows the terms as name, a spaced slash, then version: name X with version 2
-                    // reads "X / 2".
-                    w0.n8_2.b(w.g_2.b(hmisTerms.name, " / ", hmisTerms.version), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    // reads "X / 2" (the build's ClientHmisTerms: its agency and its id).
+                    w0.n8_2.b(w.g_2.b(hmisTerms.agencyName, " / ", hmisTerms.id), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     Object releaseAction = composer.P();
                     if (releaseAction == compositionLocals) {
                         releaseAction = new n_2(this.coalitionSharing, 17);

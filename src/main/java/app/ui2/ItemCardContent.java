@@ -79,7 +79,7 @@ public final class ItemCardContent implements Function3 {
                         y2.n0_2 headingStyle = ((w0.d9) composer.j(w0.e9.a)).h;
                         DateTimeField.TextLine("Steps", null, 0L, c3.k_2.k, 0, 0, headingStyle, composer, 3078, 54);
                         composer.b0(-241276108);
-                        ArrayList steps = guide.successActions;
+                        ArrayList steps = guide.steps;
                         int size = steps.size();
                         // position walks the list, and index counts the steps emitted, starting at
                         // 0, so index is always the printed number minus one.

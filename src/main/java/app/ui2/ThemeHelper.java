@@ -183,6 +183,11 @@ public abstract class ThemeHelper {
         }
     }
 
+    // app/ui/ContentLambda kind 8 calls this container InfoCard (the same content, composer and flags).
+    public static final void InfoCard(h1.f_2 content, z0.p_2 composer, int i) {
+        showThemedContainer(content, composer, i);
+    }
+
     public static final void showTabHeader(AppScreen tab, z0.p_2 composer, int i) {
         u7.j_2.e(tab, "tab");
         composer.c0(1016960394);

@@ -20,6 +20,9 @@ public final class ComposableLambdas {
     public static final h1.f_2 lockedButtonLabel = slot(1700000004, new ActionLabelContent(12));
     public static final h1.f_2 availabilityLoadingItem = slot(1700000005, new ActionLabelContent(13));
     public static final h1.f_2 planGoalsButtonLabel = slot(1700000006, new ActionLabelContent(19));
+    // app/ui/compose/ContentLambda kind 15: the button that loads the plan catalog shows the same
+    // "Explore goals" body (ActionLabelContent 19).
+    public static final h1.f_2 placeholderLambda = planGoalsButtonLabel;
     public static final h1.f_2 shelterIcon = slot(1700000007, new ActionLabelContent(20));
     public static final h1.f_2 customGoalButtonContent = slot(1700000008, new ActionLabelContent(24));
     public static final h1.f_2 resetButtonLabel = slot(1700000009, new ActionLabelContent(16));
