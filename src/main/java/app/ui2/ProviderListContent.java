@@ -9,7 +9,7 @@ package app.ui2;
 
 import java.util.List;
 
-import app.guide.SearchSettings;
+import app.guide.AppViewModel;
 import app.guide2.HelpFilters;
 import app.assessment.ServiceCategories;
 import app.assessment.ServiceCategory;
@@ -65,7 +65,7 @@ public final class ProviderListContent implements t7.c_2 {
             case 0: {
                 AppDestination model = (AppDestination) this.modelOrFilters;
                 z0.t0_2 firstState = (z0.t0_2) this.stateOrCategory;
-                SearchSettings settings = (SearchSettings) this.settingsOrRetry;
+                AppViewModel settings = (AppViewModel) this.settingsOrRetry;
                 AppScreen controller = (AppScreen) this.controllerOrAction;
                 MainActivity activity = (MainActivity) this.activityOrAction;
                 z0.t0_2 resultsState = (z0.t0_2) this.stateOrResults;
@@ -164,7 +164,7 @@ public final class ProviderListContent implements t7.c_2 {
         return f7.n_2.a;
     }
 
-    public ProviderListContent(AppDestination modelOrFilters, z0.t0_2 stateOrCategory, SearchSettings settingsOrRetry,
+    public ProviderListContent(AppDestination modelOrFilters, z0.t0_2 stateOrCategory, AppViewModel settingsOrRetry,
             AppScreen controllerOrAction, MainActivity activityOrAction, z0.t0_2 stateOrResults,
             k1.d_2 uiOrEmptyAction, z0.t0_2 stateOrSelect, z0.t0_2 stateOrSearch, z0.a1_2 scopeOrFooter) {
         // Search-handler constructor: fields receive their variant 0 types for the String
