@@ -43,6 +43,19 @@ public final class AssessmentCardsKt {
         step.h(value);
     }
 
+    // ScheduleScreenLambda (DaySelectorItem's day labels): the build's day label of the same kind.
+    public static String formatInstant(int kind, java.time.Instant now, java.time.ZoneId zone) {
+        return app.ui3.PublishComposables.formatTimeLabel(kind, now, zone);
+    }
+
+    // ListItemContent (the meal-day entries): the build's entry row of the same list
+    // (app/ui3/ServiceCardContent), which takes no modifier.
+    public static void MealDayEntryCard(app.client.model.MealDayEntry entry, app.client.model.Resource resource,
+            java.time.Instant now, t7.c_2 onOpen, boolean showActions, String kind, Object modifier, z0.p_2 composer,
+            int changed, int defaults) {
+        app.ui3.CalendarScheduleScreensKt.EntryRow(entry, resource, now, onOpen, showActions, kind, composer.real, changed, 0);
+    }
+
     // ConsentCardContent: a section's title line, in bold.
     public static void SectionTitle(String title, z0.p_2 composer, int changed) {
         TextLine.text(title, null, 0L, c3.k_2.k, 0, 0, null, composer, (changed & 14) | 3072, 118);
