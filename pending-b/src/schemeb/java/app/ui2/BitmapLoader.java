@@ -167,6 +167,30 @@ public final class BitmapLoader {
         backStack.setValue(stack);
     }
 
+    // HelpOpener and ProviderListContent (CoalitionApp.openHelp with the shortcut counter): the same,
+    // and a directory opened on a category gets the counter's next shortcut id, as the build's
+    // publishWithLabel gives it, so the screen starts from that filter.
+    public static void openHelp(AppDestination current, z0.t0_2 backStack, app.guide.AppViewModel viewModel,
+            app.ui3.AppScreen tab, org.mo602.coalitionconnect.MainActivity activity, z0.t0_2 uiState, k1.d_2 stateHolder,
+            z0.t0_2 accountRequested, z0.t0_2 selectedId, z0.a1_2 shortcuts, String topic) {
+        java.util.Set labels = topic == null ? null : (java.util.Set) app.client.model.QueryClassifier.keywordCategories.get(topic);
+        String label = labels == null ? topic : (String) labels.iterator().next();
+        Long shortcut = null;
+        if (label != null) {
+            shortcuts.setLongValue(shortcuts.getLongValue() + 1);
+            shortcut = shortcuts.getLongValue();
+        }
+        AppDestination target = new AppDestination(app.ui3.AppScreen.HELP, false, label, null, shortcut, null, null);
+        java.util.List list = (java.util.List) backStack.getValue();
+        int index = list.lastIndexOf(target);
+        java.util.List stack = new java.util.ArrayList(index >= 0 ? list.subList(0, index + 1) : list);
+        if (index < 0) {
+            stack.add(target);
+        }
+        selectedId.setValue(null);
+        backStack.setValue(stack);
+    }
+
     // RequestTypeContent: a labelled choice among options (as AssessmentCardsKt.OptionSelector).
     public static void showOptionPicker(String label, String selected, java.util.List options,
             kotlin.jvm.functions.Function1 onSelect, z0.p_2 composer, int changed) {
