@@ -18,7 +18,7 @@ import org.mo602.coalitionconnect.HmisPortalActivity;
 
 import app.directory.CapturedSurveyRequest;
 import app.guide.GuideCacheStore;
-import app.directory.UpdateClient;
+import app.guide.GuideUpdateClient;
 import app.client.model.AssessmentRetryPresence;
 import app.client.model.VersionCounter;
 import app.client.model.Guide;
@@ -148,7 +148,7 @@ public final class ClientActionFunction extends u7.h_2 implements t7.a_2 {
                     // Instant.EPOCH and holding emptyEntries, so a caller gets a usable value
                     // before any sync has run. The getClass() call above throws
                     // NullPointerException if the receiver is null.
-                    c8.i_2 etagPattern = UpdateClient.ETAG_PATTERN;
+                    b8.j_2 etagPattern = GuideUpdateClient.ETAG_PATTERN;
                     Instant instant = Instant.EPOCH;
                     u7.j_2.d(instant, "EPOCH");
                     g7.s_2 emptyEntries = g7.s_2.f;
