@@ -41,35 +41,35 @@ public final class FieldUpdateLambda implements t7.c_2 {
                 // Passes str in the first field position and null or false everywhere else. The
                 // last argument changes from case to case together with the position of str, so
                 // the two must be edited together when another field is added.
-                mutableState.setValue(HelpRequestDraft.copy$default((HelpRequestDraft) mutableState.getValue(), str, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, 524286));
+                mutableState.setValue(HelpRequestDraft.copy((HelpRequestDraft) mutableState.getValue(), str, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, 524286));
                 return f7.n_2.a;
             }
             case 1: {
                 String str = (String) obj;
                 u7.j_2.e(str, "it");
                 z0.t0_2 mutableState = this.state;
-                mutableState.setValue(HelpRequestDraft.copy$default((HelpRequestDraft) mutableState.getValue(), null, str, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, 524285));
+                mutableState.setValue(HelpRequestDraft.copy((HelpRequestDraft) mutableState.getValue(), null, str, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, 524285));
                 return f7.n_2.a;
             }
             case 2: {
                 String str = (String) obj;
                 u7.j_2.e(str, "it");
                 z0.t0_2 mutableState = this.state;
-                mutableState.setValue(HelpRequestDraft.copy$default((HelpRequestDraft) mutableState.getValue(), null, null, str, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, 524283));
+                mutableState.setValue(HelpRequestDraft.copy((HelpRequestDraft) mutableState.getValue(), null, null, str, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, 524283));
                 return f7.n_2.a;
             }
             case 3: {
                 String str = (String) obj;
                 u7.j_2.e(str, "it");
                 z0.t0_2 mutableState = this.state;
-                mutableState.setValue(HelpRequestDraft.copy$default((HelpRequestDraft) mutableState.getValue(), null, null, null, str, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, 524279));
+                mutableState.setValue(HelpRequestDraft.copy((HelpRequestDraft) mutableState.getValue(), null, null, null, str, null, null, null, null, null, null, null, null, null, null, null, null, false, null, null, 524279));
                 return f7.n_2.a;
             }
             case 4: {
                 String str = (String) obj;
                 u7.j_2.e(str, "it");
                 z0.t0_2 mutableState = this.state;
-                mutableState.setValue(HelpRequestDraft.copy$default((HelpRequestDraft) mutableState.getValue(), null, null, null, null, str, null, null, null, null, null, null, null, null, null, null, null, false, null, null, 524271));
+                mutableState.setValue(HelpRequestDraft.copy((HelpRequestDraft) mutableState.getValue(), null, null, null, null, str, null, null, null, null, null, null, null, null, null, null, null, false, null, null, 524271));
                 return f7.n_2.a;
             }
             case 5: {
@@ -78,7 +78,7 @@ public final class FieldUpdateLambda implements t7.c_2 {
                 z0.t0_2 mutableState = this.state;
                 // Here str goes in the last position rather than in the first five, with its own
                 // final argument, so this kind updates a different field from kinds 0 to 4.
-                mutableState.setValue(HelpRequestDraft.copy$default((HelpRequestDraft) mutableState.getValue(), null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, str, 262143));
+                mutableState.setValue(HelpRequestDraft.copy((HelpRequestDraft) mutableState.getValue(), null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null, false, null, str, 262143));
                 return f7.n_2.a;
             }
             case 6: {

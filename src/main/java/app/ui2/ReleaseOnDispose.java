@@ -4,10 +4,10 @@
  */
 package app.ui2;
 
-import z0.DisposableEffectResult;
+import z0.e0_2;
 import z0.MutableState;
 
-public final class ReleaseOnDispose implements DisposableEffectResult {
+public final class ReleaseOnDispose implements e0_2 {
     public final int kind;
 
     public final MutableState cancelable;

@@ -37,4 +37,6 @@ public final class ObjectHelpers {
     public static String concatNullable(String prefix, Object value) {
         return prefix + value;
     }
+
+    public static void setTruncated(String value, String name, String text, int maxLength, z0.t0_2 state) { kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name); state.setValue(kotlin.text.StringsKt.take(text, maxLength)); } // FieldUpdateLambda: the field keeps at most maxLength characters
 }
