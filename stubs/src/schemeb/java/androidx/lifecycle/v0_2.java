@@ -1,5 +1,5 @@
-// Scheme-B stand-in for androidx.lifecycle.ViewModelKt (scheme-B R8 name androidx.lifecycle.v0_2; i is viewModelScope),
-// handing on to the real one. Second pass only (README).
+// Scheme-B stand-in for androidx.lifecycle.ViewModelKt (scheme-B R8 name androidx.lifecycle.v0_2; i viewModelScope), handing
+// on to the real function. Compiled only in the second pass (README).
 package androidx.lifecycle;
 
 import kotlinx.coroutines.CoroutineScope;
