@@ -194,6 +194,11 @@ public abstract class GuideViewModel extends AndroidViewModel {
         } while (!uiState.h(value, AppState.copy$default(value, null, null, null, null, null, null, null, false, false, false, false, null, false, null, false, null, false, false, null, null, false, false, null, false, null, null, false, false, null, null, null, false, null, 0L, null, false, null, null, false, null, false, null, null, false, null, false, null, null, null, null, false, null, false, null, null, null, null, null, false, null, false, null, null, null, null, false, null, null, false, false, false, null, null, null, null, null, null, false, 0, 0L, null, null, null, null, 0L, null, false, null, false, null, false, false, null, null, null, -1, -196609, -1)));
     }
 
+    /** Drops the pending document request (the camera could not be opened for it). */
+    public final void clearRecoveryTickets() {
+        documentTickets.clear();
+    }
+
     /** Leaving a screen: its running jobs stop. */
     public final void clearSessionState() {
         java.util.ArrayList<Job> jobs;
