@@ -5,7 +5,8 @@
  * form it already uses (GuideClient.sendRequest with the session token), and applies each goal's
  * new status to the personal plan in the state, only while freshnessGate's count still equals
  * baseSeq (a sync started under an older session is stale). On failure the state stays as it is
- * and the next round tries again. A suspend lambda for GuideViewModel.launchSync.
+ * and the next round tries again. A suspend lambda for GuideViewModel.launchSync; the request itself runs on the
+ * IO dispatcher.
  */
 package app.guide;
 
@@ -15,6 +16,10 @@ import app.guide2.PersonalPlan;
 import java.time.Instant;
 import java.util.concurrent.CancellationException;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 import kotlin.jvm.functions.Function2;
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -34,8 +39,14 @@ public final class SyncFilterJob implements Function2<Object, Continuation<?>, O
         this.since = since;
     }
 
+    /** The request runs on the IO dispatcher, as a child of the plan job, so a newer sync cancels it. */
     @Override
     public Object invoke(Object scope, Continuation<?> continuation) {
+        BuildersKt.launch((CoroutineScope) scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, (child, next) -> sync());
+        return kotlin.Unit.INSTANCE;
+    }
+
+    private Object sync() {
         JSONArray changes;
         try {
             JSONObject json = (JSONObject) viewModel.runRequest(token -> {
