@@ -10,6 +10,7 @@ import androidx.compose.ui.graphics.ImageBitmapConfig
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.graphics.TransformOrigin
+import androidx.compose.ui.graphics.luminance
 
 object y_2 {
     @JvmField val b: i0_2 = object : i0_2, Shape by RectangleShape {}
@@ -19,6 +20,10 @@ object y_2 {
     @JvmStatic fun d(color: Long): Long = Color(color).value.toLong()
     @JvmStatic fun f(width: Int, height: Int, config: Int): f_2 = f_2(ImageBitmap(width, height, ImageBitmapConfig(config)))
     @JvmStatic fun h(pivotX: Float, pivotY: Float): Long = TransformOrigin(pivotX, pivotY).packedValue
+    // Scheme B's letters (ThemeHelper, second pass): t Color.luminance(), s lerp(start, stop, fraction).
+    @JvmStatic fun t(color: Long): Float = Color(color.toULong()).luminance()
+    @JvmStatic fun s(start: Long, stop: Long, fraction: Float): Long =
+        androidx.compose.ui.graphics.lerp(Color(start.toULong()), Color(stop.toULong()), fraction).value.toLong()
 
 
     // Paint(), as the library's text cursor drawing calls it (compile-only; not reached by the app).

@@ -22,6 +22,9 @@ open class d_2(@JvmField val real: DrawScope) : DrawScope by real {
     // drawArc(color, startAngle, sweepAngle, useCenter = false, topLeft, size, style)
     fun I(color: Long, startAngle: Float, sweepAngle: Float, topLeft: Long, size: Long, style: Any?) =
         real.drawArc(Color(color.toULong()), startAngle, sweepAngle, false, Offset(topLeft), Size(size), style = drawStyle(style))
+    // Scheme B's letter for the same drawArc (IconPainter, second pass).
+    fun H(color: Long, startAngle: Float, sweepAngle: Float, topLeft: Long, size: Long, style: Any?) =
+        I(color, startAngle, sweepAngle, topLeft, size, style)
 
     companion object {
         @JvmStatic
@@ -56,6 +59,11 @@ open class d_2(@JvmField val real: DrawScope) : DrawScope by real {
                 if (mask and 8 != 0) Stroke.HairlineWidth else strokeWidth,
                 if (mask and 16 != 0) StrokeCap.Butt else StrokeCap(cap))
         }
+
+        // Scheme B's letter for the same drawLine (ThemeHelper.drawGradient, second pass).
+        @JvmStatic
+        fun i0(scope: d_2, color: Long, start: Long, end: Long, strokeWidth: Float, cap: Int, mask: Int) =
+            h0(scope, color, start, end, strokeWidth, cap, mask)
 
         // drawRoundRect(color, topLeft, size, cornerRadius, style) with default-argument mask.
         @JvmStatic

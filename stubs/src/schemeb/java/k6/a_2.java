@@ -25,4 +25,14 @@ public final class a_2 {
     public static <E> h7.c_2<E> q() {
         return new h7.c_2<>();
     }
+
+    // ThemeHelper: J listOf(elements), A Int.sp (TextUnitKt, merged here by R8).
+    @SafeVarargs
+    public static <T> List<T> J(T... elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
+    public static long A(int value) {
+        return androidx.compose.ui.unit.TextUnitKt.getSp(value);
+    }
 }
