@@ -1,6 +1,8 @@
 /*
- * Runs one of three activity actions chosen by kind. Kind 0 goes back (the activity's back dispatcher,
- * which the build's MainActivity has for version B's controller callback), kind 1 asks for the unlock
+ * Runs one of three activity actions chosen by kind. Kind 0 goes back (MainScreenContent2's back button:
+ * version B's controller callback is the back handler's callback, which the build registers on the
+ * activity's back dispatcher in content/AppRoot.kt: goBack while the back stack holds more than one
+ * screen), kind 1 asks for the unlock
  * (MainActivity.requestUnlockWithDefaults, version B's launchDefault), and any other kind opens the system Security settings
  * screen.
  */
