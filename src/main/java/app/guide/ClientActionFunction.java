@@ -22,8 +22,8 @@ import app.directory.UpdateClient;
 import app.guide2.AssessmentRetryPresence;
 import app.guide2.Counter;
 import app.guide2.Guide;
-import app.locker.AssessmentRetryStore;
-import app.locker.CacheStore;
+import app.vault.SurveyRecoveryStore;
+import app.vault.LockerGateway;
 import app.survey.util.SurveyHelpers;
 
 public final class ClientActionFunction extends u7.h_2 implements t7.a_2 {
@@ -155,11 +155,11 @@ public final class ClientActionFunction extends u7.h_2 implements t7.a_2 {
                     return new Guide("not-yet-synced", instant, "https://workspace.example/api/public/v3/sites/mo-602/client-guide", emptyEntries, 6, "mo-602", null, true, 50992);
                 }
             case 4:
-                // Cases 4 and 5 return the stored key and the cached value directly. They load
+                // Cases 4 and 5 return the stored key and the locker key directly. They load
                 // values rather than changing the view model state.
-                return ((AssessmentRetryStore) receiver).loadKey();
+                return ((SurveyRecoveryStore) receiver).loadKey();
             case 5:
-                return ((CacheStore) receiver).loadCached();
+                return ((LockerGateway) receiver).getOrCreateKey();
             case 6:
                 {
                     // Pushes pending focus-state changes to the focus event nodes.

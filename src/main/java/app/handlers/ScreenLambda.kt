@@ -11,8 +11,8 @@ import app.guide.AppState
 import app.guide.ClientSessionViewModel
 import app.guide2.PersonalGoal
 import app.guide2.PhotoSource
-import app.ui2.AppScreens
-import app.ui2.RecoveryFile
+import app.ui2.AssessmentCardsKt
+import app.ui3.ImageSource
 import org.mo602.coalitionconnect.MainActivity
 
 @Suppress("MissingKDoc", "ClassName")
@@ -67,8 +67,8 @@ class ScreenLambda(
                 var allowed = false
                 // Only a photo-id goal of the plan may open the camera, and only when plan and locker are available.
                 if ((uiState.value as AppState).canOpen("plan") && (uiState.value as AppState).canOpen("locker")) {
-                    val goals = (uiState.value as AppState).personalPlan.items as List<*>
-                    if (goals.any { val item = it as PersonalGoal; item.id == goalId && item.kind == "photo-id" }) {
+                    val goals = (uiState.value as AppState).personalPlan.goals as List<*>
+                    if (goals.any { val item = it as PersonalGoal; item.id == goalId && item.template == "photo-id" }) {
                         // selectDocument has the final say, so a refusal there also keeps the
                         // camera closed.
                         allowed = viewModel.selectDocument(side.code, goalId)
@@ -78,13 +78,13 @@ class ScreenLambda(
                     try {
                         // The capture file is stored before the launch, so the catch block can
                         // delete it if anything after its creation fails.
-                        captureState.value = AppScreens.createCameraCapture(activity)
+                        captureState.value = AssessmentCardsKt.createCaptureTarget(activity)
                         sideState.value = side
-                        val capture = captureState.value as RecoveryFile?
+                        val capture = captureState.value as ImageSource?
                             ?: throw IllegalStateException("Required value was null.")
                         launcher.Q(capture.uri)
                     } catch (e: Exception) {
-                        (captureState.value as RecoveryFile?)?.delete()
+                        (captureState.value as ImageSource?)?.file?.delete()
                         captureState.value = null
                         sideState.value = null
                         viewModel.clearRecoveryTickets()

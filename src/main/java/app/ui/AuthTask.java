@@ -18,15 +18,15 @@ import app.guide.FinishRegistration;
 import app.directory.GoogleSignInChallenge;
 import app.guide.AccountLinked;
 import app.guide.SignedInState;
-import app.directory.SurveyMetadata;
+import app.guide.SyncException;
 import app.guide.DraftResponse;
 import app.guide.AppState;
 import app.guide.ClientSessionViewModel;
 import app.client.model.SizedBytes;
-import app.pdf.render.RenderRequest;
+import app.preview.PdfProxyReader;
 import app.ui2.AssessmentCardsKt;
 import app.ui2.ViewMode;
-import app.verify.PdfPreviewInitializer;
+import app.security.CredentialAuth;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -131,14 +131,14 @@ public final class AuthTask extends l7.j_2 implements Function2 {
             case 1:
                 return new AuthTask((ClientSessionViewModel) this.scope, (GoogleSignInChallenge) first, (String) second, (String) third, completion, 1);
             case 2: {
-                AuthTask task = new AuthTask((ClientSessionViewModel) first, (DraftResponse) second, (SurveyMetadata) third, completion, 2);
+                AuthTask task = new AuthTask((ClientSessionViewModel) first, (DraftResponse) second, (SyncException) third, completion, 2);
                 task.scope = value;
                 return task;
             }
             case 3:
                 return new AuthTask((ClientSessionViewModel) this.scope, (String) first, (Boolean) second, (String) third, completion, 3);
             case 4:
-                return new AuthTask((Function0) this.scope, (Ref.ObjectRef) first, (PdfPreviewInitializer) second, (SizedBytes) third, completion, 4);
+                return new AuthTask((Function0) this.scope, (Ref.ObjectRef) first, (CredentialAuth) second, (SizedBytes) third, completion, 4);
             case 5:
                 return new AuthTask((String) this.scope, (z0.t0_2) first, (z0.t0_2) second, (z0.t0_2) third, completion, 5);
             case 6:
@@ -238,7 +238,7 @@ public final class AuthTask extends l7.j_2 implements Function2 {
                     w7.b_2.M(result);
                     ClientSessionViewModel viewModel = (ClientSessionViewModel) first;
                     DraftResponse response = (DraftResponse) second;
-                    SurveyMetadata metadata = (SurveyMetadata) third;
+                    SyncException metadata = (SyncException) third;
                     Object outcome = unit;
                     try {
                         // uiState and the vault key are read when this body runs, not when the
@@ -277,7 +277,7 @@ public final class AuthTask extends l7.j_2 implements Function2 {
                 case 4: {
                     w7.b_2.M(result);
                     ((Function0) this.scope).invoke();
-                    ((Ref.ObjectRef) first).element = new RenderRequest(((PdfPreviewInitializer) second).context, (SizedBytes) third);
+                    ((Ref.ObjectRef) first).element = new PdfProxyReader(((CredentialAuth) second).appContext, (SizedBytes) third);
                     return unit;
                 }
                 case 5: {
