@@ -155,7 +155,7 @@ public final class ResourceCardContent implements t7.f_2 {
                         p0.l0(objItemContent$default2);
                     }
                     t7.a_2 action3 = (t7.a_2) objItemContent$default2;
-                    OrganizationComposables.OrganizationActions(provider, zContains, z, action2, action3, p0, 0, 0);
+                    OrganizationComposablesKt.OrganizationActions(provider, zContains, z, action2, action3, p0, 0, 0);
                     // Locations of the chosen service, or of every service of the provider.
                     ArrayList listArrayListOf;
                     if (directoryResource != null) {
@@ -214,7 +214,7 @@ public final class ResourceCardContent implements t7.f_2 {
                     while (it2.hasNext()) {
                         li.add((String) ((f7.g_2) it2.next()).g);
                     }
-                    OrganizationComposables.ContactDetails(provider, serviceForAction, action5, li, p0, 0, 0);
+                    OrganizationComposablesKt.ContactDetails(provider, serviceForAction, action5, li, p0, 0, 0);
                     // Every b0 call in this method opens a group that exactly one p(false) on the
                     // same path closes, including the empty else arms. Adding or removing a branch
                     // means keeping that pairing.
@@ -230,7 +230,7 @@ public final class ResourceCardContent implements t7.f_2 {
                         // translated "Service details" label together with onAction; action4 has
                         // not been reassigned at this point.
                         n1.s_2 modifierR = o2.h0_2.r(b0.d2_2.e(colorTheme, 1.0f), "open-service");
-                        LocaleManager localeManager = LocaleManager.instance;
+                        LocaleManager localeManager = LocaleManager.INSTANCE;
                         n1.s_2 modifierM = v.m_2.j(modifierR, false, LocaleManager.translate("Service details"), null, action4, 13);
                         n1.s_2 modifierP = b0.c_2.v(b0.d2_2.i(modifierM, 48, 0.0f, 2), 0.0f, 10, 1);
                         w0.b1_2 aB0 = (w0.b1_2) p0.j(w0.c1_2.a);
@@ -280,7 +280,7 @@ public final class ResourceCardContent implements t7.f_2 {
                             // shown instead.
                             String prr23 = g7.l_2.G0(keys, "\n", null, null, transform, 30);
                             if (c8.k_2.N0(prr23)) {
-                                LocaleManager localeManager2 = LocaleManager.instance;
+                                LocaleManager localeManager2 = LocaleManager.INSTANCE;
                                 prr23 = LocaleManager.translate("Call the shelter for admission steps.");
                             }
                             ThemeHelper.showLabelValue("Admission instructions", prr23, p0, 6);
@@ -393,13 +393,13 @@ public final class ResourceCardContent implements t7.f_2 {
                     z0.q_2.F(p02, n2.f_2.h);
                     z0.q_2.J(modifierC, n2.f_2.d, p02);
                     z0.m2_2 typography = w0.e9.a;
-                    // The two fixed notices always appear; the authority notice follows them only
+                    // The two fixed notices always appear; the authority warning follows them only
                     // when N0 returns false for it.
                     AppScreens.showLabelText("No account needed to find or request help.", null, 0L, null, 0, 0, ((w0.d9) p02.j(typography)).l, p02, 6, 62);
                     AppScreens.showLabelText("For an immediate emergency, call 911. For a mental health crisis, call 988.", null, 0L, null, 0, 0, ((w0.d9) p02.j(typography)).l, p02, 6, 62);
-                    if (!c8.k_2.N0(appState.androidAuthority.notice)) {
+                    if (!c8.k_2.N0(appState.androidAuthority.warning)) {
                         p02.b0(-1148316954);
-                        AppScreens.showLabelText(appState.androidAuthority.notice, null, 0L, null, 0, 0, null, p02, 0, 126);
+                        AppScreens.showLabelText(appState.androidAuthority.warning, null, 0L, null, 0, 0, null, p02, 0, 126);
                         p02.p(false);
                     } else {
                         p02.b0(-1238050686);

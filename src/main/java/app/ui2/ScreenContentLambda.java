@@ -13,6 +13,7 @@ import app.actions.KeyLazyInitializer;
 import app.guide.AppState;
 import app.guide.ClientActionFunction;
 import app.ui.compose.ContentLambda;
+import app.ui3.SurveyOption;
 
 import java.time.Instant;
 import java.time.ZoneId;

@@ -9,6 +9,7 @@ package app.ui2;
 
 import app.directory.ClientAppCredential;
 import app.ui.compose.ContentLambda;
+import app.ui3.HomeAction;
 import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
 import java.time.format.FormatStyle;
@@ -60,7 +61,7 @@ public final class ServicesScreenContent implements t7.f_2 {
                     composer.b0(-446985369);
                 }
                 composer.p(false);
-                LocaleManager localeManager = LocaleManager.instance;
+                LocaleManager localeManager = LocaleManager.INSTANCE;
                 // Built once per pass and reused for every visit: a medium date with a short time,
                 // in the LocaleManager locale and the zone read from the composer.
                 DateTimeFormatter withZone = DateTimeFormatter.ofLocalizedDateTime(FormatStyle.MEDIUM, FormatStyle.SHORT).withLocale(LocaleManager.getLocale()).withZone((ZoneId) composer.j(ThemeHelper.bodyTextStyle));
@@ -107,7 +108,7 @@ public final class ServicesScreenContent implements t7.f_2 {
                     // middle-dot separator and expiresAt formatted with withZone, for example Meal
                     // · followed by the date.
                     w0.n8_2.b(visit.token, null, 0L, 0L, c3.k_2.k, 0L, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
-                    LocaleManager localeManager2 = LocaleManager.instance;
+                    LocaleManager localeManager2 = LocaleManager.INSTANCE;
                     w0.n8_2.b(w.g_2.b(LocaleManager.translate(label), " \u00b7 ", withZone.format(visit.expiresAt)), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((w0.d9) composer.j(w0.e9.a)).l, composer, 0, 0, 131070);
                     composer.p(true);
                 }
@@ -183,15 +184,15 @@ public final class ServicesScreenContent implements t7.f_2 {
                     z0.q_2.J(rowModifier, n2.f_2.d, composer);
                     composer.b0(1993703831);
                     for (HomeAction action : (List<HomeAction>) rows) {
-                        // Every button gets weight 1.0 combined with the action's own modifier, so
+                        // Every button gets weight 1.0 combined with the action's own test tag, so
                         // all entries in a row carry equal weight. Because the weight is the
                         // constant 1.0, the check below does not report.
-                        t7.a_2 onClick = action.open;
+                        t7.a_2 onClick = action.open::invoke;
                         float weight = 1.0f;
                         if (!(weight > 0.0f)) {
                             c0.a_2.a("invalid weight; must be greater than zero");
                         }
-                        w0.t_2.l(onClick, o2.h0_2.r(new b0.l1_2(weight, true), action.modifier), false, null, null, null, null, h1.k_2.c(1220921286, new ContentLambda(20, action), composer), composer, 100663296);
+                        w0.t_2.l(onClick, o2.h0_2.r(new b0.l1_2(weight, true), action.tag), false, null, null, null, null, h1.k_2.c(1220921286, new ContentLambda(20, action), composer), composer, 100663296);
                     }
                     composer.p(false);
                     // rows.size() < columns can hold only when columns is 2 and a group has a
