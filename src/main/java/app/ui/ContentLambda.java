@@ -144,7 +144,7 @@ public final class ContentLambda implements t7.f_2 {
             }
             // Runs after whichever arm ran, so the call button appears in every rendering of this
             // row.
-            BitmapLoader.CallButton("211", "Call 211", composer, 54);
+            app.ui2.AssessmentCardsKt.CallButton("211", "Call 211", composer, 54);
         } else {
             composer.V();
         }

@@ -14,4 +14,11 @@ public final class AppScreens {
             Object style, z0.p_2 composer, int changed, int defaults) {
         TextLine.text(text, modifier, color, fontWeight, unused4, unused5, style, composer, changed, defaults);
     }
+
+    // ProfileSettingsContent: the profile's avatar (the saved name and the photo, which may be null), as the
+    // build's copy of that card (app/ui3/ProfileLambda) draws it: CalendarScheduleScreensKt.ProfilePicture.
+    public static void showProfileAvatar(String name, android.graphics.Bitmap photo, n1.p_2 modifier, z0.p_2 composer,
+            int changed) {
+        app.ui3.CalendarScheduleScreensKt.ProfilePicture(name, photo, modifier, composer, changed);
+    }
 }
