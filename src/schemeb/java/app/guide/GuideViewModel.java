@@ -270,7 +270,11 @@ public abstract class GuideViewModel extends AndroidViewModel {
     /** Reads the guide's directory supplement again (GuideClient.loadEnvelope) into the state. */
     public final void reload() {
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), CoroutineStart.DEFAULT, (scope, continuation) -> {
-            setDirectory(guideClient.loadEnvelope());
+            try {
+                setDirectory(guideClient.loadEnvelope());
+            } catch (Exception e) {
+                throw new IllegalStateException(e); // as the Kotlin coroutine would end with it
+            }
             return kotlin.Unit.INSTANCE;
         });
     }
