@@ -11,16 +11,16 @@ import kotlinx.coroutines.JobKt;
 
 public final class CancellationCheck implements t7.a_2 {
     public final int kind;
-    public final j7.h_2 context;
+    public final CoroutineContext context;
 
-    public CancellationCheck(int kind, j7.h_2 context) {
+    public CancellationCheck(int kind, CoroutineContext context) {
         this.kind = kind;
         this.context = context;
     }
 
     @Override
     public final Object a() {
-        JobKt.ensureActive((CoroutineContext) (Object) this.context);
+        JobKt.ensureActive(this.context);
         return f7.n_2.a;
     }
 }
