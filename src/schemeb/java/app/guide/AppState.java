@@ -8,7 +8,7 @@
 package app.guide;
 
 import android.net.Uri;
-import app.client.model.AndroidAuthority;
+import app.guide2.AndroidAuthority;
 import app.guide2.PersonalPlan;
 import java.time.Instant;
 import java.util.Collections;
@@ -327,6 +327,6 @@ public final class AppState {
 
     /** Whether the site's published authority lets the app open this destination. */
     public final boolean canOpen(String destination) {
-        return this.androidAuthority.allows(destination);
+        return this.androidAuthority.allowsDestination(destination);
     }
 }
