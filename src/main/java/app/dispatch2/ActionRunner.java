@@ -260,7 +260,7 @@ public final class ActionRunner implements t7.c_2 {
                // The token must not be null. The requestId stored in $navController and the
                // conversationId stored in $isLoading follow the kind-2 constructor.
                u7.j_2.e(token, "token");
-               GuideClient client = viewModel.client;
+               GuideClient client = viewModel.directoryClient;
                client.getClass();
                u7.j_2.e(subjectText, "subject");
                u7.j_2.e(bodyText, "body");

@@ -199,6 +199,11 @@ public abstract class GuideViewModel extends AndroidViewModel {
         documentTickets.clear();
     }
 
+    /** Drops the pending photo request once its capture is given up (ActionRunner's camera result). */
+    public final void clearPhotoCapture() {
+        documentTickets.clear();
+    }
+
     /** Leaving a screen: its running jobs stop. */
     public final void clearSessionState() {
         java.util.ArrayList<Job> jobs;
