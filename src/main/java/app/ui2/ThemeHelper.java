@@ -40,6 +40,9 @@ public abstract class ThemeHelper {
      * hold a Theme wherever themeColor is called.
      */
     public static final z0.m2_2 dividerStyle = new z0.m2_2(new DefaultStateProvider(0));
+    // DefaultProvider's default branch (kind 29, false) reads this before giving its value: the
+    // local that kind sets up, captionTextStyle.
+    public static final z0.m2_2 LOCAL = captionTextStyle;
 
     public static final void showLabelValue(String label, String value, z0.p_2 composer, int i) {
         u7.j_2.e(label, "label");

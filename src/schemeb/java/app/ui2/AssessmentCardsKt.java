@@ -316,10 +316,23 @@ public final class AssessmentCardsKt {
     // ContentLambda kind 4: today's meal entry, as the build's EntryRow (the same entry, resource,
     // instant, open action and signed flag; siteKind defaults to its "meal", bit 5).
     public static void TodayMealCard(app.client.model.MealDayEntry entry, app.client.model.Resource status,
-            java.time.Instant now, t7.Function1 onMealAction, boolean signed, String siteKind, Modifier modifier,
+            java.time.Instant now, Function1 onMealAction, boolean signed, String siteKind, Modifier modifier,
             z0.p_2 composer, int changed, int defaults) {
         app.ui3.CalendarScheduleScreensKt.EntryRow(entry, status, now, onMealAction, signed,
                 (defaults & 32) != 0 ? "meal" : siteKind, composer.real, 0, 0);
+    }
+
+    // ListItemContent: the same card (the Opportunity Center's entries, with their site kind).
+    public static void MealDayEntryCard(app.client.model.MealDayEntry entry, app.client.model.Resource status,
+            java.time.Instant now, t7.c_2 onOpen, boolean signed, String siteKind, Modifier modifier, z0.p_2 composer,
+            int changed, int defaults) {
+        TodayMealCard(entry, status, now, onOpen, signed, siteKind, modifier, composer, changed, defaults);
+    }
+
+    // ScheduleScreenLambda (other version of the build's TimeLabelContent): the build's time label
+    // for the label kind, instant and zone.
+    public static String formatInstant(int labelKind, java.time.Instant now, java.time.ZoneId zone) {
+        return app.ui3.PublishComposables.formatTimeLabel(labelKind, now, zone);
     }
 
     // ProfileSettingsContent kind 5: a search field over the query its first action reads, each change

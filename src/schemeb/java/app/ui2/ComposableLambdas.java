@@ -48,6 +48,8 @@ public final class ComposableLambdas {
     public static final h1.f_2 fullWidthButtonContent = app.ui3.PublishComposables.receiptButtonLabel;
     public static final h1.f_2 separateReviewButtonLabel = app.ui3.PublishComposables.separateRequestButtonContent;
     public static final h1.f_2 centerSearchLabel = app.ui3.PublishComposables.centerSearchLabel;
+    // CardContent kind 3: removing an unreadable locker entry (app/ui3/CardContentLambda).
+    public static final h1.f_2 lockedContent = app.ui3.PublishComposables.removeEntryButtonContent;
 
     // Texts the tree holds for slots of the same name (scheme A's PublishComposables).
     public static final h1.f_2 backButtonContent = label(1700000201, "Back");
@@ -134,6 +136,11 @@ public final class ComposableLambdas {
     public static final h1.f_2 CallContent = label(1700000409, "Call");
     public static final h1.f_2 moreLocationsLabel = label(1700000410, "More locations");
     public static final h1.f_2 noAccountButtonLabel = label(1700000411, "No account");
+    // ResourceGuideLambda: the home resource-guide button (tag "home-resource-guide"), whose build copy
+    // (app/ui3/SelectableItemContent) is another button ("need-all").
+    public static final h1.f_2 resourceGuideLabel = label(1700000412, "Resource guide");
+    // CardContent kind 0: the directory resource card's button (SendTextAction: the resource's id).
+    public static final h1.f_2 contentLambda = label(1700000413, "Content");
 
     // A cached slot over one of the merged label bodies.
     static h1.f_2 slot(int key, Object block) {

@@ -25,4 +25,9 @@ public final class Label {
     public static String localize(String text) {
         return Localization.translate(text);
     }
+
+    // CardContent: a jurisdiction's name in the current language.
+    public static String translate(String text) {
+        return Localization.translate(text);
+    }
 }
