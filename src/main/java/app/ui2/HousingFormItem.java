@@ -13,7 +13,7 @@ public final class HousingFormItem implements t7.Function3 {
   public final z0.t0_2 messageState;
   public final z0.t0_2 replyState;
   public final z0.t0_2 addressState;
-  public final e8.y_2 form;
+  public final kotlinx.coroutines.CoroutineScope form;
   public final app.guide.ClientSessionViewModel viewModel;
   public final String requestId;
   public final z0.t0_2 showSubject;
@@ -28,7 +28,7 @@ public final class HousingFormItem implements t7.Function3 {
       z0.t0_2 messageState,
       z0.t0_2 replyState,
       z0.t0_2 addressState,
-      e8.y_2 form,
+      kotlinx.coroutines.CoroutineScope form,
       app.guide.ClientSessionViewModel viewModel,
       String requestId,
       z0.t0_2 showSubject,

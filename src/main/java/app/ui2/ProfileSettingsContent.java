@@ -71,7 +71,7 @@ public final class ProfileSettingsContent implements t7.f_2 {
                         // KeyLazyInitializer therefore keeps the three state objects it first
                         // received, even if later calls pass other ones.
                         if (rememberedValue == z0.l_2.a) {
-                            rememberedValue = new handlers.KeyLazyInitializer(mutableState2, mutableState, intStateHolder, 21);
+                            rememberedValue = new app.actions.KeyLazyInitializer(mutableState2, mutableState, intStateHolder, 21);
                             composer.l0(rememberedValue);
                         }
                         // Enabled exactly when isBusy on the saveAction state is false.

@@ -24,10 +24,10 @@ public final class ResultCallback implements Consumer {
     public final void accept(Object obj) {
         switch (this.kind) {
             case 0:
-                e8.l_2 locationListener = (e8.l_2) this.target;
+                kotlinx.coroutines.CancellableContinuation locationListener = (kotlinx.coroutines.CancellableContinuation) this.target;
                 Location location = (Location) obj;
                 // A null location is passed on as null rather than converted.
-                locationListener.l(location != null ? BitmapLoader.toLocationInfo(location) : null);
+                locationListener.resumeWith(location != null ? BitmapLoader.toLocationInfo(location) : null);
                 return;
             case 1:
                 o2.s2_2 guideClient = (o2.s2_2) this.target;

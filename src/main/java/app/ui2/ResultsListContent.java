@@ -31,13 +31,13 @@ public final class ResultsListContent implements Function1 {
     public final z0.t0_2 filtersState;
     public final z0.t0_2 sortState;
     public final z0.t0_2 mapState;
-    public final e8.y_2 listState;
+    public final kotlinx.coroutines.CoroutineScope listState;
 
     /**
      * Every holder is stored exactly as given and later passed on to the child row classes, so
      * those rows receive the same instances this list reads.
      */
-    public ResultsListContent(String str, z0.t0_2 mutableState, z0.t0_2 mutableState2, z0.z0_2 intStateHolder, z0.t0_2 mutableState3, z0.t0_2 mutableState4, z0.z0_2 intStateHolder2, z0.t0_2 mutableState5, z0.t0_2 mutableState6, t7.a_2 action, AppState appState, ClientSessionViewModel clientSessionViewModel, z0.t0_2 mutableState7, z0.t0_2 mutableState8, z0.t0_2 mutableState9, e8.y_2 coroutineScope) {
+    public ResultsListContent(String str, z0.t0_2 mutableState, z0.t0_2 mutableState2, z0.z0_2 intStateHolder, z0.t0_2 mutableState3, z0.t0_2 mutableState4, z0.z0_2 intStateHolder2, z0.t0_2 mutableState5, z0.t0_2 mutableState6, t7.a_2 action, AppState appState, ClientSessionViewModel clientSessionViewModel, z0.t0_2 mutableState7, z0.t0_2 mutableState8, z0.t0_2 mutableState9, kotlinx.coroutines.CoroutineScope coroutineScope) {
         this.selectedKey = str;
         this.isLoading = mutableState;
         this.isRefreshing = mutableState2;

@@ -88,7 +88,7 @@ public final class ServiceLoader extends l7.j_2 implements t7.e_2 {
      */
     public final Object consentState;
 
-    public ServiceLoader(AppState appState, t7.a_2 action, boolean z, t7.c_2 function1, t7.a_2 action2, t7.a_2 action3, z0.t0_2 mutableState, z0.t0_2 mutableState2, z0.t0_2 mutableState3, j7.c_2 continuation) {
+    public ServiceLoader(AppState appState, t7.a_2 action, boolean z, t7.c_2 function1, t7.a_2 action2, t7.a_2 action3, z0.t0_2 mutableState, z0.t0_2 mutableState2, z0.t0_2 mutableState3, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.label = 0;
         this.state = appState;
@@ -105,7 +105,7 @@ public final class ServiceLoader extends l7.j_2 implements t7.e_2 {
     /**
      * Builds the search task; state stays unset until m supplies the scope.
      */
-    public ServiceLoader(Dispatcher dispatcher, HelpFilters helpFilters, List list, String str, Set set, boolean z, Map map, Map map2, j7.c_2 continuation) {
+    public ServiceLoader(Dispatcher dispatcher, HelpFilters helpFilters, List list, String str, Set set, boolean z, Map map, Map map2, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.label = 1;
         this.onConsentNeeded = dispatcher;
@@ -124,12 +124,12 @@ public final class ServiceLoader extends l7.j_2 implements t7.e_2 {
             case 0:
                 // Label 0 discards o's result and always returns the unit value, while label 1
                 // returns the ServiceResults built by o.
-                ServiceLoader serviceLoader = (ServiceLoader) m((j7.c_2) obj2, (e8.y_2) obj);
+                ServiceLoader serviceLoader = (ServiceLoader) m((kotlin.coroutines.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj);
                 kotlin.Unit unit = f7.n_2.a;
                 serviceLoader.o(unit);
                 return unit;
             default:
-                return ((ServiceLoader) m((j7.c_2) obj2, (e8.y_2) obj)).o(f7.n_2.a);
+                return ((ServiceLoader) m((kotlin.coroutines.Continuation) obj2, (kotlinx.coroutines.CoroutineScope) obj)).o(f7.n_2.a);
         }
     }
 
@@ -138,7 +138,7 @@ public final class ServiceLoader extends l7.j_2 implements t7.e_2 {
      * the AppState across; for label 1 the given object becomes the copy's state.
      */
     @Override
-    public final j7.c_2 m(j7.c_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation m(kotlin.coroutines.Continuation continuation, Object obj) {
         switch (this.label) {
             case 0:
                 return new ServiceLoader((AppState) this.state, (t7.a_2) this.onConsentNeeded, this.useAlternateKey, (t7.c_2) this.onLoad, (t7.a_2) this.onContactRequired, (t7.a_2) this.onPointsRequired, (z0.t0_2) this.messageState, (z0.t0_2) this.errorState, (z0.t0_2) this.consentState, continuation);
@@ -201,9 +201,9 @@ public final class ServiceLoader extends l7.j_2 implements t7.e_2 {
                 return f7.n_2.a;
             }
             default: {
-                e8.y_2 scope = (e8.y_2) this.state;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.state;
                 w7.b_2.M(obj);
-                j7.h_2 coroutineContext = scope.j();
+                kotlin.coroutines.CoroutineContext coroutineContext = scope.getCoroutineContext();
                 Dispatcher dispatcher = (Dispatcher) onConsentNeeded;
                 HelpFilters helpFilters = (HelpFilters) onContactRequired;
                 String searchTerm = helpFilters.query;

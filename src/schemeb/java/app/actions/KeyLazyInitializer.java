@@ -2,7 +2,9 @@
  * Version B's R8-merged zero-argument actions (app.actions.KeyLazyInitializer), missing from the
  * tree; written from ScreenContentLambda: kind 19, a dropdown item, hands its value on and closes
  * the menu; kind 28, the add button (shown below five rows), adds a row and clears the edited one,
- * the reverse of StateResetAction2's remove.
+ * the reverse of StateResetAction2's remove; and from ProfileSettingsContent kind 0: kind 21, the
+ * conversation header's continue button, leaves the new or opened conversation for the list's
+ * first page (the flags it was shown for cleared, the page set back to 1).
  */
 package app.actions;
 
@@ -26,9 +28,20 @@ public final class KeyLazyInitializer implements t7.a_2 {
         this.kind = kind;
     }
 
+    public KeyLazyInitializer(z0.t0_2 editState, z0.t0_2 nameState, z0.z0_2 page, int kind) {
+        this.first = editState;
+        this.second = page;
+        this.state = nameState;
+        this.kind = kind;
+    }
+
     @Override
     public final Object a() {
-        if (this.kind == 19) {
+        if (this.kind == 21) {
+            this.state.setValue(Boolean.FALSE);
+            ((z0.t0_2) this.first).setValue(Boolean.FALSE);
+            ((z0.z0_2) this.second).h(1);
+        } else if (this.kind == 19) {
             ((t7.Function1) this.first).invoke(this.second);
             this.state.setValue(Boolean.FALSE);
         } else {

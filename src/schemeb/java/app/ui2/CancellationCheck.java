@@ -11,9 +11,9 @@ import kotlinx.coroutines.JobKt;
 
 public final class CancellationCheck implements t7.a_2 {
     public final int kind;
-    public final j7.h_2 context;
+    public final kotlin.coroutines.CoroutineContext context;
 
-    public CancellationCheck(int kind, j7.h_2 context) {
+    public CancellationCheck(int kind, kotlin.coroutines.CoroutineContext context) {
         this.kind = kind;
         this.context = context;
     }

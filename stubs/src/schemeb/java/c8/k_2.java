@@ -1,9 +1,26 @@
-// Scheme-B stand-in for kotlin.text.StringsKt (scheme-B R8 name c8.k_2; N0 isBlank, X0 take, Y0 trim), handing on to
+// Scheme-B stand-in for kotlin.text.StringsKt (scheme-B R8 name c8.k_2; N0 isBlank, X0 take, Y0 trim, E0 contains(char),
+// D0 contains(CharSequence, ignoreCase), T0 split(char delimiters), F0 drop), handing on to
 // the real function. Compiled only in the second pass (README).
 package c8;
 
 public final class k_2 {
     private k_2() {
+    }
+
+    public static boolean E0(CharSequence value, char ch) {
+        return kotlin.text.StringsKt.contains(value, ch, false);
+    }
+
+    public static boolean D0(CharSequence value, CharSequence other, boolean ignoreCase) {
+        return kotlin.text.StringsKt.contains(value, other, ignoreCase);
+    }
+
+    public static java.util.List<String> T0(CharSequence value, char[] delimiters) {
+        return kotlin.text.StringsKt.split(value, delimiters, false, 0);
+    }
+
+    public static String F0(String value, int count) {
+        return kotlin.text.StringsKt.drop(value, count);
     }
 
     public static boolean N0(CharSequence value) {

@@ -1,5 +1,5 @@
 // Scheme-B stand-in for kotlin.collections.CollectionsKt (scheme-B R8 name g7.l_2; A0 drop, taking the count first, C0 firstOrNull,
-// G0 joinToString with defaults, K0 plus(Collection, element), L0 plus(Collection, Iterable),
+// B0 first(List), P0 take, x0 chunked, G0 joinToString with defaults, K0 plus(Collection, element), L0 plus(Collection, Iterable),
 // M0 singleOrNull, O0 sortedWith, U0 toSet, y0 contains(Iterable, element), z0 distinct),
 // handing on to the real functions. Scheme A has no g7.l_2; compiled only in the second pass (README).
 package g7;
@@ -16,6 +16,18 @@ public final class l_2 {
 
     public static <T> List<T> A0(int count, Iterable<? extends T> iterable) {
         return CollectionsKt.drop(iterable, count);
+    }
+
+    public static <T> T B0(List<? extends T> list) {
+        return CollectionsKt.first(list);
+    }
+
+    public static <T> List<T> P0(Iterable<? extends T> iterable, int count) {
+        return CollectionsKt.take(iterable, count);
+    }
+
+    public static <T> List<List<T>> x0(Iterable<? extends T> iterable, int size) {
+        return CollectionsKt.chunked(iterable, size);
     }
 
     public static <T> T C0(List<? extends T> list) {

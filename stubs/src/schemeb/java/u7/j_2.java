@@ -1,5 +1,5 @@
 // Scheme-B stand-in for kotlin.jvm.internal.Intrinsics (scheme-B R8 name u7.j_2; a areEqual,
-// d checkNotNullExpressionValue, e checkNotNullParameter), handing on to the real class.
+// b checkNotNull, d checkNotNullExpressionValue, e checkNotNullParameter), handing on to the real class.
 package u7;
 
 public final class j_2 {
@@ -8,6 +8,10 @@ public final class j_2 {
 
     public static boolean a(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    public static void b(Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
     }
 
     public static void d(Object value, String expression) {

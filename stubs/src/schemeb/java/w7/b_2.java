@@ -1,5 +1,6 @@
 // Scheme-B stand-in for top-level functions R8 merged into w7.b_2 (scheme-B name): f LazyColumn
-// (through scheme A's d0.LazyListBridge; the padding is the scheme-B b0.r1_2), M kotlin.ResultKt.throwOnFailure, and compile-only G and H, androidx.compose.runtime's internal ScopeMap.remove and
+// (through scheme A's d0.LazyListBridge; the padding is the scheme-B b0.r1_2), M kotlin.ResultKt.throwOnFailure, q kotlin.ResultKt.createFailure, m
+// kotlin.text.checkRadix, and compile-only G and H, androidx.compose.runtime's internal ScopeMap.remove and
 // removeScope on the scheme-B q.g0_2 (not reached by the app). Compiled only in the
 // second pass (README).
 package w7;
@@ -21,6 +22,14 @@ public final class b_2 {
             OverscrollEffect overscrollEffect, kotlin.jvm.functions.Function1 content, z0.p_2 composer, int changed, int mask) {
         d0.LazyListBridge.lazyColumn(modifier, state, contentPadding == null ? null : contentPadding.real(), verticalArrangement, horizontalAlignment, flingBehavior,
                 userScrollEnabled, overscrollEffect, content, composer, mask);
+    }
+
+    public static Object q(Throwable exception) {
+        return kotlin.ResultKt.createFailure(exception);
+    }
+
+    public static int m(int radix) {
+        return kotlin.text.CharsKt.checkRadix(radix);
     }
 
     public static void M(Object result) {
