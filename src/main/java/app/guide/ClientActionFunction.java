@@ -18,12 +18,12 @@ import org.mo602.coalitionconnect.HmisPortalActivity;
 
 import app.directory.CapturedSurveyRequest;
 import app.guide.GuideCacheStore;
-import app.directory.UpdateClient;
+import app.guide.GuideUpdateClient;
 import app.client.model.AssessmentRetryPresence;
 import app.client.model.VersionCounter;
 import app.client.model.Guide;
-import app.locker.AssessmentRetryStore;
-import app.locker.CacheStore;
+import app.vault.SurveyRecoveryStore;
+import app.vault.LockerGateway;
 import app.survey.util.SurveyHelpers;
 
 public final class ClientActionFunction extends u7.h_2 implements t7.a_2 {
@@ -148,18 +148,18 @@ public final class ClientActionFunction extends u7.h_2 implements t7.a_2 {
                     // Instant.EPOCH and holding emptyEntries, so a caller gets a usable value
                     // before any sync has run. The getClass() call above throws
                     // NullPointerException if the receiver is null.
-                    c8.i_2 etagPattern = UpdateClient.ETAG_PATTERN;
+                    b8.j_2 etagPattern = GuideUpdateClient.ETAG_PATTERN;
                     Instant instant = Instant.EPOCH;
                     u7.j_2.d(instant, "EPOCH");
                     g7.s_2 emptyEntries = g7.s_2.f;
                     return new Guide("not-yet-synced", instant, "https://workspace.example/api/public/v3/sites/mo-602/client-guide", emptyEntries, 6, "mo-602", null, true, 50992);
                 }
             case 4:
-                // Cases 4 and 5 return the stored key and the cached value directly. They load
+                // Cases 4 and 5 return the stored key and the locker key directly. They load
                 // values rather than changing the view model state.
-                return ((AssessmentRetryStore) receiver).loadKey();
+                return ((SurveyRecoveryStore) receiver).loadKey();
             case 5:
-                return ((CacheStore) receiver).loadCached();
+                return ((LockerGateway) receiver).getOrCreateKey();
             case 6:
                 {
                     // Pushes pending focus-state changes to the focus event nodes.

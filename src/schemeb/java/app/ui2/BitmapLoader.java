@@ -94,9 +94,25 @@ public final class BitmapLoader {
         AssessmentCardsKt.checkRow(text, checked, enabled, unused, onCheckedChange, composer, changed, defaults);
     }
 
+    // app/ui/ContentLambda: the conversation pager's buttons are off while its busy state holds true.
+    public static boolean isUnavailable(z0.t0_2 busy) {
+        return (Boolean) busy.getValue();
+    }
+
     // RequestConfirmationContent: the request receipt, as the build's copy of that card
     // (app/ui3/ResourceCardContent) shows it: CalendarScheduleScreensKt.ReferenceLink.
     public static void showReceipt(String receipt, z0.p_2 composer, int changed) {
         app.ui3.CalendarScheduleScreensKt.ReferenceLink(receipt, composer, changed);
+    }
+
+    // app/ui/ContentLambda: the "Call 211" button, a dialer button as the build's
+    // CalendarScheduleScreensKt.PhoneNumberRow (as AssessmentCardsKt.CallButton).
+    public static void CallButton(String phone, String label, z0.p_2 composer, int changed) {
+        app.ui3.CalendarScheduleScreensKt.PhoneNumberRow(phone, label, composer.real, changed);
+    }
+
+    // app/ui/ContentLambda kind 5: the paging buttons are unavailable while the busy state holds true.
+    public static boolean isUnavailable(z0.t0_2 busy) {
+        return Boolean.TRUE.equals(busy.getValue());
     }
 }
