@@ -342,12 +342,6 @@ public final class AssessmentCardsKt {
         TodayMealCard(entry, status, now, onOpen, signed, siteKind, modifier, composer, changed, defaults);
     }
 
-    // ScheduleScreenLambda (other version of the build's TimeLabelContent): the build's time label
-    // for the label kind, instant and zone.
-    public static String formatInstant(int labelKind, java.time.Instant now, java.time.ZoneId zone) {
-        return app.ui3.PublishComposables.formatTimeLabel(labelKind, now, zone);
-    }
-
     // ProfileSettingsContent kind 5: a search field over the query its first action reads, each change
     // handed to onChange (KeywordFilterHandler: the filters of the typed topic), as the build's
     // CalendarScheduleScreensKt.SearchField; the other two actions run from its "Search" and "Clear" buttons.

@@ -29,17 +29,6 @@ public final class LabeledField {
         DestinationFilter.InfoRow(label, value, composer, changed);
     }
 
-    // ScreenContentLambda case 5: its card body (case 6, a "$this$PrimaryCard" content) in the primary card.
-    public static void show(h1.f_2 content, z0.p_2 composer, int changed) {
-        PrimaryCard(content, composer, changed);
-    }
-
-    // ServiceGuideContent: a section's title (bold) over its one-line description.
-    public static void SectionHeader(String title, String description, z0.p_2 composer, int changed) {
-        TextLine.text(title, null, 0L, c3.k_2.k, 0, 0, null, composer, 0, 118);
-        TextLine.text(description, null, 0L, null, 0, 0, null, composer, 0, 126);
-    }
-
     // PrimaryCardContent4.kt passes the real Composer.
     public static void Line(String label, String value, androidx.compose.runtime.Composer composer, int changed) {
         Line(label, value, z0.p_2.wrap(composer), changed);

@@ -34,9 +34,4 @@ public final class k_2 {
     public static CharSequence Y0(CharSequence value) {
         return kotlin.text.StringsKt.trim(value);
     }
-
-    // ThemeHelper.parseColor: F0 drop(n).
-    public static String F0(String value, int count) {
-        return kotlin.text.StringsKt.drop(value, count);
-    }
 }

@@ -15,10 +15,6 @@ public final class a_2 {
         return kotlin.collections.CollectionsKt.listOf(element);
     }
 
-    public static <T> List<T> J(T[] elements) {
-        return kotlin.collections.CollectionsKt.listOf(elements);
-    }
-
     public static long A(int value) {
         return androidx.compose.ui.unit.TextUnitKt.getSp(value);
     }
@@ -43,9 +39,5 @@ public final class a_2 {
     @SafeVarargs
     public static <T> List<T> J(T... elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
-    }
-
-    public static long A(int value) {
-        return androidx.compose.ui.unit.TextUnitKt.getSp(value);
     }
 }

@@ -36,14 +36,6 @@ public final class b_2 {
         kotlin.ResultKt.throwOnFailure(result);
     }
 
-    // ThemeHelper.parseColor: m checkRadix (2 to 36), as String.toLong(radix) runs it.
-    public static int m(int radix) {
-        if (radix < 2 || radix > 36) {
-            throw new IllegalArgumentException("radix " + radix + " was not in valid range 2..36");
-        }
-        return radix;
-    }
-
     // ScopeMap.remove(key, scope), as CompositionImpl.removeObservation runs it; compile-only.
     public static boolean G(q.g0_2 map, Object key, Object scope) {
         throw new UnsupportedOperationException("androidx.compose.runtime internal; not reached by the app");
