@@ -15,10 +15,15 @@ public final class AppScreens {
         TextLine.text(text, modifier, color, fontWeight, unused4, unused5, style, composer, changed, defaults);
     }
 
-    // ProfileSettingsContent: the profile's avatar (the saved name and the photo, which may be null), as the
-    // build's copy of that card (app/ui3/ProfileLambda) draws it: CalendarScheduleScreensKt.ProfilePicture.
-    public static void showProfileAvatar(String name, android.graphics.Bitmap photo, n1.p_2 modifier, z0.p_2 composer,
+    // ProfileSettingsContent: the profile picture with the saved name, the build's
+    // CalendarScheduleScreensKt.ProfilePicture (the same name, bitmap and modifier).
+    public static void showProfileAvatar(String name, android.graphics.Bitmap bitmap, n1.p_2 modifier, z0.p_2 composer,
             int changed) {
-        app.ui3.CalendarScheduleScreensKt.ProfilePicture(name, photo, modifier, composer, changed);
+        app.ui3.CalendarScheduleScreensKt.ProfilePicture(name, bitmap, modifier.real, composer.real, changed);
+    }
+
+    // StateUpdater: an int state gets a new value.
+    public static void setIntState(z0.z0_2 state, int value) {
+        state.setIntValue(value);
     }
 }

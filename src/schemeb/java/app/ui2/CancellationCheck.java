@@ -11,16 +11,16 @@ import kotlinx.coroutines.JobKt;
 
 public final class CancellationCheck implements t7.a_2 {
     public final int kind;
-    public final CoroutineContext context;
+    public final kotlin.coroutines.CoroutineContext context;
 
-    public CancellationCheck(int kind, CoroutineContext context) {
+    public CancellationCheck(int kind, kotlin.coroutines.CoroutineContext context) {
         this.kind = kind;
         this.context = context;
     }
 
     @Override
     public final Object a() {
-        JobKt.ensureActive(this.context);
+        JobKt.ensureActive((CoroutineContext) (Object) this.context);
         return f7.n_2.a;
     }
 }
