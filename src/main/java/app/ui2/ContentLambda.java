@@ -70,7 +70,7 @@ public final class ContentLambda implements Function3 {
      * The slot order differs from the argument order: moreAddressesAction goes to childModifiers
      * and phone to extraProviders, which is what contactActions reads.
      */
-    public ContentLambda(String phone, String email, List addresses, Function0 moreAddressesAction, String website) {
+    public ContentLambda(String phone, String email, List addresses, t7.a_2 moreAddressesAction, String website) {
         this.variant = 1;
         this.extraProviders = phone;
         this.value2DataSource = email;
@@ -197,7 +197,7 @@ public final class ContentLambda implements Function3 {
         String phone = (String) this.extraProviders;
         String email = (String) this.value2DataSource;
         List addresses = (List) this.propValue;
-        Function0 moreAddressesAction = (Function0) this.childModifiers;
+        t7.a_2 moreAddressesAction = (t7.a_2) this.childModifiers;
         String website = (String) this.value2PropValue;
         if (composer.S(i & 1, (i & 0x11) != 16)) {
             AssessmentCardsKt.CallButton(phone, "Call", composer, 48);

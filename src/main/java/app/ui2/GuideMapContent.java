@@ -75,9 +75,9 @@ public final class GuideMapContent implements t7.f_2 {
             double widthPx = scope.a();
             k3.c_2 density = scope.a;
             long constraints = scope.b;
-            // When k3.a_2.d(constraints) is false the height is positive infinity, so the height
+            // When the maximum height is unbounded (Integer.MAX_VALUE) the height is positive infinity, so the height
             // ratio in the zoom is infinite and only the width ratio can be the smaller one.
-            double heightPx = k3.a_2.d(constraints) ? density.p0(k3.a_2.h(constraints)) : Float.POSITIVE_INFINITY;
+            double heightPx = k3.a_2.g(constraints) != Integer.MAX_VALUE ? density.o0(k3.a_2.g(constraints)) : Float.POSITIVE_INFINITY;
             GuideCoordinate guideCoordinate = this.selectedStop;
             boolean tiled = this.tiled;
             // Without tiles the selected stop also takes part in framing the view

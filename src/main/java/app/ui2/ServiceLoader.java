@@ -35,7 +35,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-public final class ServiceLoader extends l7.j_2 implements t7.e_2 {
+public final class ServiceLoader extends l7.j_2 implements t7.e_2<Object, Object, Object> {
     /**
      * Selects the branch taken in e, m and o: 0 comes from the AppState constructor and 1 from the
      * Dispatcher constructor.

@@ -1,20 +1,27 @@
 /*
  * Side of an ID photo a personal goal keeps (IdPhotoContent), missing from the tree: FRONT and
- * BACK, walked in this order, each with the document key it is saved under for a goal.
+ * BACK, walked in this order, each with its code (ScreenLambda.kt hands it to selectDocument) and
+ * the document key it is saved under for a goal.
  */
 package app.guide2;
 
 import java.util.AbstractList;
 
 public enum PhotoSource {
-    FRONT,
-    BACK;
+    FRONT("front"),
+    BACK("back");
+
+    public final String code;
+
+    PhotoSource(String code) {
+        this.code = code;
+    }
 
     public static final Entries entries = new Entries();
 
     // The key of this side's photo for the goal with the given id.
     public final String documentKey(String goalId) {
-        return goalId + "-" + name().toLowerCase(java.util.Locale.ROOT);
+        return goalId + "-" + code;
     }
 
     // The constants in declaration order; a() is their count.
