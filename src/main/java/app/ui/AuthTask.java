@@ -241,9 +241,9 @@ public final class AuthTask extends l7.j_2 implements Function2 {
                     SyncException metadata = (SyncException) third;
                     Object outcome = unit;
                     try {
-                        // uiState and the vault key are read when this body runs, not when the
+                        // uiState and the vault epoch are read when this body runs, not when the
                         // task was created.
-                        viewModel.repository.getStore().save(viewModel.protectedVault.getKey(),
+                        viewModel.repository.copyStore().finishSubmission(viewModel.protectedVault.currentEpoch(),
                                 ((AppState) viewModel.uiState.getValue()).assessmentLocal, response, metadata);
                     } catch (Throwable e) {
                         // Failures are not rethrown here. Any Throwable from the key lookup or the
