@@ -94,6 +94,11 @@ public final class BitmapLoader {
         AssessmentCardsKt.checkRow(text, checked, enabled, unused, onCheckedChange, composer, changed, defaults);
     }
 
+    // app/ui/ContentLambda: the conversation pager's buttons are off while its busy state holds true.
+    public static boolean isUnavailable(z0.t0_2 busy) {
+        return (Boolean) busy.getValue();
+    }
+
     // RequestConfirmationContent: the request receipt, as the build's copy of that card
     // (app/ui3/ResourceCardContent) shows it: CalendarScheduleScreensKt.ReferenceLink.
     public static void showReceipt(String receipt, z0.p_2 composer, int changed) {
