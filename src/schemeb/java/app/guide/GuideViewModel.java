@@ -199,6 +199,11 @@ public abstract class GuideViewModel extends AndroidViewModel {
         documentTickets.clear();
     }
 
+    /** Drops the pending photo request once its capture is given up (ActionRunner's camera result). */
+    public final void clearPhotoCapture() {
+        documentTickets.clear();
+    }
+
     /** Leaving a screen: its running jobs stop. */
     public final void clearSessionState() {
         java.util.ArrayList<Job> jobs;
@@ -270,7 +275,11 @@ public abstract class GuideViewModel extends AndroidViewModel {
     /** Reads the guide's directory supplement again (GuideClient.loadEnvelope) into the state. */
     public final void reload() {
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), CoroutineStart.DEFAULT, (scope, continuation) -> {
-            setDirectory(guideClient.loadEnvelope());
+            try {
+                setDirectory(guideClient.loadEnvelope());
+            } catch (Exception e) {
+                throw new IllegalStateException(e); // as the Kotlin coroutine would end with it
+            }
             return kotlin.Unit.INSTANCE;
         });
     }

@@ -1,5 +1,6 @@
 // Scheme-B stand-in for top-level functions R8 merged into w7.b_2 (scheme-B name): f LazyColumn
-// (through scheme A's d0.LazyListBridge; the padding is the scheme-B b0.r1_2), M kotlin.ResultKt.throwOnFailure, and compile-only G and H, androidx.compose.runtime's internal ScopeMap.remove and
+// (through scheme A's d0.LazyListBridge; the padding is the scheme-B b0.r1_2), M kotlin.ResultKt.throwOnFailure, q kotlin.ResultKt.createFailure, m
+// kotlin.text.checkRadix, and compile-only G and H, androidx.compose.runtime's internal ScopeMap.remove and
 // removeScope on the scheme-B q.g0_2 (not reached by the app). Compiled only in the
 // second pass (README).
 package w7;
@@ -23,16 +24,16 @@ public final class b_2 {
                 userScrollEnabled, overscrollEffect, content, composer, mask);
     }
 
-    public static void M(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
+    public static Object q(Throwable exception) {
+        return kotlin.ResultKt.createFailure(exception);
     }
 
-    // ThemeHelper.parseColor: m checkRadix (2 to 36), as String.toLong(radix) runs it.
     public static int m(int radix) {
-        if (radix < 2 || radix > 36) {
-            throw new IllegalArgumentException("radix " + radix + " was not in valid range 2..36");
-        }
-        return radix;
+        return kotlin.text.CharsKt.checkRadix(radix);
+    }
+
+    public static void M(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
     }
 
     // ScopeMap.remove(key, scope), as CompositionImpl.removeObservation runs it; compile-only.
