@@ -79,9 +79,10 @@ public final class GuideFormContent implements t7.f_2 {
                     Object toggleHandler = $composer2.P();
                     z0.e_2 empty = z0.l_2.a;
                     // The toggle handler depends only on state, so it is rebuilt only when the
-                    // state check is true or the slot is empty.
+                    // state check is true or the slot is empty. It is FieldUpdater kind 29
+                    // (version B's StateCallback): the draft's acknowledged flag.
                     if (stateChanged || toggleHandler == empty) {
-                        toggleHandler = new StateCallback(state, 29);
+                        toggleHandler = new FieldUpdater(state, 29);
                         $composer2.l0(toggleHandler);
                     }
                     // The toggle modifier goes on the row built below, with acknowledged as its
@@ -174,7 +175,7 @@ public final class GuideFormContent implements t7.f_2 {
                     boolean consentChanged = submitChanged | $composer2.f(consent);
                     Object rememberedValue = $composer2.P();
                     if (consentChanged || rememberedValue == empty) {
-                        rememberedValue = new SubmitRequestAction(stage, onSubmit, state, contact, details, consent, 2);
+                        rememberedValue = new SubmitRequestAction(stage, onSubmit, state, (z0.t0_2) contact, details, consent, 2);
                         $composer2.l0(rememberedValue);
                     }
                     w0.t_2.b((t7.a_2) rememberedValue, submitModifier, submitEnabled, null, null, null, null, null,

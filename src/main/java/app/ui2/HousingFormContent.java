@@ -353,7 +353,7 @@ public final class HousingFormContent implements t7.Function3 {
         u7.Intrinsics.checkNotNullParameter(scope, "$this$PrimaryCard");
         if (composer.S(flags & 1, (flags & 0x11) != 16)) {
             z0.t0_2 state = this.state;
-            String structuralPriorReferenceOptional = ((HelpRequestDraft) state.getValue()).previousReference;
+            String structuralPriorReferenceOptional = ((HelpRequestDraft) state.getValue()).priorReference;
             boolean changedState = composer.f(state);
             Object rememberedValue = composer.P();
             if (changedState || rememberedValue == z0.l_2.a) {
@@ -435,7 +435,7 @@ public final class HousingFormContent implements t7.Function3 {
             switch (structuralDraft.contactMethod) {
                 case "phone":
                     composer.b0(133616328);
-                    String phoneNumber = ((HelpRequestDraft) state.getValue()).safePhone;
+                    String phoneNumber = ((HelpRequestDraft) state.getValue()).phone;
                     boolean changedPhone = composer.f(state);
                     Object rememberedValue3 = composer.P();
                     if (changedPhone || rememberedValue3 == empty) {
@@ -445,7 +445,7 @@ public final class HousingFormContent implements t7.Function3 {
                     FormFields.textInputField("Safe telephone number", phoneNumber, 300, false, (t7.Function1) rememberedValue3, composer, 390, 8);
                     // areEqual tolerates a null voicemailSafe; only the exact code "yes" produces
                     // the "Yes" caption.
-                    String label = u7.Intrinsics.areEqual(((HelpRequestDraft) state.getValue()).voicemailSafe, "yes") ? "Yes" : "No";
+                    String label = u7.Intrinsics.areEqual(((HelpRequestDraft) state.getValue()).safeToLeaveVoicemail, "yes") ? "Yes" : "No";
                     List voicemailOptions = g7.k_2.b0(new f7.Pair[]{new f7.Pair("Yes", "yes"), new f7.Pair("No", "no"), new f7.Pair("Not sure", "not-applicable")});
                     boolean changedDraft = composer.f(state);
                     Object rememberedValue4 = composer.P();
@@ -458,7 +458,7 @@ public final class HousingFormContent implements t7.Function3 {
                     break;
                 case "email":
                     composer.b0(2082535371);
-                    String emailAddress = ((HelpRequestDraft) state.getValue()).safeEmail;
+                    String emailAddress = ((HelpRequestDraft) state.getValue()).email;
                     boolean changedEmail = composer.f(state);
                     Object rememberedValue5 = composer.P();
                     if (changedEmail || rememberedValue5 == empty) {
@@ -487,7 +487,7 @@ public final class HousingFormContent implements t7.Function3 {
                 // fallback for any other stored value.
                 default:
                     composer.b0(2082544132);
-                    String meetingPlace = ((HelpRequestDraft) state.getValue()).meetingPlace;
+                    String meetingPlace = ((HelpRequestDraft) state.getValue()).meetingLocation;
                     boolean changedMeeting = composer.f(state);
                     Object rememberedValue7 = composer.P();
                     if (changedMeeting || rememberedValue7 == empty) {

@@ -77,7 +77,7 @@ public final class RequestFormContent implements t7.f_2 {
                     // the same field and callback serve both.
                     String detailsLabel = this.state ? "What contact or housing information changed?" : "Briefly, what help is requested? (optional)";
                     z0.t0_2 mutableState = this.formState;
-                    String details = ((HelpRequestDraft) mutableState.getValue()).details;
+                    String details = ((HelpRequestDraft) mutableState.getValue()).helpRequested;
                     boolean stateChanged = composer.f(mutableState);
                     Object detailsUpdater = composer.P();
                     z0.e_2 empty = z0.l_2.a;
@@ -101,7 +101,7 @@ public final class RequestFormContent implements t7.f_2 {
                             composer.l0(nameUpdater);
                         }
                         AssessmentCardsKt.TextInputField("Your name (optional)", requesterName, 300, false, (t7.c_2) nameUpdater, composer, 390, 8);
-                        String safeContact = ((HelpRequestDraft) mutableState.getValue()).safeContact;
+                        String safeContact = ((HelpRequestDraft) mutableState.getValue()).requesterContact;
                         boolean stateChanged3 = composer.f(mutableState);
                         Object contactUpdater = composer.P();
                         if (stateChanged3 || contactUpdater == empty) {
@@ -109,7 +109,7 @@ public final class RequestFormContent implements t7.f_2 {
                             composer.l0(contactUpdater);
                         }
                         AssessmentCardsKt.TextInputField("Safe way to contact you", safeContact, 300, false, (t7.c_2) contactUpdater, composer, 390, 8);
-                        String personKnows = ((HelpRequestDraft) mutableState.getValue()).personKnows;
+                        String personKnows = ((HelpRequestDraft) mutableState.getValue()).personAware;
                         // Any stored value not matched to yes or no, unknown included, is shown as
                         // Unknown.
                         String personKnowsLabel = u7.j_2.a(personKnows, "yes") ? "Yes" : u7.j_2.a(personKnows, "no") ? "No" : "Unknown";
@@ -168,7 +168,7 @@ public final class RequestFormContent implements t7.f_2 {
                         composer.l0(requestForUpdater);
                     }
                     AssessmentCardsKt.OptionSelector("Request for", requestForLabel, list, (t7.c_2) requestForUpdater, composer, 390);
-                    String personName = ((HelpRequestDraft) mutableState.getValue()).personName;
+                    String personName = ((HelpRequestDraft) mutableState.getValue()).preferredName;
                     boolean stateChanged2 = composer.f(mutableState);
                     Object nameUpdater = composer.P();
                     if (stateChanged2 || nameUpdater == z0.l_2.a) {
@@ -199,7 +199,7 @@ public final class RequestFormContent implements t7.f_2 {
                     // receives a different key and nothing is drawn.
                     if (this.state) {
                         composer.b0(1789763249);
-                        String outreachLocation = ((HelpRequestDraft) mutableState.getValue()).outreachLocation;
+                        String outreachLocation = ((HelpRequestDraft) mutableState.getValue()).privateLocation;
                         boolean stateChanged5 = composer.f(mutableState);
                         Object locationUpdater = composer.P();
                         if (stateChanged5 || locationUpdater == z0.l_2.a) {
