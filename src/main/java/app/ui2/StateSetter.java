@@ -31,7 +31,7 @@ public final class StateSetter implements t7.a_2 {
                 // The current value is read at call time, so the copy starts from whatever the
                 // state holds then. A value that is not a ClientContactProfile throws
                 // ClassCastException.
-                state.setValue(ClientContactProfile.copy((ClientContactProfile) state.getValue()
+                state.setValue(ClientContactProfile.copy$default((ClientContactProfile) state.getValue()
                         , null
                         , null
                         , null
