@@ -125,7 +125,7 @@ public final class ActionRunner implements t7.c_2 {
    public final Object g(Object arg) {
       try {
          int kind = this.kind;
-         f7.n_2 unit = f7.n_2.a;
+         kotlin.Unit unit = f7.n_2.a;
          // Assigned only in kind 5, and only when a node exists. Otherwise the session gets null.
          q2_2 keyboardController = null;
          // Kind 4 returns this, so an occurrence that is filtered out gives null instead of an

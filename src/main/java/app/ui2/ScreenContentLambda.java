@@ -59,7 +59,7 @@ public final class ScreenContentLambda implements t7.Function3 {
     // Marker compared with P results to tell that nothing has been stored yet, which forces an
     // action to be built.
     z0.e_2 empty = z0.l_2.a;
-    f7.Unit unitF7Unit = f7.Unit.INSTANCE;
+    kotlin.Unit unitF7Unit = f7.Unit.INSTANCE;
     // Never set, so the "? true : zAreEqual" conditions in cases 2, 4 and 8 reduce to the same
     // test the other cases use.
     boolean zAreEqual = false;

@@ -110,9 +110,4 @@ public final class BitmapLoader {
     public static void CallButton(String phone, String label, z0.p_2 composer, int changed) {
         app.ui3.CalendarScheduleScreensKt.PhoneNumberRow(phone, label, composer.real, changed);
     }
-
-    // app/ui/ContentLambda kind 5: the paging buttons are unavailable while the busy state holds true.
-    public static boolean isUnavailable(z0.t0_2 busy) {
-        return Boolean.TRUE.equals(busy.getValue());
-    }
 }

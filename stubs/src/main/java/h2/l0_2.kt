@@ -18,4 +18,7 @@ class l0_2(@JvmField val real: PointerInputScope) : a0_2, PointerInputScope by r
         val call: suspend () -> Any? = { real.awaitPointerEventScope(restricted) }
         return call.startCoroutineUninterceptedOrReturn(continuation)
     }
+
+    // Scheme B's letter for the same awaitPointerEventScope (app/ui/PointerHandler, second pass).
+    fun H0(block: Function2<Any?, Any?, Any?>, continuation: Continuation<Any?>): Any? = G0(block, continuation)
 }

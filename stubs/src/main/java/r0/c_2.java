@@ -8,6 +8,11 @@ public final class c_2 implements Function2 {
         throw new UnsupportedOperationException("androidx.compose.foundation internal; not reached by the app");
     }
 
+    // Scheme B's constructor (app/ui/PointerHandler's default kind, second pass): context, target, channel.
+    public c_2(kotlin.coroutines.CoroutineContext context, Object target, Object channel, kotlin.coroutines.Continuation<?> continuation, int kind) {
+        throw new UnsupportedOperationException("androidx.compose.foundation internal; not reached by the app");
+    }
+
     @Override
     public Object invoke(Object scope, Object continuation) {
         throw new UnsupportedOperationException("androidx.compose.foundation internal; not reached by the app");

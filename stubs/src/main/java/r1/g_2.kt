@@ -15,6 +15,10 @@ object g_2 {
     fun d(modifier: Modifier, onDraw: Function1<Any?, Any?>): n1.p_2 =
         n1.s_2.wrap(modifier.drawBehind { onDraw.invoke(w1.d_2(this)) })
 
+    // Scheme B's letter for the same drawBehind (app/ui/ContentLambda, MealOptionContent; second pass).
+    @JvmStatic
+    fun f(modifier: Modifier, onDraw: Function1<Any?, Any?>): n1.p_2 = d(modifier, onDraw)
+
     @JvmStatic
     fun e(modifier: Modifier, onBuildDrawCache: Function1<Any?, Any?>): n1.p_2 =
         n1.s_2.wrap(modifier.drawWithCache { onBuildDrawCache.invoke(c_2(this)) as DrawResult })

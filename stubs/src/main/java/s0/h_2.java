@@ -9,6 +9,11 @@ public final class h_2 {
         throw new UnsupportedOperationException("androidx.compose.foundation internal; not reached by the app");
     }
 
+    // Scheme B's constructor (animate flag; app/ui/ContentLambda, second pass).
+    public h_2(boolean animate) {
+        throw new UnsupportedOperationException("androidx.compose.foundation internal; not reached by the app");
+    }
+
     public static final class Alpha {
         private Alpha() {
             throw new UnsupportedOperationException("androidx.compose.foundation internal; not reached by the app");

@@ -13,9 +13,14 @@ import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.graphics.drawscope.DrawStyle
 import androidx.compose.ui.graphics.drawscope.Fill
 import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.IntOffset
+import androidx.compose.ui.unit.IntSize
 
 open class d_2(@JvmField val real: DrawScope) : DrawScope by real {
     fun D(dp: Float): Float = real.run { Dp(dp).toPx() }
+    // Scheme B's letter for the same toPx of a dp value (ActionRunner's guide map, second pass).
+    fun C(dp: Float): Float = D(dp)
+    fun C(dp: Int): Float = D(dp.toFloat())
     fun d(): Long = real.size.packedValue
     fun V(): Long = real.center.packedValue
     fun m(path: u1.i_2, color: Long, style: Any?) = real.drawPath(path.real, Color(color.toULong()), style = drawStyle(style))
@@ -64,6 +69,20 @@ open class d_2(@JvmField val real: DrawScope) : DrawScope by real {
         @JvmStatic
         fun i0(scope: d_2, color: Long, start: Long, end: Long, strokeWidth: Float, cap: Int, mask: Int) =
             h0(scope, color, start, end, strokeWidth, cap, mask)
+
+        // drawImage(image, srcOffset, srcSize, dstOffset, dstSize, alpha, style, colorFilter, blendMode,
+        // filterQuality) with default-argument mask (scheme B's T: ActionRunner's map tiles, second pass).
+        @JvmStatic
+        fun T(scope: d_2, image: u1.f_2, srcOffset: Long, dstOffset: Long, dstSize: Long, alpha: Float, colorFilter: Any?,
+              filterQuality: Int, mask: Int) = with(scope.real) {
+            val source = if (mask and 2 != 0) IntOffset.Zero else IntOffset(srcOffset)
+            val sourceSize = IntSize(image.real.width, image.real.height)
+            drawImage(image.real, source, sourceSize, if (mask and 8 != 0) IntOffset.Zero else IntOffset(dstOffset),
+                if (mask and 16 != 0) sourceSize else IntSize(dstSize), if (mask and 32 != 0) 1.0f else alpha,
+                Fill, colorFilter as androidx.compose.ui.graphics.ColorFilter?,
+                filterQuality = if (mask and 512 != 0) androidx.compose.ui.graphics.FilterQuality.Low
+                    else androidx.compose.ui.graphics.FilterQuality(filterQuality))
+        }
 
         // drawRoundRect(color, topLeft, size, cornerRadius, style) with default-argument mask.
         @JvmStatic

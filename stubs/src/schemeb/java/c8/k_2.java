@@ -1,5 +1,5 @@
 // Scheme-B stand-in for kotlin.text.StringsKt (scheme-B R8 name c8.k_2; N0 isBlank, X0 take, Y0 trim, E0 contains(char),
-// D0 contains(CharSequence, ignoreCase), T0 split(char delimiters), F0 drop), handing on to
+// D0 contains(CharSequence, ignoreCase), T0 split(char delimiters)), handing on to
 // the real function. Compiled only in the second pass (README).
 package c8;
 
@@ -17,10 +17,6 @@ public final class k_2 {
 
     public static java.util.List<String> T0(CharSequence value, char[] delimiters) {
         return kotlin.text.StringsKt.split(value, delimiters, false, 0);
-    }
-
-    public static String F0(String value, int count) {
-        return kotlin.text.StringsKt.drop(value, count);
     }
 
     public static boolean N0(CharSequence value) {

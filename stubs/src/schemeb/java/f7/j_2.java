@@ -10,6 +10,9 @@ public final class j_2 {
     }
 
     public static Throwable a(Object result) {
+        if (result instanceof i_2) {
+            return ((i_2) result).f;
+        }
         return result instanceof kotlin.Result.Failure ? ((kotlin.Result.Failure) result).exception : null;
     }
 }

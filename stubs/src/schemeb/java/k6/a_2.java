@@ -1,7 +1,6 @@
 // Scheme-B stand-in for kotlin.collections.CollectionsKt top-level functions that R8 merged into
-// k6.a_2 (scheme-B name; I listOf(element), J listOf(elements), g0 throwIndexOverflow, f0
-// throwCountOverflow, n build of a list builder, q createListBuilder; R8 merged TextUnitKt's A sp in
-// too), handing on to the real functions where Java can reach them. Compiled only in
+// k6.a_2 (scheme-B name; I listOf(element), g0 throwIndexOverflow, f0 throwCountOverflow, n
+// build of a list builder, q createListBuilder), handing on to the real functions where Java can reach them. Compiled only in
 // the second pass (README).
 package k6;
 
@@ -13,14 +12,6 @@ public final class a_2 {
 
     public static <T> List<T> I(T element) {
         return kotlin.collections.CollectionsKt.listOf(element);
-    }
-
-    public static <T> List<T> J(T[] elements) {
-        return kotlin.collections.CollectionsKt.listOf(elements);
-    }
-
-    public static long A(int value) {
-        return androidx.compose.ui.unit.TextUnitKt.getSp(value);
     }
 
     public static void f0() {

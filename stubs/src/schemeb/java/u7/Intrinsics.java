@@ -21,10 +21,6 @@ public final class Intrinsics {
         kotlin.jvm.internal.Intrinsics.checkNotNull(value);
     }
 
-    public static void checkNotNullExpressionValue(Object value, String expression) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
-    }
-
     public static boolean areEqual(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }

@@ -1,6 +1,7 @@
 // Scheme-B stand-in for top-level functions R8 merged into w7.b_2 (scheme-B name): f LazyColumn
-// (through scheme A's d0.LazyListBridge; the padding is the scheme-B b0.r1_2), M kotlin.ResultKt.throwOnFailure, q kotlin.ResultKt.createFailure, m
-// kotlin.text.checkRadix, and compile-only G and H, androidx.compose.runtime's internal ScopeMap.remove and
+// (through scheme A's d0.LazyListBridge; the padding is the scheme-B b0.r1_2), M kotlin.ResultKt.throwOnFailure, q kotlin.ResultKt.createFailure (B's box f7.i_2), I
+// kotlin.math.roundToInt,
+// and compile-only G and H, androidx.compose.runtime's internal ScopeMap.remove and
 // removeScope on the scheme-B q.g0_2 (not reached by the app). Compiled only in the
 // second pass (README).
 package w7;
@@ -25,14 +26,17 @@ public final class b_2 {
     }
 
     public static Object q(Throwable exception) {
-        return kotlin.ResultKt.createFailure(exception);
+        return new f7.i_2(exception);
     }
 
-    public static int m(int radix) {
-        return kotlin.text.CharsKt.checkRadix(radix);
+    public static int I(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
     }
 
     public static void M(Object result) {
+        if (result instanceof f7.i_2) {
+            kotlin.ResultKt.throwOnFailure(kotlin.ResultKt.createFailure(((f7.i_2) result).f));
+        }
         kotlin.ResultKt.throwOnFailure(result);
     }
 
