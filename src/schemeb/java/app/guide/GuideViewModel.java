@@ -142,6 +142,14 @@ public abstract class GuideViewModel extends AndroidViewModel {
     }
 
     /**
+     * ScreenLambda's ID photo capture: the side's document (goal id and side code, as
+     * PhotoSource.documentKey names it) is registered as checkAccess registers a locker document.
+     */
+    public final boolean selectDocument(String code, String goalId) {
+        return checkAccess(null, goalId + "-" + code);
+    }
+
+    /**
      * The camera photo for the locker category is the pending import (AppState.pendingImport), while
      * the access check's request is still live; otherwise the selection is dropped with a notice.
      */
