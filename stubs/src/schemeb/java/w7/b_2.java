@@ -1,7 +1,6 @@
 // Scheme-B stand-in for top-level functions R8 merged into w7.b_2 (scheme-B name): f LazyColumn
-// (through scheme A's d0.LazyListBridge; the padding is the scheme-B b0.r1_2), M kotlin.ResultKt.throwOnFailure, q kotlin.ResultKt.createFailure (B's box f7.i_2), I
-// kotlin.math.roundToInt,
-// and compile-only G and H, androidx.compose.runtime's internal ScopeMap.remove and
+// (through scheme A's d0.LazyListBridge; the padding is the scheme-B b0.r1_2), M kotlin.ResultKt.throwOnFailure, q kotlin.ResultKt.createFailure (B's box f7.i_2), m
+// kotlin.text.checkRadix, I kotlin.math.roundToInt, and compile-only G and H, androidx.compose.runtime's internal ScopeMap.remove and
 // removeScope on the scheme-B q.g0_2 (not reached by the app). Compiled only in the
 // second pass (README).
 package w7;
@@ -29,6 +28,10 @@ public final class b_2 {
         return new f7.i_2(exception);
     }
 
+    public static int m(int radix) {
+        return kotlin.text.CharsKt.checkRadix(radix);
+    }
+
     public static int I(float value) {
         return kotlin.math.MathKt.roundToInt(value);
     }
@@ -38,14 +41,6 @@ public final class b_2 {
             kotlin.ResultKt.throwOnFailure(kotlin.ResultKt.createFailure(((f7.i_2) result).f));
         }
         kotlin.ResultKt.throwOnFailure(result);
-    }
-
-    // ThemeHelper.parseColor: m checkRadix (2 to 36), as String.toLong(radix) runs it.
-    public static int m(int radix) {
-        if (radix < 2 || radix > 36) {
-            throw new IllegalArgumentException("radix " + radix + " was not in valid range 2..36");
-        }
-        return radix;
     }
 
     // ScopeMap.remove(key, scope), as CompositionImpl.removeObservation runs it; compile-only.
