@@ -9,7 +9,7 @@ public final class c_2 implements Function2 {
     }
 
     // Scheme B's constructor (app/ui/PointerHandler's default kind, second pass): context, target, channel.
-    public c_2(kotlin.coroutines.CoroutineContext context, Object target, Object channel, kotlin.coroutines.Continuation<?> continuation, int kind) {
+    public c_2(kotlin.coroutines.CoroutineContext context, Object target, Object channel, Object continuation, int kind) {
         throw new UnsupportedOperationException("androidx.compose.foundation internal; not reached by the app");
     }
 
