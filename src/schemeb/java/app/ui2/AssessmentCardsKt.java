@@ -335,13 +335,6 @@ public final class AssessmentCardsKt {
                 (defaults & 32) != 0 ? "meal" : siteKind, composer.real, 0, 0);
     }
 
-    // ListItemContent: the same card (the Opportunity Center's entries, with their site kind).
-    public static void MealDayEntryCard(app.client.model.MealDayEntry entry, app.client.model.Resource status,
-            java.time.Instant now, t7.c_2 onOpen, boolean signed, String siteKind, Modifier modifier, z0.p_2 composer,
-            int changed, int defaults) {
-        TodayMealCard(entry, status, now, onOpen, signed, siteKind, modifier, composer, changed, defaults);
-    }
-
     // ProfileSettingsContent kind 5: a search field over the query its first action reads, each change
     // handed to onChange (KeywordFilterHandler: the filters of the typed topic), as the build's
     // CalendarScheduleScreensKt.SearchField; the other two actions run from its "Search" and "Clear" buttons.

@@ -394,19 +394,6 @@ public final class AssessmentCardsKt {
                 (defaults & 32) != 0 ? "meal" : siteKind, composer.real, 0, 0);
     }
 
-    // ListItemContent: the same card (the Opportunity Center's entries, with their site kind).
-    public static void MealDayEntryCard(app.client.model.MealDayEntry entry, app.client.model.Resource status,
-            java.time.Instant now, t7.c_2 onOpen, boolean signed, String siteKind, Modifier modifier, z0.p_2 composer,
-            int changed, int defaults) {
-        TodayMealCard(entry, status, now, onOpen, signed, siteKind, modifier, composer, changed, defaults);
-    }
-
-    // ScheduleScreenLambda (other version of the build's TimeLabelContent): the build's time label
-    // for the label kind, instant and zone.
-    public static String formatInstant(int labelKind, java.time.Instant now, java.time.ZoneId zone) {
-        return app.ui3.PublishComposables.formatTimeLabel(labelKind, now, zone);
-    }
-
     // PlanScreenBody kind 1: the assessment screen, whose body the tree lacks (only its caller): it hands the state,
     // the pending action and the enabled flag on to the assessment section, as its AssessmentContent items do
     // (BitmapLoader.showAssessmentSection); the other callbacks have no counterpart in the tree.
