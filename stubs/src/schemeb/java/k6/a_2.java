@@ -39,4 +39,10 @@ public final class a_2 {
     public static long A(int value) {
         return androidx.compose.ui.unit.TextUnitKt.getSp(value);
     }
+
+    // BackgroundSyncCoroutine: y getSelectedText(TextFieldValue), the text within the selection (TextFieldValueKt,
+    // merged here by R8).
+    public static y2.g_2 y(d3.w_2 value) {
+        return new y2.g_2(androidx.compose.ui.text.input.TextFieldValueKt.getSelectedText(value.real));
+    }
 }
