@@ -150,7 +150,7 @@ public final class HelpContactContent implements Function3 {
            if (changed4 || it2 == aVar) {
               AppState resource = this.resource;
               AvailabilityKind meetingOption = this.meetingOption;
-              it2 = new ActionCallback(resource, meetingOption, onMeeting, phoneText, emailText);
+              it2 = new ActionCallback(resource, meetingOption, onMeeting::invoke, phoneText, emailText);
               composer2.l0(it2);
            }
            // The button's Modifier is built from Modifier.Companion with 1.0F and then carries the

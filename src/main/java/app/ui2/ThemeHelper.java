@@ -176,7 +176,7 @@ public abstract class ThemeHelper {
             long resolvedDisabledContent = disabledContentColor == 16L ? defaults.d : disabledContentColor;
             w0.t_2.c(modifier, shape, new w0.e0_2(resolvedContainer, resolvedContent, resolvedDisabledContainer, resolvedDisabledContent), null,
                     v.m_2.a(1, ((w0.b1_2) composer.j(colorSchemeLocal)).B),
-                    h1.k_2.c(-898871241, new ComposableSlot(content, 1), composer), composer, 196614);
+                    h1.k_2.c(-898871241, new ComposableSlot(new lambdas.ComposeLambda(content), 1), composer), composer, 196614);
         } else {
             composer.V();
         }

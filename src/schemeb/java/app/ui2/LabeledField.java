@@ -38,4 +38,14 @@ public final class LabeledField {
     public static void labeled(String label, String value, z0.p_2 composer, int changed) {
         ThemeHelper.showLabelValue(label, value, composer, changed);
     }
+
+    // ScreenContentLambda case 5: its case 6 body ("$this$PrimaryCard") in the primary card.
+    public static void show(h1.f_2 content, z0.p_2 composer, int changed) {
+        DestinationFilter.PrimaryCard(content, composer, changed);
+    }
+
+    // ServiceGuideContent: a title and subtitle header, ThemeHelper.showConnectHeader (same arguments).
+    public static void SectionHeader(String title, String subtitle, z0.p_2 composer, int changed) {
+        ThemeHelper.showConnectHeader(title, subtitle, composer, changed);
+    }
 }

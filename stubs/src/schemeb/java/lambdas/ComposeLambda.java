@@ -16,6 +16,11 @@ public final class ComposeLambda implements FunctionBase, Function2, Function3, 
         this.real = new h1.f_2(block, tracked, key);
     }
 
+    // A lambda the caller already holds as scheme A's h1.f_2 (ThemeHelper's container content).
+    public ComposeLambda(h1.f_2 real) {
+        this.real = real;
+    }
+
     @Override
     public int getArity() {
         return real.getArity();

@@ -8,6 +8,8 @@ import y2.n0_2;
 
 public class d9 {
     public final Typography real;
+    public final TextStyle e;
+    public final TextStyle f;
     public final TextStyle g;
     public final TextStyle h;
     public final TextStyle i;
@@ -18,6 +20,8 @@ public class d9 {
 
     public d9(Typography real) {
         this.real = real;
+        this.e = TextStyle.wrap(real.getHeadlineMedium());
+        this.f = TextStyle.wrap(real.getHeadlineSmall());
         this.g = TextStyle.wrap(real.getTitleLarge());
         this.h = TextStyle.wrap(real.getTitleMedium());
         this.i = TextStyle.wrap(real.getTitleSmall());
