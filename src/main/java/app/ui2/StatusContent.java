@@ -188,7 +188,7 @@ public final class StatusContent implements t7.e_2 {
                     }
                     z0.q_2.J(materialized, n2.f_2.d, composer);
                     // The slot's content is invoked inside the row with b0.b2_2.a as its receiver.
-                    content.d(b0.b2_2.a, composer, 6);
+                    content.e(b0.b2_2.a, composer, 6);
                     composer.p(true);
                 } else {
                     composer.V();
