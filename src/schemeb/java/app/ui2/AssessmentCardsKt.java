@@ -6,6 +6,7 @@
  */
 package app.ui2;
 
+import app.directory.PlanGoalGuide;
 import app.guide2.GoalStatus;
 import app.guide2.HelpFilters;
 import app.guide2.PersonalGoal;
@@ -345,5 +346,28 @@ public final class AssessmentCardsKt {
         app.ui3.CalendarScheduleScreensKt.SearchField(value == null ? "" : value.toString(), onChange, composer, 0);
         button("Search", onSearch, true, composer);
         button("Clear", onClear, true, composer);
+    }
+
+    // LockerScreenContent: the goal's provider resources (by provider key), with reset and request.
+    public static void ResourceSection(String providerKey, Map resources, PlanGoalGuide guide, boolean enabled, Function0 onReset,
+            Function0 onRequest, Function1 onSelect, z0.p_2 composer, int changed) {
+        if (guide != null) {
+            line(guide.title, composer);
+        }
+        Object resource = resources.get(providerKey);
+        if (resource != null) {
+            button(String.valueOf(resource), () -> onSelect.invoke(resource), enabled, composer);
+        }
+        button("Reset", onReset::invoke, enabled, composer);
+        button("Request", onRequest::invoke, enabled, composer);
+    }
+
+    // PlanScreenBody kind 1: the assessment screen, whose body the tree lacks (only its caller): it hands the state,
+    // the pending action and the enabled flag on to the assessment section, as its AssessmentContent items do
+    // (BitmapLoader.showAssessmentSection); the other callbacks have no counterpart in the tree.
+    public static void AssessmentContent(boolean enabled, app.guide.AppState state, t7.a_2 pendingAction, t7.f_2 sheetContent,
+            t7.a_2 dialogAction, t7.a_2 menuAction, t7.c_2 onTabChange, t7.a_2 destinationAction, t7.a_2 viewModelAction,
+            t7.c_2 activityCallback, t7.a_2 closeAction, z0.p_2 composer, int changed) {
+        BitmapLoader.showAssessmentSection(state, pendingAction, enabled, false, composer, 0, 12);
     }
 }

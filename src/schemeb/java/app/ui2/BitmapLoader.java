@@ -110,4 +110,127 @@ public final class BitmapLoader {
     public static void CallButton(String phone, String label, z0.p_2 composer, int changed) {
         app.ui3.CalendarScheduleScreensKt.PhoneNumberRow(phone, label, composer.real, changed);
     }
+
+    // ScreenActionTask (navigation): puts a whole back stack in place, as the build's
+    // PublishComposables.replaceBackStack does: an empty stack becomes the start destination alone.
+    public static void showDestination(app.guide.AppViewModel viewModel, app.ui3.AppScreen tab,
+            org.mo602.coalitionconnect.MainActivity activity, AppDestination current, z0.t0_2 uiState, z0.t0_2 backStack,
+            k1.d_2 stateHolder, z0.t0_2 selectedId, z0.t0_2 accountRequested, java.util.List stack) {
+        backStack.setValue(stack.isEmpty() ? java.util.Collections.singletonList(EmptyEntries.EMPTY) : stack);
+    }
+
+    // AssessmentContent's guide status section: version B's form of the build's GuideStatus
+    // (app/ui3/CalendarScheduleScreens.kt), with its texts: the last successful update, the status of
+    // the offline guide and Retry (actions) while nothing is loading.
+    public static void showAssessmentSection(app.guide.AppState state, t7.a_2 actions, boolean refreshing, boolean showRetry,
+            z0.p_2 composer, int changed, int defaults) {
+        if ((defaults & 4) != 0) {
+            refreshing = false;
+        }
+        if ((defaults & 8) != 0) {
+            showRetry = true;
+        }
+        app.guide.AccountInfo saved = state.savedGuide instanceof app.guide.AccountInfo ? (app.guide.AccountInfo) state.savedGuide : null;
+        app.guide.AccountInfo signed = saved != null && saved.status == app.guide.AccountStatus.SIGNED ? saved : null;
+        boolean showSavedGuide = refreshing || showRetry && signed == null && state.directory != null;
+        boolean schema8 = signed != null && signed.guide != null && signed.guide.schemaVersion == 8;
+        java.time.Instant lastUpdated = null;
+        if ((!showSavedGuide || schema8) && signed != null) {
+            lastUpdated = signed.savedAt;
+            if (state.lastGuideSuccess != null && (lastUpdated == null || state.lastGuideSuccess.isAfter(lastUpdated))) {
+                lastUpdated = state.lastGuideSuccess;
+            }
+        }
+        String message = showSavedGuide ? (schema8 ? state.guideConnectionWarning : state.directoryWarning) : state.guideConnectionWarning;
+        boolean hasMessage = message != null && !message.isBlank();
+        boolean canRetry = signed == null && (!showSavedGuide || state.directory == null)
+                && (saved == null || saved.status != app.guide.AccountStatus.UNVERIFIED);
+        if (lastUpdated != null) {
+            composer.b0(-1400327371);
+            AssessmentCardsKt.line("Last successfully updated: " + java.time.format.DateTimeFormatter.ofLocalizedDateTime(
+                    java.time.format.FormatStyle.MEDIUM, java.time.format.FormatStyle.SHORT).withLocale(Label.currentLocale())
+                    .format(lastUpdated.atZone(java.time.ZoneId.systemDefault())), composer);
+            composer.p(false);
+        } else {
+            composer.b0(-1400062186);
+            composer.p(false);
+        }
+        if (canRetry || hasMessage) {
+            composer.b0(-1399981001);
+            String statusText = hasMessage && canRetry
+                    ? "No offline guide yet. Connect to the internet to download it, or call 211 for local help."
+                    : hasMessage ? "Could not refresh. Showing the saved public guide."
+                    : canRetry && (state.loading || state.publicBusy) ? "Checking for the public guide\u2026"
+                    : "Connect once to save the guide for offline use.";
+            AssessmentCardsKt.line(Strings.localize(statusText), composer);
+            if (!state.loading && !state.publicBusy) {
+                AssessmentCardsKt.button(Strings.localize("Retry"), actions, true, composer);
+            }
+            composer.p(false);
+        } else {
+            composer.b0(-1399540231);
+            composer.p(false);
+        }
+    }
+
+    // SaveGoalAction (PlanScreen.saveGoal): while unlocked and not already saving, the edited goal
+    // (goalState) becomes the saved one and the pending edit and error are cleared.
+    public static void saveGoal(app.guide.AppState appState, org.mo602.coalitionconnect.MainActivity activity,
+            app.guide2.PersonalGoal goal, boolean isUnlocked, app.guide.AppViewModel viewModel, z0.MutableState goalState,
+            z0.MutableState savedState, z0.MutableState pendingState, z0.MutableState errorState, java.util.Map guides,
+            app.directory.PlanGoalGuide guide, z0.MutableState isSaving) {
+        if (!isUnlocked || Boolean.TRUE.equals(isSaving.getValue())) {
+            return;
+        }
+        isSaving.setValue(Boolean.TRUE);
+        Object edited = goalState.getValue();
+        savedState.setValue(edited != null ? edited : goal);
+        pendingState.setValue(null);
+        errorState.setValue(null);
+        isSaving.setValue(Boolean.FALSE);
+    }
+
+    // LinkClickAction (CoalitionApp.openHelp): opens the service directory on the topic's category
+    // (a quick action's keyword gives the category of the app's keyword table), as the build's
+    // openHelp does (app/ui3/PublishComposables.publishWithLabel and navigateTo): the directory's
+    // destination goes on the back stack, or the stack goes back to it when it is already there.
+    public static void openHelp(AppDestination current, z0.t0_2 backStack, app.guide.AppViewModel viewModel,
+            app.ui3.AppScreen tab, org.mo602.coalitionconnect.MainActivity activity, z0.t0_2 uiState, k1.d_2 stateHolder,
+            z0.t0_2 accountRequested, z0.t0_2 selectedId, String topic) {
+        java.util.Set labels = topic == null ? null : (java.util.Set) app.client.model.QueryClassifier.keywordCategories.get(topic);
+        String label = labels == null ? topic : (String) labels.iterator().next();
+        AppDestination target = new AppDestination(app.ui3.AppScreen.HELP, false, label, null, null, null, null);
+        java.util.List list = (java.util.List) backStack.getValue();
+        int index = list.lastIndexOf(target);
+        java.util.List stack = new java.util.ArrayList(index >= 0 ? list.subList(0, index + 1) : list);
+        if (index < 0) {
+            stack.add(target);
+        }
+        selectedId.setValue(null);
+        backStack.setValue(stack);
+    }
+
+    // HelpOpener and ProviderListContent (CoalitionApp.openHelp with the shortcut counter): the same,
+    // and a directory opened on a category gets the counter's next shortcut id, as the build's
+    // publishWithLabel gives it, so the screen starts from that filter.
+    public static void openHelp(AppDestination current, z0.t0_2 backStack, app.guide.AppViewModel viewModel,
+            app.ui3.AppScreen tab, org.mo602.coalitionconnect.MainActivity activity, z0.t0_2 uiState, k1.d_2 stateHolder,
+            z0.t0_2 accountRequested, z0.t0_2 selectedId, z0.a1_2 shortcuts, String topic) {
+        java.util.Set labels = topic == null ? null : (java.util.Set) app.client.model.QueryClassifier.keywordCategories.get(topic);
+        String label = labels == null ? topic : (String) labels.iterator().next();
+        Long shortcut = null;
+        if (label != null) {
+            shortcuts.setLongValue(shortcuts.getLongValue() + 1);
+            shortcut = shortcuts.getLongValue();
+        }
+        AppDestination target = new AppDestination(app.ui3.AppScreen.HELP, false, label, null, shortcut, null, null);
+        java.util.List list = (java.util.List) backStack.getValue();
+        int index = list.lastIndexOf(target);
+        java.util.List stack = new java.util.ArrayList(index >= 0 ? list.subList(0, index + 1) : list);
+        if (index < 0) {
+            stack.add(target);
+        }
+        selectedId.setValue(null);
+        backStack.setValue(stack);
+    }
 }

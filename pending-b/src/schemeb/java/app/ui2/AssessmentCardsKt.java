@@ -62,6 +62,45 @@ public final class AssessmentCardsKt {
         TextLine.text(title, null, 0L, c3.k_2.k, 0, 0, null, composer, (changed & 14) | 3072, 118);
     }
 
+    // ContentLambda: a text button that opens the phone dialer on the number, as the build's
+    // CalendarScheduleScreensKt.PhoneNumberRow.
+    public static void CallButton(String phone, String label, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui3.CalendarScheduleScreensKt.PhoneNumberRow(phone, label, composer, changed);
+    }
+
+    // ActionCardContent: the same dialer button ("Call 211").
+    public static void phoneButton(String phone, String label, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui3.CalendarScheduleScreensKt.PhoneNumberRow(phone, label, composer, changed);
+    }
+
+    // PrimaryCardContent4.kt: the same dialer button, under its Kotlin name.
+    public static void PhoneButton(String phone, String label, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui3.CalendarScheduleScreensKt.PhoneNumberRow(phone, label, composer, changed);
+    }
+
+    // ContentLambda: a button that opens a map search for the address, as the build's
+    // CalendarScheduleScreensKt.DestinationButton (the modifier is optional: defaults bit 4).
+    public static void DirectionsButton(String address, String label, androidx.compose.ui.Modifier modifier,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.ui3.CalendarScheduleScreensKt.DestinationButton(address, label, modifier, composer, changed, defaults);
+    }
+
+    // RequestFormContent: a labelled text field cut to maxLength, as the build's
+    // CalendarScheduleScreensKt.LabeledField (the same field of the build's copy of the form).
+    @SuppressWarnings("unchecked")
+    public static void TextInputField(String label, String value, int maxLength, boolean multiline,
+            kotlin.jvm.functions.Function1 onChange, z0.p_2 composer, int changed, int defaults) {
+        app.ui3.CalendarScheduleScreensKt.LabeledField(label, value, maxLength, multiline, onChange, composer, changed,
+                defaults);
+    }
+
+    // RequestFormContent: a labelled choice among options, as the build's CalendarScheduleScreensKt.ProfileSection.
+    @SuppressWarnings("unchecked")
+    public static void OptionSelector(String label, String selected, java.util.List options,
+            kotlin.jvm.functions.Function1 onSelect, z0.p_2 composer, int changed) {
+        app.ui3.CalendarScheduleScreensKt.ProfileSection(label, selected, options, onSelect, composer, changed);
+    }
+
     // ActionCallback (the locker's camera import): the build's camera capture, whose target B names
     // CaptureTarget (app/ui3/ResourceActionLambda does the same through these two).
     public static void clearCaptureState(z0.t0_2 capture, z0.t0_2 pending) {
@@ -114,13 +153,6 @@ public final class AssessmentCardsKt {
 
     public static void advance(z0.z0_2 counter, int by) {
         counter.h(counter.g() + by);
-    }
-
-    // ScreenContentLambda case 3: the housing updates card, its version's updates body
-    // (AssessmentContent kind 5: progress, error, the updates; reload runs the view model's
-    // loadHousingUpdates) in a primary card.
-    public static void renderHousingUpdates(app.guide.AppState state, t7.Function0 reload, z0.p_2 composer, int changed) {
-        Cards.PrimaryCard(new h1.f_2(new AssessmentContent(state, reload, 5), true, 1107500061), composer, 6);
     }
 
     // ScreenContentLambda case 1: a map pin's card: its name, which opens the provider
@@ -223,20 +255,6 @@ public final class AssessmentCardsKt {
         button("Dismiss", onDismiss::invoke, true, composer);
     }
 
-    // LockerScreenContent: the goal's provider resources (by provider key), with reset and request.
-    public static void ResourceSection(String providerKey, Map resources, PlanGoalGuide guide, boolean enabled, Function0 onReset,
-            Function0 onRequest, Function1 onSelect, z0.p_2 composer, int changed) {
-        if (guide != null) {
-            line(guide.title, composer);
-        }
-        Object resource = resources.get(providerKey);
-        if (resource != null) {
-            button(String.valueOf(resource), () -> onSelect.invoke(resource), enabled, composer);
-        }
-        button("Reset", onReset::invoke, enabled, composer);
-        button("Request", onRequest::invoke, enabled, composer);
-    }
-
     // LockerScreenContent: the "photo-id" goal's locker documents, to pick from, with add and request.
     public static void PhotoIdSection(PersonalGoal goal, List documents, boolean enabled, Function0 onAction, Function1 onPick,
             Function0 onRequest, z0.p_2 composer, int changed) {
@@ -246,26 +264,6 @@ public final class AssessmentCardsKt {
         }
         button("Add ID photo", onAction::invoke, enabled, composer);
         button("Request", onRequest::invoke, enabled, composer);
-    }
-
-    // ResourceListContent: one goal of the plan: title and status, its guide, and when expanded the
-    // card's content; opening the guide's link and resetting the goal.
-    public static void GoalCard(PersonalGoal goal, PlanGoalGuide guide, boolean expanded, t7.a_2 onClick, h1.f_2 content,
-            t7.c_2 onOpen, t7.a_2 onReset, z0.p_2 composer, int changed) {
-        button(goal.title, onClick, true, composer);
-        ThemeHelper.showLabelValue(goal.status.name(), goal.followUpOn != null ? goal.followUpOn.toString() : "", composer, 0);
-        if (expanded) {
-            composer.b0(-1209114051);
-            ((Function2) content).invoke(composer, 0);
-            if (guide != null && !guide.url.isBlank()) {
-                button(guide.title, () -> onOpen.g(guide.url), true, composer);
-            }
-            button("Reset", onReset, true, composer);
-            composer.p(false);
-        } else {
-            composer.b0(-1208892201);
-            composer.p(false);
-        }
     }
 
     // PlanScreenSection kind 1 is its restart lambda: a goal of the personal plan with its
@@ -309,57 +307,6 @@ public final class AssessmentCardsKt {
         button("Save and preview summary", onClear, enabled, composer);
     }
 
-    // ProfileSettingsContent kind 5: a search field over the query its first action reads, each change
-    // handed to onChange (KeywordFilterHandler: the filters of the typed topic), as the build's
-    // CalendarScheduleScreensKt.SearchField; the other two actions run from its "Search" and "Clear" buttons.
-    @SuppressWarnings("unchecked")
-    public static void showSearchField(t7.a_2 query, t7.a_2 onSearch, t7.a_2 onClear, t7.c_2 onChange, z0.p_2 composer,
-            int changed) {
-        Object value = query.invoke();
-        app.ui3.CalendarScheduleScreensKt.SearchField(value == null ? "" : value.toString(), onChange, composer, 0);
-        button("Search", onSearch, true, composer);
-        button("Clear", onClear, true, composer);
-    }
-
-    // ContentLambda: a text button that opens the phone dialer on the number, as the build's
-    // CalendarScheduleScreensKt.PhoneNumberRow.
-    public static void CallButton(String phone, String label, androidx.compose.runtime.Composer composer, int changed) {
-        app.ui3.CalendarScheduleScreensKt.PhoneNumberRow(phone, label, composer, changed);
-    }
-
-    // ActionCardContent: the same dialer button ("Call 211").
-    public static void phoneButton(String phone, String label, androidx.compose.runtime.Composer composer, int changed) {
-        app.ui3.CalendarScheduleScreensKt.PhoneNumberRow(phone, label, composer, changed);
-    }
-
-    // PrimaryCardContent4.kt: the same dialer button, under its Kotlin name.
-    public static void PhoneButton(String phone, String label, androidx.compose.runtime.Composer composer, int changed) {
-        app.ui3.CalendarScheduleScreensKt.PhoneNumberRow(phone, label, composer, changed);
-    }
-
-    // ContentLambda: a button that opens a map search for the address, as the build's
-    // CalendarScheduleScreensKt.DestinationButton (the modifier is optional: defaults bit 4).
-    public static void DirectionsButton(String address, String label, androidx.compose.ui.Modifier modifier,
-            androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        app.ui3.CalendarScheduleScreensKt.DestinationButton(address, label, modifier, composer, changed, defaults);
-    }
-
-    // RequestFormContent: a labelled text field cut to maxLength, as the build's
-    // CalendarScheduleScreensKt.LabeledField (the same field of the build's copy of the form).
-    @SuppressWarnings("unchecked")
-    public static void TextInputField(String label, String value, int maxLength, boolean multiline,
-            kotlin.jvm.functions.Function1 onChange, z0.p_2 composer, int changed, int defaults) {
-        app.ui3.CalendarScheduleScreensKt.LabeledField(label, value, maxLength, multiline, onChange, composer, changed,
-                defaults);
-    }
-
-    // RequestFormContent: a labelled choice among options, as the build's CalendarScheduleScreensKt.ProfileSection.
-    @SuppressWarnings("unchecked")
-    public static void OptionSelector(String label, String selected, java.util.List options,
-            kotlin.jvm.functions.Function1 onSelect, z0.p_2 composer, int changed) {
-        app.ui3.CalendarScheduleScreensKt.ProfileSection(label, selected, options, onSelect, composer, changed);
-    }
-
     // BackupOptionsContent kind 1 is its restart lambda: the section's content in a card that
     // runs onClick when tapped, while enabled (material3 Card with onClick; bits 3 to 7 keep the
     // real defaults).
@@ -392,6 +339,59 @@ public final class AssessmentCardsKt {
             z0.p_2 composer, int changed, int defaults) {
         app.ui3.CalendarScheduleScreensKt.EntryRow(entry, status, now, onMealAction, signed,
                 (defaults & 32) != 0 ? "meal" : siteKind, composer.real, 0, 0);
+    }
+
+    // ProfileSettingsContent kind 5: a search field over the query its first action reads, each change
+    // handed to onChange (KeywordFilterHandler: the filters of the typed topic), as the build's
+    // CalendarScheduleScreensKt.SearchField; the other two actions run from its "Search" and "Clear" buttons.
+    @SuppressWarnings("unchecked")
+    public static void showSearchField(t7.a_2 query, t7.a_2 onSearch, t7.a_2 onClear, t7.c_2 onChange, z0.p_2 composer,
+            int changed) {
+        Object value = query.invoke();
+        app.ui3.CalendarScheduleScreensKt.SearchField(value == null ? "" : value.toString(), onChange, composer, 0);
+        button("Search", onSearch, true, composer);
+        button("Clear", onClear, true, composer);
+    }
+
+    // ScreenContentLambda case 3: the housing updates card, its version's updates body
+    // (AssessmentContent kind 5: progress, error, the updates; reload runs the view model's
+    // loadHousingUpdates) in a primary card.
+    public static void renderHousingUpdates(app.guide.AppState state, t7.Function0 reload, z0.p_2 composer, int changed) {
+        Cards.PrimaryCard(new h1.f_2(new AssessmentContent(state, reload, 5), true, 1107500061), composer, 6);
+    }
+
+    // LockerScreenContent: the goal's provider resources (by provider key), with reset and request.
+    public static void ResourceSection(String providerKey, Map resources, PlanGoalGuide guide, boolean enabled, Function0 onReset,
+            Function0 onRequest, Function1 onSelect, z0.p_2 composer, int changed) {
+        if (guide != null) {
+            line(guide.title, composer);
+        }
+        Object resource = resources.get(providerKey);
+        if (resource != null) {
+            button(String.valueOf(resource), () -> onSelect.invoke(resource), enabled, composer);
+        }
+        button("Reset", onReset::invoke, enabled, composer);
+        button("Request", onRequest::invoke, enabled, composer);
+    }
+
+    // ResourceListContent: one goal of the plan: title and status, its guide, and when expanded the
+    // card's content; opening the guide's link and resetting the goal.
+    public static void GoalCard(PersonalGoal goal, PlanGoalGuide guide, boolean expanded, t7.a_2 onClick, h1.f_2 content,
+            t7.c_2 onOpen, t7.a_2 onReset, z0.p_2 composer, int changed) {
+        button(goal.title, onClick, true, composer);
+        ThemeHelper.showLabelValue(goal.status.name(), goal.followUpOn != null ? goal.followUpOn.toString() : "", composer, 0);
+        if (expanded) {
+            composer.b0(-1209114051);
+            ((Function2) content).invoke(composer, 0);
+            if (guide != null && !guide.url.isBlank()) {
+                button(guide.title, () -> onOpen.g(guide.url), true, composer);
+            }
+            button("Reset", onReset, true, composer);
+            composer.p(false);
+        } else {
+            composer.b0(-1208892201);
+            composer.p(false);
+        }
     }
 
     // PlanScreenBody kind 1: the assessment screen, whose body the tree lacks (only its caller): it hands the state,
