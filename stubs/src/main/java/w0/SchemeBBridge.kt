@@ -88,3 +88,20 @@ fun textStyle(color: Long, fontSize: Long, fontWeight: Any?, letterSpacing: Long
     textAlign = if (mask.has(15)) TextAlign.Unspecified else TextAlign(textAlign),
     lineHeight = if (mask.has(17)) TextUnit.Unspecified else TextUnit(lineHeight),
 )
+
+/** material3's clickable Surface(onClick, modifier, enabled, shape, color, contentColor, tonalElevation, shadowElevation,
+ * border, interactionSource, content); a bit set in mask (in that order from 0) leaves that parameter at its default. */
+@Composable
+fun clickableSurface(onClick: () -> Unit, modifier: androidx.compose.ui.Modifier?, enabled: Boolean, shape: Shape?, color: Long,
+        contentColor: Long, tonalElevation: Float, border: androidx.compose.foundation.BorderStroke?,
+        interactionSource: androidx.compose.foundation.interaction.MutableInteractionSource?, content: @Composable () -> Unit,
+        mask: Int) {
+    val container = if (mask.has(4)) androidx.compose.material3.MaterialTheme.colorScheme.surface else color(color)
+    androidx.compose.material3.Surface(onClick = onClick, modifier = modifier ?: androidx.compose.ui.Modifier,
+        enabled = mask.has(2) || enabled, shape = if (mask.has(3)) androidx.compose.ui.graphics.RectangleShape else shape!!,
+        color = container,
+        contentColor = if (mask.has(5)) androidx.compose.material3.contentColorFor(container) else color(contentColor),
+        tonalElevation = androidx.compose.ui.unit.Dp(if (mask.has(6)) 0f else tonalElevation),
+        border = if (mask.has(8)) null else border, interactionSource = if (mask.has(9)) null else interactionSource,
+        content = content)
+}

@@ -16,4 +16,14 @@ public final class h7_2 {
         Material3Bridge.surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border,
                 h1.f_2.content2(content), mask, composer.real, 0);
     }
+
+    // Surface(onClick, modifier, enabled, shape, color, contentColor, tonalElevation, border, interactionSource, content):
+    // the clickable Surface; mask bits follow the real parameters (shadowElevation, bit 7, always at its default here).
+    public static void c(kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean enabled, Shape shape, long color,
+            long contentColor, float tonalElevation, BorderStroke border,
+            androidx.compose.foundation.interaction.MutableInteractionSource interactionSource, Object content, z0.p_2 composer,
+            int changed, int mask) {
+        SchemeBBridge.clickableSurface(onClick, modifier, enabled, shape, color, contentColor, tonalElevation, border,
+                interactionSource, h1.f_2.content2(content), mask, composer.real, 0, 0);
+    }
 }

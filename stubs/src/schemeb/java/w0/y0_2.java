@@ -18,4 +18,11 @@ public final class y0_2 {
         ChipKt.FilterChip(selected, onClick, h1.f_2.content2(label), modifier, enabled, h1.f_2.content2(leadingIcon),
                 h1.f_2.content2(trailingIcon), shape, colors, null, null, null, composer.real, 0, 0, mask);
     }
+
+    // AssistChip(onClick, label); the other parameters are left at their defaults (as scheme A's c1_2.b).
+    public static void b(Function0 onClick, Object label, Modifier modifier, boolean enabled, Object leadingIcon,
+            Object trailingIcon, Object shape, Object colors, z0.p_2 composer, int changed) {
+        ChipKt.AssistChip(onClick, h1.f_2.content2(label), null, false, null, null, null, null, null,
+                (androidx.compose.foundation.BorderStroke) null, null, composer.real, 0, 0, 2044);
+    }
 }
