@@ -47,7 +47,6 @@ import app.ui2.DateStepAction;
 import app.ui2.HousingFormContent;
 import app.ui2.ItemCardContent;
 import app.screens.LocationPhase;
-import app.screens.ProviderDetail;
 import app.ui2.OrganizationComposablesKt;
 import app.ui2.ResetStateAction;
 import app.screens.SemanticsLambda;
@@ -448,7 +447,7 @@ public final class ContentLambda implements t7.f_2 {
                         OrganizationComposablesKt.TopBar("Locations and hours", false, composer, 6, 2);
                         composer.b0(-1764496709);
                         // For each location, four optional texts are drawn in a fixed order: name,
-                        // address, hours and notes. Each has its own condition and its own b0 and
+                        // address, hours and accessibility. Each has its own condition and its own b0 and
                         // p(false) pair, and a directions row follows them.
                         for (Iterator iterator = ((Iterable) locations).iterator(); iterator.hasNext();) {
                             ProviderLocation location = (ProviderLocation) iterator.next();
@@ -480,9 +479,9 @@ public final class ContentLambda implements t7.f_2 {
                                 composer.b0(-948054606);
                             }
                             composer.p(false);
-                            if (!c8.k_2.N0(location.notes)) {
+                            if (!c8.k_2.N0(location.accessibility)) {
                                 composer.b0(-1416053716);
-                                n8_2.b(location.notes, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
+                                n8_2.b(location.accessibility, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                                         composer, 0, 0, 262142);
                             } else {
                                 composer.b0(-947965326);
@@ -501,9 +500,9 @@ public final class ContentLambda implements t7.f_2 {
                                     list.add(element);
                                 }
                             }
-                            // DirectionsRow gets the coordinates, an empty third argument and the
+                            // ContactInfo gets the phone, the e-mail, an empty website and the
                             // filtered lines.
-                            ProviderDetail.DirectionsRow(location.latitude, location.longitude, "", list, null,
+                            OrganizationComposablesKt.ContactInfo(location.phone, location.email, "", list, null,
                                     composer, 384, 16);
                         }
                         composer.p(false);
@@ -537,7 +536,7 @@ public final class ContentLambda implements t7.f_2 {
             case 5:
                 {
                     // Kind 5 draws paging buttons: a forward button when the current page reports
-                    // hasNext, and a back button when page.g() exceeds 1. Both are disabled while
+                    // hasMore, and a back button when page.g() exceeds 1. Both are disabled while
                     // BitmapLoader.isUnavailable(isBusy) returns true.
                     l2_2 pageState = (z0.t0_2) first;
                     z0.z0_2 page = (z0.z0_2) second;
@@ -550,9 +549,9 @@ public final class ContentLambda implements t7.f_2 {
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
                         ConversationPage current = (ConversationPage) pageState.getValue();
                         z0.e_2 empty = z0.l_2.a;
-                        // A null page value behaves like hasNext being false, so no forward button
+                        // A null page value behaves like hasMore being false, so no forward button
                         // appears until the state holds a page.
-                        if (current != null && current.hasNext) {
+                        if (current != null && current.hasMore) {
                             composer.b0(-670816868);
                             Object remembered = composer.P();
                             // The DateStepAction objects with variants 10 and 11 have no change
@@ -610,7 +609,7 @@ public final class ContentLambda implements t7.f_2 {
                         String summary;
                         // summary stays null when there is no guide or its summary has length 0,
                         // and a null summary draws nothing.
-                        if (guide == null || (summary = guide.summary).length() <= 0) {
+                        if (guide == null || (summary = guide.guidance).length() <= 0) {
                             summary = null;
                         }
                         if (summary == null) {
@@ -624,7 +623,7 @@ public final class ContentLambda implements t7.f_2 {
                         }
                         // The view-plan button needs both the "shelter" category and a non-null
                         // viewPlan; any other category hides it even when viewPlan is set.
-                        if (goal.category.equals("shelter") && viewPlan != null) {
+                        if (goal.template.equals("shelter") && viewPlan != null) {
                             composer.b0(-918734169);
                             w0.t_2.p(viewPlan, null, false, null, null, null, ComposableLambdas.viewPlanLabel, composer,
                                     805306368, 510);
@@ -632,11 +631,11 @@ public final class ContentLambda implements t7.f_2 {
                             composer.b0(1584075261);
                         }
                         composer.p(false);
-                        // link is set only from a guide whose instructionsUrl makes N0 return
+                        // link is set only from a guide whose url makes N0 return
                         // false. It is then parsed with Uri.parse and handed to LinkButton inside
                         // an ACTION_VIEW intent.
                         if (guide != null) {
-                            String url = guide.instructionsUrl;
+                            String url = guide.url;
                             if (!c8.k_2.N0(url)) {
                                 link = url;
                             }
@@ -654,9 +653,9 @@ public final class ContentLambda implements t7.f_2 {
                         // note.
                         w0.t_2.p(backReauth, null, false, null, null, null, ComposableLambdas.backLabel, composer,
                                 805306368, 510);
-                        // markedForVisit adds a fixed label styled with the l field of the d9
+                        // help adds a fixed label styled with the l field of the d9
                         // value read through e9.a.
-                        if (goal.markedForVisit) {
+                        if (goal.help) {
                             composer.b0(-918723179);
                             AppScreens.showLabelText("Marked for my office visit", null, 0L, null, 0, 0,
                                     ((d9) composer.j(e9.a)).l, composer, 6, 62);
@@ -728,7 +727,7 @@ public final class ContentLambda implements t7.f_2 {
                 }
             case 8:
                 {
-                    // Kind 8 resolves guide.code to a CountryInfo through InputSanitizer.lookup.
+                    // Kind 8 resolves guide.id to a CountryInfo through InputSanitizer.findByName.
                     // It then shows either a fallback card for that country or an info card built
                     // from the guide and selectCountry.
                     PlanGoalGuide guide = (PlanGoalGuide) first;
@@ -741,9 +740,9 @@ public final class ContentLambda implements t7.f_2 {
                     u7.j_2.e(itemScope, "$this$item");
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
                         InputSanitizer lookup = CountryInfo.Companion;
-                        String code = guide.code;
+                        String code = guide.id;
                         lookup.getClass();
-                        CountryInfo country = InputSanitizer.lookup(code);
+                        CountryInfo country = InputSanitizer.findByName(code);
                         // A null lookup result takes the InfoCard path. The found path passes
                         // pageSearch, a true flag and updatePlanGoalGuide to CountryFallbackCard.
                         if (country != null) {
@@ -780,7 +779,7 @@ public final class ContentLambda implements t7.f_2 {
                         AppScreens.showLabelText(
                                 "No matching listings in this saved guide. That does not mean help is unavailable.",
                                 null, 0L, null, 0, 0, null, composer, 0, 126);
-                        String filterName = filters.filterName;
+                        String filterName = filters.subcategory;
                         String query = filters.query;
                         z0.e_2 empty = z0.l_2.a;
                         // The first button depends only on filterName being non-null, so any

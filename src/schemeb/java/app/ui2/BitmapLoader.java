@@ -233,4 +233,21 @@ public final class BitmapLoader {
         selectedId.setValue(null);
         backStack.setValue(stack);
     }
+
+    // app/ui/ContentLambda kind 8: the card of a goal guide whose record depends on a jurisdiction
+    // (CountryInfo), with the selected jurisdiction code and the callback that picks one. The tree holds
+    // no jurisdiction list to pick from (JurisdictionLoader stays out): the card shows the record's
+    // label (PlannerConstants.documentLabels) and a selected code with the jurisdiction rows' "Selected"
+    // marker (CardContent kind 2).
+    public static void CountryFallbackCard(app.guide2.CountryInfo country, String selected, boolean enabled,
+            t7.c_2 onSelect, z0.p_2 composer, int changed) {
+        TextLine.text((String) app.guide2.PlannerConstants.documentLabels.get(country.code), null, 0L, null, 0, 0, null,
+                composer, 0, 70);
+        if (selected != null && !selected.isBlank()) {
+            composer.b0(377851590);
+            TextLine.text(selected, null, 0L, null, 0, 0, null, composer, 0, 70);
+            TextLine.text("Selected", null, 0L, null, 0, 0, null, composer, 6, 70);
+            composer.p(false);
+        }
+    }
 }
