@@ -16,7 +16,7 @@ import java.time.Instant;
 
 import org.mo602.coalitionconnect.HmisPortalActivity;
 
-import app.directory.CapturedSurveyRequest;
+import app.guide.DraftResponse;
 import app.guide.GuideCacheStore;
 import app.guide.GuideUpdateClient;
 import app.client.model.AssessmentRetryPresence;
@@ -54,10 +54,10 @@ public final class ClientActionFunction extends u7.h_2 implements t7.a_2 {
         boolean busy = ((AppState) uiStateFlow.getValue()).assessmentBusy;
         if (!busy && !((AppState) uiStateFlow.getValue()).assessmentLocalBusy) {
             Object obj = null;
-            // unlockedCopyId may throw. The throwable is turned into a value by w7.b_2.q rather
+            // currentEpoch may throw. The throwable is turned into a value by w7.b_2.q rather
             // than escaping, so a failed unlock never propagates out of a().
             try {
-                obj = clientSessionViewModel.protectedVault.unlockedCopyId();
+                obj = clientSessionViewModel.protectedVault.currentEpoch();
             }
             catch (Throwable throwable) {
                 obj = w7.b_2.q(throwable);
@@ -91,7 +91,7 @@ public final class ClientActionFunction extends u7.h_2 implements t7.a_2 {
                 // of uiState therefore see the new state before the recovery task is created.
                 e8.b0_2.p(androidx.lifecycle.v0_2.i(clientSessionViewModel), null, new ProtectedCopyRecovery(copyId, syncToken, null, clientSessionViewModel, assessmentRetryPresence), 3);
             } else {
-                // Reached both when unlockedCopyId throws and when it reports failure through its
+                // Reached both when currentEpoch throws and when it reports failure through its
                 // result. In that case the state is left untouched and no task is started.
                 clientSessionViewModel.showError("Unlock the survey copy first.");
             }
@@ -112,7 +112,7 @@ public final class ClientActionFunction extends u7.h_2 implements t7.a_2 {
                     // Only closePortal changes anything here. The activity is used as the
                     // receiver, and the case returns unit whether or not the portal was open.
                     HmisPortalActivity activity = (HmisPortalActivity) receiver;
-                    boolean running = HmisPortalActivity.isRunning;
+                    boolean running = HmisPortalActivity.webEngineReady;
                     activity.destroyBrowser();
                     return unit;
                 }
@@ -505,7 +505,7 @@ public final class ClientActionFunction extends u7.h_2 implements t7.a_2 {
                             long token = viewModel.submitGate.next();
                             Object current;
                             AppState state;
-                            // assessmentConfig.reset() is computed from the state read in the same
+                            // assessmentConfig.clear() is computed from the state read in the same
                             // pass. A retry therefore resets the latest configuration, not the
                             // first one seen.
                             do {
@@ -517,7 +517,7 @@ public final class ClientActionFunction extends u7.h_2 implements t7.a_2 {
                                     null, null, false, false, null, null, null, false, null, 0L, null, false, null,
                                     null, false, null, false, null, null, false, null, false, null, null, null, null,
                                     false, null, false, null, null, null, null, null, false, null, false, null, null,
-                                    null, state.assessmentConfig.reset(), true, null, null, false, false, false, null, null, null, null,
+                                    null, state.assessmentConfig.clear(), true, null, null, false, false, false, null, null, null, null,
                                     null, null, false, 0, 0L, null, null, null, null, 0L, null, false, null, false,
                                     null, false, false, null, null, null, -1, -1, -15)));
                             // Mode 0 of ClientLoadTask receives the assessment id and a submitGate
@@ -553,7 +553,7 @@ public final class ClientActionFunction extends u7.h_2 implements t7.a_2 {
                                     false, 0, 0L, null, null, null, null, 0L, null, false, null, false, null, false,
                                     false, null, null, null, -1, -1, -2))) {}
                         } else {
-                            CapturedSurveyRequest capturedRequest = state.capturedRequest;
+                            DraftResponse capturedRequest = state.capturedRequest;
                             // If canRetrySameAssessment allowed the retry but no request was
                             // captured, IllegalArgumentException propagates out of a().
                             if (capturedRequest == null) {

@@ -55,7 +55,7 @@ public final class AppState {
     public final Object coalitionId;
     public final boolean coalitionIdBusy;
     public final String coalitionIdError;
-    public final Object overview;
+    public final ClientOverview overview;
     public final boolean clientLinkBusy;
     public final String clientLinkNotice;
     public final boolean scanCreditsBusy;
@@ -113,8 +113,13 @@ public final class AppState {
     public final Object preview;
     public final String message;
     public final AndroidAuthority androidAuthority;
+    /** assessmentForm under the name ClientActionFunction reads: the build's form policy (a new one while none is set). */
+    public final app.guide.AssessmentFormPolicy assessmentConfig;
+    /** assessmentSubmission under the names ClientActionFunction reads: the captured request and the key (its request id) a retry of it is sent under. */
+    public final DraftResponse capturedRequest;
+    public final String capturedRequestKey;
 
-    public AppState(Object savedGuide, Object pendingGuide, Object directory, String directoryWarning, Set favorites, boolean loading, Set savedProviders, Object config, boolean publicBusy, boolean privateBusy, boolean clientRegistrationBusy, boolean clientRegistrationAccepted, Object clientTerms, boolean clientTermsBusy, String clientTermsError, boolean clientSessionBusy, Object clientSessionProfile, boolean busy, boolean myPlanCatalogBusy, String clientSessionError, Object account, boolean googleSignInEnabled, boolean googleLinked, String googleRegistrationEmail, boolean clientHmisDestinationBusy, String clientHmisNotice, Object clientContactProfile, boolean clientContactBusy, boolean clientContactUnavailable, String clientContactError, String clientContactNotice, List housingUpdates, boolean housingUpdatesBusy, String housingUpdatesError, long housingUpdatesSince, Object coalitionId, boolean coalitionIdBusy, String coalitionIdError, Object overview, boolean clientLinkBusy, String clientLinkNotice, boolean scanCreditsBusy, String scanCreditsError, Object clientDataRequestConfig, boolean clientDataRequestConfigBusy, String clientDataRequestConfigError, boolean clientDataRequestBusy, Object clientDataRequestKind, Object clientDataRequestReceipt, String clientDataRequestError, app.guide.HelpRequestAvailability helpAvailability, boolean helpAvailabilityBusy, String helpAvailabilityError, boolean helpRequestBusy, Object helpRequestKind, String helpRequestReceipt, String helpRequestReference, Map helpRequestUncertainty, String helpRequestError, boolean assessmentBusy, String assessmentReceipt, boolean assessmentOutcomeUncertain, Object assessmentSubmission, String assessmentReference, String assessmentError, Object assessmentForm, boolean assessmentConfigurationBusy, String assessmentConfigurationError, app.client.model.AssessmentRetryPresence assessmentLocal, boolean assessmentProtectedRequest, boolean assessmentCopyUnlocked, boolean assessmentLocalBusy, String assessmentRecoveryReference, String assessmentRecoveryReceipt, String assessmentLocalError, Instant lastGuideSuccess, String guideConnectionWarning, Object consent, boolean unlocked, int remainingSeconds, long privateEpoch, Uri pendingImport, Object pendingRecovery, List documents, List unreadableDocuments, long lockerBytes, List plan, boolean planReadable, PersonalPlan personalPlan, boolean planLoaded, String planAccount, boolean offline, boolean visitAvailable, Object preview, String message, AndroidAuthority androidAuthority) {
+    public AppState(Object savedGuide, Object pendingGuide, Object directory, String directoryWarning, Set favorites, boolean loading, Set savedProviders, Object config, boolean publicBusy, boolean privateBusy, boolean clientRegistrationBusy, boolean clientRegistrationAccepted, Object clientTerms, boolean clientTermsBusy, String clientTermsError, boolean clientSessionBusy, Object clientSessionProfile, boolean busy, boolean myPlanCatalogBusy, String clientSessionError, Object account, boolean googleSignInEnabled, boolean googleLinked, String googleRegistrationEmail, boolean clientHmisDestinationBusy, String clientHmisNotice, Object clientContactProfile, boolean clientContactBusy, boolean clientContactUnavailable, String clientContactError, String clientContactNotice, List housingUpdates, boolean housingUpdatesBusy, String housingUpdatesError, long housingUpdatesSince, Object coalitionId, boolean coalitionIdBusy, String coalitionIdError, ClientOverview overview, boolean clientLinkBusy, String clientLinkNotice, boolean scanCreditsBusy, String scanCreditsError, Object clientDataRequestConfig, boolean clientDataRequestConfigBusy, String clientDataRequestConfigError, boolean clientDataRequestBusy, Object clientDataRequestKind, Object clientDataRequestReceipt, String clientDataRequestError, app.guide.HelpRequestAvailability helpAvailability, boolean helpAvailabilityBusy, String helpAvailabilityError, boolean helpRequestBusy, Object helpRequestKind, String helpRequestReceipt, String helpRequestReference, Map helpRequestUncertainty, String helpRequestError, boolean assessmentBusy, String assessmentReceipt, boolean assessmentOutcomeUncertain, Object assessmentSubmission, String assessmentReference, String assessmentError, Object assessmentForm, boolean assessmentConfigurationBusy, String assessmentConfigurationError, app.client.model.AssessmentRetryPresence assessmentLocal, boolean assessmentProtectedRequest, boolean assessmentCopyUnlocked, boolean assessmentLocalBusy, String assessmentRecoveryReference, String assessmentRecoveryReceipt, String assessmentLocalError, Instant lastGuideSuccess, String guideConnectionWarning, Object consent, boolean unlocked, int remainingSeconds, long privateEpoch, Uri pendingImport, Object pendingRecovery, List documents, List unreadableDocuments, long lockerBytes, List plan, boolean planReadable, PersonalPlan personalPlan, boolean planLoaded, String planAccount, boolean offline, boolean visitAvailable, Object preview, String message, AndroidAuthority androidAuthority) {
         this.savedGuide = savedGuide;
         this.pendingGuide = pendingGuide;
         this.directory = directory;
@@ -211,11 +216,14 @@ public final class AppState {
         this.preview = preview;
         this.message = message;
         this.androidAuthority = androidAuthority;
+        this.assessmentConfig = assessmentForm instanceof app.guide.AssessmentFormPolicy ? (app.guide.AssessmentFormPolicy) assessmentForm : new app.guide.AssessmentFormPolicy(null, 0L, 0);
+        this.capturedRequest = assessmentSubmission instanceof DraftResponse ? (DraftResponse) assessmentSubmission : null;
+        this.capturedRequestKey = capturedRequest != null ? capturedRequest.id : null;
     }
 
     /** The state a new view model starts from: nothing loaded, nothing busy. */
     public AppState() {
-        this(null, null, null, "", Collections.emptySet(), false, Collections.emptySet(), null, false, false, false, false, null, false, null, false, null, false, false, null, null, false, false, null, false, null, null, false, false, null, null, Collections.emptyList(), false, null, 0L, null, false, null, null, false, null, false, null, null, false, null, false, null, null, null, null, false, null, false, null, null, null, Collections.emptyMap(), null, false, null, false, null, null, null, null, false, null, null, false, false, false, null, null, null, null, "", null, false, 0, 0L, null, null, Collections.emptyList(), Collections.emptyList(), 0L, Collections.emptyList(), false, null, false, null, false, false, null, null, AndroidAuthority.DEFAULT);
+        this(null, null, null, "", Collections.emptySet(), false, Collections.emptySet(), null, false, false, false, false, null, false, null, false, null, false, false, null, null, false, false, null, false, null, null, false, false, null, null, Collections.emptyList(), false, null, 0L, null, false, null, new ClientOverview(false, null), false, null, false, null, null, false, null, false, null, null, null, null, false, null, false, null, null, null, Collections.emptyMap(), null, false, null, false, null, null, null, null, false, null, null, false, false, false, null, null, null, null, "", null, false, 0, 0L, null, null, Collections.emptyList(), Collections.emptyList(), 0L, Collections.emptyList(), false, null, false, null, false, false, null, null, AndroidAuthority.DEFAULT);
     }
 
     /** A set bit in mask0, mask1 or mask2 keeps the source's field of that index; loading has no argument and is cleared unless its bit is set. */
@@ -260,7 +268,7 @@ public final class AppState {
             (m[1] & 8) != 0 ? source.coalitionId : coalitionId,
             (m[1] & 16) != 0 ? source.coalitionIdBusy : coalitionIdBusy,
             (m[1] & 32) != 0 ? source.coalitionIdError : coalitionIdError,
-            (m[1] & 64) != 0 ? source.overview : overview,
+            (m[1] & 64) != 0 ? source.overview : (ClientOverview) overview,
             (m[1] & 128) != 0 ? source.clientLinkBusy : clientLinkBusy,
             (m[1] & 256) != 0 ? source.clientLinkNotice : clientLinkNotice,
             (m[1] & 512) != 0 ? source.scanCreditsBusy : scanCreditsBusy,

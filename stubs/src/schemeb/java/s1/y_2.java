@@ -1,5 +1,5 @@
 // Scheme-B compile-only stand-in for androidx.compose.ui.focus.FocusTargetNode (R8 name s1.y_2 in both schemes; scheme B's
-// letters are one up from scheme A's: M0 focusState, P0 requestFocus), a library internal; not reached by the app.
+// letters are one up from scheme A's: M0 focusState, N0 invalidateFocus, P0 requestFocus), a library internal; not reached by the app.
 // Second pass only (README).
 package s1;
 
@@ -13,6 +13,11 @@ public final class y_2 extends n1.r_2 {
 
     // focusState
     public x_2 M0() {
+        throw new UnsupportedOperationException("androidx.compose.ui internal; not reached by the app");
+    }
+
+    // invalidateFocus (scheme A's M0)
+    public void N0() {
         throw new UnsupportedOperationException("androidx.compose.ui internal; not reached by the app");
     }
 
