@@ -39,7 +39,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import org.json.JSONObject;
 
-public final class AuthTask extends l7.j_2 implements Function2 {
+public final class AuthTask extends l7.j_2 implements Function2<Object, Object, Object> {
     /**
      * Selects the body in both m and o. It is fixed at construction and copied by m; the default
      * branch of m always produces 7.
@@ -167,7 +167,7 @@ public final class AuthTask extends l7.j_2 implements Function2 {
                 }
                 case 1: {
                     w7.b_2.M(result);
-                    AccountSessionClient client = ((ClientSessionViewModel) this.scope).directoryClient;
+                    AccountSessionClient client = ((ClientSessionViewModel) this.scope).sessionTracker;
                     GoogleSignInChallenge challenge = (GoogleSignInChallenge) first;
                     String idToken = (String) second;
                     String authToken = (String) third;
