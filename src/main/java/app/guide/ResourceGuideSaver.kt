@@ -5,11 +5,14 @@
 package app.guide
 
 import android.net.Uri
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-internal class ResourceGuideSaver(private val viewModel: GuideViewModel, private val timeMillis: Long, private val uri: Uri) {
-    suspend operator fun invoke() {
+internal class ResourceGuideSaver(private val viewModel: GuideViewModel, private val timeMillis: Long, private val uri: Uri, completion: Continuation<*>?) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         viewModel.requireAuthority(timeMillis, "resources")
         // A missing guide throws before any file is written.
         val ref = viewModel.uiState.value.savedGuide ?: error("Open the guide first.")

@@ -406,4 +406,46 @@ public abstract class GuideViewModel extends AndroidViewModel {
             return running.add(requestId);
         }
     }
+
+    // UriHandler's jobs: the guide import (Link) and the resource guide export (ResourceGuideSaver).
+    /** The build's guide store: its GuideManager verifies a signed guide against guide_trust.json. */
+    private final GuideCacheStore guideStore = new GuideCacheStore(getApplication());
+
+    /** Reads the chosen guide file and verifies it as a signed guide (the build's readGuideCandidate). */
+    public final GuideCandidate readGuideCandidate(Uri uri) throws java.io.IOException {
+        try (java.io.InputStream input = getApplication().getContentResolver().openInputStream(uri)) {
+            if (input == null) {
+                throw new IllegalStateException("The selected guide could not be read.");
+            }
+            return ((GuideManager) guideStore.guideManager.getValue()).verifyCandidate(input.readAllBytes());
+        }
+    }
+
+    /** The verified guide waits in AppState.pendingGuide for the person to install it. */
+    public final void showPendingGuide(GuideCandidate candidate) {
+        AppState value;
+        do {
+            value = uiState.getValue();
+        } while (!uiState.h(value, AppState.copy$default(value, null, candidate, null, null, null, null, null, false, false, false, false, null, false, null, false, null, false, false, null, null, false, false, null, false, null, null, false, false, null, null, null, false, null, 0L, null, false, null, null, false, null, false, null, null, false, null, false, null, null, null, null, false, null, false, null, null, null, null, null, false, null, false, null, null, null, null, false, null, null, false, false, false, null, null, null, null, null, null, false, 0, 0L, null, null, null, null, 0L, null, false, null, false, null, false, false, null, null, null, -3, -1, -1)));
+    }
+
+    /** A job begun for a service's session runs only while that session is the current one. */
+    public final void requireAuthority(long id, String service) {
+        if (!isSessionCurrent(id, service)) {
+            throw new IllegalStateException("This service is disabled for this installation.");
+        }
+    }
+
+    /** Writes the saved guide as a text file to the chosen document (the build's ClientRequestCoroutine switchId 1). */
+    public final void unsafeSaveResourceGuideToUri(long id, Uri uri, Object guide) throws java.io.IOException {
+        requireAuthority(id, "resources");
+        try (java.io.OutputStream output = getApplication().getContentResolver().openOutputStream(uri, "wt")) {
+            if (output == null) {
+                throw new IllegalStateException("Could not open the chosen destination.");
+            }
+            requireAuthority(id, "resources");
+            output.write(app.resources.ResourceGuideUtils.buildResourceGuideText((AccountInfo) guide));
+            output.flush();
+        }
+    }
 }
