@@ -270,6 +270,7 @@ public final class AssessmentCardsKt {
     // completed steps (list), a status chip per GoalStatus and its two actions.
     public static void PersonalGoalCard(PersonalGoal goal, List steps, boolean enabled, t7.a_2 action, t7.c_2 onChange,
             t7.a_2 secondAction, z0.p_2 composer, int changed) {
+        composer = composer.c0(-1652064310);
         line(goal.title, composer);
         for (int i = 0; i < steps.size(); i++) {
             line((goal.completedSteps.contains(i) ? "\u2713 " : "") + steps.get(i), composer);
@@ -279,6 +280,10 @@ public final class AssessmentCardsKt {
         }
         button("Action", action, enabled, composer);
         button("Second action", secondAction, enabled, composer);
+        z0.l1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new PlanScreenSection(goal, steps, enabled, action, onChange, secondAction, changed);
+        }
     }
 
     // RequirementContent: the plan's visit: a field per question ("Question N", cut to 90 characters as
