@@ -113,9 +113,9 @@ public final class SectionContent implements Function3 {
                     DateTimeField.TextLine("No matching listings in this saved guide. That does not mean help is unavailable.", null, 0L, null, 0, 0, null, composer2, 6, 126);
                     HelpFilters helpFilters = this.state;
                     // The button is hidden only when all five filters are empty: query and
-                    // location are blank, category and service are null, and openNow is false.
-                    // Setting any one of them, for example openNow to true, shows the button.
-                    if (StringUtils.isBlank(helpFilters.query) && StringUtils.isBlank(helpFilters.location) && helpFilters.category == null && helpFilters.service == null && !helpFilters.openNow) {
+                    // area are blank, category and subcategory are null, and onlySaved is false.
+                    // Setting any one of them, for example onlySaved to true, shows the button.
+                    if (StringUtils.isBlank(helpFilters.query) && StringUtils.isBlank(helpFilters.area) && helpFilters.category == null && helpFilters.subcategory == null && !helpFilters.onlySaved) {
                         // The empty branch still opens and closes its own replaceable group, with
                         // a key different from the other branch. The composer therefore sees a
                         // distinct group for each outcome.
@@ -133,7 +133,7 @@ public final class SectionContent implements Function3 {
                         // stored instance is reused, so the button gets the same callback each
                         // time.
                         if (changed || rememberedValue == CompositionContext.Empty) {
-                            rememberedValue = new FilterCallbacks(function1, helpFilters, 4);
+                            rememberedValue = new SettingsUpdateAction(function1, helpFilters, 4);
                             composer2.updateRememberedValue(rememberedValue);
                         }
                         Modifier modifier = null;
@@ -186,7 +186,7 @@ public final class SectionContent implements Function3 {
                     if (changed5 || rememberedValue4 == empty) {
                         // The field's change handler is keyed only on the text state, so it stays
                         // the same instance while that state object does.
-                        rememberedValue4 = new TextLimitSetter(mutableState, 4);
+                        rememberedValue4 = new TextLimitSetter((z0.t0_2) mutableState, 4);
                         composer3.updateRememberedValue(rememberedValue4);
                     }
                     TextInputBlock.textField(str, (Function1) rememberedValue4, searchModifier, false, null, AssessmentCardsKt.searchLabel, null, null, false, null, keyboardSettings, keyboardHandlers, true, 0, 0, null, null, composer3, 1573248, 12779520, 8159160);
@@ -232,7 +232,7 @@ public final class SectionContent implements Function3 {
                     Object rememberedValue6 = composer3.rememberedValue();
                     if (changed7 || rememberedValue6 == empty) {
                         // The chip's handler depends only on onAction and ignores the filters.
-                        rememberedValue6 = new UiStateCoroutine(function12, 10);
+                        rememberedValue6 = new ActionDispatcher(function12, 10);
                         composer3.updateRememberedValue(rememberedValue6);
                     }
                     ChipBlock.chip(false, (Function0) rememberedValue6, AssessmentCardsKt.chipLabel, null, false, null, null, null, null, composer3, 390, 4088);
@@ -258,7 +258,7 @@ public final class SectionContent implements Function3 {
                         // Kind 3 and the default each cache a FilterCallbacks with a different
                         // third argument. The two buttons therefore run different handlers over
                         // the same onAction and filters.
-                        rememberedValue7 = new FilterCallbacks(function13, helpFilters3, 11);
+                        rememberedValue7 = new SettingsUpdateAction(function13, helpFilters3, 11);
                         composer4.updateRememberedValue(rememberedValue7);
                     }
                     // Here heightIn receives 48; the default branch passes 64 together with full
@@ -281,7 +281,7 @@ public final class SectionContent implements Function3 {
                     boolean changed11 = changed10 | composer5.changed(helpFilters4);
                     Object rememberedValue8 = composer5.rememberedValue();
                     if (changed11 || rememberedValue8 == CompositionContext.Empty) {
-                        rememberedValue8 = new FilterCallbacks(function14, helpFilters4, 10);
+                        rememberedValue8 = new SettingsUpdateAction(function14, helpFilters4, 10);
                         composer5.updateRememberedValue(rememberedValue8);
                     }
                     ButtonBlock.outlinedButton((Function0) rememberedValue8, ModifierFactory.heightIn(ModifierFactory.fillMaxWidth(ColorTheme.INSTANCE, 1.0f), 64, 0.0f, 2), false, null, null, null, null, AssessmentCardsKt.wideButtonLabel, composer5, 805306416, 508);

@@ -1,9 +1,9 @@
-// Scheme-B stand-in for androidx.compose.runtime.Composer (invented name runtime.Composer): the leaf of the composer chain;
+// Scheme-B stand-in for androidx.compose.runtime.Composer (invented name runtime.Composer): next to the leaf of the composer chain (app.ui.compose.Composer);
 // scheme B also calls currentLocalMap, currentCompositionLocalScope and endNode(isNode) and reads compositeKeyHash.
 // Second pass only (README).
 package runtime;
 
-public final class Composer extends z0.Composer {
+public class Composer extends z0.Composer {
     public long compositeKeyHash;
 
     public Composer(androidx.compose.runtime.Composer real) {

@@ -15,7 +15,7 @@ public class p_2 extends ComposerHandOn {
         if (composer == null || composer instanceof p_2) {
             return (p_2) composer;
         }
-        return new runtime.Composer((Composer) composer);
+        return new app.ui.compose.Composer((Composer) composer);
     }
 
     public static Composer unwrap(Object composer) {

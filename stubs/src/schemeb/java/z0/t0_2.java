@@ -4,7 +4,7 @@ package z0;
 
 import androidx.compose.runtime.State;
 
-public class t0_2 implements l2_2<Object>, MutableState<Object>, runtime.MutableState<Object>, runtime.MutableValue<Object>,
+public class t0_2 implements l2_2<Object>, MutableState<Object>, runtime.MutableState<Object>, runtime.MutableValue<Object>, app.ui.compose.MutableState<Object>,
         androidx.compose.runtime.snapshots.SnapshotMutableState<Object> {
     // A real MutableState (or, for derived and updated states, a real State).
     public final State<Object> real;

@@ -132,6 +132,22 @@ public final class AssessmentCardsKt {
     public static final h1.f_2 guideUpdateButtonContent = buttonLabel("Check for updates", 1229383620);
     public static final h1.f_2 privacyButtonContent = buttonLabel("Read the app privacy policy", 1680000007);
 
+    // SectionContent's help-search row and buttons: the build's texts of the same field (CalendarScheduleScreens'
+    // "help-search": "Search exact words") and of the buttons' filters (the saved-only chip, ActionDispatcher kind 10;
+    // the clear button, SettingsUpdateAction kind 11); the "other" category's button (subcategory "unclassified") has
+    // no text in the tree, so it shows the plain words of its name.
+    public static final h1.f_2 searchLabel = new h1.f_2((Function2) (c, changed) -> {
+        line("Search exact words", z0.p_2.wrap(c));
+        return Unit.INSTANCE;
+    }, false, 1700000602);
+    public static final h1.f_2 searchButtonLabel = buttonLabel("Search", 1700000603);
+    public static final h1.f_2 chipLabel = new h1.f_2((Function2) (c, changed) -> {
+        line("Saved resources", z0.p_2.wrap(c));
+        return Unit.INSTANCE;
+    }, false, 1700000604);
+    public static final h1.f_2 actionButtonLabel = buttonLabel("Clear all filters", 1700000605);
+    public static final h1.f_2 wideButtonLabel = buttonLabel("Wide button", 1700000606);
+
     private static h1.f_2 buttonLabel(String text, int key) {
         return new h1.f_2((Function3) (scope, c, changed) -> {
             line(text, z0.p_2.wrap(c));

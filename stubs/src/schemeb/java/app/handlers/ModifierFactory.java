@@ -16,4 +16,9 @@ public final class ModifierFactory {
     public static n1.p_2 heightIn(Modifier modifier, float min, float max, int mask) {
         return b0.d2_2.i(modifier, min, max, mask);
     }
+
+    // fillMaxWidth(fraction), as app/ui2/SectionContent names it
+    public static n1.p_2 fillMaxWidth(Modifier modifier, float fraction) {
+        return b0.d2_2.e(modifier, fraction);
+    }
 }
