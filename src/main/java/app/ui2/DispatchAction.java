@@ -156,7 +156,7 @@ public final class DispatchAction implements t7.a_2 {
                         // A failure while starting the chooser is caught and passed to w7.b_2.q,
                         // so it does not escape a().
                         try {
-                            LocaleManager manager = LocaleManager.instance;
+                            LocaleManager manager = LocaleManager.INSTANCE;
                             context.startActivity(Intent.createChooser(intent, LocaleManager.translate("Share public resource")));
                         } catch (Throwable e) {
                             w7.b_2.q(e);

@@ -190,9 +190,9 @@ public final class ScreenContentLambda implements t7.Function3 {
         if (composer3.S(iIntValue3 & 1, (iIntValue3 & 17) != 16 ? true : zAreEqual)) {
           Iterator it = iterable.iterator();
           while (it.hasNext()) {
-            f7.Pair pair = (f7.Pair) it.next();
-            String str2 = (String) pair.first;
-            String str3 = (String) pair.second;
+            f7.g_2 pair = (f7.g_2) it.next();
+            String str2 = (String) pair.f;
+            String str3 = (String) pair.g;
             h1.f_2 composableLambdaImplCreate =
                 h1.k_2.c(284911720, new LabelLambda(str2, 4), composer3);
             // The per-item action depends on the callback and this item's value. mutableState is
@@ -317,9 +317,9 @@ public final class ScreenContentLambda implements t7.Function3 {
           composer7.b0(1051254843);
           // Each pair holds an Instant and its label. For example, a pair (instant, "Checkup")
           // prints "Checkup" and then the instant in the zone and locale fixed by case 5.
-          for (final f7.Pair pair2 : (Iterable<f7.Pair>) list2) {
-            Instant instant = (Instant) pair2.first;
-            DateTimeField.TextLine((String) pair2.second, null, 0L, null, 0, 0, null, composer7, 0, 126);
+          for (final f7.g_2 pair2 : (Iterable<f7.g_2>) list2) {
+            Instant instant = (Instant) pair2.f;
+            DateTimeField.TextLine((String) pair2.g, null, 0L, null, 0, 0, null, composer7, 0, 126);
             String str4 = dateTimeFormatter.format(instant);
             u7.Intrinsics.checkNotNullExpressionValue(str4, "format(...)");
             w0.n8_2.b(str4, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer7, 0, 0, 262142);
