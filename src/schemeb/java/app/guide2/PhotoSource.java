@@ -13,6 +13,10 @@ public enum PhotoSource {
 
     public final String code;
 
+    // The document request a capture of this side answers: the view model's selectDocument
+    // registers it as an import (DispatchAction case 11 checks the ticket against it).
+    public final app.client.model.DocumentAction expectedAction = app.client.model.DocumentAction.IMPORT;
+
     PhotoSource(String code) {
         this.code = code;
     }
