@@ -13,8 +13,10 @@ import kotlinx.coroutines.withContext
 /**
  * Saves a photo into My documents, reloads the directory entries and reports the result.
  */
-internal class SavePhotoCoroutine(val owner: GuideViewModel, val photoUri: Uri, val fileName: String, val source: PhotoSource) {
-    suspend fun invokeSuspend(time: Long) {
+internal class SavePhotoCoroutine(val owner: GuideViewModel, val photoUri: Uri, val fileName: String, val source: PhotoSource) : suspend (Long) -> Unit {
+    constructor(owner: GuideViewModel, photoUri: Uri, fileName: String, source: PhotoSource, completion: kotlin.coroutines.Continuation<*>?) : this(owner, photoUri, fileName, source)
+
+    override suspend fun invoke(time: Long) {
         val ui = owner.uiState
         // If locker cannot be opened, this throws IllegalArgumentException before anything is
         // saved.
