@@ -56,23 +56,24 @@ public final class ClientSessionViewModel extends AppViewModel {
             ClientSessionProfile profile = null;
             String error = null;
             try {
-                profile = new AccountSessionClient().postForSession(new AccountSessionClient().verifyUrl, new JSONObject().put("token", token)).profile;
+                AccountSessionClient client = new AccountSessionClient();
+                profile = client.postForSession(client.verifyUrl, new JSONObject().put("token", token)).profile;
             } catch (Exception e) {
                 error = e instanceof AccountException ? e.getMessage() : "Account sign-in is temporarily unavailable.";
             }
-            if (token.equals(clientAuthToken) && isSessionCurrent(session, "clientAccount") && clientCounter.isCurrent(generation)) {
-                AppState state;
-                do {
-                    state = uiState.getValue();
-                } while (!uiState.h(state, AppState.copy$default(state, null, null, null, null, null, null, null, false, false, false, false, null, false, null, false, (error==null?profile:state.clientSessionProfile), false, false, error, null, false, false, null, false, null, null, false, false, null, null, null, false, null, 0L, null, false, null, null, false, null, false, null, null, false, null, false, null, null, null, null, false, null, false, null, null, null, null, null, false, null, false, null, null, null, null, false, null, null, false, false, false, null, null, null, null, null, null, false, 0, 0L, null, null, null, null, 0L, null, false, null, false, null, false, false, null, null, null, -622593, -1, -1)));
-            }
+            boolean current = token.equals(clientAuthToken) && isSessionCurrent(session, "clientAccount") && clientCounter.isCurrent(generation);
+            AppState state;
+            do {
+                state = uiState.getValue();
+            } while (!uiState.h(state, !current ? AppState.copy$default(state, null, null, null, null, null, null, null, false, false, false, false, null, false, null, false, null, false, false, null, null, false, false, null, false, null, null, false, false, null, null, null, false, null, 0L, null, false, null, null, false, null, false, null, null, false, null, false, null, null, null, null, false, null, false, null, null, null, null, null, false, null, false, null, null, null, null, false, null, null, false, false, false, null, null, null, null, null, null, false, 0, 0L, null, null, null, null, 0L, null, false, null, false, null, false, false, null, null, null, -32769, -1, -1)
+                    : AppState.copy$default(state, null, null, null, null, null, null, null, false, false, false, false, null, false, null, false, (error==null?profile:state.clientSessionProfile), false, false, error, null, false, false, null, false, null, null, false, false, null, null, null, false, null, 0L, null, false, null, null, false, null, false, null, null, false, null, false, null, null, null, null, false, null, false, null, null, null, null, null, false, null, false, null, null, null, null, false, null, null, false, false, false, null, null, null, null, null, null, false, 0, 0L, null, null, null, null, 0L, null, false, null, false, null, false, false, null, null, null, -622593, -1, -1)));
             return Unit.INSTANCE;
         }));
     }
 
     /** Asks the help endpoint which request forms are open (the build's AvailabilityCheckCoroutine); an older check's answer is dropped. */
     public final void loadHelpAvailability() {
-        long version = clientCounter.next();
+        long version = submitGate.c();
         AppState value;
         do {
             value = uiState.getValue();
@@ -96,14 +97,12 @@ public final class ClientSessionViewModel extends AppViewModel {
             } catch (Exception e) {
                 error = "Request availability could not be checked. Try again later or review the published contact information.";
             }
-            if (clientCounter.isCurrent(version)) {
-                HelpRequestAvailability result = availability;
-                String message = error;
-                AppState state;
-                do {
-                    state = uiState.getValue();
-                } while (!uiState.h(state, AppState.copy$default(state, null, null, null, null, null, null, null, false, false, false, false, null, false, null, false, null, false, false, null, null, false, false, null, false, null, null, false, false, null, null, null, false, null, 0L, null, false, null, null, false, null, false, null, null, false, null, false, null, null, null, (message==null?result:state.helpAvailability), false, message, false, null, null, null, null, null, false, null, false, null, null, null, null, false, null, null, false, false, false, null, null, null, null, null, null, false, 0, 0L, null, null, null, null, 0L, null, false, null, false, null, false, false, null, null, null, -1, -1835009, -1)));
-            }
+            boolean current = submitGate.isCurrent(version);
+            AppState state;
+            do {
+                state = uiState.getValue();
+            } while (!uiState.h(state, !current ? AppState.copy$default(state, null, null, null, null, null, null, null, false, false, false, false, null, false, null, false, null, false, false, null, null, false, false, null, false, null, null, false, false, null, null, null, false, null, 0L, null, false, null, null, false, null, false, null, null, false, null, false, null, null, null, null, false, null, false, null, null, null, null, null, false, null, false, null, null, null, null, false, null, null, false, false, false, null, null, null, null, null, null, false, 0, 0L, null, null, null, null, 0L, null, false, null, false, null, false, false, null, null, null, -1, -524289, -1)
+                    : AppState.copy$default(state, null, null, null, null, null, null, null, false, false, false, false, null, false, null, false, null, false, false, null, null, false, false, null, false, null, null, false, false, null, null, null, false, null, 0L, null, false, null, null, false, null, false, null, null, false, null, false, null, null, null, (error==null?availability:state.helpAvailability), false, error, false, null, null, null, null, null, false, null, false, null, null, null, null, false, null, null, false, false, false, null, null, null, null, null, null, false, 0, 0L, null, null, null, null, 0L, null, false, null, false, null, false, false, null, null, null, -1, -1835009, -1)));
             return Unit.INSTANCE;
         }));
     }
@@ -130,12 +129,10 @@ public final class ClientSessionViewModel extends AppViewModel {
             } catch (Exception e) {
                 error = "Request options could not be loaded. Try again later.";
             }
-            ClientDataRequestConfig result = config;
-            String message = error;
             AppState state;
             do {
                 state = uiState.getValue();
-            } while (!uiState.h(state, AppState.copy$default(state, null, null, null, null, null, null, null, false, false, false, false, null, false, null, false, null, false, false, null, null, false, false, null, false, null, null, false, false, null, null, null, false, null, 0L, null, false, null, null, false, null, false, null, (message==null?result:state.clientDataRequestConfig), false, message, false, null, null, null, null, false, null, false, null, null, null, null, null, false, null, false, null, null, null, null, false, null, null, false, false, false, null, null, null, null, null, null, false, 0, 0L, null, null, null, null, 0L, null, false, null, false, null, false, false, null, null, null, -1, -14337, -1)));
+            } while (!uiState.h(state, AppState.copy$default(state, null, null, null, null, null, null, null, false, false, false, false, null, false, null, false, null, false, false, null, null, false, false, null, false, null, null, false, false, null, null, null, false, null, 0L, null, false, null, null, false, null, false, null, (error==null?config:state.clientDataRequestConfig), false, error, false, null, null, null, null, false, null, false, null, null, null, null, null, false, null, false, null, null, null, null, false, null, null, false, false, false, null, null, null, null, null, null, false, 0, 0L, null, null, null, null, 0L, null, false, null, false, null, false, false, null, null, null, -1, -14337, -1)));
             return Unit.INSTANCE;
         }));
     }
@@ -149,7 +146,7 @@ public final class ClientSessionViewModel extends AppViewModel {
         if (key == null || !key.equals(request.id) || configuration == null || !retryLatch.compareAndSet(false, true)) {
             return;
         }
-        long version = submitGate.next();
+        long version = submitGate.c();
         AppState value;
         do {
             value = uiState.getValue();
@@ -169,14 +166,12 @@ public final class ClientSessionViewModel extends AppViewModel {
             } finally {
                 retryLatch.set(false);
             }
-            if (submitGate.isCurrent(version) && isSessionCurrent(session, "assessment")) {
-                String saved = receipt;
-                String message = error;
-                AppState state;
-                do {
-                    state = uiState.getValue();
-                } while (!uiState.h(state, AppState.copy$default(state, null, null, null, null, null, null, null, false, false, false, false, null, false, null, false, null, false, false, null, null, false, false, null, false, null, null, false, false, null, null, null, false, null, 0L, null, false, null, null, false, null, false, null, null, false, null, false, null, null, null, null, false, null, false, null, null, null, null, null, false, saved, (message!=null), null, request.id, message, null, false, null, null, false, false, false, null, null, null, null, null, null, false, 0, 0L, null, null, null, null, 0L, null, false, null, false, null, false, false, null, null, null, -1, 1207959551, -2)));
-            }
+            boolean current = submitGate.isCurrent(version) && isSessionCurrent(session, "assessment");
+            AppState state;
+            do {
+                state = uiState.getValue();
+            } while (!uiState.h(state, !current ? AppState.copy$default(state, null, null, null, null, null, null, null, false, false, false, false, null, false, null, false, null, false, false, null, null, false, false, null, false, null, null, false, false, null, null, null, false, null, 0L, null, false, null, null, false, null, false, null, null, false, null, false, null, null, null, null, false, null, false, null, null, null, null, null, false, null, false, null, null, null, null, false, null, null, false, false, false, null, null, null, null, null, null, false, 0, 0L, null, null, null, null, 0L, null, false, null, false, null, false, false, null, null, null, -1, -134217729, -1)
+                    : AppState.copy$default(state, null, null, null, null, null, null, null, false, false, false, false, null, false, null, false, null, false, false, null, null, false, false, null, false, null, null, false, false, null, null, null, false, null, 0L, null, false, null, null, false, null, false, null, null, false, null, false, null, null, null, null, false, null, false, null, null, null, null, null, false, receipt, (error!=null), null, request.id, error, null, false, null, null, false, false, false, null, null, null, null, null, null, false, 0, 0L, null, null, null, null, 0L, null, false, null, false, null, false, false, null, null, null, -1, 1207959551, -2)));
             return Unit.INSTANCE;
         }));
     }
@@ -223,18 +218,15 @@ public final class ClientSessionViewModel extends AppViewModel {
                     resetSession();
                     showError("Your app sign-in expired. Sign in again to continue.");
                 }
-                return Unit.INSTANCE;
             } catch (Exception e) {
                 error = "Housing updates are temporarily unavailable. Use the published service contact if you need help.";
             }
-            if (token.equals(clientAuthToken) && isSessionCurrent(session, "housingConnect") && clientCounter.isCurrent(generation)) {
-                List result = updates;
-                String message = error;
-                AppState state;
-                do {
-                    state = uiState.getValue();
-                } while (!uiState.h(state, AppState.copy$default(state, null, null, null, null, null, null, null, false, false, false, false, null, false, null, false, null, false, false, null, null, false, false, null, false, null, null, false, false, null, null, (message==null?result:state.housingUpdates), false, message, 0L, null, false, null, null, false, null, false, null, null, false, null, false, null, null, null, null, false, null, false, null, null, null, null, null, false, null, false, null, null, null, null, false, null, null, false, false, false, null, null, null, null, null, null, false, 0, 0L, null, null, null, null, 0L, null, false, null, false, null, false, false, null, null, null, 2147483647, -4, -1)));
-            }
+            boolean current = token.equals(clientAuthToken) && isSessionCurrent(session, "housingConnect") && clientCounter.isCurrent(generation);
+            AppState state;
+            do {
+                state = uiState.getValue();
+            } while (!uiState.h(state, !current ? AppState.copy$default(state, null, null, null, null, null, null, null, false, false, false, false, null, false, null, false, null, false, false, null, null, false, false, null, false, null, null, false, false, null, null, null, false, null, 0L, null, false, null, null, false, null, false, null, null, false, null, false, null, null, null, null, false, null, false, null, null, null, null, null, false, null, false, null, null, null, null, false, null, null, false, false, false, null, null, null, null, null, null, false, 0, 0L, null, null, null, null, 0L, null, false, null, false, null, false, false, null, null, null, -1, -2, -1)
+                    : AppState.copy$default(state, null, null, null, null, null, null, null, false, false, false, false, null, false, null, false, null, false, false, null, null, false, false, null, false, null, null, false, false, null, null, (error==null?updates:state.housingUpdates), false, error, 0L, null, false, null, null, false, null, false, null, null, false, null, false, null, null, null, null, false, null, false, null, null, null, null, null, false, null, false, null, null, null, null, false, null, null, false, false, false, null, null, null, null, null, null, false, 0, 0L, null, null, null, null, 0L, null, false, null, false, null, false, false, null, null, null, 2147483647, -4, -1)));
             return Unit.INSTANCE;
         });
     }
