@@ -27,7 +27,7 @@ import app.guide.GuideViewModel;
 import app.client.model.AgendaEntry;
 import app.client.model.CalendarOccurrence;
 import app.guide2.CompositeComparator;
-import app.guide2.GoalRecord;
+import app.client.model.DocumentRequest;
 import app.client.model.EntryStatus;
 import app.client.model.ContentUtils;
 import app.client.model.GuideIndex;
@@ -577,9 +577,9 @@ public final class ActionRunner implements t7.c_2 {
                // This runs whatever the outcome, so a capture result is consumed once.
                TempFileCleanup cleanup = (TempFileCleanup) cleanupState.getValue();
                PhotoSource source = (PhotoSource) sourceState.getValue();
-               GoalRecord goal;
+               DocumentRequest goal;
                if (source != null) {
-                  goal = viewModel.findGoal(source.goalId);
+                  goal = viewModel.findGoal(source.code);
                } else {
                   goal = null;
                }
@@ -587,16 +587,16 @@ public final class ActionRunner implements t7.c_2 {
                sourceState.setValue(null);
                // The capture continues only if the photo was taken, a temp file and a source
                // exist, and the goal still exists with a photo target.
-               if (captured && cleanup != null && source != null && (goal != null ? goal.photoTarget : null) != null) {
-                  targetState.setValue(goal.photoTarget);
+               if (captured && cleanup != null && source != null && (goal != null ? goal.documentId : null) != null) {
+                  targetState.setValue(goal.documentId);
                   DispatchAction onSuccess = new DispatchAction(viewModel, goal, source, cleanup, 11);
-                  activity.runAction(null, new CaptureCallback(cleanup, viewModel, targetState, 24), onSuccess);
+                  activity.requestUnlock(null, new CaptureCallback(cleanup, viewModel, targetState, 24), onSuccess);
                } else {
                   // On every other path the temp file, if any, is deleted and the capture state
                   // cleared. The message appears only when a photo was actually taken but could
                   // not be used.
                   if (cleanup != null) {
-                     cleanup.delete();
+                     cleanup.deleteFile();
                   }
                   viewModel.clearPhotoCapture();
                   if (captured) {

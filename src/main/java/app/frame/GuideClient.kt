@@ -696,6 +696,12 @@ class GuideClient : Flow<Any?>, w4.n_2, z0.f_2 {
             }
         }
 
+        /** Version B's call form of sendRequest (R8's default-argument bridge; the defaulted arguments come as null). */
+        @JvmStatic
+        @JvmName("sendRequest\$default")
+        fun sendRequestDefault(client: GuideClient, token: String, query: String?, body: JSONObject?, mask: Int): JSONObject =
+            sendRequest(client, token, query, body)
+
         @JvmStatic
         fun checkUuid(value: String) {
             // A round trip rejects non-canonical text: `1-2-3-4-5` parses but prints as a

@@ -175,7 +175,7 @@ public final class ChatLambda implements Function1 {
                     }
                     // Messages keep the order of the JSON array, since nothing here sorts them.
                     return new ConversationPage(null, conversation, messages, hasMore, 1);
-                } catch (JSONException | java.io.IOException | java.net.URISyntaxException e) {
+                } catch (JSONException | java.io.IOException | java.net.URISyntaxException | app.directory.HttpStatusException | app.directory.SessionExpiredException e) {
                     // sneakyThrow never returns, so this throw only satisfies the compiler, and
                     // the original exception (JSON, connection or status) propagates unwrapped.
                     throw sneakyThrow(e);

@@ -212,6 +212,15 @@ public abstract class GuideViewModel extends AndroidViewModel {
         documentTickets.clear();
     }
 
+    /**
+     * The pending photo request of an ID photo side (ActionRunner's camera result): the document
+     * request selectDocument registered for the goal under that side's code, or null.
+     */
+    public final app.client.model.DocumentRequest findGoal(String code) {
+        app.client.model.DocumentRequest request = documentTickets.pending;
+        return request != null && request.documentId != null && request.documentId.endsWith("-" + code) ? request : null;
+    }
+
     /** Leaving a screen: its running jobs stop. */
     public final void clearSessionState() {
         java.util.ArrayList<Job> jobs;

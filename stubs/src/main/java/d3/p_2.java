@@ -17,4 +17,9 @@ public class p_2 {
     public int p(int offset) {
         return real.transformedToOriginal(offset);
     }
+
+    // Scheme B's letter for the same originalToTransformed (ActionRunner's cursor drawing, second pass).
+    public int q(int offset) {
+        return real.originalToTransformed(offset);
+    }
 }

@@ -19,6 +19,11 @@ public final class h0_2 {
         throw new UnsupportedOperationException("androidx.compose.ui internal; not reached by the app");
     }
 
+    // Scheme B's letter for the same toPx (ActionRunner's cursor drawing, second pass).
+    public float C(float dp) {
+        throw new UnsupportedOperationException("androidx.compose.ui internal; not reached by the app");
+    }
+
     public androidx.compose.ui.unit.LayoutDirection getLayoutDirection() {
         throw new UnsupportedOperationException("androidx.compose.ui internal; not reached by the app");
     }

@@ -3,10 +3,12 @@ package s0;
 
 public final class t_2 {
     public Object c;
-    public s7.c_2 d;
+    // onImeAction, a Function1 (scheme A's s7.c_2, scheme B's t7.c_2)
+    public kotlin.jvm.functions.Function1 d;
     public Object e;
     public Object f;
-    public o2.q2 g;
+    // the value of the local app.frame.l1_2.s (scheme A names it o2.q2, scheme B app.frame.q2_2)
+    public Object g;
     public d3.w_2 h;
     public d3.k_2 i;
 

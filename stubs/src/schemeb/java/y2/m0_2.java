@@ -7,6 +7,9 @@ import androidx.compose.ui.text.TextRange;
 public final class m0_2 {
     public final long a;
 
+    // $stable, the class's stability flag, which ActionRunner's cursor drawing reads
+    public static final int c = 0;
+
     public m0_2(long a) {
         this.a = a;
     }
