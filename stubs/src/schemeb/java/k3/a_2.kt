@@ -23,5 +23,7 @@ class a_2(@JvmField val a: Long) {
 
         @JvmStatic fun d(value: Long): Boolean = Constraints(value).hasBoundedHeight
         @JvmStatic fun h(value: Long): Int = Constraints(value).maxHeight
+        // maxHeight, as GuideMapContent reads it (Int.MAX_VALUE when unbounded)
+        @JvmStatic fun g(value: Long): Int = Constraints(value).maxHeight
     }
 }
