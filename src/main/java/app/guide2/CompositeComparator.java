@@ -16,6 +16,14 @@ import java.util.Comparator;
 import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 import app.directory.GuideMapPin;
+import app.client.model.AgendaEntry;
+import app.client.model.CenterListing;
+import app.client.model.FieldComparator;
+import app.client.model.MealDayEntry;
+import app.client.model.MealOccurrence;
+import app.client.model.MealSchedule;
+import app.client.model.PlanItem;
+import app.client.model.Row;
 import ordering.InstantUtils;
 import ranks.SortRank;
 
@@ -36,29 +44,29 @@ public final class CompositeComparator implements Comparator {
     public final int compare(Object obj, Object obj2) {
         switch (this.mode) {
             case 0:
-                int iCompare = ((SortKeyComparator) this.inner).compare(obj, obj2);
+                int iCompare = ((FieldComparator) this.inner).compare(obj, obj2);
                 // Listings tied on the sort key fall back to the resource id, so the order is
                 // repeatable.
                 return iCompare != 0 ? iCompare : InstantUtils.compareValues(((CenterListing) obj).resource.id, ((CenterListing) obj2).resource.id);
             case 1:
-                int iCompare2 = ((SortKeyComparator) this.inner).compare(obj, obj2);
+                int iCompare2 = ((FieldComparator) this.inner).compare(obj, obj2);
                 if (iCompare2 != 0) {
                     return iCompare2;
                 }
                 MealDayEntry mealDayEntry = (MealDayEntry) obj;
-                ScheduledTimes scheduledTimes = mealDayEntry.occurrence;
+                MealOccurrence scheduledTimes = mealDayEntry.occurrence;
                 MealSchedule mealSchedule = mealDayEntry.schedule;
                 // A concrete occurrence time wins. Otherwise the entry's date is combined with the
                 // schedule's start time in the schedule's zone, so entries in different zones
                 // compare on one timeline.
-                Instant instant = scheduledTimes != null ? scheduledTimes.zoned.toInstant() : null;
+                Instant instant = scheduledTimes != null ? scheduledTimes.starts.toInstant() : null;
                 if (instant == null) {
                     instant = mealDayEntry.date.atTime(mealSchedule.start).atZone(mealSchedule.zone).toInstant();
                 }
                 MealDayEntry mealDayEntry2 = (MealDayEntry) obj2;
-                ScheduledTimes scheduledTimes2 = mealDayEntry2.occurrence;
+                MealOccurrence scheduledTimes2 = mealDayEntry2.occurrence;
                 MealSchedule mealSchedule2 = mealDayEntry2.schedule;
-                Instant instant2 = scheduledTimes2 != null ? scheduledTimes2.zoned.toInstant() : null;
+                Instant instant2 = scheduledTimes2 != null ? scheduledTimes2.starts.toInstant() : null;
                 if (instant2 == null) {
                     instant2 = mealDayEntry2.date.atTime(mealSchedule2.start).atZone(mealSchedule2.zone).toInstant();
                 }
@@ -66,9 +74,9 @@ public final class CompositeComparator implements Comparator {
             case 2:
                 int iCompare3 = ((CompositeComparator) this.inner).compare(obj, obj2);
                 // The inner composite runs first, and entries still tied compare by label().
-                return iCompare3 != 0 ? iCompare3 : InstantUtils.compareValues(((MealDayEntry) obj).label(), ((MealDayEntry) obj2).label());
+                return iCompare3 != 0 ? iCompare3 : InstantUtils.compareValues(((MealDayEntry) obj).scheduleKey(), ((MealDayEntry) obj2).scheduleKey());
             case 3:
-                int iCompare4 = ((SortKeyComparator) this.inner).compare(obj, obj2);
+                int iCompare4 = ((FieldComparator) this.inner).compare(obj, obj2);
                 if (iCompare4 != 0) {
                     return iCompare4;
                 }
@@ -84,7 +92,7 @@ public final class CompositeComparator implements Comparator {
                 // the rest.
                 return iCompare5 != 0 ? iCompare5 : InstantUtils.compareValues(Boolean.valueOf(((PersonalGoal) obj2).priority), Boolean.valueOf(((PersonalGoal) obj).priority));
             case 5:
-                int iCompare6 = ((SortKeyComparator) this.inner).compare(obj, obj2);
+                int iCompare6 = ((FieldComparator) this.inner).compare(obj, obj2);
                 if (iCompare6 != 0) {
                     return iCompare6;
                 }
@@ -97,16 +105,16 @@ public final class CompositeComparator implements Comparator {
                 LocalDate localDate2 = ((PlanItem) obj2).dueDate;
                 return InstantUtils.compareValues(localDate, localDate2 == null ? LocalDate.MAX : localDate2);
             case 6:
-                int iCompare7 = ((SortKeyComparator) this.inner).compare(obj, obj2);
+                int iCompare7 = ((FieldComparator) this.inner).compare(obj, obj2);
                 // Modes 6, 7 and 8 read the ResourceRow in each Pair's first slot. Layering them
                 // gives the primary key first, then the secondary, then the tertiary.
-                return iCompare7 != 0 ? iCompare7 : InstantUtils.compareValues(((ResourceRow) ((Pair) obj).getFirst()).primarySortKey, ((ResourceRow) ((Pair) obj2).getFirst()).primarySortKey);
+                return iCompare7 != 0 ? iCompare7 : InstantUtils.compareValues(((Row) ((Pair) obj).getFirst()).title, ((Row) ((Pair) obj2).getFirst()).title);
             case 7:
                 int iCompare8 = ((CompositeComparator) this.inner).compare(obj, obj2);
-                return iCompare8 != 0 ? iCompare8 : InstantUtils.compareValues(((ResourceRow) ((Pair) obj).getFirst()).secondarySortKey, ((ResourceRow) ((Pair) obj2).getFirst()).secondarySortKey);
+                return iCompare8 != 0 ? iCompare8 : InstantUtils.compareValues(((Row) ((Pair) obj).getFirst()).agency, ((Row) ((Pair) obj2).getFirst()).agency);
             case 8:
                 int iCompare9 = ((CompositeComparator) this.inner).compare(obj, obj2);
-                return iCompare9 != 0 ? iCompare9 : InstantUtils.compareValues(((ResourceRow) ((Pair) obj).getFirst()).tertiarySortKey, ((ResourceRow) ((Pair) obj2).getFirst()).tertiarySortKey);
+                return iCompare9 != 0 ? iCompare9 : InstantUtils.compareValues(((Row) ((Pair) obj).getFirst()).identity, ((Row) ((Pair) obj2).getFirst()).identity);
             case 9:
                 // Here inner is a reference instant, not a comparator, and an entry without a
                 // start is placed as if it started then. instant3 is reused as the second operand:
@@ -129,7 +137,7 @@ public final class CompositeComparator implements Comparator {
             case 11:
                 // Only the pin match counts. false sorts before true, so the pair whose first item
                 // equals the pin comes last and all other pairs tie.
-                return InstantUtils.compareValues(Intrinsics.areEqual(((Pair) obj).getFirst(), (GuideMapPin) this.inner), Intrinsics.areEqual(((Pair) obj2).getFirst(), (GuideMapPin) this.inner));
+                return InstantUtils.compareValues(Intrinsics.areEqual(((f7.g_2) obj).f, (GuideMapPin) this.inner), Intrinsics.areEqual(((f7.g_2) obj2).f, (GuideMapPin) this.inner));
             case 12:
                 int iCompare11 = ((Comparator) this.inner).compare(obj, obj2);
                 // The one-argument constructor builds this mode: the caller's comparator runs
