@@ -8,7 +8,7 @@
  * callSuspending, which makes this task the continuation, so a later resume re-enters
  * invokeSuspend.
  */
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "UNCHECKED_CAST")
 
 package app.tasks
 
@@ -19,7 +19,7 @@ import androidx.compose.runtime.Recomposer
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.repeatOnLifecycle
 import androidx.lifecycle.withResumed
-import app.ui2.LoadAction
+import app.guide.CardOperation as LoadAction
 import app.guide.GuideViewModel
 import app.ui2.LocaleManager
 import kotlin.coroutines.Continuation
