@@ -25,7 +25,7 @@ internal class SavePhotoCoroutine(val owner: GuideViewModel, val photoUri: Uri, 
         ) { "My documents is unavailable." }
         val activeId = owner.getActivePlanId()
         val goalComplete = withContext(Dispatchers.IO) {
-            SavePhotoToDocuments(owner.getApplication(), photoUri, time, fileName, source, activeId)
+            SavePhotoToDocuments(owner, photoUri, time, fileName, source, activeId)
         }
         // The reload runs only after the save returns, so the new document is included.
         owner.loadDirectoryEntries(time)

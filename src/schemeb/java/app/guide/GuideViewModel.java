@@ -394,14 +394,15 @@ public abstract class GuideViewModel extends AndroidViewModel {
 
     /** The unlock epoch of the private tools; 0 while they are locked (nothing in the second pass unlocks them). */
     public static final class VaultLock {
-        private long epoch;
+        /** The build's unlock window, which the locker store (lockerManager) checks its token against. */
+        public final app.client.model.Locker locker = new app.client.model.Locker(app.recovery.ElapsedRealtimeRef.INSTANCE);
 
         synchronized long epoch() {
-            return epoch;
+            return locker.isUnlocked() ? locker.epoch : 0;
         }
 
         public synchronized void requireEpoch(long expected) {
-            if (epoch == 0 || epoch != expected) {
+            if (epoch() == 0 || epoch() != expected) {
                 throw new IllegalStateException("Private tools are locked. Unlock and try again.");
             }
         }
@@ -490,5 +491,34 @@ public abstract class GuideViewModel extends AndroidViewModel {
                 value = uiState.getValue();
             } while (!uiState.h(value, AppState.copy(value, null, null, null, null, null, null, null, false, false, false, false, null, false, null, false, null, false, false, null, null, false, false, null, false, null, null, false, false, null, null, null, false, null, 0L, null, false, null, null, false, null, false, null, null, false, null, false, null, null, null, null, false, null, false, null, null, null, null, null, false, null, false, null, null, null, null, false, null, null, false, false, false, null, null, null, null, null, null, false, 0, 0L, null, null, null, null, 0L, null, false, null, false, null, false, false, preview, null, null, -1, -1, -536870913)));
         }
+    }
+
+    // DispatchAction's locker jobs (SavePhotoCoroutine, DocumentActionContinuation kind 2).
+    /** My documents: the build's locker store, under the private tools' unlock window (vaultLock). */
+    public final app.vault.LockerGateway lockerManager = new app.vault.LockerGateway(getApplication(), vaultLock.locker);
+
+    /**
+     * Reads the locker's documents again into the state (the build's refreshDocuments): the listing
+     * made under the unlock epoch token is shown while that epoch is still the unlocked one.
+     */
+    public final void loadDirectoryEntries(long token) {
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getIO(), CoroutineStart.DEFAULT, (scope, continuation) -> {
+            app.vault.VaultListing listing;
+            try {
+                app.vault.DocumentLocker locker = lockerManager.getLocker();
+                synchronized (((app.guide.FileStorage) locker.store).lock) {
+                    listing = locker.loadDocuments(token);
+                }
+            } catch (Exception e) {
+                return kotlin.Unit.INSTANCE;
+            }
+            if (vaultLock.locker.isEpoch(token)) {
+                AppState value;
+                do {
+                    value = uiState.getValue();
+                } while (!uiState.h(value, AppState.copy$default(value, null, null, null, null, null, null, null, false, false, false, false, null, false, null, false, null, false, false, null, null, false, false, null, false, null, null, false, false, null, null, null, false, null, 0L, null, false, null, null, false, null, false, null, null, false, null, false, null, null, null, null, false, null, false, null, null, null, null, null, false, null, false, null, null, null, null, false, null, null, false, false, false, null, null, null, null, null, null, false, 0, 0L, null, null, listing.items, listing.unreadableIds, listing.storageBytes, null, false, null, false, null, false, false, null, null, null, -1, -1, -3670017)));
+            }
+            return kotlin.Unit.INSTANCE;
+        });
     }
 }
