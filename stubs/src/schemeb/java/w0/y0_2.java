@@ -19,7 +19,8 @@ public final class y0_2 {
                 h1.f_2.content2(trailingIcon), shape, colors, null, null, null, composer.real, 0, 0, mask);
     }
 
-    // AssistChip(onClick, label); the other parameters are left at their defaults (as scheme A's c1_2.b).
+    // AssistChip(onClick, label) as R8 fixed its defaults (no mask; the `false` its callers pass is no enabled flag, as with
+    // scheme A's c1_2.b): modifier, enabled, icons, shape and colors are the library's defaults.
     public static void b(Function0 onClick, Object label, Modifier modifier, boolean enabled, Object leadingIcon,
             Object trailingIcon, Object shape, Object colors, z0.p_2 composer, int changed) {
         ChipKt.AssistChip(onClick, h1.f_2.content2(label), null, false, null, null, null, null, null,
