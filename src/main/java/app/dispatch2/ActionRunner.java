@@ -487,7 +487,7 @@ public final class ActionRunner implements t7.c_2 {
                // only one task even if this callback runs again.
                String pending = (String) pendingState.getValue();
                pendingState.setValue(null);
-               b0_2.p(coroutineScope, null, new CoroutineTask(owner, uri, pending, onSuccess, onError, null), 3);
+               b0_2.p(coroutineScope, null, new CoroutineTask(owner.real, uri, pending, (kotlin.jvm.functions.Function2) onSuccess, (kotlin.jvm.functions.Function1) onError, null), 3);
                return unit;
             }
             case 7: {

@@ -21,6 +21,7 @@ import androidx.lifecycle.repeatOnLifecycle
 import androidx.lifecycle.withResumed
 import app.guide.CardOperation as LoadAction
 import app.guide.GuideViewModel
+import app.guide.copy
 import app.ui2.LocaleManager
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
@@ -214,7 +215,7 @@ class CoroutineTask(
                     // repeatOnLifecycle starts the block each time the lifecycle reaches
                     // minActiveState and cancels it when the lifecycle drops below. It returns
                     // only once the lifecycle is destroyed.
-                    if (callSuspending { lifecycle.repeatOnLifecycle(minActiveState, block) } === COROUTINE_SUSPENDED) {
+                    if (callSuspending { lifecycle.repeatOnLifecycle(minActiveState, block as suspend CoroutineScope.() -> kotlin.Unit) } === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
                     kotlin.Unit
@@ -320,7 +321,7 @@ class CoroutineTask(
                     // A child coroutine with the adapter and the input manager is launched in the
                     // receiver scope only when r0.e_2.a is set.
                     if (r0.e_2.a) {
-                        coroutineScope.launch(block = androidx.lifecycle.l0_2(adapter, inputMethodManager, null, 10))
+                        coroutineScope.launch(block = androidx.lifecycle.l0_2(adapter, inputMethodManager, null, 10) as suspend CoroutineScope.() -> kotlin.Unit)
                     }
                     val onStarted = third as Function1<Any?, Any?>?
                     onStarted?.invoke(request)
@@ -414,7 +415,7 @@ class CoroutineTask(
                         val loaded = callSuspending {
                             // The loading block from androidx.lifecycle.q_2 runs on
                             // Dispatchers.IO, and its value is treated as a nullable Bitmap.
-                            withContext(Dispatchers.IO, androidx.lifecycle.q_2(host, parsed, null, 8))
+                            withContext(Dispatchers.IO, androidx.lifecycle.q_2(host, parsed, null, 8) as suspend CoroutineScope.() -> Any?)
                         }
                         if (loaded === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
@@ -515,7 +516,7 @@ class CoroutineTask(
                     output = callSuspending {
                         // The CoroutineBlock with the cache directory and the list runs on
                         // Dispatchers.IO, and its return value is the output.
-                        withContext(Dispatchers.IO, CoroutineBlock(cacheDir, list, null, 7))
+                        withContext(Dispatchers.IO, CoroutineBlock(cacheDir, list, null, 7) as suspend CoroutineScope.() -> Any?)
                     }
                     if (output === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
@@ -636,7 +637,7 @@ class CoroutineTask(
                         first = runnerJob
                         second = handle
                         label = 1
-                        if (callSuspending { coroutineScope(block) } === COROUTINE_SUSPENDED) {
+                        if (callSuspending { coroutineScope(block as suspend CoroutineScope.() -> kotlin.Unit) } === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                     } catch (e: Throwable) {

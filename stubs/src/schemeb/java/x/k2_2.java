@@ -9,4 +9,9 @@ public final class k2_2 {
     public static Object h(Object scope, Object block, kotlin.coroutines.Continuation<?> completion) {
         throw new UnsupportedOperationException("library internal; not reached by the app");
     }
+
+    // awaitEachGesture(block) as app/tasks/CoroutineTask kind 8 calls it from a suspend lambda (compile-only)
+    public static Object h(Object scope, Object block) {
+        throw new UnsupportedOperationException("library internal; not reached by the app");
+    }
 }

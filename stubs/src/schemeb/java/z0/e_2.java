@@ -16,4 +16,9 @@ public final class e_2 {
     public String toString() {
         return "Empty";
     }
+
+    // the Recomposer's removeRunning(info), which R8 merged here (app/tasks/CoroutineTask kind 9; compile-only, not reached by the app)
+    public static void b(Object info) {
+        throw new UnsupportedOperationException("androidx.compose.runtime internal; not reached by the app");
+    }
 }

@@ -64,4 +64,19 @@ public final class q_2 {
     public static c1_2 z(Object value) {
         return new c1_2(value, SnapshotStateKt.structuralEqualityPolicy());
     }
+
+    // snapshotFlow(block), as the text input session (app/tasks/CoroutineTask kind 1) collects the field's value through its
+    // collect g: a library internal there (compile-only; not reached by the app)
+    public static SnapshotFlow K(Object block) {
+        throw new UnsupportedOperationException("androidx.compose.runtime internal; not reached by the app");
+    }
+
+    public static final class SnapshotFlow {
+        private SnapshotFlow() {
+        }
+
+        public Object g(Object collector) {
+            throw new UnsupportedOperationException("androidx.compose.runtime internal; not reached by the app");
+        }
+    }
 }

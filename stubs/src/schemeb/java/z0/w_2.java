@@ -37,4 +37,9 @@ public class w_2 implements s_2 {
     public void g() {
         throw new UnsupportedOperationException("androidx.compose.runtime internal; not reached by the app");
     }
+
+    // invalidateAll, as the Recomposer's run loop (app/tasks/CoroutineTask kind 9) calls it (compile-only; not reached by the app).
+    public void t() {
+        throw new UnsupportedOperationException("androidx.compose.runtime internal; not reached by the app");
+    }
 }
