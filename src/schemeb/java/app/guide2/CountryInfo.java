@@ -4,8 +4,7 @@
  * the goal guide id the record belongs to (app/ui/ContentLambda kind 8 looks it up by the guide's
  * id; the ids are PlannerConstants' document keys "birth-certificate" and "photo-id", whose
  * jurisdiction links are PlanJurisdiction's birthUrl and idUrl). ALL is scanned by
- * InputSanitizer.findByName, into which R8 merged the Companion's lookup; the Companion stands in
- * the full copy (pending-b), as InputSanitizer joins the pass with app/ui/ContentLambda.
+ * InputSanitizer.findByName, into which R8 merged the Companion's lookup.
  */
 package app.guide2;
 
@@ -14,6 +13,7 @@ public enum CountryInfo {
     PHOTO_ID("photo-id");
 
     public static final m7.CountryEntries ALL = new m7.CountryEntries(values());
+    public static final InputSanitizer Companion = new InputSanitizer();
 
     public final String code;
 

@@ -369,6 +369,13 @@ public final class AssessmentCardsKt {
         button("Clear", onClear, true, composer);
     }
 
+    // ScreenContentLambda case 3: the housing updates card, its version's updates body
+    // (AssessmentContent kind 5: progress, error, the updates; reload runs the view model's
+    // loadHousingUpdates) in a primary card.
+    public static void renderHousingUpdates(app.guide.AppState state, t7.Function0 reload, z0.p_2 composer, int changed) {
+        Cards.PrimaryCard(new h1.f_2(new AssessmentContent(state, reload, 5), true, 1107500061), composer, 6);
+    }
+
     // LockerScreenContent: the goal's provider resources (by provider key), with reset and request.
     public static void ResourceSection(String providerKey, Map resources, PlanGoalGuide guide, boolean enabled, Function0 onReset,
             Function0 onRequest, Function1 onSelect, z0.p_2 composer, int changed) {
@@ -381,6 +388,26 @@ public final class AssessmentCardsKt {
         }
         button("Reset", onReset::invoke, enabled, composer);
         button("Request", onRequest::invoke, enabled, composer);
+    }
+
+    // ResourceListContent: one goal of the plan: title and status, its guide, and when expanded the
+    // card's content; opening the guide's link and resetting the goal.
+    public static void GoalCard(PersonalGoal goal, PlanGoalGuide guide, boolean expanded, t7.a_2 onClick, h1.f_2 content,
+            t7.c_2 onOpen, t7.a_2 onReset, z0.p_2 composer, int changed) {
+        button(goal.title, onClick, true, composer);
+        ThemeHelper.showLabelValue(goal.status.name(), goal.followUpOn != null ? goal.followUpOn.toString() : "", composer, 0);
+        if (expanded) {
+            composer.b0(-1209114051);
+            ((Function2) content).invoke(composer, 0);
+            if (guide != null && !guide.url.isBlank()) {
+                button(guide.title, () -> onOpen.g(guide.url), true, composer);
+            }
+            button("Reset", onReset, true, composer);
+            composer.p(false);
+        } else {
+            composer.b0(-1208892201);
+            composer.p(false);
+        }
     }
 
     // PlanScreenBody kind 1: the assessment screen, whose body the tree lacks (only its caller): it hands the state,
