@@ -7,8 +7,6 @@
  */
 package app.screens;
 
-import app.ui2.TextLine;
-
 public final class ComposableLambdas {
     private ComposableLambdas() {
     }
@@ -27,28 +25,8 @@ public final class ComposableLambdas {
     public static final h1.f_2 viewPlanLabel = label(1710000005, "View plan");
     public static final h1.f_2 clearFilterLabel = label(1710000006, "Clear filter");
 
-    // A slot drawing one line of text (button content).
+    // A slot drawing one line of text (button content), as app.ui2.ComposableLambdas makes it.
     static h1.f_2 label(int key, String text) {
-        return new h1.f_2(key, new Words(text), false);
-    }
-
-    static final class Words implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
-        final String text;
-
-        Words(String text) {
-            this.text = text;
-        }
-
-        @Override
-        public Object invoke(Object receiver, Object composerArg, Object changedArg) {
-            z0.p_2 composer = (z0.p_2) composerArg;
-            int changed = (Integer) changedArg;
-            if (composer.S(changed & 1, (changed & 17) != 16)) {
-                TextLine.text(text, null, 0L, null, 0, 0, null, composer, 0, 126);
-            } else {
-                composer.V();
-            }
-            return f7.n_2.a;
-        }
+        return app.ui2.ComposableLambdas.label(key, text);
     }
 }

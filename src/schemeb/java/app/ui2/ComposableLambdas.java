@@ -148,7 +148,7 @@ public final class ComposableLambdas {
     }
 
     // A slot drawing one line of text, with or without a receiver (button content, list items).
-    static h1.f_2 label(int key, String text) {
+    public static h1.f_2 label(int key, String text) {
         return new h1.f_2(key, new Words(text), false);
     }
 
