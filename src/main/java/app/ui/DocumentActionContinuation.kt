@@ -54,6 +54,9 @@ class DocumentActionContinuation(
     constructor(session: ClientSessionViewModel, destination: Comparable<*>, name: String, kind: Int) :
         this(session, 0L, destination, name, kind)
 
+    constructor(session: ClientSessionViewModel, destination: Comparable<*>, name: String, completion: kotlin.coroutines.Continuation<*>?, kind: Int) :
+        this(session, destination, name, kind)
+
     override suspend fun invoke(input: Any?) {
         when (kind) {
             0 -> {

@@ -247,4 +247,21 @@ public final class ClientSessionViewModel extends AppViewModel {
     // AuthTask's member (the survey copy's submission outcome); its others stand in GuideViewModel.
     /** The protected survey copy's store (the build's view model's documentPicker), under protectedVault's unlock window. */
     public final app.vault.SurveyRecoveryStore repository = new app.vault.SurveyRecoveryStore(getApplication(), protectedVault, new app.client.model.AssessmentRetryContext());
+
+    // DocumentActionContinuation's members (kinds 1 and 2: a locker document copied out or relabeled).
+    /** The document selection of a copy out: finish releases it once the copy is done (the build's clearSelections). */
+    public final ExportTracker exportTracker = new ExportTracker();
+
+    public final class ExportTracker {
+        public void finish(long requestId) {
+            if (documentTickets.matches(requestId)) {
+                documentTickets.clear();
+            }
+        }
+    }
+
+    /** After a relabel: reads the locker's documents again under the unlock token (the build's refreshResourceList). */
+    public static void clearRecoveryTickets(ClientSessionViewModel viewModel, long token) {
+        viewModel.loadDirectoryEntries(token);
+    }
 }

@@ -6,4 +6,10 @@ public final class k_2 {
     private k_2() {
         throw new UnsupportedOperationException("androidx.compose.animation.core internal; not reached by the app");
     }
+
+    // AnimationState(typeConverter, initialValue, initialVelocityVector) with the times and isRunning defaulted, as the
+    // library's merged animate block (app/ui/DocumentActionContinuation.kt) makes it
+    public k_2(d_2.Converter typeConverter, Object initialValue, p_2 initialVelocityVector, int mask) {
+        throw new UnsupportedOperationException("androidx.compose.animation.core internal; not reached by the app");
+    }
 }

@@ -16,4 +16,9 @@ public final class b2_2 {
     public float i(float value) {
         throw new UnsupportedOperationException("library internal; not reached by the app");
     }
+
+    // the scroll amount for a packed delta, as the library's merged animate-scroll block reads it
+    public float g(long delta) {
+        throw new UnsupportedOperationException("library internal; not reached by the app");
+    }
 }
