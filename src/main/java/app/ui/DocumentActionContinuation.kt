@@ -20,6 +20,7 @@ import app.guide2.WipeableBytes
 import app.pdf.render.PdfPreviewPresenter
 import app.screens.SuspendTask
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.withContext
@@ -82,7 +83,7 @@ class DocumentActionContinuation(
                 }
                 withContext(
                     Dispatchers.IO,
-                    CacheFileTransfer(session, documentId, argument as String, destination, null),
+                    CacheFileTransfer(session, documentId, argument as String, destination, null) as suspend CoroutineScope.() -> Unit,
                 )
                 // withContext suspends until the IO copy finishes, so a failure there throws past
                 // both the finish call and the message.
@@ -94,7 +95,7 @@ class DocumentActionContinuation(
                 val documentId = (input as Number).toLong()
                 withContext(
                     Dispatchers.IO,
-                    SignInTask(viewModel, documentId, holder as String, argument as String, null, 1),
+                    SignInTask(viewModel, documentId, holder as String, argument as String, null, 1) as suspend CoroutineScope.() -> Unit,
                 )
                 // This runs only after the IO block returns without throwing.
                 ClientSessionViewModel.clearRecoveryTickets(viewModel, documentId)
