@@ -22,4 +22,9 @@ public class e1_2 {
     public static void l(e1_2 scope, f1_2 placeable, int x, int y) {
         throw new UnsupportedOperationException("library internal; not reached by the app");
     }
+
+    // placeable.place(x, y)
+    public static void g(e1_2 scope, f1_2 placeable, int x, int y) {
+        scope.real.place(placeable.real, x, y, 0.0F);
+    }
 }

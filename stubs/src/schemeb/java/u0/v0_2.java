@@ -23,4 +23,20 @@ public final class v0_2 {
     public static d3.w_2 e(y2.g_2 text, long selection) {
         throw new UnsupportedOperationException("library internal; not reached by the app");
     }
+
+    // k whether the field is enabled; d the field state, whose d() is the text layout result
+    public State d;
+
+    public boolean k() {
+        throw new UnsupportedOperationException("library internal; not reached by the app");
+    }
+
+    public static final class State {
+        private State() {
+        }
+
+        public j0.s1_2 d() {
+            throw new UnsupportedOperationException("library internal; not reached by the app");
+        }
+    }
 }

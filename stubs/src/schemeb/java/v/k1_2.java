@@ -17,4 +17,8 @@ public final class k1_2 {
     public k1_2(int initial) {
         this(new ScrollState(initial));
     }
+
+    // e the maximum value state, f the fractional scroll remainder: read only by the library's own scroll code
+    public z0.z0_2 e;
+    public float f;
 }

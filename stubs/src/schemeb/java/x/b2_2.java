@@ -16,4 +16,12 @@ public final class b2_2 {
     public float i(float value) {
         throw new UnsupportedOperationException("library internal; not reached by the app");
     }
+
+    // k the scroll scope, j the nested-scroll source; c dispatches a scroll delta and returns what was consumed
+    public Object k;
+    public int j;
+
+    public long c(Object scope, long delta, int source) {
+        throw new UnsupportedOperationException("library internal; not reached by the app");
+    }
 }

@@ -42,4 +42,9 @@ public class w_2 implements s_2 {
     public void t() {
         throw new UnsupportedOperationException("androidx.compose.runtime internal; not reached by the app");
     }
+
+    // recordWriteOf: a runtime internal, called only by merged library code (compile-only; not reached by the app).
+    public void z(Object value) {
+        throw new UnsupportedOperationException("androidx.compose.runtime internal; not reached by the app");
+    }
 }

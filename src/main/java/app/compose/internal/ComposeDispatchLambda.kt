@@ -20,7 +20,7 @@ import app.guide2.VisitPreparation
 
 import h2.w_2
 
-import app.ui.q_2
+
 
 import java.util.concurrent.CancellationException
 
@@ -110,7 +110,7 @@ class ComposeDispatchLambda(
             Unit
         }
         3 -> {
-            val strokes = captured as s_2<*>
+            val strokes = captured as s_2
             val drawScope = argument as d_2
             // Each element is one stroke, a list of points, drawn as its own path, so separate
             // strokes are never joined by a line.
@@ -140,13 +140,13 @@ class ComposeDispatchLambda(
         4 -> {
             val visitPreparation = captured as VisitPreparation
             val plan = argument as PersonalPlan
-            // copy leaves the incoming plan unchanged and returns a new one whose planQuestions is
-            // the captured value.
-            plan.copy(planQuestions = visitPreparation)
+            // copy leaves the incoming plan unchanged and returns a new one whose visit is the
+            // captured value (mask 3 keeps the goals and the history).
+            PersonalPlan.`copy$default`(plan, null, null, visitPreparation, 3)
         }
         5 -> {
             @Suppress("UNCHECKED_CAST")
-            val form = captured as v_2<String, Any>
+            val form = captured as v_2
             val raw = argument as String
             val digits = StringBuilder()
             // Every non-digit is dropped, so spaces, brackets, plus signs and letters never reach
@@ -169,7 +169,7 @@ class ComposeDispatchLambda(
             Unit
         }
         6 -> {
-            val onValue = captured as q_2
+            val onValue = captured as t7.e_2<Any?, Any?, Any?>
             val converter = t.d_2.j
             val animationScope = argument as t.i_2
             // The first value is passed as read, and the second goes through the converter's b
@@ -580,7 +580,7 @@ class ComposeDispatchLambda(
         else -> {
             // This branch runs for every id not matched above, including negative ones.
             @Suppress("UNCHECKED_CAST")
-            val readSet = captured as h0_2<Any?>
+            val readSet = captured as h0_2
             if (argument is l1.d0_2) {
                 // Calling f(4) happens before the argument is recorded, and only for l1.d0_2
                 // arguments; every argument, null included, is passed to a.
