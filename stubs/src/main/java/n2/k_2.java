@@ -10,6 +10,11 @@ public final class k_2 {
         return CompositionLocalConsumerModifierNodeKt.currentValueOf(node, local);
     }
 
+    // The same with the wrapped local (scheme B's ComposeDispatchLambda reads LocalShapes so, second pass).
+    public static Object h(n1.r_2 node, z0.n2_2 local) {
+        return h(node, local.real);
+    }
+
     // requireCoordinator: the node's layout coordinates.
     public static d1_2 u(n1.r_2 node) {
         return new d1_2(DelegatableNodeKt.requireLayoutCoordinates(node));

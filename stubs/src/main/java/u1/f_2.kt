@@ -10,4 +10,7 @@ open class f_2(@JvmField val real: ImageBitmap) {
     @JvmField val a: Bitmap = real.asAndroidBitmap()
 
     constructor(bitmap: Bitmap) : this(bitmap.asImageBitmap())
+
+    // config, the packed ImageBitmapConfig (scheme B's border cache in ComposeDispatchLambda, second pass)
+    fun a(): Int = real.config.value
 }

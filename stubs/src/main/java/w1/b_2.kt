@@ -8,6 +8,16 @@ class b_2 : d_2(CanvasDrawScope()) {
     // (fields, since Java code reads them too).
     @JvmField val f: DrawParams = DrawParams()
     @JvmField var i: u1.g_2? = null
+    @JvmField val g: DrawContext = DrawContext()
+
+    // drawContext: its transform b, size l/z and canvas f, read only by merged library code (the border cache of scheme B's
+    // ComposeDispatchLambda, second pass), not reached by the app.
+    class DrawContext {
+        @JvmField var b: Any? = null
+        fun l(): Long = throw UnsupportedOperationException("compose-ui internal; not reached by the app")
+        fun z(size: Long): Unit = throw UnsupportedOperationException("compose-ui internal; not reached by the app")
+        fun f(): u1.q_2 = throw UnsupportedOperationException("compose-ui internal; not reached by the app")
+    }
 
     class DrawParams {
         var a: Any? = null

@@ -23,6 +23,8 @@ open class d_2(@JvmField val real: DrawScope) : DrawScope by real {
     fun C(dp: Int): Float = D(dp.toFloat())
     fun d(): Long = real.size.packedValue
     fun V(): Long = real.center.packedValue
+    // Scheme B's letter for the same center (ComposeDispatchLambda's border cache, second pass).
+    fun W(): Long = V()
     fun m(path: u1.i_2, color: Long, style: Any?) = real.drawPath(path.real, Color(color.toULong()), style = drawStyle(style))
     // drawArc(color, startAngle, sweepAngle, useCenter = false, topLeft, size, style)
     fun I(color: Long, startAngle: Float, sweepAngle: Float, topLeft: Long, size: Long, style: Any?) =
@@ -97,6 +99,19 @@ open class d_2(@JvmField val real: DrawScope) : DrawScope by real {
         @JvmStatic
         fun o(scope: d_2, path: u1.i_2, brush: Brush, alpha: Float, style: Any?, mask: Int) = with(scope.real) {
             drawPath(path.real, brush, if (mask and 4 != 0) 1.0f else alpha, if (mask and 8 != 0) Fill else drawStyle(style))
+        }
+
+        // Scheme B's n: the same drawPath with a solid-color brush (ComposeDispatchLambda's border, second pass).
+        @JvmStatic
+        fun n(scope: d_2, path: u1.i_2, brush: u1.o0_2, alpha: Float, style: Any?, mask: Int) = o(scope, path, brush.real, alpha, style, mask)
+
+        // Scheme B's m0: drawRect(color, topLeft, size, blendMode = Clear) with default-argument mask, as the border cache
+        // clears its bitmap (ComposeDispatchLambda, second pass).
+        @JvmStatic
+        fun m0(scope: d_2, color: Long, topLeft: Long, size: Long, mask: Int) = with(scope.real) {
+            val origin = if (mask and 2 != 0) Offset.Zero else Offset(topLeft)
+            drawRect(Color(color.toULong()), origin, if (mask and 4 != 0) sizeFrom(origin) else Size(size),
+                blendMode = androidx.compose.ui.graphics.BlendMode.Clear)
         }
 
     }

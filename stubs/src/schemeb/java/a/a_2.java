@@ -10,4 +10,11 @@ public final class a_2 {
     public static <T extends Comparable<?>> int r(T first, T second) {
         return kotlin.comparisons.ComparisonsKt.compareValues(first, second);
     }
+
+    // IntSize.toSize: the packed float size of a packed int size (ComposeDispatchLambda's border cache)
+    public static long W(long intSize) {
+        float width = (float) (int) (intSize >> 32);
+        float height = (float) (int) intSize;
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
+    }
 }

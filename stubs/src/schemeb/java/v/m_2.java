@@ -86,4 +86,10 @@ public final class m_2 {
     public static p_2 o(Modifier modifier, k1_2 state, boolean enabled) {
         return s_2.wrap(ScrollKt.verticalScroll(modifier, state.real, enabled, null, false));
     }
+
+    // the border's corner radius shrunk by the stroke width (ComposeDispatchLambda kind 9): a library internal, compile-only,
+    // not reached by the app
+    public static long q(float strokeWidth, long cornerRadius) {
+        throw new UnsupportedOperationException("androidx.compose.foundation internal; not reached by the app");
+    }
 }

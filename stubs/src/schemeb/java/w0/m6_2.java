@@ -17,4 +17,10 @@ public final class m6_2 {
     public static androidx.compose.ui.graphics.Shape b(Object token, z0.p_2 composer) {
         throw new UnsupportedOperationException("androidx.compose.material3 internal; not reached by the app");
     }
+
+    // fromToken(shapes, ShapeKeyTokens), as a material3 draw node reads it (ComposeDispatchLambda kind 12): a library internal,
+    // compile-only, not reached by the app
+    public static v.s_2.Outliner a(l6_2 shapes, Object token) {
+        throw new UnsupportedOperationException("androidx.compose.material3 internal; not reached by the app");
+    }
 }

@@ -215,7 +215,7 @@ class ComposeDispatchLambda(
             val borderNode = captured as v.s_2
             val cacheScope = argument as r1.c_2
             val borderWidth = borderNode.w
-            val result: p8.l_2
+            val result: androidx.compose.ui.draw.DrawResult
             // When this test fails, the whole drawing falls back to the result built from
             // u5.b_2(1) at the end of this case.
             if (cacheScope.b() * borderWidth >= 0.0f && e_2.b(cacheScope.f.d()) > 0.0f) {
@@ -302,7 +302,7 @@ class ComposeDispatchLambda(
                         }
                         // Reuse the cached bitmap only while it is large enough and of a fitting config
                         val imageBitmap: u1.f_2
-                        val imageCanvas: u1.b_2
+                        val imageCanvas: u1.q_2
                         // The check compares the current size, not the bitmap size computed above,
                         // with the cached bitmap's dimensions. A bitmap that is too small or has a
                         // mismatched config is replaced, and the new bitmap and canvas are stored
@@ -450,7 +450,7 @@ class ComposeDispatchLambda(
                     // the g_2.a style. Otherwise the inset rectangle is used with a stroke.
                     val topLeft = if (fillArea) 0L else strokeTopLeft
                     val rectSize = if (fillArea) cacheScope.f.d() else strokeSize
-                    val style: w1.e_2 = if (fillArea) w1.g_2.a else h_2(strokeWidth, 0.0f, 0, 0, 30)
+                    val style: Any = if (fillArea) w1.g_2.a else h_2(strokeWidth, 0.0f, 0, 0, 30)
                     result = cacheScope.a(p_2(brush, topLeft, rectSize, style))
                 }
             } else {
