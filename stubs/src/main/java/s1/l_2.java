@@ -9,4 +9,9 @@ public class l_2 {
     public l_2(FocusManager real) {
         this.real = real;
     }
+
+    // Scheme B's a: clearFocus() with its default force = false (ComposeDispatchLambda kind 2, second pass)
+    public static void a(l_2 focusManager) {
+        focusManager.real.clearFocus(false);
+    }
 }

@@ -7,6 +7,12 @@ public final class p1_2 {
     public Object c;
     public b1.e_2 i;
     public Object q_3;
+    // scheme B's runner job, close cause, work continuation and state flow (its effect job's completion handler in
+    // ComposeDispatchLambda kind 18, second pass)
+    public RunnerJob d;
+    public Throwable e;
+    public Object r;
+    public StateFlow u;
 
     private p1_2() {
         throw new UnsupportedOperationException("androidx.compose.runtime internal; not reached by the app");
@@ -38,6 +44,19 @@ public final class p1_2 {
 
     public void y() {
         throw new UnsupportedOperationException("androidx.compose.runtime internal; not reached by the app");
+    }
+
+    public abstract static class RunnerJob {
+        // cancel(cause)
+        public abstract void a(java.util.concurrent.CancellationException cause);
+
+        // invokeOnCompletion(handler)
+        public abstract Object u(kotlin.jvm.functions.Function1<Object, Object> handler);
+    }
+
+    public abstract static class StateFlow {
+        // compareAndSet(expect, update)
+        public abstract boolean j(Object expect, Object update);
     }
 
     public static final class Clock {
