@@ -20,8 +20,6 @@ import app.guide2.VisitPreparation
 
 import h2.w_2
 
-
-
 import java.util.concurrent.CancellationException
 
 import kotlin.jvm.internal.Ref
