@@ -20,8 +20,6 @@ import app.guide2.VisitPreparation
 
 import h2.w_2
 
-import app.ui.q_2
-
 import java.util.concurrent.CancellationException
 
 import kotlin.jvm.internal.Ref
@@ -110,7 +108,7 @@ class ComposeDispatchLambda(
             Unit
         }
         3 -> {
-            val strokes = captured as s_2<*>
+            val strokes = captured as s_2
             val drawScope = argument as d_2
             // Each element is one stroke, a list of points, drawn as its own path, so separate
             // strokes are never joined by a line.
@@ -140,13 +138,13 @@ class ComposeDispatchLambda(
         4 -> {
             val visitPreparation = captured as VisitPreparation
             val plan = argument as PersonalPlan
-            // copy leaves the incoming plan unchanged and returns a new one whose planQuestions is
-            // the captured value.
-            plan.copy(planQuestions = visitPreparation)
+            // copy leaves the incoming plan unchanged and returns a new one whose visit is the
+            // captured value (mask 3 keeps the goals and the history).
+            PersonalPlan.`copy$default`(plan, null, null, visitPreparation, 3)
         }
         5 -> {
             @Suppress("UNCHECKED_CAST")
-            val form = captured as v_2<String, Any>
+            val form = captured as v_2
             val raw = argument as String
             val digits = StringBuilder()
             // Every non-digit is dropped, so spaces, brackets, plus signs and letters never reach
@@ -169,7 +167,7 @@ class ComposeDispatchLambda(
             Unit
         }
         6 -> {
-            val onValue = captured as q_2
+            val onValue = captured as t7.e_2<Any?, Any?, Any?>
             val converter = t.d_2.j
             val animationScope = argument as t.i_2
             // The first value is passed as read, and the second goes through the converter's b
@@ -215,7 +213,7 @@ class ComposeDispatchLambda(
             val borderNode = captured as v.s_2
             val cacheScope = argument as r1.c_2
             val borderWidth = borderNode.w
-            val result: p8.l_2
+            val result: androidx.compose.ui.draw.DrawResult
             // When this test fails, the whole drawing falls back to the result built from
             // u5.b_2(1) at the end of this case.
             if (cacheScope.b() * borderWidth >= 0.0f && e_2.b(cacheScope.f.d()) > 0.0f) {
@@ -302,7 +300,7 @@ class ComposeDispatchLambda(
                         }
                         // Reuse the cached bitmap only while it is large enough and of a fitting config
                         val imageBitmap: u1.f_2
-                        val imageCanvas: u1.b_2
+                        val imageCanvas: u1.q_2
                         // The check compares the current size, not the bitmap size computed above,
                         // with the cached bitmap's dimensions. A bitmap that is too small or has a
                         // mismatched config is replaced, and the new bitmap and canvas are stored
@@ -450,7 +448,7 @@ class ComposeDispatchLambda(
                     // the g_2.a style. Otherwise the inset rectangle is used with a stroke.
                     val topLeft = if (fillArea) 0L else strokeTopLeft
                     val rectSize = if (fillArea) cacheScope.f.d() else strokeSize
-                    val style: w1.e_2 = if (fillArea) w1.g_2.a else h_2(strokeWidth, 0.0f, 0, 0, 30)
+                    val style: Any = if (fillArea) w1.g_2.a else h_2(strokeWidth, 0.0f, 0, 0, 30)
                     result = cacheScope.a(p_2(brush, topLeft, rectSize, style))
                 }
             } else {
@@ -580,7 +578,7 @@ class ComposeDispatchLambda(
         else -> {
             // This branch runs for every id not matched above, including negative ones.
             @Suppress("UNCHECKED_CAST")
-            val readSet = captured as h0_2<Any?>
+            val readSet = captured as h0_2
             if (argument is l1.d0_2) {
                 // Calling f(4) happens before the argument is recorded, and only for l1.d0_2
                 // arguments; every argument, null included, is passed to a.
