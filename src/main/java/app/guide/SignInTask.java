@@ -9,32 +9,26 @@
  */
 package app.guide;
 
-import app.directory.AccountClient;
-import app.directory.AuthException;
-import app.directory.ClientAppSession;
-import app.directory.FileStore;
 import app.guide2.PersonalGoal;
 import app.guide2.PersonalPlan;
 import app.locker.LockerRepository;
-import c8.Regex;
 import c8.k_2;
 import c8.r_2;
-import app.ui.compose.CoroutineScope;
-import f7.Failure;
-import f7.Unit;
-import j7.Continuation;
-import app.survey.util.CoroutineSingletons;
-import l7.SuspendLambda;
-import t7.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Result.Failure;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
 import u7.Intrinsics;
-import w7.ResultKt;
+import kotlin.ResultKt;
 import java.net.URI;
 import java.net.URL;
 import java.util.Iterator;
 import java.util.Locale;
 import org.json.JSONObject;
 
-public final class SignInTask extends SuspendLambda implements Function2 {
+public final class SignInTask extends l7.j_2 implements Function2<Object, Object, Object> {
     // Selects which of the four tasks this lambda runs
     public final int caseIndex;
 
@@ -81,19 +75,19 @@ public final class SignInTask extends SuspendLambda implements Function2 {
         // the other cases return what invokeSuspend returns.
         switch (switchIndex) {
             case 0: {
-                return ((SignInTask)this.m(continuation, scope)).invokeSuspend(Unit.INSTANCE);
+                return ((SignInTask)this.m(continuation, scope)).o(Unit.INSTANCE);
             }
             case 1: {
                 SignInTask instance = (SignInTask)this.m(continuation, scope);
                 final Unit unit = Unit.INSTANCE;
-                instance.invokeSuspend(unit);
+                instance.o(unit);
                 return unit;
             }
             case 2: {
-                return ((SignInTask)this.m(continuation, scope)).invokeSuspend(Unit.INSTANCE);
+                return ((SignInTask)this.m(continuation, scope)).o(Unit.INSTANCE);
             }
             default: {
-                return ((SignInTask)this.m(continuation, scope)).invokeSuspend(Unit.INSTANCE);
+                return ((SignInTask)this.m(continuation, scope)).o(Unit.INSTANCE);
             }
         }
     }
@@ -136,7 +130,7 @@ public final class SignInTask extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Object invokeSuspend(final Object result) {
+    public final Object o(final Object result) {
         final SignInTask signInTask = this;
         try {
             switch (this.caseIndex) {
@@ -151,7 +145,7 @@ public final class SignInTask extends SuspendLambda implements Function2 {
                     // Loading the plan and completing the goal share one FileStore lock, so no
                     // other block synchronized on that lock can change the stored plan between the
                     // read and the write.
-                    synchronized (((FileStore)repository.store).lock) {
+                    synchronized (((FileStorage)repository.store).lock) {
                         final PersonalPlan loadVisitPlan = repository.loadVisitPlan(accountId);
                         final Iterator<?> iterator = loadVisitPlan.goals.iterator();
                         // The goal is used only when exactly one photo ID goal has this id
@@ -199,7 +193,7 @@ public final class SignInTask extends SuspendLambda implements Function2 {
                     final LockerRepository repository = signInTask.client.localStore.getRepository();
                     // renameDocument holds the same lock as case 0, so it cannot interleave with a
                     // goal completion made under that lock.
-                    synchronized (((FileStore)repository.store).lock) {
+                    synchronized (((FileStorage)repository.store).lock) {
                         repository.renameDocument(signInTask.accountId, signInTask.identifier, signInTask.secret);
                     }
                     return Unit.INSTANCE;
@@ -211,7 +205,7 @@ public final class SignInTask extends SuspendLambda implements Function2 {
                     // requireAuthority runs before any input check, so anything it throws comes
                     // first.
                     ClientSessionViewModel.requireAuthority(client2, signInTask.accountId, "clientAccount");
-                    final AccountClient directoryClient = client2.directoryClient;
+                    final AccountSessionClient directoryClient = client2.sessionTracker;
                     final String password = signInTask.secret;
                     // The identifier is rejected if it is blank or longer than 254 characters
                     // after k_2.trim and Locale.ROOT lowercasing. The password is not passed
@@ -220,18 +214,18 @@ public final class SignInTask extends SuspendLambda implements Function2 {
                     if (k_2.isBlank(normalized) || normalized.length() > 254 || k_2.isBlank(password) || password.length() > 1024) {
                         throw new IllegalArgumentException("Enter your email or username and password.");
                     }
-                    final URL loginUrl = directoryClient.loginUrl;
+                    final URL loginUrl = directoryClient.sessionUrl;
                     // The lowercased identifier, not the raw one, is sent. The object returned by
                     // post is the task's result.
                     final JSONObject object = new JSONObject().put("identifier", normalized).put("password", password);
-                    return directoryClient.post(loginUrl, object);
+                    return directoryClient.postForSession(loginUrl, object);
                 }
                 default: {
                     final CoroutineSingletons coroutineSingletons4 = CoroutineSingletons.COROUTINE_SUSPENDED;
                     ResultKt.throwOnFailure(result);
                     final ClientSessionViewModel client3 = signInTask.client;
                     ClientSessionViewModel.requireAuthority(client3, signInTask.accountId, "clientAccount");
-                    final AccountClient directoryClient = client3.directoryClient;
+                    final AccountSessionClient directoryClient = client3.sessionTracker;
                     final String email = signInTask.identifier;
                     final String pasted = signInTask.secret;
                     final URL verifyUrl = directoryClient.verifyUrl;
@@ -239,21 +233,21 @@ public final class SignInTask extends SuspendLambda implements Function2 {
                     // false is it handled as a bare token or a link.
                     final String code = k_2.trim(pasted).toString();
                     final ClientAppSession session;
-                    if (AccountClient.CODE_PATTERN.b(code)) {
+                    if (AccountSessionClient.codePattern.b(code)) {
                         final String normalized = k_2.trim(email).toString().toLowerCase(Locale.ROOT);
                         final int length = normalized.length();
                         // Accepted lengths run from 3 to 254 inclusive. For example, a@b (length
                         // 3) goes on to the EMAIL_PATTERN check, while a 255-character address is
                         // refused.
-                        if (3 > length || length >= 255 || !AccountClient.EMAIL_PATTERN.b(normalized)) {
+                        if (3 > length || length >= 255 || !AccountSessionClient.emailPattern.b(normalized)) {
                             throw new IllegalArgumentException("Enter the email address used for your Client account.");
                         }
                         final JSONObject object = new JSONObject().put("email", normalized).put("code", code);
-                        session = directoryClient.post(verifyUrl, object);
+                        session = directoryClient.postForSession(verifyUrl, object);
                     } else {
                         final URI baseUri = directoryClient.baseUri;
                         final String link = k_2.trim(pasted).toString();
-                        final Regex tokenPattern = AccountClient.TOKEN_PATTERN;
+                        final b8.j_2 tokenPattern = AccountSessionClient.tokenPattern;
                         Object token = null;
                         // Text that TOKEN_PATTERN.b accepts as a whole is sent as the token
                         // without being parsed as a URI.
@@ -294,12 +288,12 @@ public final class SignInTask extends SuspendLambda implements Function2 {
                         if (token == null) {
                             // A missing token raises AuthException, unlike the other input checks,
                             // which raise IllegalArgumentException.
-                            throw new AuthException("Enter the six-digit email code (or an older verification link).");
+                            throw new AccountException("Enter the six-digit email code (or an older verification link).");
                         }
                         // Both branches post to the same verifyUrl. Only the body differs: email
                         // and code, or token alone.
                         final JSONObject object = new JSONObject().put("token", token);
-                        session = directoryClient.post(verifyUrl, object);
+                        session = directoryClient.postForSession(verifyUrl, object);
                     }
                     return session;
                 }

@@ -10,13 +10,13 @@
  */
 package app.locker;
 
-import json.JsonParser;
+import app.json.JsonParser;
 
-import app.survey.util.SurveyHelpers;
+import app.codec.Codec;
 
 import app.shared.AppHelpersKt;
+import app.plan.PlanValidator;
 
-import crypto.LockerSupport;
 
 import kotlin.Pair;
 import kotlin.collections.ArraysKt;
@@ -32,17 +32,20 @@ import app.guide.ClientActionFunction;
 
 import app.guide2.GoalStatus;
 import app.guide2.InputSanitizer;
-import app.guide2.Locker;
+import app.client.model.Locker;
 import app.guide2.PersonalGoal;
 import app.guide2.PersonalPlan;
 import app.guide2.PhotoSource;
-import app.guide2.PlanItem;
+import app.client.model.PlanItem;
 import app.guide2.PlanProgress;
-import model.Storage;
-import app.guide2.VaultItem;
+import app.client.model.VaultStore;
+import app.client.model.VaultItem;
+import app.guide.InstantNowReference;
+import app.vault.SortComparator;
+import app.vault.VaultListing;
 import app.guide2.VisitPreparation;
 
-import app.directory.FileStore;
+import app.guide.FileStorage;
 
 import java.io.IOException;
 import java.nio.ByteBuffer;
@@ -88,7 +91,7 @@ public final class LockerRepository {
      */
     private static final int MAX_DOCUMENTS = 25;
 
-    public final Storage store;
+    public final VaultStore store;
     public final Locker guard;
     public final ClientActionFunction keyProvider;
     /**
@@ -96,12 +99,12 @@ public final class LockerRepository {
      */
     public final Function0 clock;
 
-    public LockerRepository(FileStore store, Locker guard, ClientActionFunction keyProvider) {
+    public LockerRepository(FileStorage store, Locker guard, ClientActionFunction keyProvider) {
         Intrinsics.checkNotNullParameter(store, "store");
         this.store = store;
         this.guard = guard;
         this.keyProvider = keyProvider;
-        this.clock = InstantNowFunction.nowReference;
+        this.clock = InstantNowReference.NOW;
     }
 
     /**
@@ -110,19 +113,23 @@ public final class LockerRepository {
      * RecordOrderComparator(0), along with the store's total size.
      */
     public synchronized VaultListing loadDocuments(long token) {
-        guard.requireToken(token);
+        guard.checkUnlocked(token);
         SecretKey key = (SecretKey) keyProvider.invoke();
         ArrayList<VaultItem> items = new ArrayList<VaultItem>();
         ArrayList<String> failed = new ArrayList<String>();
         for (String stored : (Set<String>) listDocuments()) {
             // Checked on every iteration so that an invalidated token stops a long listing midway.
-            guard.requireToken(token);
+            guard.checkUnlocked(token);
             // For example, "abc.ccv" becomes "abc"; documentFileName then rejects it as not being
             // a UUID, and it ends up in failed through the IllegalArgumentException branch.
             String documentId = StringsKt.removeSuffix(stored, ".ccv");
             try {
-                Storage storage = store;
-                items.add(LockerSupport.readLockerFile(key, ((FileStore) storage).openEntry(8200, 8396864, documentFileName(documentId)), documentId));
+                // Lets the checked AEADBadTagException be caught below (readDocumentRecord declares only IOException).
+                if (false) {
+                    throw (AEADBadTagException) null;
+                }
+                VaultStore storage = store;
+                items.add(app.utils.AppHelpersKt.readDocumentRecord(key, ((FileStorage) storage).readHeader(8200, 8396864, documentFileName(documentId)), documentId));
             } catch (AEADBadTagException exception) {
                 // A damaged document is reported as failed instead of breaking the listing.
                 failed.add(documentId);
@@ -134,8 +141,8 @@ public final class LockerRepository {
                 failed.add(documentId);
             }
         }
-        guard.requireToken(token);
-        return new VaultListing(CollectionsKt.sortedWith(items, new RecordOrderComparator(0)), failed, ((FileStore) store).totalBytes());
+        guard.checkUnlocked(token);
+        return new VaultListing(CollectionsKt.sortedWith(items, new SortComparator(0)), failed, ((FileStorage) store).totalSize());
     }
 
     /**
@@ -143,14 +150,14 @@ public final class LockerRepository {
      * non-UUID id throws before anything is read.
      */
     public synchronized byte[] readDocument(long token, String id) {
-        guard.requireToken(token);
+        guard.checkUnlocked(token);
         SecretKey key = (SecretKey) keyProvider.invoke();
-        byte[] ciphertext = ((FileStore) store).readBytes(documentFileName(id), 8396864);
-        byte[] plaintext = LockerSupport.decryptLockerDocument(key, id, ciphertext);
+        byte[] ciphertext = ((FileStorage) store).readBytes(documentFileName(id), 8396864);
+        byte[] plaintext = app.utils.AppHelpersKt.decryptDocumentBody(key, id, ciphertext);
         // If the token has expired during decryption, the plaintext is zeroed before the exception
         // propagates, so no readable copy is left behind.
         try {
-            guard.requireToken(token);
+            guard.checkUnlocked(token);
             return plaintext;
         } catch (Exception exception) {
             ArraysKt.fill(plaintext, (byte) 0, 0, plaintext.length);
@@ -163,7 +170,7 @@ public final class LockerRepository {
      * the record that was written.
      */
     public synchronized VaultItem addDocument(long token, String label, byte[] bytes, String stableLabel) throws IOException, InvalidKeyException, NoSuchAlgorithmException, BadPaddingException, IllegalBlockSizeException, NoSuchPaddingException {
-        guard.requireToken(token);
+        guard.checkUnlocked(token);
         String trimmed = StringsKt.trim(label).toString();
         // The length check applies to the trimmed label, but isSafeText is given the raw label, so
         // surrounding whitespace is inspected too; for example, 100 letters plus spaces still pass
@@ -188,15 +195,15 @@ public final class LockerRepository {
         // encryption, and still before anything is stored.
         String id = stableLabel;
         VaultItem record = new VaultItem(id, StringsKt.trim(label).toString(), mime, bytes.length, (Instant) clock.invoke());
-        byte[] encrypted = LockerSupport.encryptLockerFile((SecretKey) keyProvider.invoke(), record, bytes);
+        byte[] encrypted = app.utils.AppHelpersKt.writeEncryptedDocument((SecretKey) keyProvider.invoke(), record, bytes);
         // The check uses the encrypted size, including overhead. For example, 67,000,000 bytes
         // stored plus 200,000 new bytes exceeds 67,108,864, so the write is refused.
-        if (((FileStore) store).totalBytes() + encrypted.length > MAX_STORE_BYTES) {
+        if (((FileStorage) store).totalSize() + encrypted.length > MAX_STORE_BYTES) {
             throw new IllegalArgumentException("The 64 MiB locker limit has been reached. Keep an external copy before deleting anything.");
         }
-        guard.requireToken(token);
-        ((FileStore) store).writeBytes(documentFileName(record.id), encrypted);
-        guard.requireToken(token);
+        guard.checkUnlocked(token);
+        ((FileStorage) store).writeBytes(documentFileName(record.vaultId), encrypted);
+        guard.checkUnlocked(token);
         return record;
     }
 
@@ -205,7 +212,7 @@ public final class LockerRepository {
      * are kept from the stored metadata.
      */
     public synchronized void renameDocument(long token, String id, String label) throws IOException, InvalidKeyException, NoSuchAlgorithmException, BadPaddingException, IllegalBlockSizeException, NoSuchPaddingException {
-        guard.requireToken(token);
+        guard.checkUnlocked(token);
         String trimmed = StringsKt.trim(label).toString();
         boolean readable = trimmed.length() >= 1 && trimmed.length() < 101;
         // The loop ends at the first rejected character, because readable is part of its
@@ -225,19 +232,19 @@ public final class LockerRepository {
         String fileName = documentFileName(id);
         // A single read of the ciphertext serves both the metadata parse and the content
         // decryption, so both come from the same file version.
-        byte[] ciphertext = ((FileStore) store).readBytes(fileName, 8396864);
+        byte[] ciphertext = ((FileStorage) store).readBytes(fileName, 8396864);
         SecretKey key = (SecretKey) keyProvider.invoke();
-        VaultItem current = LockerSupport.readLockerBytes(key, ciphertext, id);
-        byte[] plaintext = LockerSupport.decryptLockerDocument(key, id, ciphertext);
+        VaultItem current = app.utils.AppHelpersKt.readDocument(key, ciphertext, id);
+        byte[] plaintext = app.utils.AppHelpersKt.decryptDocumentBody(key, id, ciphertext);
         try {
-            VaultItem updated = new VaultItem(current.id, StringsKt.trim(label).toString(), current.mime, current.bytes, current.createdAt);
-            byte[] encrypted = LockerSupport.encryptLockerFile(key, updated, plaintext);
+            VaultItem updated = new VaultItem(current.vaultId, StringsKt.trim(label).toString(), current.mimeType, current.byteCount, current.createdAt);
+            byte[] encrypted = app.utils.AppHelpersKt.writeEncryptedDocument(key, updated, plaintext);
             // The old file's size is swapped for the new one. For example, a total of 1,000 bytes
             // with an old size of 300 and a new size of 310 gives 1,010.
-            if (((FileStore) store).totalBytes() - ciphertext.length + encrypted.length > MAX_STORE_BYTES) throw new IllegalArgumentException("Locker storage limit reached.");
-            guard.requireToken(token);
-            ((FileStore) store).writeBytes(fileName, encrypted);
-            guard.requireToken(token);
+            if (((FileStorage) store).totalSize() - ciphertext.length + encrypted.length > MAX_STORE_BYTES) throw new IllegalArgumentException("Locker storage limit reached.");
+            guard.checkUnlocked(token);
+            ((FileStorage) store).writeBytes(fileName, encrypted);
+            guard.checkUnlocked(token);
         } finally {
             // The plaintext is wiped whether the rewrite succeeds or throws.
             ArraysKt.fill(plaintext, (byte) 0, 0, plaintext.length);
@@ -250,11 +257,11 @@ public final class LockerRepository {
      * data.
      */
     public synchronized List loadPlan(long token) throws CharacterCodingException {
-        guard.requireToken(token);
-        if (!((FileStore) store).exists("plan.ccp")) return CollectionsKt.emptyList();
+        guard.checkUnlocked(token);
+        if (!((FileStorage) store).exists("plan.ccp")) return CollectionsKt.emptyList();
         SecretKey key = (SecretKey) keyProvider.invoke();
         // The "plan:v1" label passed here is the same one savePlan encrypts with.
-        byte[] stored = LockerSupport.decryptBound(key, "plan:v1", ((FileStore) store).readBytes("plan.ccp", MAX_PLAN_BYTES));
+        byte[] stored = Codec.open(key, "plan:v1", ((FileStorage) store).readBytes("plan.ccp", MAX_PLAN_BYTES));
         try {
             if (stored.length == 0 || stored.length > MAX_PLAN_BYTES) {
                 throw new IllegalArgumentException("JSON file is empty or too large.");
@@ -268,13 +275,13 @@ public final class LockerRepository {
             if (plan == null || plan.size() > MAX_PLAN_ITEMS) throw new IllegalArgumentException("Unreadable plan.");
             ArrayList<PlanItem> result = new ArrayList<PlanItem>(plan.size());
             for (Object entry : plan) {
-                Map row = AppHelpersKt.asStringMap(entry);
+                Map row = app.utils.AppHelpersKt.asStringKeyedMap(entry);
                 // The id may have up to 40 characters and the title up to 200. dueDate may have up
                 // to 10 characters and may be blank; it must be ISO yyyy-MM-dd when present.
-                String id = AppHelpersKt.getRequiredString(row, "id", 40, true);
-                String title = AppHelpersKt.getRequiredString(row, "title", 200, true);
-                boolean done = AppHelpersKt.getRequiredBoolean(row, "done");
-                String dateText = AppHelpersKt.getRequiredString(row, "dueDate", 10, false);
+                String id = app.utils.AppHelpersKt.getValidatedText(row, "id", 40, true);
+                String title = app.utils.AppHelpersKt.getValidatedText(row, "title", 200, true);
+                boolean done = app.utils.AppHelpersKt.getValidatedBoolean(row, "done");
+                String dateText = app.utils.AppHelpersKt.getValidatedText(row, "dueDate", 10, false);
                 if (StringsKt.isBlank(dateText)) {
                     dateText = null;
                 }
@@ -287,8 +294,8 @@ public final class LockerRepository {
                 result.add(new PlanItem(id, title, done, dueDate));
             }
             // Per-field checks come first; cross-item rules are then checked on the whole list.
-            LockerSupport.validatePlanSteps(result);
-            guard.requireToken(token);
+            PlanValidator.validate(result);
+            guard.checkUnlocked(token);
             return result;
         } finally {
             // The decrypted JSON bytes are zeroed on both success and failure.
@@ -300,8 +307,8 @@ public final class LockerRepository {
      * Serialises the items to JSON, encrypts them under "plan:v1", and replaces plan.ccp.
      */
     public synchronized void savePlan(long token, List items) throws IOException, InvalidKeyException, NoSuchAlgorithmException, BadPaddingException, IllegalBlockSizeException, NoSuchPaddingException {
-        guard.requireToken(token);
-        LockerSupport.validatePlanSteps(items);
+        guard.checkUnlocked(token);
+        PlanValidator.validate(items);
         ArrayList<Map<String, Object>> rows = new ArrayList();
         for (Object element : items) {
             PlanItem item = (PlanItem) element;
@@ -315,11 +322,11 @@ public final class LockerRepository {
             rows.add(MapsKt.linkedMapOf(new Pair("id", item.id), new Pair("title", item.title), new Pair("done", Boolean.valueOf(item.done)), new Pair("dueDate", dateValue)));
         }
         StringBuilder builder = new StringBuilder();
-        SurveyHelpers.writeJsonValue(builder, rows, 0);
+        Codec.writeJson(builder, rows, 0);
         byte[] plaintext = builder.toString().getBytes(Charsets.UTF_8);
         byte[] encrypted;
         try {
-            encrypted = LockerSupport.encryptBound((SecretKey) keyProvider.invoke(), "plan:v1", plaintext);
+            encrypted = Codec.seal((SecretKey) keyProvider.invoke(), "plan:v1", plaintext);
         } finally {
             // The plaintext is zeroed even if encryption throws.
             ArraysKt.fill(plaintext, (byte) 0, 0, plaintext.length);
@@ -328,11 +335,11 @@ public final class LockerRepository {
         if (encrypted.length > MAX_PLAN_BYTES) throw new IllegalArgumentException("The saved plan is too large.");
         // The size of the file being overwritten is subtracted from the total before the cap
         // check.
-        long existingSize = ((FileStore) store).exists("plan.ccp") ? ((FileStore) store).openEntry(1, MAX_PLAN_BYTES, "plan.ccp").sizeBytes : 0L;
-        if (((FileStore) store).totalBytes() - existingSize + encrypted.length > MAX_STORE_BYTES) throw new IllegalArgumentException("The 64 MiB private storage limit has been reached.");
-        guard.requireToken(token);
-        ((FileStore) store).writeBytes("plan.ccp", encrypted);
-        guard.requireToken(token);
+        long existingSize = ((FileStorage) store).exists("plan.ccp") ? ((FileStorage) store).readHeader(1, MAX_PLAN_BYTES, "plan.ccp").totalBytes : 0L;
+        if (((FileStorage) store).totalSize() - existingSize + encrypted.length > MAX_STORE_BYTES) throw new IllegalArgumentException("The 64 MiB private storage limit has been reached.");
+        guard.checkUnlocked(token);
+        ((FileStorage) store).writeBytes("plan.ccp", encrypted);
+        guard.checkUnlocked(token);
     }
 
     /**
@@ -341,13 +348,13 @@ public final class LockerRepository {
      */
     public synchronized List editPlan(long token, Function1 transform) throws IOException, InvalidKeyException, NoSuchAlgorithmException, BadPaddingException, IllegalBlockSizeException, NoSuchPaddingException {
         List current;
-        synchronized (((FileStore) store).lock) {
+        synchronized (((FileStorage) store).lock) {
             current = loadPlan(token);
         }
         List updated = (List) transform.invoke(current);
         // A null result from transform throws here, before anything is saved.
         Intrinsics.checkNotNullParameter(updated, "items");
-        synchronized (((FileStore) store).lock) {
+        synchronized (((FileStorage) store).lock) {
             savePlan(token, updated);
         }
         return updated;
@@ -357,12 +364,12 @@ public final class LockerRepository {
      * Decrypts my-plan.ccp with twice the plan read cap; a missing file yields a new PersonalPlan.
      */
     public PersonalPlan loadVisitPlan(long token) throws CharacterCodingException {
-        guard.requireToken(token);
-        if (!((FileStore) store).exists("my-plan.ccp")) return new PersonalPlan();
-        byte[] stored = LockerSupport.decryptBound((SecretKey) keyProvider.invoke(), "my-plan:v1", ((FileStore) store).readBytes("my-plan.ccp", MAX_PLAN_BYTES * 2));
+        guard.checkUnlocked(token);
+        if (!((FileStorage) store).exists("my-plan.ccp")) return new PersonalPlan();
+        byte[] stored = Codec.open((SecretKey) keyProvider.invoke(), "my-plan:v1", ((FileStorage) store).readBytes("my-plan.ccp", MAX_PLAN_BYTES * 2));
         try {
             PersonalPlan plan = AppHelpersKt.parsePlanJson(stored);
-            guard.requireToken(token);
+            guard.checkUnlocked(token);
             return plan;
         } finally {
             ArraysKt.fill(stored, (byte) 0, 0, stored.length);
@@ -378,19 +385,19 @@ public final class LockerRepository {
         VisitPreparation visit = plan.visit;
         AppHelpersKt.validatePlan(plan);
         ArrayList<Map<String, Object>> goals = new ArrayList();
-        for (PersonalGoal goal : plan.goals) {
+        for (PersonalGoal goal : (List<PersonalGoal>) plan.goals) {
             // Enums are stored by name, and missing dates are stored as "", matching the
             // convention used for step plans.
             goals.add(MapsKt.linkedMapOf(new Pair("id", goal.id), new Pair("template", goal.template), new Pair("title", goal.title), new Pair("status", goal.status.name()), new Pair("priority", Boolean.valueOf(goal.priority)), new Pair("steps", CollectionsKt.toList(goal.completedSteps)), new Pair("waitingOn", goal.waitingOn), new Pair("submittedOn", goal.submittedOn != null ? goal.submittedOn.toString() : ""), new Pair("followUpOn", goal.followUpOn != null ? goal.followUpOn.toString() : ""), new Pair("help", goal.help), new Pair("jurisdiction", goal.jurisdiction), new Pair("pointAccount", goal.pointAccount), new Pair("pointsRecorded", goal.pointsRecorded), new Pair("providerKey", goal.providerKey)));
         }
         ArrayList<Map<String, Object>> history = new ArrayList();
-        for (PlanProgress entry : plan.history) {
+        for (PlanProgress entry : (List<PlanProgress>) plan.history) {
             // A null step is written as -1.
             history.add(MapsKt.linkedMapOf(new Pair("goalId", entry.goalId), new Pair("title", entry.title), new Pair("step", entry.step != null ? entry.step : -1), new Pair("stepLabel", entry.stepLabel), new Pair("status", entry.status.name()), new Pair("time", entry.time.toString())));
         }
         StringBuilder builder = new StringBuilder();
         // The top-level "version" is 1; goals, history and the visit are nested beneath it.
-        SurveyHelpers.writeJsonValue(builder, MapsKt.linkedMapOf(
+        Codec.writeJson(builder, MapsKt.linkedMapOf(
             new Pair("version", 1),
             new Pair("goals", goals),
             new Pair("history", history),
@@ -408,17 +415,17 @@ public final class LockerRepository {
         }
         byte[] encrypted;
         try {
-            encrypted = LockerSupport.encryptBound((SecretKey) keyProvider.invoke(), "my-plan:v1", plaintext);
+            encrypted = Codec.seal((SecretKey) keyProvider.invoke(), "my-plan:v1", plaintext);
         } finally {
             ArraysKt.fill(plaintext, (byte) 0, 0, plaintext.length);
         }
         // Uses the same replaced-file accounting as savePlan, with the larger read cap.
-        long existingSize = ((FileStore) store).exists("my-plan.ccp") ? ((FileStore) store).openEntry(1, MAX_PLAN_BYTES * 2, "my-plan.ccp").sizeBytes : 0L;
-        if (((FileStore) store).totalBytes() - existingSize + encrypted.length > MAX_STORE_BYTES)
+        long existingSize = ((FileStorage) store).exists("my-plan.ccp") ? ((FileStorage) store).readHeader(1, MAX_PLAN_BYTES * 2, "my-plan.ccp").totalBytes : 0L;
+        if (((FileStorage) store).totalSize() - existingSize + encrypted.length > MAX_STORE_BYTES)
             throw new IllegalArgumentException("The 64 MiB private storage limit has been reached.");
-        guard.requireToken(token);
-        ((FileStore) store).writeBytes("my-plan.ccp", encrypted);
-        guard.requireToken(token);
+        guard.checkUnlocked(token);
+        ((FileStorage) store).writeBytes("my-plan.ccp", encrypted);
+        guard.checkUnlocked(token);
     }
 
     /**
@@ -430,7 +437,7 @@ public final class LockerRepository {
                                  byte[] bytes, String stableId) throws IOException,
             InvalidKeyException, NoSuchAlgorithmException, BadPaddingException,
             IllegalBlockSizeException, NoSuchPaddingException {
-        synchronized (((FileStore) store).lock) {
+        synchronized (((FileStorage) store).lock) {
             PersonalPlan plan = loadVisitPlan(token);
             PersonalGoal goal = null;
             boolean found = false;
@@ -457,7 +464,7 @@ public final class LockerRepository {
             // The file name comes from the goal id and the source. If that file already exists,
             // the given bytes are ignored and the stored photo is kept.
             String photoId = source.photoFileName(goalId);
-            if (!((FileStore) store).exists(documentFileName(photoId)))
+            if (!((FileStorage) store).exists(documentFileName(photoId)))
                 addDocument(token, source.label, bytes, photoId);
             return completeGoal(token, plan, goal, stableId);
         }
@@ -474,7 +481,7 @@ public final class LockerRepository {
         // The goal only counts as complete once a photo file exists for every photo source.
         for (PhotoSource required : PhotoSource.getEntries()) {
             String id = documentFileName(required.photoFileName(goal.id));
-            if (!((FileStore) store).exists(id)) return false;
+            if (!((FileStorage) store).exists(id)) return false;
         }
         // A goal that is already DONE is left unchanged, so calling again does not rewrite the
         // plan.
@@ -489,7 +496,7 @@ public final class LockerRepository {
      * Returns the names of all .ccv files, suffix included, as a set.
      */
     public Set listDocuments() {
-        Iterable names = (Iterable) ((FileStore) store).listNames();
+        Iterable names = (Iterable) ((FileStorage) store).listNames();
         ArrayList<String> matching = new ArrayList<String>();
         for (Object name : names) {
             if (StringsKt.endsWith((String) name, ".ccv", false)) {

@@ -247,4 +247,10 @@ public final class ClientSessionViewModel extends AppViewModel {
     // AuthTask's member (the survey copy's submission outcome); its others stand in GuideViewModel.
     /** The protected survey copy's store (the build's view model's documentPicker), under protectedVault's unlock window. */
     public final app.vault.SurveyRecoveryStore repository = new app.vault.SurveyRecoveryStore(getApplication(), protectedVault, new app.client.model.AssessmentRetryContext());
+
+    // SignInTask's member (its account cases call the session check in the static form).
+    /** requireAuthority on viewModel: the job runs only while the service's session that began at id is current. */
+    public static void requireAuthority(ClientSessionViewModel viewModel, long id, String service) {
+        viewModel.requireAuthority(id, service);
+    }
 }

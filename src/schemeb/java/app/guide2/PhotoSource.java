@@ -42,4 +42,18 @@ public enum PhotoSource {
             return size();
         }
     }
+
+    // LockerRepository's members (attachPhotoId, completeGoal): the constants under Kotlin's getter, and the
+    // locker document each side's photo is stored as.
+    public static Entries getEntries() {
+        return entries;
+    }
+
+    /** The locker label of this side's photo; the tree holds no text for it, so the plain words of the side. */
+    public final String label = name().charAt(0) + name().substring(1).toLowerCase(java.util.Locale.ROOT);
+
+    /** The locker document id of this side's photo for the goal: a canonical UUID named by its document key. */
+    public final String photoFileName(String goalId) {
+        return java.util.UUID.nameUUIDFromBytes(documentKey(goalId).getBytes(java.nio.charset.StandardCharsets.UTF_8)).toString();
+    }
 }

@@ -34,4 +34,17 @@ public final class k_2 {
     public static CharSequence Y0(CharSequence value) {
         return kotlin.text.StringsKt.trim(value);
     }
+
+    // SignInTask's calls: trim and isBlank under their real names, Q0 removePrefix
+    public static CharSequence trim(CharSequence value) {
+        return kotlin.text.StringsKt.trim(value);
+    }
+
+    public static boolean isBlank(CharSequence value) {
+        return kotlin.text.StringsKt.isBlank(value);
+    }
+
+    public static String Q0(String value, CharSequence prefix) {
+        return kotlin.text.StringsKt.removePrefix(value, prefix);
+    }
 }
