@@ -5,7 +5,7 @@
  */
 package app.guide2;
 
-import g3.PageRenderCallback;
+import t7.Action;
 import g7.CollectionUtils;
 import java.io.Closeable;
 import u7.Intrinsics;
@@ -13,10 +13,10 @@ import u7.Intrinsics;
 /** Holds file bytes and zeroes them when closed. */
 public final class WipeableBytes implements Closeable {
   public final byte[] bytes;
-  public final PageRenderCallback source;
+  public final Action source;
   public boolean closed;
 
-  public WipeableBytes(byte[] bytes, PageRenderCallback source) { this.bytes = bytes;
+  public WipeableBytes(byte[] bytes, Action source) { this.bytes = bytes;
     this.source = source;
     Intrinsics.checkNotNullParameter(bytes, "bytes");
     // Both 0 and anything above 8388608 bytes are rejected, so a holder always carries some
