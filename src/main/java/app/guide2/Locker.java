@@ -11,7 +11,7 @@ package app.guide2;
  * animation methods: lockedUntil is the repeat duration, token the start offset and clock
  * the repeated animation.
  */
-public final class Locker implements t.p1_2 {
+public final class Locker implements t.VectorizedAnimationSpec {
     public Object clock;
     public long token;
     public long lockedUntil;
