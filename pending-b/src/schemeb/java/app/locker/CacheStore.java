@@ -2,7 +2,8 @@
  * Version B's private store (the view model's localStore; missing from the tree), written from its callers: it holds
  * the build's locker store (LockerGateway, the view model's lockerManager) and the private tools' unlock window, and
  * hands SignInTask (goal completion, document label) the LockerRepository on the same locker: the same files and
- * FileStorage lock, unlock window and key as lockerManager's DocumentLocker.
+ * FileStorage lock, unlock window and key as lockerManager's DocumentLocker; CacheFileTransfer copies a document out of
+ * it and imports a chosen file into it.
  */
 package app.locker;
 
@@ -28,5 +29,21 @@ public final class CacheStore {
                     new ClientActionFunction(0, gateway, LockerGateway.class, "getOrCreateKey", "getOrCreateKey()Ljavax/crypto/SecretKey;", 0, 0, 5));
         }
         return repository;
+    }
+
+    /** The same repository, under the name CacheFileTransfer (the copy of a locker document to a destination) calls. */
+    public LockerRepository lockerRepository() {
+        return getRepository();
+    }
+
+    /**
+     * Keeps the chosen file's bytes in the locker under the label, as a new document with a fresh id, under the store's
+     * lock (CacheFileTransfer's import; the build's ExportResourceJob adds it the same way through DocumentLocker).
+     */
+    public app.client.model.VaultItem writeDocument(long token, String label, byte[] bytes) throws java.io.IOException, java.security.GeneralSecurityException {
+        LockerRepository repository = getRepository();
+        synchronized (((FileStorage) repository.store).lock) {
+            return repository.addDocument(token, label, bytes, java.util.UUID.randomUUID().toString());
+        }
     }
 }
