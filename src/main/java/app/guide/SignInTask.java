@@ -2,9 +2,10 @@
  * Runs one of four account actions as a coroutine body, chosen by caseIndex: pick a saved photo ID
  * goal and pass it to completeGoal, call renameDocument, sign in with an identifier and password,
  * or verify with an email code or a login link. Each call to invoke copies this object through m
- * with the caller's continuation and runs invokeSuspend (here o, the build's name) on the copy. That method never suspends
- * and returns its result directly. Cases 0 and 1 work on the LockerRepository under its FileStorage
- * lock. Cases 2 and 3 call requireAuthority and then post JSON through the client's account session client (sessionTracker).
+ * with the caller's continuation and runs invokeSuspend (here o, the build's name) on the copy.
+ * That method never suspends and returns its result directly. Cases 0 and 1 work on the
+ * LockerRepository under its FileStorage lock. Cases 2 and 3 call requireAuthority and then post
+ * JSON through the client's account session client (sessionTracker).
  * Every error leaves invokeSuspend through rethrow.
  */
 package app.guide;
