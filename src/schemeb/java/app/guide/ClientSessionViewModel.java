@@ -264,4 +264,10 @@ public final class ClientSessionViewModel extends AppViewModel {
     public static void clearRecoveryTickets(ClientSessionViewModel viewModel, long token) {
         viewModel.loadDirectoryEntries(token);
     }
+
+    // SignInTask's member (its account cases call the session check in the static form).
+    /** requireAuthority on viewModel: the job runs only while the service's session that began at id is current. */
+    public static void requireAuthority(ClientSessionViewModel viewModel, long id, String service) {
+        viewModel.requireAuthority(id, service);
+    }
 }
