@@ -12,20 +12,22 @@ import android.net.Uri;
 import java.io.InputStream;
 import java.io.OutputStream;
 
-import app.directory.FileStore;
 import app.guide2.InputSanitizer;
-import app.locker.CacheStore;
-import app.locker.LockerRepository;
+import app.vault.DocumentLocker;
+import app.vault.LockerGateway;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
 
 // State 0 writes a stored document to the chosen URI; state 1 reads the document at the URI into storage.
-public final class CacheFileTransfer extends l7.j_2 implements t7.e_2 {
+public final class CacheFileTransfer extends l7.j_2 implements t7.e_2<Object, Object, Object> {
     public final int state;
     public final GuideViewModel scope;
     public final long fileKey;
     public final String entryId;
     public final Uri destination;
 
-    public CacheFileTransfer(GuideViewModel scope, long fileKey, String entryId, Uri destination, j7.c_2 completion) {
+    public CacheFileTransfer(GuideViewModel scope, long fileKey, String entryId, Uri destination, Continuation completion) {
         super(2, completion);
         this.state = 0;
         this.scope = scope;
@@ -39,7 +41,7 @@ public final class CacheFileTransfer extends l7.j_2 implements t7.e_2 {
      * selects state 1, so swapping arguments at a call site reverses the direction of the
      * transfer.
      */
-    public CacheFileTransfer(GuideViewModel scope, Uri destination, long fileKey, String entryId, j7.c_2 completion) {
+    public CacheFileTransfer(GuideViewModel scope, Uri destination, long fileKey, String entryId, Continuation completion) {
         super(2, completion);
         this.state = 1;
         this.scope = scope;
@@ -51,14 +53,14 @@ public final class CacheFileTransfer extends l7.j_2 implements t7.e_2 {
     @Override
     public final Object e(Object value, Object value1) {
         int state = this.state;
-        e8.y_2 coroutineScope = (e8.y_2) value;
-        j7.c_2 completion = (j7.c_2) value1;
+        CoroutineScope coroutineScope = (CoroutineScope) value;
+        Continuation completion = (Continuation) value1;
         switch (state) {
             case 0:
                 // For state 0 the value from o is dropped and f7.n_2.a is returned directly; o's
                 // state-0 branch ends with that same value.
                 CacheFileTransfer transfer = (CacheFileTransfer) m(completion, coroutineScope);
-                f7.n_2 unit = f7.n_2.a;
+                kotlin.Unit unit = f7.n_2.a;
                 transfer.o(unit);
                 return unit;
             default:
@@ -67,7 +69,7 @@ public final class CacheFileTransfer extends l7.j_2 implements t7.e_2 {
     }
 
     @Override
-    public final j7.c_2 m(j7.c_2 completion, Object value) {
+    public final Continuation m(Continuation completion, Object value) {
         switch (this.state) {
             case 0: {
                 GuideViewModel guideViewModel = this.scope;
@@ -91,28 +93,28 @@ public final class CacheFileTransfer extends l7.j_2 implements t7.e_2 {
         try {
             switch (this.state) {
                 case 0: {
-                    k7.a_2 suspended = k7.a_2.COROUTINE_SUSPENDED;
+                    CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     w7.b_2.M(value);
                     GuideViewModel viewModel = this.scope;
-                    CacheStore localStore = viewModel.localStore;
+                    LockerGateway localStore = viewModel.lockerManager;
                     long key = this.fileKey;
                     String entry = this.entryId;
                     localStore.getClass();
                     u7.j_2.e(entry, "id");
-                    LockerRepository repository = localStore.lockerRepository();
+                    DocumentLocker repository = localStore.getLocker();
                     repository.getClass();
                     byte[] readDocument;
                     // The document is read while holding the FileStore lock, so no other block
                     // synchronized on that lock runs during the read; the lock is released before
                     // any output I/O starts.
-                    synchronized (((FileStore) repository.store).lock) {
+                    synchronized (((FileStorage) repository.store).lock) {
                         readDocument = repository.readDocument(key, entry);
                     }
                     try {
                         // vaultLock.acquire(key) runs once before the destination is opened and
                         // again before every chunk, so it is applied throughout the write and not
                         // only at the start.
-                        viewModel.vaultLock.acquire(key);
+                        viewModel.vaultLock.requireEpoch(key);
                         // Mode "wt" opens for writing with truncation, so a longer existing file
                         // keeps none of its old trailing bytes.
                         OutputStream stream = viewModel.getApplication().getContentResolver().openOutputStream(this.destination, "wt");
@@ -122,7 +124,7 @@ public final class CacheFileTransfer extends l7.j_2 implements t7.e_2 {
                         try {
                             int length = 0;
                             while (length < readDocument.length) {
-                                viewModel.vaultLock.acquire(key);
+                                viewModel.vaultLock.requireEpoch(key);
                                 // Chunks are at most 8192 bytes: a 20000-byte document is written
                                 // as 8192, 8192 and 3616; an empty one skips the loop, leaving the
                                 // destination empty after flush and close.
@@ -145,7 +147,7 @@ public final class CacheFileTransfer extends l7.j_2 implements t7.e_2 {
                 }
                 default: {
                     long key = this.fileKey;
-                    k7.a_2 suspended2 = k7.a_2.COROUTINE_SUSPENDED;
+                    CoroutineSingletons suspended2 = CoroutineSingletons.COROUTINE_SUSPENDED;
                     w7.b_2.M(value);
                     GuideViewModel viewModel2 = this.scope;
                     InputStream openInputStream = viewModel2.getApplication().getContentResolver().openInputStream(this.destination);
@@ -170,7 +172,7 @@ public final class CacheFileTransfer extends l7.j_2 implements t7.e_2 {
                     try {
                         // Whatever writeDocument returns becomes o's result; readBounded goes to
                         // g7.k_2.m0 even if the write throws.
-                        return viewModel2.localStore.writeDocument(key, this.entryId, readBounded);
+                        return viewModel2.lockerManager.writeDocument(key, this.entryId, readBounded);
                     } finally {
                         g7.k_2.m0(readBounded);
                     }

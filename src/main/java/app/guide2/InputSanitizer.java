@@ -15,7 +15,6 @@ import g7.CollectionUtils;
 import kotlin.collections.EmptyList;
 import k6.CollectionsUtils;
 import m7.CountryEntries;
-import t7.Action;
 import u7.Intrinsics;
 import kotlin.ResultKt;
 import java.io.IOException;
@@ -138,7 +137,7 @@ public final class InputSanitizer {
    * exactly the bytes read. timeout is invoked before and after every read and once after end of
    * stream, and anything it throws propagates while the finally block still wipes both arrays.
    */
-  public static byte[] readBounded(InputStream inputStream, int maxBytes, Action timeout) throws IOException {
+  public static byte[] readBounded(InputStream inputStream, int maxBytes, t7.a_2 timeout) throws IOException {
     Intrinsics.checkNotNullParameter(inputStream, "input");
     if (!(maxBytes > 0)) { throw new IllegalArgumentException("Failed requirement."); }
     BoundedByteBuffer boundedByteBuffer = new BoundedByteBuffer(maxBytes);

@@ -1,4 +1,4 @@
-// Scheme-B stand-in for kotlin.collections.ArraysKt (scheme-B R8 name g7.k_2; b0 asList, as listOf(...)
+// Scheme-B stand-in for kotlin.collections.ArraysKt (scheme-B R8 name g7.k_2; m0 fill(array, 0); b0 asList, as listOf(...)
 // compiles, o0 filterNotNull, as listOfNotNull(...) compiles, x0 toSet, as setOf(...) compiles),
 // handing on to the real functions. Compiled only in the second pass (README).
 package g7;
@@ -21,5 +21,10 @@ public final class k_2 {
 
     public static <T> Set<T> x0(T[] array) {
         return ArraysKt.toSet(array);
+    }
+
+    // m0: fill(array, 0) over the whole array (the wipe of a byte buffer).
+    public static void m0(byte[] array) {
+        ArraysKt.fill(array, (byte) 0, 0, array.length);
     }
 }
