@@ -15,9 +15,9 @@ import app.compose.internal.ComposeDispatchLambda
 import app.guide.CacheFileTransfer
 import app.guide.ClientSessionViewModel
 import app.guide.SignInTask
-import app.guide2.Ticket
-import app.guide2.WipeableBytes
-import app.pdf.render.PdfPreviewPresenter
+import app.client.model.SizedBytes
+import app.client.model.Ticket
+import app.preview.PdfPreviewController
 import app.screens.SuspendTask
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineScope
@@ -108,15 +108,15 @@ class DocumentActionContinuation(
             }
             4 -> {
                 val ticket = holder as Ticket
-                val viewModel = state as PdfPreviewPresenter
+                val viewModel = state as PdfPreviewController
                 try {
-                    PdfPreviewPresenter.loadPreview(viewModel, timestamp, ticket, argument as WipeableBytes)
+                    viewModel.renderPage(timestamp, ticket, argument as SizedBytes)
                 } catch (cancelled: CancellationException) {
                     throw cancelled
                 } catch (failure: Exception) {
-                    PdfPreviewPresenter.reportFailure(viewModel, timestamp, ticket, failure)
+                    viewModel.failRender(timestamp, ticket, failure)
                 } catch (failure: OutOfMemoryError) {
-                    PdfPreviewPresenter.reportFailure(viewModel, timestamp, ticket, null)
+                    viewModel.failRender(timestamp, ticket, null)
                 }
             }
             5 -> {

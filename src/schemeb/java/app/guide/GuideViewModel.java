@@ -522,7 +522,7 @@ public abstract class GuideViewModel extends AndroidViewModel {
         });
     }
 
-    // SignInTask's store (cases 0 and 1): the locker repository on lockerManager's files (pending-b's CacheStore).
+    // SignInTask's store (cases 0 and 1): the locker repository on lockerManager's files (app.locker.CacheStore).
     /** Version B's private store: the build's locker store under the private tools' unlock window (vaultLock). */
     public final app.locker.CacheStore localStore = new app.locker.CacheStore(lockerManager, vaultLock.locker);
 }

@@ -15,10 +15,10 @@ import app.guide.CachedBytesReader
 import app.guide.UriHandler
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.CoroutineScope as PresenterScope
+import scope.PresenterScope
 import app.guide2.Locker
 import app.guide2.Ticket
-import app.client.model.VaultItem
+import app.guide2.VaultItem
 import app.guide2.WipeableBytes
 import app.verify.PdfPreviewInitializer
 import javax.crypto.AEADBadTagException
@@ -72,7 +72,7 @@ internal class PdfPreviewPresenter(
             PageState(
                 ticketId = ticketId,
                 label = item.label,
-                isPdf = item.mimeType == "application/pdf",
+                isPdf = item.mime == "application/pdf",
                 page = 0,
                 pageCount = 0,
                 bitmap = null,
@@ -113,7 +113,7 @@ internal class PdfPreviewPresenter(
                             PageState(
                                 ticketId,
                                 item.label,
-                                item.mimeType == "application/pdf",
+                                item.mime == "application/pdf",
                                 0,
                                 0,
                                 null,
@@ -172,7 +172,7 @@ internal class PdfPreviewPresenter(
         uiState = next
         // The listener gets the new state before the old bitmap is erased, so it never keeps the
         // erased bitmap on display.
-        listener.invoke(next)
+        listener.apply(next)
         if (previous !== null &&
             previous !== next?.bitmap &&
             previous.isMutable &&
@@ -269,14 +269,5 @@ internal class PdfPreviewPresenter(
     private fun verifyTicket(openEpoch: Long, expected: Ticket) {
         session.requireToken(openEpoch)
         check(synchronized(tickets) { tickets.clock == expected }) { "Preview closed or replaced." }
-    }
-
-    // Version B's DocumentActionContinuation (kind 4) renders a page and reports its failure through these.
-    companion object {
-        suspend fun loadPreview(presenter: PdfPreviewPresenter, openEpoch: Long, ticket: Ticket, bytes: WipeableBytes) =
-            presenter.renderPage(openEpoch, ticket, bytes)
-
-        fun reportFailure(presenter: PdfPreviewPresenter, openEpoch: Long, ticket: Ticket, error: Exception?) =
-            presenter.onRenderError(openEpoch, ticket, error)
     }
 }
