@@ -13,8 +13,8 @@ import java.io.InputStream;
 import java.io.OutputStream;
 
 import app.guide2.InputSanitizer;
-import app.vault.DocumentLocker;
-import app.vault.LockerGateway;
+import app.locker.CacheStore;
+import app.locker.LockerRepository;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
@@ -96,12 +96,12 @@ public final class CacheFileTransfer extends l7.j_2 implements t7.e_2<Object, Ob
                     CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                     w7.b_2.M(value);
                     GuideViewModel viewModel = this.scope;
-                    LockerGateway localStore = viewModel.lockerManager;
+                    CacheStore localStore = viewModel.localStore;
                     long key = this.fileKey;
                     String entry = this.entryId;
                     localStore.getClass();
                     u7.j_2.e(entry, "id");
-                    DocumentLocker repository = localStore.getLocker();
+                    LockerRepository repository = localStore.lockerRepository();
                     repository.getClass();
                     byte[] readDocument;
                     // The document is read while holding the FileStore lock, so no other block
@@ -172,7 +172,7 @@ public final class CacheFileTransfer extends l7.j_2 implements t7.e_2<Object, Ob
                     try {
                         // Whatever writeDocument returns becomes o's result; readBounded goes to
                         // g7.k_2.m0 even if the write throws.
-                        return viewModel2.lockerManager.writeDocument(key, this.entryId, readBounded);
+                        return viewModel2.localStore.writeDocument(key, this.entryId, readBounded);
                     } finally {
                         g7.k_2.m0(readBounded);
                     }

@@ -127,14 +127,6 @@ public final class LockerGateway {
         }
     }
 
-    /** Adds content as a new document under the store lock (version B's import, CacheFileTransfer state 1). */
-    public final VaultItem writeDocument(long token, String label, byte[] content) throws IOException, InvalidKeyException, NoSuchAlgorithmException, BadPaddingException, IllegalBlockSizeException, NoSuchPaddingException {
-        DocumentLocker locker = getLocker();
-        synchronized (((FileStorage) locker.store).lock) {
-            return locker.addDocument(token, label, content);
-        }
-    }
-
     // Rethrows checked keystore exceptions without declaring them.
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {

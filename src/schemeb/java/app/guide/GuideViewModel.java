@@ -81,10 +81,6 @@ public abstract class GuideViewModel extends AndroidViewModel {
         return activePlanId;
     }
 
-    public final String getQuery() {
-        return query;
-    }
-
     /** When the client-account session for a service began, or null while that service is off. */
     public final Long getServiceTimestamp(String service) {
         return clientAuthToken != null && uiState.getValue().canOpen(service) ? sessionTimestamp : null;

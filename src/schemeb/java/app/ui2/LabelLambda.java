@@ -4,7 +4,7 @@
  */
 package app.ui2;
 
-public final class LabelLambda implements t7.e_2 {
+public class LabelLambda implements t7.e_2 {
     public final String text;
     public final int kind;
 

@@ -4,7 +4,7 @@ package b8;
 
 import java.util.Iterator;
 
-public final class n_2 implements Iterator<Object> {
+public class n_2 implements Iterator<Object> {
     private final Iterator<?> real;
 
     public n_2(Iterable<?> items) {

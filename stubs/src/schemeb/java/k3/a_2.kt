@@ -1,6 +1,6 @@
 // Scheme-B stand-in for androidx.compose.ui.unit.Constraints, boxed (scheme-B R8 name k3.a_2; b copy
-// with default-argument mask, d hasBoundedHeight, h maxHeight: scheme A's k3.a_2 gives its letters
-// other members), handing on to the real Constraints. Compiled only in the second pass (README).
+// with default-argument mask, g maxHeight: scheme A's k3.a_2 names the copy a), handing on to the real Constraints.
+// Compiled only in the second pass (README).
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 
 package k3
@@ -21,8 +21,6 @@ class a_2(@JvmField val a: Long) {
             ).value
         }
 
-        @JvmStatic fun d(value: Long): Boolean = Constraints(value).hasBoundedHeight
-        @JvmStatic fun h(value: Long): Int = Constraints(value).maxHeight
         // maxHeight, as GuideMapContent reads it (Int.MAX_VALUE when unbounded)
         @JvmStatic fun g(value: Long): Int = Constraints(value).maxHeight
     }

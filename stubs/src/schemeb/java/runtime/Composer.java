@@ -10,39 +10,11 @@ public class Composer extends z0.Composer {
         super(real);
     }
 
-    public boolean changedBoolean(boolean value) {
-        return g(value);
-    }
-
-    public boolean changedInt(int value) {
-        return d(value);
-    }
-
-    public CompositionContext currentLocals() {
-        return (CompositionContext) l();
-    }
-
-    public Object readLocal(Object compositionLocal) {
-        return j(compositionLocal);
-    }
-
-    public boolean shouldRender(int flags, boolean parametersChanged) {
-        return S(flags, parametersChanged);
-    }
-
-    public void skipGroup() {
-        V();
-    }
-
     public void startGroup(int key) {
         b0(key);
     }
 
     public void endGroup(boolean isNode) {
-        p(isNode);
-    }
-
-    public void endReplaceableGroup(boolean isNode) {
         p(isNode);
     }
 

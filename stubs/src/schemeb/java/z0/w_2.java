@@ -1,42 +1,11 @@
-// Scheme-B stand-in for androidx.compose.runtime.CompositionImpl (R8 name z0.w_2 in both schemes): scope invalidation
-// handed on to the real scope; in scheme B it implements ControlledComposition (z0.s_2). Second pass only (README).
+// Scheme-B compile-only stand-in for androidx.compose.runtime.CompositionImpl (R8 name z0.w_2 in both schemes): the members
+// merged library code reads; in scheme B it implements ControlledComposition (z0.s_2). Second pass only (README).
 package z0;
-
-import androidx.compose.runtime.RecomposeScope;
 
 public class w_2 implements s_2 {
     // observations and derivedStates: runtime internals read only by merged library code (compile-only).
     public q.g0_2 l;
     public q.g0_2 o;
-
-    public final Object s(l1_2 scope, Object instance) {
-        if (scope.real instanceof RecomposeScope) {
-            ((RecomposeScope) scope.real).invalidate();
-        }
-        return null;
-    }
-
-    // recordReadOf, observesAnyOf, applyChanges, applyLateChanges, changesApplied: runtime internals, called only by
-    // merged library code (compile-only; not reached by the app).
-    public void A(Object value) {
-        throw new UnsupportedOperationException("androidx.compose.runtime internal; not reached by the app");
-    }
-
-    public boolean w(java.util.Set values) {
-        throw new UnsupportedOperationException("androidx.compose.runtime internal; not reached by the app");
-    }
-
-    public void d() {
-        throw new UnsupportedOperationException("androidx.compose.runtime internal; not reached by the app");
-    }
-
-    public void f() {
-        throw new UnsupportedOperationException("androidx.compose.runtime internal; not reached by the app");
-    }
-
-    public void g() {
-        throw new UnsupportedOperationException("androidx.compose.runtime internal; not reached by the app");
-    }
 
     // invalidateAll, as the Recomposer's run loop (app/tasks/CoroutineTask kind 9) calls it (compile-only; not reached by the app).
     public void t() {
