@@ -7,6 +7,7 @@ import androidx.activity.compose.BackHandler
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
@@ -19,10 +20,12 @@ import app.recovery.ResourceLoadingTask
 import app.ui3.AccountRefreshTask
 import app.ui3.AppDestination
 import app.ui3.AppScreen
+import app.ui3.DestinationFilter
 import app.ui3.MainScreenContent
 import app.ui3.PublishComposables
 import java.io.File
 import java.time.Instant
+import java.time.ZoneId
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -139,12 +142,15 @@ fun AppRoot(activity: MainActivity) {
         (AccountRefreshTask(screen, selectedResourceId, uiState, backStack, viewModel, activity, destination, stateHolder,
             accountRequested, null) as suspend CoroutineScope.() -> Unit).invoke(this)
     }
-    MainScreenContent(
-        activity, drawerState, screen, viewModel, uiState, destination, backStack, stateHolder, accountRequested,
-        selectedResourceId, openActionDialog, showActionDialog, showInfoDialog, scope, destination.focusCoalitionId, null,
-        snackbarHostState, context, remember(photoLauncher) { c.m_2(photoLauncher) }, requestCategory, now, displayName, displayPhoto,
-        showActionsSheet, goBack, openResource, listIndex, remember(exportLauncher) { c.m_2(exportLauncher) }, openMeals, openCenters,
-        showLauncherDialog, showConfirmDialog, remember(importLauncher) { c.m_2(importLauncher) }, 1
-    ).g(z0.p_2.wrap(currentComposer), 0)
+    // Schedules and their day labels use the installed guide's time zone ("Times use ..."), the phone's without one.
+    CompositionLocalProvider(DestinationFilter.zoneLocal provides (appState.savedGuide?.guide?.installation?.timeZone ?: ZoneId.systemDefault())) {
+        MainScreenContent(
+            activity, drawerState, screen, viewModel, uiState, destination, backStack, stateHolder, accountRequested,
+            selectedResourceId, openActionDialog, showActionDialog, showInfoDialog, scope, destination.focusCoalitionId, null,
+            snackbarHostState, context, remember(photoLauncher) { c.m_2(photoLauncher) }, requestCategory, now, displayName, displayPhoto,
+            showActionsSheet, goBack, openResource, listIndex, remember(exportLauncher) { c.m_2(exportLauncher) }, openMeals, openCenters,
+            showLauncherDialog, showConfirmDialog, remember(importLauncher) { c.m_2(importLauncher) }, 1
+        ).g(z0.p_2.wrap(currentComposer), 0)
+    }
 }
 

@@ -893,11 +893,18 @@ class GuideContentLambda : Function3<Any?, Any?, Any?, Any?> {
                     // Closes the entry column opened at 694. The action row below is drawn after
                     // it.
                     composerImpl.p(true)
-                    b0.c_2.c(
-                        null, b0.i_2.g(8f), null, null, 0, 0,
-                        h1.k_2.c(-1985019917, EntryActionRow(flag, entry, onEntryAction), composerImpl),
-                        composerImpl, 1572912, 61
-                    )
+                    // The action row is offered only for an entry whose resource is in the guide; a calendar stop has none.
+                    if (entry.resourceId != null) {
+                        composerImpl.b0(-1985019918)
+                        b0.c_2.c(
+                            null, b0.i_2.g(8f), null, null, 0, 0,
+                            h1.k_2.c(-1985019917, EntryActionRow(flag, entry, onEntryAction), composerImpl),
+                            composerImpl, 1572912, 61
+                        )
+                    } else {
+                        composerImpl.b0(-1985019919)
+                    }
+                    composerImpl.p(false)
                 } else {
                     composerImpl.V()
                 }

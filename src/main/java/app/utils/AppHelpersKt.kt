@@ -336,7 +336,7 @@ fun collectMealEntries(
                     // ends.
                     if (end.toInstant().isAfter(start.toInstant())) {
                         val reason = dayException?.note ?: ""
-                        val label = f7.l_2.m0(listOfNotNull(meal.label, reason).filter { !it.isBlank() })
+                        val label = f7.l_2.m0(listOfNotNull(meal.note, reason).filter { !it.isBlank() })
                             .joinToString(" \u2022 ")
                         occurrence = MealOccurrence(meal, date, start, end, label)
                     }
@@ -368,7 +368,7 @@ fun collectMealEntries(
             if (originInstant >= rangeStart && originInstant < rangeEnd) {
                 val cancelledException = (meal.exceptions as List<MealException>).firstOrNull { it.date == date && it.cancelled }
                 if (cancelledException != null) {
-                    val label = f7.l_2.m0(listOfNotNull(meal.label, cancelledException.note).filter { !it.isBlank() })
+                    val label = f7.l_2.m0(listOfNotNull(meal.note, cancelledException.note).filter { !it.isBlank() })
                         .joinToString(" \u2022 ")
                     entries.add(MealDayEntry(meal, date, null, EntryStatus.CANCELLED, label))
                 }

@@ -32,11 +32,11 @@ public class DayScheduleTest {
     @Rule
     public TemporaryFolder folder = new TemporaryFolder();
 
-    private static String meal(String id, String label, String start, String end, String exception) {
+    private static String meal(String id, String label, String start, String end, String note, String exception) {
         return "{\"id\":\"" + id + "\",\"resourceId\":\"r-kitchen\",\"label\":\"" + label + "\",\"days\":[\"MONDAY\",\"TUESDAY\","
                 + "\"WEDNESDAY\",\"THURSDAY\",\"FRIDAY\",\"SATURDAY\",\"SUNDAY\"],\"start\":\"" + start + "\",\"end\":\"" + end
                 + "\",\"timeZone\":\"America/Chicago\",\"effectiveFrom\":\"2025-06-01\",\"effectiveUntil\":\"2025-08-31\","
-                + "\"weekOrdinals\":[],\"lastVerified\":\"2025-05-30\",\"note\":\"\",\"exceptions\":[" + exception + "]}";
+                + "\"weekOrdinals\":[],\"lastVerified\":\"2025-05-30\",\"note\":\"" + note + "\",\"exceptions\":[" + exception + "]}";
     }
 
     private static String payload() {
@@ -45,11 +45,11 @@ public class DayScheduleTest {
                 + "\"title\":\"Hot meals\",\"description\":\"Free hot meals.\",\"categories\":[\"Food & Meals\"],\"phone\":\"417-555-0110\","
                 + "\"address\":\"210 Riverbend Ave\",\"hours\":\"Daily\",\"eligibility\":\"Anyone\",\"documents\":\"\",\"cost\":\"Free\","
                 + "\"instructions\":\"\",\"sourceUrl\":\"\",\"lastVerified\":\"2025-05-30\"}],\"meals\":["
-                + meal("breakfast", "Breakfast", "07:00", "08:30",
+                + meal("breakfast", "Breakfast", "07:00", "08:30", "",
                         "{\"date\":\"2025-06-04\",\"cancelled\":true,\"start\":\"\",\"end\":\"\",\"note\":\"Kitchen closed for cleaning\"}") + ","
-                + meal("supper", "Supper", "17:00", "18:30",
+                + meal("supper", "Supper", "17:00", "18:30", "",
                         "{\"date\":\"2025-06-04\",\"cancelled\":false,\"start\":\"16:00\",\"end\":\"17:30\",\"note\":\"Early supper today\"}") + ","
-                + meal("lunch", "Lunch", "12:00", "13:00", "")
+                + meal("lunch", "Lunch", "12:00", "13:00", "Bring a cup if you can", "")
                 + "],\"notices\":[],\"centers\":[],\"opportunityCenter\":[],\"calendars\":[]}";
     }
 
@@ -84,16 +84,18 @@ public class DayScheduleTest {
 
         assertEquals("lunch", lunch.schedule.id);
         assertEquals(EntryStatus.WITHIN_SAVED_TIME, lunch.status);
+        // Each entry carries the schedule's own note, not its name again.
+        assertEquals("Bring a cup if you can", lunch.note);
 
         assertEquals("supper", supper.schedule.id);
         assertEquals(EntryStatus.UPCOMING, supper.status);
         assertEquals(LocalTime.of(16, 0), supper.occurrence.starts.toLocalTime());
         assertEquals(LocalTime.of(17, 30), supper.occurrence.ends.toLocalTime());
-        assertEquals("Supper \u2022 Early supper today", supper.note);
+        assertEquals("Early supper today", supper.note);
 
         assertEquals("breakfast", breakfast.schedule.id);
         assertEquals(EntryStatus.CANCELLED, breakfast.status);
         assertNull(breakfast.occurrence);
-        assertEquals("Breakfast \u2022 Kitchen closed for cleaning", breakfast.note);
+        assertEquals("Kitchen closed for cleaning", breakfast.note);
     }
 }
