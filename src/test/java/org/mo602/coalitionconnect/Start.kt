@@ -44,7 +44,8 @@ import stubprint.ShadowPrintManager
  * A file the print service wrote is printed as `printed: PATH`.
  * Host steps: `secure-lock` (the device has a screen lock), `authenticate` (the person passes the prompt on screen),
  * `pick PATH` (the next picker or document creator the app opened returns that file), `leave` and `return` (background and back).
- * `scroll TEXT` moves the list showing TEXT on by most of its height.
+ * `scroll TEXT` brings the node showing TEXT into view, up or down (sought through the screen's list where a lazy list has not
+ * composed it); one in view already moves its list on by most of its height.
  * `follow` opens the activity the app started; `type LABEL = mailed:EMAIL` types the code the stand-in server mailed to EMAIL;
  * `LABEL#N` is the Nth node showing LABEL. `draw TEXT` draws one stroke on the pad just below the node showing TEXT.
  * `started` prints the intent the app last started (a chooser's intent inside); `page-finished` ends the load of the pages
@@ -90,7 +91,11 @@ class Start {
                 "pick" -> shadowOf(activity).nextStartedActivityForResult?.let {
                     shadowOf(activity).callOnActivityResult(it.requestCode, Activity.RESULT_OK, Intent().setData(HostSetup.pickedDocument(File(arg).absoluteFile)))
                 } ?: println("no picker open")
-                "scroll" -> perform(activity, arg, SemanticsActions.ScrollBy) { it.action?.invoke(0f, scrolled.size.height * 0.8f) }
+                "scroll" -> seek(activity, arg.substringBeforeLast("#")).let { sought -> perform(activity, arg, SemanticsActions.ScrollBy) {
+                    val above = showing.positionInRoot.y - scrolled.boundsInRoot.top
+                    val below = showing.positionInRoot.y + showing.size.height - scrolled.boundsInRoot.bottom
+                    it.action?.invoke(0f, if (above < 0) above else if (below > 0) below else if (sought) 0f else scrolled.size.height * 0.8f)
+                } }
                 "leave" -> controller.pause().stop()
                 "return" -> controller.restart().resume()
                 // One stroke across the drawing pad just below the node showing TEXT, on the top window.
@@ -159,12 +164,34 @@ class Start {
     private fun find(view: View): RootForTest? = view as? RootForTest
         ?: (view as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
 
-    // With [top], only the top window's nodes: an open dialog or menu is all a person can reach.
+    // With [top], only the top window's nodes, and of them an open menu drawer's (its pane can be dismissed): an open dialog,
+    // menu or drawer is all a person can reach. A closed drawer's pane stays composed off the window: it is left out.
     private fun nodes(activity: MainActivity, top: Boolean = false): List<SemanticsNode> {
-        val all = mutableListOf<SemanticsNode>()
-        fun walk(node: SemanticsNode) { all += node; node.children.forEach(::walk) }
-        windows().mapNotNull(::find).let { if (top) it.take(1) else it }.forEach { it.semanticsOwner.unmergedRootSemanticsNode.let(::walk) }
-        return all
+        val menu = activity.getString(androidx.compose.ui.R.string.navigation_menu)
+        fun drawer(node: SemanticsNode) = node.config.getOrNull(SemanticsProperties.PaneTitle) == menu
+        fun walk(node: SemanticsNode): List<SemanticsNode> =
+            if (drawer(node) && SemanticsActions.Dismiss !in node.config) emptyList() else listOf(node) + node.children.flatMap(::walk)
+        val all = windows().mapNotNull(::find).let { if (top) it.take(1) else it }.flatMap { walk(it.semanticsOwner.unmergedRootSemanticsNode) }
+        return all.firstOrNull(::drawer)?.takeIf { top }?.let(::walk) ?: all
+    }
+
+    // A TEXT that a lazy list has not composed (scrolled far off) is sought for `scroll`: the screen's list moves a view at a
+    // time up to its start, then down to its end, until a node shows TEXT. Tells whether the list moved.
+    private fun seek(activity: MainActivity, text: String): Boolean {
+        val list = nodes(activity, top = true).firstOrNull { SemanticsProperties.VerticalScrollAxisRange in it.config && SemanticsActions.ScrollBy in it.config }
+            ?: return false
+        val range = list.config[SemanticsProperties.VerticalScrollAxisRange]
+        var moved = false
+        listOf(-1f, 1f).forEach { way ->
+            repeat(50) {
+                if (nodes(activity, top = true).any { n -> words(n).any { it.contains(text, ignoreCase = true) } }) return moved
+                if (if (way < 0) range.value() <= 0f else range.value() >= range.maxValue()) return@forEach
+                list.config[SemanticsActions.ScrollBy].action?.invoke(0f, way * list.size.height * 0.8f)
+                moved = true
+                settle(500)
+            }
+        }
+        return moved
     }
 
     private fun words(node: SemanticsNode): List<String> =
@@ -172,8 +199,9 @@ class Start {
             listOfNotNull(node.config.getOrNull(SemanticsProperties.EditableText)?.text) +
             node.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty()
 
-    // The node whose action [perform] runs; `scroll` reads its size.
+    // The node whose action [perform] runs, and the node showing the text it was found by; `scroll` reads their bounds.
     private lateinit var scrolled: SemanticsNode
+    private lateinit var showing: SemanticsNode
 
     /**
      * Finds the nodes showing [text] (exactly, else as a part) and runs [invoke] with the action [key] of the first of them,
@@ -194,13 +222,14 @@ class Start {
             walk(n)
             return all.firstOrNull { row!! in it.config && key in it.config }
         }
-        val target = candidates.firstNotNullOfOrNull { node ->
+        val (node, target) = candidates.firstNotNullOfOrNull { node ->
             generateSequence(node) { it.parent }.withIndex().firstNotNullOfOrNull { (level, n) ->
                 n.takeIf { key in it.config } ?: if (row != null && level in 1..2) inRow(n) else null
-            }
+            }?.let { node to it }
         } ?: return println("not found: $text")
         if (SemanticsProperties.Disabled in target.config) return println("disabled: $text")
         scrolled = target
+        showing = node
         invoke(target.config[key])
     }
 
