@@ -36,5 +36,7 @@ class StoredLanguageTest {
         }
         assertEquals("es", Localization.getLanguage())
         assertEquals("Abrir menú", Localization.translate("Open menu"))
+        // A text passed through a wrapper (InfoRow); its entry wins over the "Published ..." pattern.
+        assertEquals("Horario publicado", Localization.translate("Published hours"))
     }
 }
