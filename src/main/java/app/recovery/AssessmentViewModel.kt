@@ -336,7 +336,7 @@ class AssessmentViewModel(application: Application) : AndroidViewModel(applicati
         pendingAccount = null
         uiState.update {
             it.copy(clientSessionProfile = null, clientContactProfile = null, housingUpdates = null, housingUpdatesBusy = false,
-                coalitionId = null)
+                coalitionId = null, clientContactError = null)
         }
     }
 

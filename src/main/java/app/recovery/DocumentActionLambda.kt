@@ -161,7 +161,7 @@ class DocumentActionLambda(
         while (true) {
             val current = flow.value
             if (flow.compareAndSet(current, current.copy(
-            clientSessionError = message,
+            clientContactError = message,
         ))) break
         }
     }

@@ -134,7 +134,7 @@ public final class ResourceGuideUtils {
         Resource resource = resources.stream().filter(it -> it.id.equals(schedule.resourceId)).findFirst().orElseThrow();
         builder.append("\n" + schedule.label + " \u2014 " + resource.title + "\n");
         builder.append((centerKind != null ? centerKind + " \u2022 " : "") + schedule.days.toString().replaceAll("[\\[\\]]", "") + " \u2022 "
-                + schedule.start.format(formatter) + " to " + schedule.end.format(formatter) + " \u2022 " + schedule.note + "\n");
+                + schedule.start.format(formatter) + " to " + schedule.end.format(formatter) + (schedule.note.isBlank() ? "" : " \u2022 " + schedule.note) + "\n");
         // An end at or before the start, such as 22:00 to 02:00, ends the next day.
         if (centerKind == null && !schedule.end.isAfter(schedule.start)) {
             builder.append("Ends on the next calendar day.\n");

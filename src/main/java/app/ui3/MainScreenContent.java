@@ -186,7 +186,7 @@ public final class MainScreenContent implements s7.e_2 {
                             boolean stateInvalid = composer.f(uiState) | composer.h(viewModel) | composer.h(activity);
                             Object stateAction = composer.P();
                             if (stateInvalid || stateAction == empty) {
-                                stateAction = new a1.l0_2(viewModel, activity, uiState, 10);
+                                stateAction = new StateResetAction(new a1.l0_2(viewModel, activity, uiState, 10), showActionsSheet, 0);
                                 composer.l0(stateAction);
                             }
                             boolean destinationInvalid = composer.f(destination) | composer.f(uiState)

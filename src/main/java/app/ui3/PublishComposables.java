@@ -307,14 +307,24 @@ public final class PublishComposables {
         paint.setTextSize(24f);
         canvas.drawText(title, 72f, 96f, paint);
         paint.setTextSize(16f);
-        if (photo != null) canvas.drawBitmap(photo, null, new RectF(72f, 120f, 232f, 320f), paint);
+        if (photo != null) {
+            // The photo keeps its aspect ratio, centred in the 160 x 200 frame.
+            float scale = Math.min(160f / photo.getWidth(), 200f / photo.getHeight());
+            float halfWidth = photo.getWidth() * scale / 2, halfHeight = photo.getHeight() * scale / 2;
+            canvas.drawBitmap(photo, null, new RectF(152f - halfWidth, 220f - halfHeight, 152f + halfWidth, 220f + halfHeight), paint);
+        }
         if (code != null) canvas.drawBitmap(code, null, new RectF(256f, 200f, 376f, 320f), paint);
         if (details != null) {
             canvas.drawText(details.fullName, 256f, 150f, paint);
             canvas.drawText(details.birthDate, 256f, 176f, paint);
         }
-        canvas.drawText(id, 72f, 352f, paint);
-        canvas.drawText(status, 72f, 378f, paint);
+        // The code wraps within the page's 72-point margins.
+        float y = 352f;
+        for (int start = 0, end; start < id.length(); start = end, y += 26f) {
+            end = start + paint.breakText(id, start, id.length(), true, 468f, null);
+            canvas.drawText(id, start, end, 72f, y, paint);
+        }
+        canvas.drawText(status, 72f, y, paint);
     }
 
     // Opens a page of the Coalition website in the browser; a phone that cannot gets a message.

@@ -20,7 +20,7 @@ public final class AccountValidation {
     /**
      * A new account needs a name, a valid email and a password of at least 8 characters, typed the
      * same twice. Returns the input with the name and username trimmed and the email trimmed and
-     * lower-cased, as the server keys accounts by it.
+     * lower-cased, as the server keys accounts by it, and the profile under the contact rules of buildHousingRequest.
      */
     public static ClientRegistrationInput validateAccountSignup(ClientRegistrationInput input) {
         String name = input.name.trim();
@@ -37,7 +37,7 @@ public final class AccountValidation {
         if (!input.password.equals(input.confirmPassword)) {
             throw new IllegalArgumentException("The passwords do not match.");
         }
-        return new ClientRegistrationInput(name, email, input.username.trim(), input.password, input.confirmPassword, input.profile);
+        return new ClientRegistrationInput(name, email, input.username.trim(), input.password, input.confirmPassword, buildHousingRequest(input.profile));
     }
 
     /**

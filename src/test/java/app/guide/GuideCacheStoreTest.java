@@ -4,8 +4,17 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import androidx.test.core.app.ApplicationProvider;
+import app.client.model.Guide;
+import app.client.model.MealSchedule;
+import app.client.model.Resource;
 import app.resources.ResourceGuideUtils;
 import java.nio.charset.StandardCharsets;
+import java.time.DayOfWeek;
+import java.time.LocalDate;
+import java.time.LocalTime;
+import java.time.ZoneId;
+import java.util.List;
+import java.util.Set;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -42,5 +51,16 @@ public class GuideCacheStoreTest {
         String text = new String(ResourceGuideUtils.buildResourceGuideText(imported), StandardCharsets.UTF_8);
         assertTrue(text.startsWith("MO-602 Continuum of Care \u2022 MO-602 RESOURCE GUIDE\n"));
         assertTrue(text.contains("211 help line\nEmergency Shelter & Crisis Housing \u2022 Food & Meals\n"));
+        // A meal schedule without a note ends its line at the hours.
+        Guide guide = imported.guide;
+        MealSchedule breakfast = new MealSchedule("breakfast", ((Resource) guide.resources.get(0)).id, "Breakfast", Set.of(DayOfWeek.MONDAY),
+                LocalTime.of(7, 0), LocalTime.of(8, 30), ZoneId.of("America/Chicago"), LocalDate.of(2026, 1, 1), LocalDate.of(2026, 12, 31),
+                Set.of(), List.of(), null, "", null);
+        Guide withMeal = new Guide(guide.version, guide.generatedAt, guide.sourceUrl, guide.resources, List.of(breakfast), guide.notices,
+                guide.partial, guide.schemaVersion, guide.centers, guide.opportunityCenter, guide.calendars, guide.siteKey,
+                guide.installation, guide.deliveryEnabled, guide.androidExperience, guide.directory);
+        text = new String(ResourceGuideUtils.buildResourceGuideText(AccountInfo.copy(imported, withMeal, null, null, null, null, 4 | 64 | 128 | 256)),
+                StandardCharsets.UTF_8);
+        assertTrue(text.contains("\nMONDAY \u2022 7:00 AM to 8:30 AM\n"));
     }
 }

@@ -1,5 +1,7 @@
 package org.mo602.coalitionconnect
 
+import android.graphics.Bitmap
+import android.graphics.Color
 import android.os.Looper
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.semantics.SemanticsActions
@@ -18,14 +20,19 @@ import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.swipe
+import app.guide.CardInfo
 import app.recovery.AccountRequestJob
 import app.recovery.withContext
+import app.ui3.PublishComposables
 import java.io.ByteArrayOutputStream
 import java.io.PrintStream
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.After
+import org.apache.pdfbox.Loader
+import org.apache.pdfbox.rendering.PDFRenderer
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Rule
@@ -35,6 +42,8 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import stubprint.ShadowPrintManager
 
 /** The client account screen as a person uses it: sign-up with the HMIS release signature, and the safe-contact profile. */
 @RunWith(RobolectricTestRunner::class)
@@ -122,6 +131,8 @@ class ClientAccountFormTest {
         field("Where staff may try to find you").performTextInput("Library on Main St")
         tap("Phone")
         field("Safe phone number").performTextInput("417-555-0199")
+        // Phone is the chosen method, so a safe email typed as well is not sent.
+        field("Safe contact email").performTextInput("robin.safe@mail.example")
         field("Best time to connect").performTextInput("Mornings")
         tap("I accept the terms")
         tap("Optional HMIS release")
@@ -141,8 +152,9 @@ class ClientAccountFormTest {
         awaitMain { activity.viewModel.uiState.value.clientContactProfile != null }
         val profile = activity.viewModel.uiState.value.clientContactProfile!!
         assertEquals(
-            listOf("Robin", "Joplin", "Jasper", "Library on Main St", "phone", "417-555-0199", "Mornings"),
-            listOf(profile.preferredName, profile.city, profile.county, profile.locationDescription, profile.contactMethod, profile.contactPhone, profile.bestTime),
+            listOf("Robin", "Joplin", "Jasper", "Library on Main St", "phone", "417-555-0199", "", "Mornings"),
+            listOf(profile.preferredName, profile.city, profile.county, profile.locationDescription, profile.contactMethod, profile.contactPhone,
+                profile.contactEmail, profile.bestTime),
         )
     }
 
@@ -154,13 +166,20 @@ class ClientAccountFormTest {
         field("City").performTextInput("Carthage")
         field("County").performTextInput("Jasper")
         field("Where staff may try to find you").performTextInput("Shelter on 4th St")
+        field("Best time to connect").performTextInput("Afternoons")
+        // A refused save shows its message at the form, not as a sign-in error.
+        tap("Email")
+        field("Safe contact email").performTextInput("not-an-address")
+        tap("Save safe-contact details")
+        awaitMain { activity.viewModel.uiState.value.clientContactError != null }
+        assertEquals("Provide the safe detail for the contact method you chose.", activity.viewModel.uiState.value.clientContactError)
+        assertEquals(null, activity.viewModel.uiState.value.clientSessionError)
         tap("Leave a message")
         field("How to leave a safe message").performTextInput("Ask for Casey at the front desk")
-        field("Best time to connect").performTextInput("Afternoons")
         tap("Save safe-contact details")
 
-        awaitMain { activity.viewModel.uiState.value.let { it.clientContactNotice != null || it.clientSessionError != null } }
-        assertEquals(null, activity.viewModel.uiState.value.clientSessionError)
+        awaitMain { activity.viewModel.uiState.value.let { it.clientContactNotice != null || it.clientContactError != null } }
+        assertEquals(null, activity.viewModel.uiState.value.clientContactError)
         assertEquals("Safe-contact details saved for Housing Connect.", activity.viewModel.uiState.value.clientContactNotice)
         // The server's copy, as it answered the save.
         val saved = activity.viewModel.uiState.value.clientContactProfile!!
@@ -196,5 +215,20 @@ class ClientAccountFormTest {
         compose.onNodeWithTag("drawer-coalition-id").performSemanticsAction(SemanticsActions.OnClick)
         awaitMain { activity.viewModel.uiState.value.let { it.coalitionId != null && !it.coalitionIdBusy } }
         assertEquals(null, activity.viewModel.uiState.value.coalitionIdError)
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun thePrintedCoalitionIdKeepsItsWholeCodeOnThePageAndItsPhotoUndistorted() {
+        val before = ShadowPrintManager.printed.size
+        val photo = Bitmap.createBitmap(300, 300, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.RED) }
+        PublishComposables.publish(activity, null,
+            CardInfo("CID1.feb55086-fa94-4173-b7ad-263b1b74014f.HCVVXFOBAhsud7xReFnmLAqYBMSeCEN9n70RZE-2TX8", false, false, photo, null))
+        awaitMain { ShadowPrintManager.printed.size > before }
+        // The page at one pixel a point: no ink right of the 72-point margin, and the square photo stays square.
+        val page = Loader.loadPDF(ShadowPrintManager.printed.last()).use { PDFRenderer(it).renderImage(0) }
+        assertFalse((0 until page.height).any { y -> (541 until page.width).any { x -> page.getRGB(x, y) and 0xFF < 200 } })
+        val red = (0 until page.height).flatMap { y -> (0 until page.width).filter { x -> page.getRGB(x, y).let { it shr 16 and 0xFF > 200 && it and 0xFF < 60 } }.map { x -> x to y } }
+        assertEquals((red.maxOf { it.first } - red.minOf { it.first }).toDouble(), (red.maxOf { it.second } - red.minOf { it.second }).toDouble(), 2.0)
     }
 }
