@@ -568,6 +568,7 @@ public final class StubServer {
                     "contactPhone", "contactEmail", "safeToLeaveVoicemail", "messageContact", "meetingLocation", "bestTime"}) {
                 account.profile.put(key, request.opt(key));
             }
+            System.out.println("[stub-server] account " + email + ": sign-up profile " + account.profile);
         }
         // A requested HMIS release is kept with its signature: strokes of [x, y] points.
         if (request.optBoolean("hmisReleaseRequested")) {
