@@ -80,11 +80,11 @@ fun ActionsScreen(onAssessment: () -> Unit, onAccount: () -> Unit, onPlan: () ->
         Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(20.dp),
         verticalArrangement = Arrangement.spacedBy(12.dp),
     ) {
-        Text("More", style = MaterialTheme.typography.headlineSmall)
-        OutlinedButton(onAssessment, Modifier.fillMaxWidth()) { Text("Homelessness assessment") }
-        OutlinedButton(onAccount, Modifier.fillMaxWidth()) { Text("Coalition account") }
-        OutlinedButton(onPlan, Modifier.fillMaxWidth()) { Text("My Plan") }
-        OutlinedButton(onLocker, Modifier.fillMaxWidth()) { Text("My Locker") }
+        ShowText("More", style = MaterialTheme.typography.headlineSmall)
+        OutlinedButton(onAssessment, Modifier.fillMaxWidth()) { ShowText("Homelessness assessment") }
+        OutlinedButton(onAccount, Modifier.fillMaxWidth()) { ShowText("Coalition account") }
+        OutlinedButton(onPlan, Modifier.fillMaxWidth()) { ShowText("My Plan") }
+        OutlinedButton(onLocker, Modifier.fillMaxWidth()) { ShowText("My Locker") }
     }
 }
 
@@ -147,21 +147,21 @@ fun HomeScreen(
         Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(20.dp).testTag("client-account"),
         verticalArrangement = Arrangement.spacedBy(16.dp),
     ) {
-        Text("Coalition account", style = MaterialTheme.typography.headlineSmall)
+        ShowText("Coalition account", style = MaterialTheme.typography.headlineSmall)
         val error = state.clientSessionError
         if (error != null) {
             Text(error, color = MaterialTheme.colorScheme.error)
-            TextButton(onClearSessionError) { Text("Dismiss") }
+            TextButton(onClearSessionError) { ShowText("Dismiss") }
         }
         if (profile == null) {
             Card(Modifier.fillMaxWidth()) {
                 Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-                    Text("Sign in", fontWeight = FontWeight.SemiBold)
+                    ShowText("Sign in", fontWeight = FontWeight.SemiBold)
                     OutlinedTextField(
                         email,
                         { email = it },
                         Modifier.fillMaxWidth(),
-                        label = { Text("Email") },
+                        label = { ShowText("Email") },
                         singleLine = true,
                         keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Email),
                     )
@@ -169,22 +169,22 @@ fun HomeScreen(
                         password,
                         { password = it },
                         Modifier.fillMaxWidth(),
-                        label = { Text("Password") },
+                        label = { ShowText("Password") },
                         singleLine = true,
                         visualTransformation = PasswordVisualTransformation(),
                     )
                     Button({ onSignIn(email.trim(), password) }, Modifier.fillMaxWidth(), enabled = !state.clientSessionBusy) {
-                        Text("Sign in")
+                        ShowText("Sign in")
                     }
                     OutlinedTextField(
                         code,
                         { code = it },
                         Modifier.fillMaxWidth(),
-                        label = { Text("Verification code") },
+                        label = { ShowText("Verification code") },
                         singleLine = true,
                     )
                     OutlinedButton({ onVerifyEmail(email.trim(), code.trim()) }, Modifier.fillMaxWidth(), enabled = !state.clientSessionBusy) {
-                        Text("Verify email")
+                        ShowText("Verify email")
                     }
                     if (state.clientSessionBusy) {
                         CircularProgressIndicator()
@@ -212,7 +212,7 @@ fun HomeScreen(
                         },
                         Modifier.fillMaxWidth(),
                         enabled = !state.clientTermsBusy,
-                    ) { Text("Create an account") }
+                    ) { ShowText("Create an account") }
                     val termsError = state.clientTermsError
                     if (registering && termsError != null) {
                         Text(termsError, color = MaterialTheme.colorScheme.error)
@@ -224,7 +224,7 @@ fun HomeScreen(
                 Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
                     Text(profile.name, fontWeight = FontWeight.SemiBold)
                     Text(profile.email)
-                    OutlinedButton(onSignOut, Modifier.fillMaxWidth()) { Text("Sign out") }
+                    OutlinedButton(onSignOut, Modifier.fillMaxWidth()) { ShowText("Sign out") }
                 }
             }
             ContactProfileCard(state, onSaveContact)
@@ -234,16 +234,16 @@ fun HomeScreen(
             BodyCard(SectionContent(state, s7.a_2<Any?> { onOpenPortal() }, s7.a_2<Any?> { onOpenPortalInBrowser() }, 2))
             Card(Modifier.fillMaxWidth()) {
                 Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-                    Text("Link an account", fontWeight = FontWeight.SemiBold)
+                    ShowText("Link an account", fontWeight = FontWeight.SemiBold)
                     OutlinedTextField(
                         linkCode,
                         { linkCode = it },
                         Modifier.fillMaxWidth(),
-                        label = { Text("Link code") },
+                        label = { ShowText("Link code") },
                         singleLine = true,
                     )
                     Button({ onLinkAccount(linkCode.trim()) }, Modifier.fillMaxWidth(), enabled = !state.clientLinkBusy) {
-                        Text("Link")
+                        ShowText("Link")
                     }
                     val notice = state.clientLinkNotice
                     if (notice != null) {
@@ -389,7 +389,7 @@ private fun AccountForm(
     )
     Card(Modifier.fillMaxWidth()) {
         Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-            Text(if (existingEmail == null) "Create an account" else "Finish Google registration", fontWeight = FontWeight.SemiBold)
+            ShowText(if (existingEmail == null) "Create an account" else "Finish Google registration", fontWeight = FontWeight.SemiBold)
             FormField("Full name", fullName)
             if (existingEmail == null) FormField("Email", email) else Text(existingEmail)
             FormField("Username", username)
@@ -422,15 +422,15 @@ private fun AccountForm(
                 Text(message, color = MaterialTheme.colorScheme.error)
             }
             Button({ submit.a() }, Modifier.fillMaxWidth(), enabled = !state.clientRegistrationBusy) {
-                Text(if (existingEmail == null) "Create account" else "Finish registration")
+                ShowText(if (existingEmail == null) "Create account" else "Finish registration")
             }
-            TextButton(onCancel) { Text("Cancel") }
+            TextButton(onCancel) { ShowText("Cancel") }
         }
     }
     if (showTerms) {
         AlertDialog(
             onDismissRequest = { showTerms = false },
-            confirmButton = { TextButton({ showTerms = false }) { Text("Close") } },
+            confirmButton = { TextButton({ showTerms = false }) { ShowText("Close") } },
             title = { ScaffoldContent(terms, 0).g(z0.p_2.wrap(currentComposer), 0) },
             text = { ScaffoldContent(terms, 1).g(z0.p_2.wrap(currentComposer), 0) },
         )
@@ -461,7 +461,7 @@ private fun FormField(label: Any, value: z0.t0_2, masked: Boolean = false, hint:
 @Composable
 private fun LabelText(label: Any) {
     @Suppress("UNCHECKED_CAST")
-    if (label is String) Text(label) else (label as Function2<Any?, Any?, Any?>)(z0.p_2.wrap(currentComposer), 0)
+    if (label is String) ShowText(label) else (label as Function2<Any?, Any?, Any?>)(z0.p_2.wrap(currentComposer), 0)
 }
 
 /**
@@ -514,7 +514,7 @@ private fun ContactProfileCard(state: AppState, onSave: (ClientContactProfile) -
                 },
                 Modifier.fillMaxWidth(),
                 enabled = !state.clientContactBusy,
-            ) { Text("Save safe-contact details") }
+            ) { ShowText("Save safe-contact details") }
         }
     }
 }
@@ -524,7 +524,7 @@ private fun CheckRow(label: String, checked: Boolean, onChange: (Boolean) -> Uni
     // The whole row toggles, so the label can be tapped as well as the box.
     Row(Modifier.toggleable(checked, role = Role.Checkbox, onValueChange = onChange), verticalAlignment = Alignment.CenterVertically) {
         Checkbox(checked, null)
-        Text(label)
+        ShowText(label)
     }
 }
 
@@ -547,7 +547,7 @@ fun ClientDataRequestConfigScreen(
         Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(20.dp),
         verticalArrangement = Arrangement.spacedBy(16.dp),
     ) {
-        Text("Privacy requests", style = MaterialTheme.typography.headlineSmall)
+        ShowText("Privacy requests", style = MaterialTheme.typography.headlineSmall)
         when {
             busy && config == null -> CircularProgressIndicator()
             error != null || config == null -> {
@@ -563,7 +563,7 @@ fun ClientDataRequestConfigScreen(
                         Text(policy.body)
                     }
                 }
-                Button(onContinue, Modifier.fillMaxWidth().testTag("privacy-continue")) { Text("Continue") }
+                Button(onContinue, Modifier.fillMaxWidth().testTag("privacy-continue")) { ShowText("Continue") }
             }
         }
     }
@@ -599,7 +599,7 @@ fun ClientDataRequestScreen(
         Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(20.dp),
         verticalArrangement = Arrangement.spacedBy(16.dp),
     ) {
-        TextButton(onBack) { Text("Back") }
+        TextButton(onBack) { ShowText("Back") }
         when {
             receipt != null -> BodyCard(
                 DataRequestCard(receipt, s7.a_2<Any?> { onClearResult() }, email, accountEmail, reference, details, requestId, validationError)

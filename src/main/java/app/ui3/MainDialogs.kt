@@ -36,13 +36,13 @@ fun ActionsSheet(state: AppState, onClose: () -> Unit, onRecover: () -> Unit, on
     val onDiscard = { confirmDiscard.value = true }
     AlertDialog(
         onDismissRequest = onClose,
-        title = { Text("Protected survey copy") },
+        title = { ShowText("Protected survey copy") },
         confirmButton = {
             Column {
-                TextButton(onRecover) { Text("Recover protected copy") }
-                TextButton(onDiscard) { Text("Discard protected copy") }
-                TextButton(onOpenSurvey) { Text("Open survey") }
-                TextButton(onClose) { Text("Close") }
+                TextButton(onRecover) { ShowText("Recover protected copy") }
+                TextButton(onDiscard) { ShowText("Discard protected copy") }
+                TextButton(onOpenSurvey) { ShowText("Open survey") }
+                TextButton(onClose) { ShowText("Close") }
             }
         },
     )
