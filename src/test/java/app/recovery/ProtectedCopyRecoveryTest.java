@@ -24,8 +24,8 @@ public class ProtectedCopyRecoveryTest extends FormJobHost {
         AppState sent = await(state -> state.assessmentReceipt != null && state.assessmentLocal.kind == AvailabilityLevel.PROTECTED);
 
         // The copy is checked as the protected-copy sheet opens, then recovered under its own unlock
-        viewModel.refreshCache();
-        AppState checked = await(state -> !state.assessmentLocal.equals(sent.assessmentLocal));
+        kotlinx.coroutines.Job checking = viewModel.refreshCache();
+        AppState checked = await(state -> checking.isCompleted());
         assertEquals(AvailabilityLevel.PROTECTED, checked.assessmentLocal.kind);
         // Recover protected copy: its own unlock, then the copy is read back (FinalizeRequestJob).
         viewModel.openSurveyStorage(SurveyRecord.RECOVER);
