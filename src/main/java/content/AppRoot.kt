@@ -17,6 +17,7 @@ import androidx.compose.ui.platform.LocalContext
 import app.recovery.AppState
 import app.recovery.ClientRequestCoroutine
 import app.recovery.ResourceLoadingTask
+import app.recovery.refreshProgress
 import app.ui3.AccountRefreshTask
 import app.ui3.AppDestination
 import app.ui3.AppScreen
@@ -137,6 +138,8 @@ fun AppRoot(activity: MainActivity) {
         (AccountRefreshTask(accountRequested, uiState, destination, backStack, viewModel, screen, activity, stateHolder,
             selectedResourceId, null) as suspend CoroutineScope.() -> Unit).invoke(this)
     }
+    // Reloads the signed-in client's contact profile every 15 s (every second while loading) while the app is shown.
+    LaunchedEffect(viewModel) { refreshProgress(viewModel, this) }
     // Leaves a screen the published policy no longer allows.
     LaunchedEffect(appState.androidAuthority, screen) {
         (AccountRefreshTask(screen, selectedResourceId, uiState, backStack, viewModel, activity, destination, stateHolder,

@@ -143,6 +143,8 @@ fun HomeScreen(
     var code by codeState
     var linkCode by remember { mutableStateOf("") }
     var registering by remember { mutableStateOf(false) }
+    // Once the account is made and signed in, the sign-up ends as Cancel ends it: signing out shows the sign-in form.
+    LaunchedEffect(profile != null) { if (profile != null) registering = false }
     Column(
         Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(20.dp).testTag("client-account"),
         verticalArrangement = Arrangement.spacedBy(16.dp),

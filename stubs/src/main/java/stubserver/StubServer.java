@@ -433,6 +433,7 @@ public final class StubServer {
         String host = exchange.getRequestHeaders().getFirst("Host");
         if (rest.equals("/profile")) {
             if (method.equals("GET")) {
+                System.out.println("[stub-server] account " + account.email + ": profile read");
                 if (account.profile == null) {
                     json(exchange, 404, error("no-profile"));
                 } else {

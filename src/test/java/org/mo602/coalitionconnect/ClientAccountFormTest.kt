@@ -28,6 +28,7 @@ import java.io.ByteArrayOutputStream
 import java.io.PrintStream
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
+import org.json.JSONObject
 import org.junit.After
 import org.apache.pdfbox.Loader
 import org.apache.pdfbox.rendering.PDFRenderer
@@ -156,6 +157,10 @@ class ClientAccountFormTest {
             listOf(profile.preferredName, profile.city, profile.county, profile.locationDescription, profile.contactMethod, profile.contactPhone,
                 profile.contactEmail, profile.bestTime),
         )
+        // Signed out, the page offers sign-in again, not the finished sign-up's form.
+        tap("Sign out")
+        awaitMain { activity.viewModel.uiState.value.clientSessionProfile == null }
+        compose.onNodeWithText("Create account").assertDoesNotExist()
     }
 
     @Test
@@ -187,6 +192,17 @@ class ClientAccountFormTest {
             listOf("Casey", "Carthage", "message-contact", "Ask for Casey at the front desk", "Afternoons"),
             listOf(saved.preferredName, saved.city, saved.contactMethod, saved.messageContact, saved.bestTime),
         )
+    }
+
+    @Test
+    fun theSignedInClientsProfileIsLoadedAgainAfter15Seconds() {
+        signIn("casey@mail.example")
+        awaitMain { activity.viewModel.uiState.value.clientContactUnavailable }
+        // The profile changes on the server (sent with the client's session, as another device of theirs would).
+        val changed = JSONObject().put("profile", JSONObject().put("preferredName", "Casey").put("contactMethod", "none"))
+        runBlocking(Dispatchers.IO) { activity.viewModel.recorder.requestProfile("PUT", activity.viewModel.activeAccount!!, changed.toString().toByteArray()) }
+        compose.mainClock.advanceTimeBy(15_000)
+        awaitMain { activity.viewModel.uiState.value.clientContactProfile?.preferredName == "Casey" }
     }
 
     @Test
