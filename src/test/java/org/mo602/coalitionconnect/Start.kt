@@ -38,7 +38,7 @@ import stubprint.ShadowPrintManager
 
 /**
  * The start (README): the host's part only. Opens MainActivity under Robolectric, prints the
- * screen's text (dialogs and popups included) and writes a PNG of it (and of each dialog) to target/start; with -Dsteps=FILE it performs each step
+ * screen's text in view (dialogs and popups included) and writes a PNG of it (and of each dialog) to target/start; with -Dsteps=FILE it performs each step
  * (`tap TEXT`, `type LABEL = VALUE`, `back`, `wait MS`) and prints the text and a PNG after each, as a person can: a disabled
  * control is not run (`disabled: TEXT`), `tap` also reaches a checkbox or switch in the row of TEXT, `wait` moves the app's clock.
  * A file the print service wrote is printed as `printed: PATH`.
@@ -46,7 +46,7 @@ import stubprint.ShadowPrintManager
  * `pick PATH` (the next picker or document creator the app opened returns that file), `leave` and `return` (background and back).
  * `scroll TEXT` brings the node showing TEXT into view, up or down (sought through the screen's list where a lazy list has not
  * composed it); one in view already moves its list on by most of its height.
- * `follow` opens the activity the app started; `type LABEL = mailed:EMAIL` types the code the stand-in server mailed to EMAIL;
+ * `follow` opens the activity the app started (`tap` reaches its shown buttons by their text); `type LABEL = mailed:EMAIL` types the code the stand-in server mailed to EMAIL;
  * `LABEL#N` is the Nth node showing LABEL. `draw TEXT` draws one stroke on the pad just below the node showing TEXT.
  * `started` prints the intent the app last started (a chooser's intent inside); `page-finished` ends the load of the pages
  * the app loaded into WebViews (the engine calls their client's onPageFinished; a page from data without a base URL is about:blank).
@@ -76,7 +76,11 @@ class Start {
         steps.map(String::trim).filter { it.isNotEmpty() && !it.startsWith("#") }.forEachIndexed { i, step ->
             val (verb, arg) = (step.split(" ", limit = 2) + "").let { it[0] to it[1].trim() }
             when (verb) {
-                "tap" -> perform(activity, arg, SemanticsActions.OnClick, SemanticsProperties.ToggleableState) { it.action?.invoke() }
+                "tap" -> windows().first().let { top ->
+                    // A window without Compose content (an activity the app started) is tapped through its views.
+                    if (find(top) == null) tapView(top, arg)
+                    else perform(activity, arg, SemanticsActions.OnClick, SemanticsProperties.ToggleableState) { it.action?.invoke() }
+                }
                 "type" -> arg.split("=", limit = 2).map(String::trim).let { (label, value) ->
                     perform(activity, label, SemanticsActions.SetText, SemanticsActions.SetText) { it.action?.invoke(AnnotatedString(typed(value))) }
                 }
@@ -91,7 +95,7 @@ class Start {
                 "pick" -> shadowOf(activity).nextStartedActivityForResult?.let {
                     shadowOf(activity).callOnActivityResult(it.requestCode, Activity.RESULT_OK, Intent().setData(HostSetup.pickedDocument(File(arg).absoluteFile)))
                 } ?: println("no picker open")
-                "scroll" -> seek(activity, arg.substringBeforeLast("#")).let { sought -> perform(activity, arg, SemanticsActions.ScrollBy) {
+                "scroll" -> seek(activity, arg.substringBeforeLast("#")).let { sought -> perform(activity, arg, SemanticsActions.ScrollBy, hidden = true) {
                     val above = showing.positionInRoot.y - scrolled.boundsInRoot.top
                     val below = showing.positionInRoot.y + showing.size.height - scrolled.boundsInRoot.bottom
                     it.action?.invoke(0f, if (above < 0) above else if (below > 0) below else if (sought) 0f else scrolled.size.height * 0.8f)
@@ -154,37 +158,48 @@ class Start {
             ?: value.also { println("nothing mailed to ${it.removePrefix("mailed:")}") }
 
     // Text of a window that holds no Compose content (an activity the app started), and the page a WebView loads.
-    private fun viewWords(view: View): List<String> = when (view) {
+    private fun viewWords(view: View): List<String> = if (!view.isShown) emptyList() else when (view) {
         is WebView -> listOf("WebView loads: " + shadowOf(view).lastLoadedUrl)
         is TextView -> listOf(view.text.toString())
         is ViewGroup -> (0 until view.childCount).flatMap { viewWords(view.getChildAt(it)) }
         else -> emptyList()
     }
 
+    // Taps the first shown view of [view] showing [text] (exactly, else as a part), as [perform] taps a node.
+    private fun tapView(view: View, text: String) {
+        fun shown(v: View): List<TextView> = if (!v.isShown) emptyList() else if (v is TextView) listOf(v)
+            else (v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { shown(g.getChildAt(it)) } }.orEmpty()
+        val target = shown(view).let { all -> all.filter { it.text.toString() == text }.ifEmpty { all.filter { it.text.contains(text, ignoreCase = true) } } }
+            .firstOrNull() ?: return println("not found: $text")
+        if (!target.isEnabled) println("disabled: $text") else target.performClick()
+    }
+
     private fun find(view: View): RootForTest? = view as? RootForTest
         ?: (view as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
 
     // With [top], only the top window's nodes, and of them an open menu drawer's (its pane can be dismissed): an open dialog,
-    // menu or drawer is all a person can reach. A closed drawer's pane stays composed off the window: it is left out.
-    private fun nodes(activity: MainActivity, top: Boolean = false): List<SemanticsNode> {
+    // menu or drawer is all a person can reach. A closed drawer's pane stays composed off the window: it is left out. Without
+    // [hidden], only the nodes a person sees: inside the window and inside their scrolling container's visible part (the
+    // node's clipped bounds are not empty).
+    private fun nodes(activity: MainActivity, top: Boolean = false, hidden: Boolean = false): List<SemanticsNode> {
         val menu = activity.getString(androidx.compose.ui.R.string.navigation_menu)
         fun drawer(node: SemanticsNode) = node.config.getOrNull(SemanticsProperties.PaneTitle) == menu
         fun walk(node: SemanticsNode): List<SemanticsNode> =
             if (drawer(node) && SemanticsActions.Dismiss !in node.config) emptyList() else listOf(node) + node.children.flatMap(::walk)
-        val all = windows().mapNotNull(::find).let { if (top) it.take(1) else it }.flatMap { walk(it.semanticsOwner.unmergedRootSemanticsNode) }
-        return all.firstOrNull(::drawer)?.takeIf { top }?.let(::walk) ?: all
+        val all = windows().let { if (top) it.take(1) else it }.mapNotNull(::find).flatMap { walk(it.semanticsOwner.unmergedRootSemanticsNode) }
+        return (all.firstOrNull(::drawer)?.takeIf { top }?.let(::walk) ?: all).filter { hidden || !it.boundsInWindow.isEmpty }
     }
 
     // A TEXT that a lazy list has not composed (scrolled far off) is sought for `scroll`: the screen's list moves a view at a
     // time up to its start, then down to its end, until a node shows TEXT. Tells whether the list moved.
     private fun seek(activity: MainActivity, text: String): Boolean {
-        val list = nodes(activity, top = true).firstOrNull { SemanticsProperties.VerticalScrollAxisRange in it.config && SemanticsActions.ScrollBy in it.config }
+        val list = nodes(activity, top = true, hidden = true).firstOrNull { SemanticsProperties.VerticalScrollAxisRange in it.config && SemanticsActions.ScrollBy in it.config }
             ?: return false
         val range = list.config[SemanticsProperties.VerticalScrollAxisRange]
         var moved = false
         listOf(-1f, 1f).forEach { way ->
             repeat(50) {
-                if (nodes(activity, top = true).any { n -> words(n).any { it.contains(text, ignoreCase = true) } }) return moved
+                if (nodes(activity, top = true, hidden = true).any { n -> words(n).any { it.contains(text, ignoreCase = true) } }) return moved
                 if (if (way < 0) range.value() <= 0f else range.value() >= range.maxValue()) return@forEach
                 list.config[SemanticsActions.ScrollBy].action?.invoke(0f, way * list.size.height * 0.8f)
                 moved = true
@@ -207,24 +222,27 @@ class Start {
      * Finds the nodes showing [text] (exactly, else as a part) and runs [invoke] with the action [key] of the first of them,
      * or of its nearest ancestor, that has it; with [row], a node in the same row (under an ancestor at most two levels up)
      * that has [row] and the action counts as such an ancestor, as a person taps the box beside the words or types into the
-     * field under a title. A disabled control is not run.
+     * field under a title: a checkbox or switch only in the words' own row (it spans their height in part). A disabled
+     * control is not run. With [hidden], nodes out of view count too (`scroll` brings them into view).
      */
-    private fun <T> perform(activity: MainActivity, shown: String, key: SemanticsPropertyKey<T>, row: SemanticsPropertyKey<*>? = null, invoke: (T) -> Any?) {
+    private fun <T> perform(activity: MainActivity, shown: String, key: SemanticsPropertyKey<T>, row: SemanticsPropertyKey<*>? = null,
+                            hidden: Boolean = false, invoke: (T) -> Any?) {
         // "TEXT#N": the Nth node showing TEXT, where a screen shows one label twice.
         val nth = shown.substringAfterLast("#", "").toIntOrNull()
         val text = if (nth == null) shown else shown.substringBeforeLast("#")
-        val exact = nodes(activity, top = true).filter { n -> words(n).any { it == text } }
-        val candidates = exact.ifEmpty { nodes(activity, top = true).filter { n -> words(n).any { it.contains(text, ignoreCase = true) } } }
+        val exact = nodes(activity, top = true, hidden = hidden).filter { n -> words(n).any { it == text } }
+        val candidates = exact.ifEmpty { nodes(activity, top = true, hidden = hidden).filter { n -> words(n).any { it.contains(text, ignoreCase = true) } } }
             .drop((nth ?: 1) - 1)
-        fun inRow(n: SemanticsNode): SemanticsNode? {
+        fun inRow(n: SemanticsNode, label: SemanticsNode): SemanticsNode? {
             val all = mutableListOf<SemanticsNode>()
             fun walk(m: SemanticsNode) { all += m; m.children.forEach(::walk) }
             walk(n)
-            return all.firstOrNull { row!! in it.config && key in it.config }
+            return all.firstOrNull { row!! in it.config && key in it.config && (row != SemanticsProperties.ToggleableState ||
+                it.boundsInRoot.top < label.boundsInRoot.bottom && it.boundsInRoot.bottom > label.boundsInRoot.top) }
         }
         val (node, target) = candidates.firstNotNullOfOrNull { node ->
             generateSequence(node) { it.parent }.withIndex().firstNotNullOfOrNull { (level, n) ->
-                n.takeIf { key in it.config } ?: if (row != null && level in 1..2) inRow(n) else null
+                n.takeIf { key in it.config } ?: if (row != null && level in 1..2) inRow(n, node) else null
             }?.let { node to it }
         } ?: return println("not found: $text")
         if (SemanticsProperties.Disabled in target.config) return println("disabled: $text")
