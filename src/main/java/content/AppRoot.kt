@@ -21,6 +21,7 @@ import app.ui3.AccountRefreshTask
 import app.ui3.AppDestination
 import app.ui3.AppScreen
 import app.ui3.DestinationFilter
+import app.ui3.Localization
 import app.ui3.MainScreenContent
 import app.ui3.PublishComposables
 import java.io.File
@@ -63,7 +64,7 @@ fun AppRoot(activity: MainActivity) {
     // The view model's notice (AppState.message) shows in the scaffold's snackbar and is cleared once it has shown.
     LaunchedEffect(appState.message) {
         val notice = appState.message ?: return@LaunchedEffect
-        snackbarHostState.real.showSnackbar(notice)
+        snackbarHostState.real.showSnackbar(Localization.translate(notice))
         viewModel.dismissNotice()
     }
     // Category of the data request screen; set before it is opened from Privacy, a privacy request when opened from the drawer.

@@ -28,17 +28,26 @@ public final class ResourceGuideUtils {
     private ResourceGuideUtils() {
     }
 
-    /** The source-date line: when the publisher last verified the entry (an ISO date), and how many days ago that is. */
+    /**
+     * The source-date line in the app's own forms (Localization's patterns): when the publisher last checked the
+     * entry (an ISO date), how many days ago that is, or that the date is in the future.
+     */
     public static String describeSourceDate(String lastVerified, java.time.LocalDate today) {
         if (lastVerified == null || lastVerified.isBlank()) {
             return "Source date not provided. Contact the provider to confirm.";
         }
         try {
             long days = java.time.temporal.ChronoUnit.DAYS.between(java.time.LocalDate.parse(lastVerified), today);
-            return "Source last verified " + lastVerified + (days > 0 ? " (" + days + " days ago)." : ".");
+            if (days < 0) {
+                return "Source date " + lastVerified + " is in the future. It cannot confirm current information.";
+            }
+            if (days > 0) {
+                return "Source checked: " + lastVerified + " (" + days + " days ago). Details may have changed.";
+            }
         } catch (java.time.format.DateTimeParseException e) {
-            return "Source last verified " + lastVerified + ".";
+            // An unreadable date is shown as given.
         }
+        return "Source checked: " + lastVerified + ". This is not live availability.";
     }
 
     /**

@@ -150,7 +150,7 @@ fun HomeScreen(
         ShowText("Coalition account", style = MaterialTheme.typography.headlineSmall)
         val error = state.clientSessionError
         if (error != null) {
-            Text(error, color = MaterialTheme.colorScheme.error)
+            ShowText(error, color = MaterialTheme.colorScheme.error)
             TextButton(onClearSessionError) { ShowText("Dismiss") }
         }
         if (profile == null) {
@@ -215,7 +215,7 @@ fun HomeScreen(
                     ) { ShowText("Create an account") }
                     val termsError = state.clientTermsError
                     if (registering && termsError != null) {
-                        Text(termsError, color = MaterialTheme.colorScheme.error)
+                        ShowText(termsError, color = MaterialTheme.colorScheme.error)
                     }
                 }
             }
@@ -247,7 +247,7 @@ fun HomeScreen(
                     }
                     val notice = state.clientLinkNotice
                     if (notice != null) {
-                        Text(notice)
+                        ShowText(notice)
                     }
                 }
             }
@@ -288,7 +288,7 @@ private fun CoalitionIdCard(
             if (card != null && code != null) {
                 Row(horizontalArrangement = Arrangement.spacedBy(12.dp)) {
                     DetailsPanel(card.verified, card.photo, card.identity, Modifier.weight(1f))
-                    Image(code.asImageBitmap(), "Coalition ID QR code", Modifier.weight(1f))
+                    Image(code.asImageBitmap(), Localization.translate("Coalition ID QR code"), Modifier.weight(1f))
                 }
             }
         }
@@ -419,7 +419,7 @@ private fun AccountForm(
             }
             val message = error.value as String?
             if (message != null) {
-                Text(message, color = MaterialTheme.colorScheme.error)
+                ShowText(message, color = MaterialTheme.colorScheme.error)
             }
             Button({ submit.a() }, Modifier.fillMaxWidth(), enabled = !state.clientRegistrationBusy) {
                 ShowText(if (existingEmail == null) "Create account" else "Finish registration")
@@ -499,8 +499,8 @@ private fun ContactProfileCard(state: AppState, onSave: (ClientContactProfile) -
             FormField(PromptRenderer(18), messageContact)
             FormField(PromptRenderer(19), meetingLocation)
             FormField(PromptRenderer(20), bestTime)
-            state.clientContactError?.let { Text(it, color = MaterialTheme.colorScheme.error) }
-            state.clientContactNotice?.let { Text(it) }
+            state.clientContactError?.let { ShowText(it, color = MaterialTheme.colorScheme.error) }
+            state.clientContactNotice?.let { ShowText(it) }
             Button(
                 {
                     onSave(
@@ -551,7 +551,7 @@ fun ClientDataRequestConfigScreen(
         when {
             busy && config == null -> CircularProgressIndicator()
             error != null || config == null -> {
-                Text(error ?: "", color = MaterialTheme.colorScheme.error)
+                ShowText(error ?: "", color = MaterialTheme.colorScheme.error)
                 BodyCard(PrivacyRequestBlocks(1, s7.a_2<Any?> { onLoad() }, busy))
             }
             !config.enabled || config.policy == null -> BodyCard(PrivacyRequestBlocks(0, s7.a_2<Any?> { onLoad() }, busy))

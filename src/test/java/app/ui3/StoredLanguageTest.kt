@@ -3,6 +3,8 @@ package app.ui3
 import android.app.Application
 import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
+import app.client.model.AvailabilityKind
+import app.client.model.HelpRequestDraft
 import app.recovery.AssessmentViewModel
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -38,5 +40,8 @@ class StoredLanguageTest {
         assertEquals("Abrir menú", Localization.translate("Open menu"))
         // A text passed through a wrapper (InfoRow); its entry wins over the "Published ..." pattern.
         assertEquals("Horario publicado", Localization.translate("Published hours"))
+        // A message made in a model class and passed on in a variable: an empty help request's first check.
+        val message = HelpRequestDraft().validate(AvailabilityKind.HOUSING)!!
+        assertEquals("Escriba un condado o una región, o escriba Unknown (desconocido) si no está seguro (hasta 100 caracteres).", Localization.translate(message))
     }
 }
