@@ -515,10 +515,10 @@ fun ProfileSettingsScreen(
         if (accountOffered) DestinationFilter.PrimaryCard {
             Text("Coalition account", fontWeight = FontWeight.SemiBold)
                 Button(onAccount, modifier = Modifier.fillMaxWidth()) {
-                    CoalitionPrinter.accountButtonLabel.e(this, z0.p_2.wrap(currentComposer), 0)
+                    CoalitionPrinter.accountButtonLabel.e(b0.c2_2.wrap(this), z0.p_2.wrap(currentComposer), 0)
                 }
                 OutlinedButton(onDeleteAccount, modifier = Modifier.fillMaxWidth()) {
-                    CoalitionPrinter.deleteAccountButtonLabel.e(this, z0.p_2.wrap(currentComposer), 0)
+                    CoalitionPrinter.deleteAccountButtonLabel.e(b0.c2_2.wrap(this), z0.p_2.wrap(currentComposer), 0)
                 }
         }
         DestinationFilter.PrimaryCard {
@@ -526,16 +526,16 @@ fun ProfileSettingsScreen(
             // Only the actions that were provided are offered.
             // Locker, plan, survey request recovery and sign-out, each with the first commit's label.
             onOptionalAction2?.let { action ->
-                OutlinedButton(action, modifier = Modifier.fillMaxWidth()) { PublishComposables.dataButton.e(this, z0.p_2.wrap(currentComposer), 0) }
+                OutlinedButton(action, modifier = Modifier.fillMaxWidth()) { PublishComposables.dataButton.e(b0.c2_2.wrap(this), z0.p_2.wrap(currentComposer), 0) }
             }
             onOptionalAction3?.let { action ->
-                OutlinedButton(action, modifier = Modifier.fillMaxWidth()) { PublishComposables.otherDataButton.e(this, z0.p_2.wrap(currentComposer), 0) }
+                OutlinedButton(action, modifier = Modifier.fillMaxWidth()) { PublishComposables.otherDataButton.e(b0.c2_2.wrap(this), z0.p_2.wrap(currentComposer), 0) }
             }
             onOptionalAction4?.let { action ->
-                OutlinedButton(action, modifier = Modifier.fillMaxWidth()) { PublishComposables.recoveryButton.e(this, z0.p_2.wrap(currentComposer), 0) }
+                OutlinedButton(action, modifier = Modifier.fillMaxWidth()) { PublishComposables.recoveryButton.e(b0.c2_2.wrap(this), z0.p_2.wrap(currentComposer), 0) }
             }
             onOptionalAction?.let { action ->
-                OutlinedButton(action, modifier = Modifier.fillMaxWidth()) { PublishComposables.signOutButton.e(this, z0.p_2.wrap(currentComposer), 0) }
+                OutlinedButton(action, modifier = Modifier.fillMaxWidth()) { PublishComposables.signOutButton.e(b0.c2_2.wrap(this), z0.p_2.wrap(currentComposer), 0) }
             }
         }
         DestinationFilter.PrimaryCard {

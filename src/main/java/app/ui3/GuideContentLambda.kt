@@ -373,9 +373,9 @@ class GuideContentLambda : Function3<Any?, Any?, Any?, Any?> {
                         composerImpl.b0(525966884)
                         composerImpl.p(false)
                     }
-                    // Filtering keeps the order of AppScreen.
+                    // Filtering keeps the order of AppScreen; Settings and Privacy are appended after it.
                     val visibleDestinations = ArrayList<AppScreen>()
-                    for (destination in AppScreen.entries - AppScreen.ACCOUNT) {
+                    for (destination in AppScreen.entries - AppScreen.ACCOUNT - AppScreen.SETTINGS - AppScreen.PRIVACY) {
                         if (DestinationFilter.isVisible(destination, features)) {
                             visibleDestinations.add(destination)
                         }

@@ -397,7 +397,7 @@ public abstract class HousingAssessmentScreens {
                     composer.l0(remembered);
                 }
 
-                w0.u_2.a((kotlin.jvm.functions.Function0) remembered, h1.k_2.c(-290658452, new ConfirmationContent(onNew, submitted), composer), null, h1.k_2.c(1930288042, new HmisScreenLambda(submitted, 13), composer), PublishComposables.leadingIcon, PublishComposables.trailingIcon, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
+                w0.u_2.a((kotlin.jvm.functions.Function0) remembered, h1.k_2.c(-290658452, new ConfirmationContent(onNew, submitted), composer), null, h1.k_2.c(1930288042, new HmisScreenLambda(submitted, 13), composer), CoalitionPrinter.separateResponseTitle, CoalitionPrinter.separateResponseText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16276);
                 composer.p(false);
             } else {
                 composer.b0(-1409691543);

@@ -53,7 +53,7 @@ public final class PrimaryCardContent implements Function3 {
                         rememberedValue = new SampleDataProvider(function1, 5);
                         composer.l0(rememberedValue);
                     }
-                    w0.u_2.b((Function0) rememberedValue, modifier, z, null, null, null, null, null, PublishComposables.assessmentButtonContent, composer, 805306416, 504);
+                    w0.u_2.b((Function0) rememberedValue, modifier, z, null, null, null, null, null, CoalitionPrinter.anotherResponseButtonContent, composer, 805306416, 504);
                     break;
                 } else {
                     composer.V();

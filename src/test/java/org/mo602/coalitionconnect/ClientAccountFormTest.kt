@@ -5,6 +5,9 @@ import android.graphics.Color
 import android.os.Looper
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.SemanticsNodeInteraction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
@@ -215,6 +218,16 @@ class ClientAccountFormTest {
         compose.onNodeWithTag("drawer-coalition-id").performSemanticsAction(SemanticsActions.OnClick)
         awaitMain { activity.viewModel.uiState.value.let { it.coalitionId != null && !it.coalitionIdBusy } }
         assertEquals(null, activity.viewModel.uiState.value.coalitionIdError)
+    }
+
+    @Test
+    fun theMenuListsEachDestinationOnceEndingWithSettingsAndPrivacyAndItsFooterOpensAbout() {
+        val items = compose.onAllNodes(SemanticsMatcher("a menu item") { it.config.getOrNull(SemanticsProperties.TestTag)?.startsWith("drawer-") == true })
+            .fetchSemanticsNodes().map { it.config[SemanticsProperties.TestTag] }
+        assertEquals(items.distinct(), items)
+        assertEquals(listOf("drawer-settings", "drawer-privacy"), items.takeLast(2))
+        compose.onNodeWithText("About this app").performSemanticsAction(SemanticsActions.OnClick)
+        awaitMain { compose.onAllNodesWithText("A companion, not a requirement").fetchSemanticsNodes().isNotEmpty() }
     }
 
     @Test
