@@ -89,9 +89,9 @@ fun ActionsScreen(onAssessment: () -> Unit, onAccount: () -> Unit, onPlan: () ->
 }
 
 /**
- * The client account page. Signed out, it offers e-mail sign-in and verification and Google
- * sign-in; signed in, the account, housing updates, the HMIS participant portal (in the app or in
- * the browser) and account linking.
+ * The client account page. Signed out, it offers e-mail sign-in, verification with a one-time code (which it asks to be
+ * mailed to the email typed) and Google sign-in; signed in, the account, housing updates and the HMIS participant portal
+ * (in the app or in the browser).
  */
 @Composable
 fun HomeScreen(
@@ -101,7 +101,7 @@ fun HomeScreen(
     onLoadTerms: () -> Unit,
     onSignIn: (String, String) -> Unit,
     onVerifyEmail: (String, String) -> Unit,
-    onLinkAccount: (String) -> Unit,
+    onRequestCode: (String) -> Unit,
     onSignOut: () -> Unit,
     onClearSessionError: () -> Unit,
     onLoadContact: () -> Unit,
@@ -141,7 +141,6 @@ fun HomeScreen(
     var email by rememberSaveable { mutableStateOf("") }
     var password by passwordState
     var code by codeState
-    var linkCode by remember { mutableStateOf("") }
     var registering by remember { mutableStateOf(false) }
     // Once the account is made and signed in, the sign-up ends as Cancel ends it: signing out shows the sign-in form.
     LaunchedEffect(profile != null) { if (profile != null) registering = false }
@@ -176,8 +175,9 @@ fun HomeScreen(
                         visualTransformation = PasswordVisualTransformation(),
                     )
                     Button({ onSignIn(email.trim(), password) }, Modifier.fillMaxWidth(), enabled = !state.clientSessionBusy) {
-                        ShowText("Sign in")
+                        VerificationCardLambda(state, 3)(b0.c2_2.wrap(this), z0.p_2.wrap(currentComposer), 0)
                     }
+                    VerificationCardLambda(state, 0)(layout.CardScope(this), z0.p_2.wrap(currentComposer), 0)
                     OutlinedTextField(
                         code,
                         { code = it },
@@ -185,8 +185,15 @@ fun HomeScreen(
                         label = { ShowText("Verification code") },
                         singleLine = true,
                     )
-                    OutlinedButton({ onVerifyEmail(email.trim(), code.trim()) }, Modifier.fillMaxWidth(), enabled = !state.clientSessionBusy) {
-                        ShowText("Verify email")
+                    Button({ onVerifyEmail(email.trim(), code.trim()) }, Modifier.fillMaxWidth(), enabled = !state.clientSessionBusy) {
+                        VerificationCardLambda(state, 1)(b0.c2_2.wrap(this), z0.p_2.wrap(currentComposer), 0)
+                    }
+                    OutlinedButton({ onRequestCode(email.trim()) }, Modifier.fillMaxWidth(), enabled = !state.clientLinkBusy) {
+                        VerificationCardLambda(state, 2)(b0.c2_2.wrap(this), z0.p_2.wrap(currentComposer), 0)
+                    }
+                    val notice = state.clientLinkNotice
+                    if (notice != null) {
+                        ShowText(notice)
                     }
                     if (state.clientSessionBusy) {
                         CircularProgressIndicator()
@@ -234,25 +241,6 @@ fun HomeScreen(
             BodyCard(SectionContent(state, s7.a_2<Any?> { onDisconnectGoogle() }, s7.a_2<Any?> { onGoogleSignIn() }, 0))
             BodyCard(SectionContent(state, s7.a_2<Any?> { onLoadHousingUpdates() }, s7.a_2<Any?> { onHousingRequest() }, 1))
             BodyCard(SectionContent(state, s7.a_2<Any?> { onOpenPortal() }, s7.a_2<Any?> { onOpenPortalInBrowser() }, 2))
-            Card(Modifier.fillMaxWidth()) {
-                Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-                    ShowText("Link an account", fontWeight = FontWeight.SemiBold)
-                    OutlinedTextField(
-                        linkCode,
-                        { linkCode = it },
-                        Modifier.fillMaxWidth(),
-                        label = { ShowText("Link code") },
-                        singleLine = true,
-                    )
-                    Button({ onLinkAccount(linkCode.trim()) }, Modifier.fillMaxWidth(), enabled = !state.clientLinkBusy) {
-                        ShowText("Link")
-                    }
-                    val notice = state.clientLinkNotice
-                    if (notice != null) {
-                        ShowText(notice)
-                    }
-                }
-            }
         }
     }
 }

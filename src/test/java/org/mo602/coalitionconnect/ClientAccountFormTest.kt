@@ -24,8 +24,6 @@ import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.swipe
 import app.guide.CardInfo
-import app.recovery.AccountRequestJob
-import app.recovery.withContext
 import app.ui3.PublishComposables
 import java.io.ByteArrayOutputStream
 import java.io.PrintStream
@@ -108,15 +106,13 @@ class ClientAccountFormTest {
         return pattern.findAll(printed.toString("UTF-8")).last()
     }
 
-    // Signs in with the code the server mailed (after a sign-up, or asked for through the app's code request job).
+    // Signs in with the code the server mailed (after a sign-up, or asked for with the page's code request for the email typed).
     private fun signIn(email: String) {
-        if (!printed.toString("UTF-8").contains("mail to $email:")) runBlocking {
-            withContext<Any?>(Dispatchers.IO, AccountRequestJob(activity.viewModel, activity.viewModel.assessmentDefinition.c(), email, null, 4))
-        }
         field("Email").performTextInput(email)
+        if (!printed.toString("UTF-8").contains("mail to $email:")) tap("Email me a one-time code")
         val code = awaitPrinted(Regex("mail to ${Regex.escape(email)}: your one-time code is ([0-9]{6})")).groupValues[1]
         field("Verification code").performTextInput(code)
-        tap("Verify email")
+        tap("Verify in this app")
         awaitMain { activity.viewModel.uiState.value.clientSessionProfile != null }
     }
 
