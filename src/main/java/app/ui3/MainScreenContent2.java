@@ -102,7 +102,7 @@ public final class MainScreenContent2 implements s7.e_2 {
                         $composer.l0(rememberedValue4);
                     }
                     // Passes 0 as the changed flags.
-                    PublishComposables.PublishScreen(tab, scaffoldState2, function0, function02, (s7.a_2) rememberedValue4, isCompact, $composer, 0);
+                    PublishComposables.PublishScreen(scaffoldState, tab, scaffoldState2, function0, function02, (s7.a_2) rememberedValue4, isCompact, $composer, 0);
                 } else {
                     $composer.V();
                 }

@@ -2,13 +2,16 @@
 
 package app.ui3
 
+import androidx.compose.material3.DrawerState
 import androidx.compose.material3.ModalDrawerSheet
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 
 // The navigation drawer's sheet: the menu (GuideContentLambda kind 0) for the destinations the policy in force opens.
+// With the drawer's state, the sheet's own back handling closes the open menu.
 @Composable
 fun DrawerSheet(
+    drawerState: DrawerState,
     selected: AppScreen,
     onNavigate: Function1<*, *>,
     onInfo: () -> Unit,
@@ -17,7 +20,7 @@ fun DrawerSheet(
     coalitionSelected: Boolean,
 ) {
     val features = DestinationFilter.localAuthority.current
-    ModalDrawerSheet {
+    ModalDrawerSheet(drawerState) {
         GuideContentLambda(onClose, features, onCoalitionId, selected, coalitionSelected, onNavigate, onInfo)
             .invoke(b0.b0_2.wrap(this), z0.p_2.wrap(currentComposer), 0)
     }

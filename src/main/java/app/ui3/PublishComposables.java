@@ -282,9 +282,9 @@ public final class PublishComposables {
 
     // The navigation drawer's content: onInfo opens the information dialog, onClose closes the drawer and
     // onCoalitionId opens the account at the Coalition ID.
-    public static final void PublishScreen(AppScreen screen, s7.c_2 onNavigate, s7.a_2 onInfo, s7.a_2 onClose,
+    public static final void PublishScreen(w0.b4_2 drawerState, AppScreen screen, s7.c_2 onNavigate, s7.a_2 onInfo, s7.a_2 onClose,
             s7.a_2 onCoalitionId, boolean coalitionSelected, z0.p_2 composer, int changed) {
-        MenuDrawer.DrawerSheet(screen, onNavigate, onInfo, onClose, onCoalitionId, coalitionSelected, composer.real, 0);
+        MenuDrawer.DrawerSheet(drawerState.real, screen, onNavigate, onInfo, onClose, onCoalitionId, coalitionSelected, composer.real, 0);
     }
 
     // The Coalition ID's identity (name and date of birth), saved through onSave.

@@ -247,6 +247,18 @@ class ClientAccountFormTest {
     }
 
     @Test
+    fun backWithTheMenuOpenClosesItAndKeepsTheShownScreen() {
+        val menuShown = { compose.onNodeWithTag("drawer-coalition-id").fetchSemanticsNode().boundsInRoot.left >= 0f }
+        shown("Menu").performClick()
+        awaitMain(menuShown)
+        activity.onBackPressedDispatcher.onBackPressed()
+        awaitMain { !menuShown() }
+        shown("Create an account").assertExists()
+        activity.onBackPressedDispatcher.onBackPressed()
+        awaitMain { compose.onAllNodesWithText("Homelessness assessment").fetchSemanticsNodes().isNotEmpty() }
+    }
+
+    @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun thePrintedCoalitionIdKeepsItsWholeCodeOnThePageAndItsPhotoUndistorted() {
         val before = ShadowPrintManager.printed.size
