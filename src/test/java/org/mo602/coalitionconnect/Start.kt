@@ -82,7 +82,7 @@ class Start {
                     else perform(activity, arg, SemanticsActions.OnClick, SemanticsProperties.ToggleableState) { it.action?.invoke() }
                 }
                 "type" -> arg.split("=", limit = 2).map(String::trim).let { (label, value) ->
-                    perform(activity, label, SemanticsActions.SetText, SemanticsActions.SetText) { it.action?.invoke(AnnotatedString(typed(value))) }
+                    perform(activity, label, SemanticsActions.SetText) { it.action?.invoke(AnnotatedString(typed(value))) }
                 }
                 "back" -> windows().first().let { top ->
                     // A dialog or popup on top gets the key; otherwise the activity's back dispatcher.
@@ -93,6 +93,8 @@ class Start {
                 "secure-lock" -> HostSetup.secureLock()
                 "authenticate" -> HostSetup.authenticate()
                 "pick" -> shadowOf(activity).nextStartedActivityForResult?.let {
+                    // The picker is answered: `follow` and `started` pass it by.
+                    if (shadowOf(activity).peekNextStartedActivity() === it.intent) shadowOf(activity).nextStartedActivity
                     shadowOf(activity).callOnActivityResult(it.requestCode, Activity.RESULT_OK, Intent().setData(HostSetup.pickedDocument(File(arg).absoluteFile)))
                 } ?: println("no picker open")
                 "scroll" -> seek(activity, arg.substringBeforeLast("#")).let { sought -> perform(activity, arg, SemanticsActions.ScrollBy, hidden = true) {
@@ -112,7 +114,7 @@ class Start {
                     }
                 }
                 // The app started an activity (an explicit intent): open it as Android would.
-                "follow" -> shadowOf(activity).nextStartedActivity?.let { intent ->
+                "follow" -> shadowOf(activity).takeIf { it.peekNextStartedActivity()?.component != null }?.nextStartedActivity?.let { intent ->
                     @Suppress("UNCHECKED_CAST")
                     followed = Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<Activity>, intent).setup()
                 } ?: println("no activity started")
@@ -221,9 +223,9 @@ class Start {
     /**
      * Finds the nodes showing [text] (exactly, else as a part) and runs [invoke] with the action [key] of the first of them,
      * or of its nearest ancestor, that has it; with [row], a node in the same row (under an ancestor at most two levels up)
-     * that has [row] and the action counts as such an ancestor, as a person taps the box beside the words or types into the
-     * field under a title: a checkbox or switch only in the words' own row (it spans their height in part). A disabled
-     * control is not run. With [hidden], nodes out of view count too (`scroll` brings them into view).
+     * that has [row] and the action counts as such an ancestor, as a person taps the box beside the words: a checkbox or
+     * switch only in the words' own row (it spans their height in part); a text field only where it shows [text] itself
+     * (its title). A disabled control is not run. With [hidden], nodes out of view count too (`scroll` brings them into view).
      */
     private fun <T> perform(activity: MainActivity, shown: String, key: SemanticsPropertyKey<T>, row: SemanticsPropertyKey<*>? = null,
                             hidden: Boolean = false, invoke: (T) -> Any?) {
