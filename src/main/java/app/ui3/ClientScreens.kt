@@ -260,6 +260,7 @@ fun HomeScreen(
 /**
  * The Coalition ID card: IdCardScreen's body, then the card's face (photo, name, QR code). The photo picker's
  * picture goes with the card code that the photo button kept (UriQueryAction); with no picture the card is loaded again.
+ * Deactivate ID opens its confirmation (shown), which sends REVOKE (ConsentActionHandler mode 1).
  */
 @Composable
 private fun CoalitionIdCard(
@@ -307,6 +308,19 @@ private fun CoalitionIdCard(
             dismissButton = { TextButton({ removeAsked.value = false }) { ButtonContentLambda(25)(b0.c2_2.wrap(this), z0.p_2.wrap(currentComposer), 0) } },
             title = { HelpTextContent(18).g(z0.p_2.wrap(currentComposer), 0) },
             text = { HelpTextContent(19).g(z0.p_2.wrap(currentComposer), 0) },
+        )
+    }
+    if (shown.value == true) {
+        AlertDialog(
+            onDismissRequest = { shown.value = false },
+            confirmButton = {
+                Button({ ConsentActionHandler(s7.c_2.wrap(onRequest), shown, 1).a() }) {
+                    ButtonContentLambda(26)(b0.c2_2.wrap(this), z0.p_2.wrap(currentComposer), 0)
+                }
+            },
+            dismissButton = { TextButton({ shown.value = false }) { ButtonContentLambda(27)(b0.c2_2.wrap(this), z0.p_2.wrap(currentComposer), 0) } },
+            title = { HelpTextContent(20).g(z0.p_2.wrap(currentComposer), 0) },
+            text = { HelpTextContent(21).g(z0.p_2.wrap(currentComposer), 0) },
         )
     }
 }

@@ -9,7 +9,7 @@ public final class ComposableSingletons {
     public static final h1.f_2 browseHelpCategoriesContent = PublishComposables.slot(1680000003, new ActionButtonContent3(9));
     public static final h1.f_2 cardCallbackButtonContent = PublishComposables.slot(1680000004, new ButtonContentLambda(21));
     public static final h1.f_2 cardImageButtonContent = PublishComposables.slot(1680000005, new ButtonContentLambda(20));
-    public static final h1.f_2 cardStateButtonContent = PublishComposables.label(1680000006, "Done");
+    public static final h1.f_2 cardStateButtonContent = PublishComposables.slot(1680000006, new ButtonContentLambda(23));
     public static final h1.f_2 closeDrawerContent = PublishComposables.slot(1680000007, new ButtonContentLambda(12));
     public static final h1.f_2 coalitionIdIcon = PublishComposables.slot(1680000008, new TextContent(AppScreen.ACCOUNT, 1));
     public static final h1.f_2 coalitionIdLabel = PublishComposables.label(1680000009, "Coalition ID");

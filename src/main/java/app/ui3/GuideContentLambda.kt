@@ -468,7 +468,7 @@ class GuideContentLambda : Function3<Any?, Any?, Any?, Any?> {
                     val stateChanged = composerImpl.f(dismissState)
                     var stateAction = composerImpl.P()
                     if (stateChanged || stateAction === empty) {
-                        stateAction = StateToggleAction(dismissState, 7)
+                        stateAction = StateToggleAction(dismissState, 12)
                         composerImpl.l0(stateAction)
                     }
                     w0.u_2.l(

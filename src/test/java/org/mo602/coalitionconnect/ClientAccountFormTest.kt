@@ -9,6 +9,7 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.SemanticsNodeInteraction
+import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isDialog
@@ -224,6 +225,21 @@ class ClientAccountFormTest {
         val identity = activity.viewModel.uiState.value.coalitionId!!.card!!.identity!!
         assertEquals(listOf("Jordan Lee", "1990-04-07"), listOf(identity.fullName, identity.birthDate))
         compose.onNodeWithText("Edit name and date of birth").assertExists()
+    }
+
+    @Test
+    fun theCoalitionIdsDeactivateButtonTurnsPartnerSharingOffThroughItsConfirmation() {
+        signIn("morgan@mail.example")
+        tap("Open Coalition ID")
+        awaitMain { compose.onAllNodesWithText("Create Coalition ID").fetchSemanticsNodes().isNotEmpty() }
+        tap("Create Coalition ID")
+        awaitMain { compose.onAllNodesWithText("Enable partner sharing").fetchSemanticsNodes().isNotEmpty() }
+        tap("Enable partner sharing")
+        awaitMain { activity.viewModel.uiState.value.coalitionId?.card?.sharingEnabled == true }
+        tap("Deactivate ID")
+        compose.onNode(hasText("Deactivate ID") and hasAnyAncestor(isDialog())).performClick()
+        awaitMain { activity.viewModel.uiState.value.coalitionId?.card?.sharingEnabled == false }
+        compose.onNodeWithText("Partner sharing is off.").assertExists()
     }
 
     @Test
