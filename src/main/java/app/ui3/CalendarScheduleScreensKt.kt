@@ -1057,7 +1057,7 @@ fun EntryRow(entry: MealDayEntry, item: Resource?, instant: Instant?, onOpen: (S
         // Restroom entries show fixed text; other kinds are described from the entry and its time.
         if (kind == "bathroom") Text("Restroom. Open details") else GuideContentLambda(entry, item, instant, kind, showActions, onOpen, context, 2).invoke(this, z0.p_2.wrap(currentComposer), 0)
       }
-      if (showActions) TextButton(onClick = { onOpen(entry.schedule.resourceId) }) { Text("Edit") }
+      if (showActions) TextButton(onClick = { onOpen(entry.schedule.resourceId) }) { ScheduleContent(9)(b0.c2_2.wrap(this), z0.p_2.wrap(currentComposer), 0) }
     }
   }
 }

@@ -117,7 +117,7 @@ public final class PublishComposables {
     public static final h1.f_2 resetQueryButtonContent = label(1650601844, "Clear search");
     public static final h1.f_2 resourceActionLabel = label(1650609763, "Choose file");
     public static final h1.f_2 resourcesButton = slot(1650617682, new ActionButtonContent3(14));
-    public static final h1.f_2 resourcesButtonContent = slot(1650625601, new ActionButtonContent3(0));
+    public static final h1.f_2 resourcesButtonContent = slot(1650625601, new ScheduleContent(9));
     public static final h1.f_2 retryButtonContent = label(1650633520, "Try again");
     public static final h1.f_2 saveButtonContent = label(1650641439, "Save");
     public static final h1.f_2 saveLabel = slot(1650649358, new ActionButtonContent3(19));
