@@ -117,6 +117,14 @@ class ClientAccountFormTest {
         awaitMain { activity.viewModel.uiState.value.clientSessionProfile != null }
     }
 
+    // Signs in and creates the client's Coalition ID card.
+    private fun createCoalitionId(email: String) {
+        signIn(email)
+        tap("Open Coalition ID")
+        awaitMain { compose.onAllNodesWithText("Create Coalition ID").fetchSemanticsNodes().isNotEmpty() }
+        tap("Create Coalition ID")
+    }
+
     @Test
     fun signUpSendsEachProfileFieldUnderItsNameAndTheDrawnReleaseSignature() {
         tap("Create an account")
@@ -207,10 +215,7 @@ class ClientAccountFormTest {
 
     @Test
     fun theCoalitionIdIdentityIsSavedFromItsEditor() {
-        signIn("jordan@mail.example")
-        tap("Open Coalition ID")
-        awaitMain { compose.onAllNodesWithText("Create Coalition ID").fetchSemanticsNodes().isNotEmpty() }
-        tap("Create Coalition ID")
+        createCoalitionId("jordan@mail.example")
         awaitMain { compose.onAllNodesWithText("Add full name and date of birth").fetchSemanticsNodes().isNotEmpty() }
         tap("Add full name and date of birth")
         field("Full name").performTextInput(" Jordan Lee ")
@@ -225,10 +230,7 @@ class ClientAccountFormTest {
 
     @Test
     fun theCoalitionIdsDeactivateButtonTurnsPartnerSharingOffThroughItsConfirmation() {
-        signIn("morgan@mail.example")
-        tap("Open Coalition ID")
-        awaitMain { compose.onAllNodesWithText("Create Coalition ID").fetchSemanticsNodes().isNotEmpty() }
-        tap("Create Coalition ID")
+        createCoalitionId("morgan@mail.example")
         awaitMain { compose.onAllNodesWithText("Enable partner sharing").fetchSemanticsNodes().isNotEmpty() }
         tap("Enable partner sharing")
         awaitMain { activity.viewModel.uiState.value.coalitionId?.card?.sharingEnabled == true }
