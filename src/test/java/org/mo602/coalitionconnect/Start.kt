@@ -239,8 +239,8 @@ class Start {
             val all = mutableListOf<SemanticsNode>()
             fun walk(m: SemanticsNode) { all += m; m.children.forEach(::walk) }
             walk(n)
-            return all.firstOrNull { row!! in it.config && key in it.config && (row != SemanticsProperties.ToggleableState ||
-                it.boundsInRoot.top < label.boundsInRoot.bottom && it.boundsInRoot.bottom > label.boundsInRoot.top) }
+            return all.firstOrNull { row!! in it.config && key in it.config &&
+                it.boundsInRoot.top < label.boundsInRoot.bottom && it.boundsInRoot.bottom > label.boundsInRoot.top }
         }
         val (node, target) = candidates.firstNotNullOfOrNull { node ->
             generateSequence(node) { it.parent }.withIndex().firstNotNullOfOrNull { (level, n) ->
