@@ -79,6 +79,6 @@ public final class AddressRules {
 
   static {
     b8.k_2[] options = b8.k_2.$VALUES;
-    poBoxPattern = new b8.j_2("\\b(?:p\\s*\\.?\\s*o\\s*\\.?\\s*box|post\\s+office\\s+box|p\\s*o\\s*b|general\\s+delivery|private\\s+mail\\s*box|pmb|mailing\\s+address)\\b", 0);
+    poBoxPattern = new b8.j_2("(?i)\\b(?:p\\s*\\.?\\s*o\\s*\\.?\\s*box|post\\s+office\\s+box|p\\s*o\\s*b|general\\s+delivery|private\\s+mail\\s*box|pmb|mailing\\s+address)\\b", 0);
   }
 }
