@@ -500,7 +500,7 @@ public final class CallbackAdapter extends t7.h_2 implements s7.c_2 {
                             null, false, null, null, null, null, false, null, false, null, null, null, null, null,
                             false, null, false, null, null, null, null, false, null, null, false, false, false, null,
                             null, null, null, null, null, false, 0, 0L, null, null, null, null, 0L, null, false, null,
-                            null, null, -33, -1, 262143))) {
+                            null, null, -65, -1, 262143))) {
                         break;
                     }
                 }
