@@ -192,7 +192,7 @@ public final class AndroidAuthority {
   public final int hashCode() {
     // Folds the fields in the order equals compares them, so equal authorities hash alike.
     int hash = HashUtil.hashBoolean(HashUtil.hashString(HashUtil.hashBoolean(this.policy.hashCode() * 31, 31, this.deliveryEnabled), 31, this.generation), 31, this.requiresVerified8);
-    return this.warning.hashCode() + hash;
+    return (this.warning == null ? 0 : this.warning.hashCode()) + hash;
   }
 
   public final String toString() {
