@@ -68,17 +68,17 @@ public final class CalendarOccurrence {
 
    @Override
    public int hashCode() {
-      // Every string field must be non-null here, though the constructor does not check and equals
-      // tolerates null. A null id, title, start, end, note or location, or a null date, throws
-      // NullPointerException.
+      // id, title, start and end must be non-null here, though the constructor does not check and equals
+      // tolerates null. A null id, title, start or end, or a null date, throws
+      // NullPointerException. note and location may be null.
       var result = this.id.hashCode();
       result = result * 31 + this.title.hashCode();
       result = result * 31 + this.date.hashCode();
       result = result * 31 + this.start.hashCode();
       result = result * 31 + this.end.hashCode();
       result = result * 31 + Boolean.hashCode(this.cancelled);
-      result = result * 31 + this.note.hashCode();
-      return (result * 31 + this.location.hashCode());
+      result = result * 31 + (this.note == null ? 0 : this.note.hashCode());
+      return (result * 31 + (this.location == null ? 0 : this.location.hashCode()));
    }
 
    @Override
