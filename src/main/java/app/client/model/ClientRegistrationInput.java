@@ -93,7 +93,7 @@ public final class ClientRegistrationInput {
     public final int hashCode() {
         int hash = HashUtil.mixString(HashUtil.mixString(HashUtil.mixString(HashUtil.mixString(name.hashCode() * 31, 31,
                 email), 31, username), 31, password), 31, confirmPassword);
-        return profile.hashCode() + hash;
+        return (profile == null ? 0 : profile.hashCode()) + hash;
     }
 
     @Override
