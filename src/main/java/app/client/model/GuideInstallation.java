@@ -49,9 +49,9 @@ public final class GuideInstallation {
         int result = siteKey.hashCode() * 31;
         result = HashUtil.mix(result, 31, name);
         result = HashUtil.mix(result, 31, shortName);
-        result = (timeZone.hashCode() + result) * 31;
+        result = ((timeZone == null ? 0 : timeZone.hashCode()) + result) * 31;
         result = (result + (theme == null ? 0 : theme.hashCode())) * 31;
-        return logoUrl.hashCode() + result;
+        return (logoUrl == null ? 0 : logoUrl.hashCode()) + result;
     }
     
     @Override
