@@ -69,7 +69,7 @@ public final class PublicLocation {
         // verifiedAt may be null, and then it adds 0, matching the null-tolerant comparison in
         // equals.
         int result = (hash + (verifiedAt == null ? 0 : verifiedAt.hashCode())) * 31;
-        return instructions.hashCode() + result;
+        return (instructions == null ? 0 : instructions.hashCode()) + result;
     }
 
     @Override
