@@ -202,7 +202,12 @@ class TextSnapshot<T>(val kind: Int, val payload: T) : BooleanCallback {
                 catch (e: PendingIntent.CanceledException) {
                     Log.e("TextClassification", "error sending pendingIntent: $pendingIntent error: $e")
                 }
-            } else { pendingIntent.send() }
+            } else {
+                try { pendingIntent.send() }
+                catch (e: PendingIntent.CanceledException) {
+                    Log.e("TextClassification", "error sending pendingIntent: $pendingIntent error: $e")
+                }
+            }
             Unit
         }}
         15 -> { (payload as GuideRepository).let { repo ->
