@@ -101,18 +101,19 @@ public final class ClientContactProfile {
   @Override
   public final int hashCode() {
     // Folds each field's hash as result * 31 + hash, in the same order equals compares them, so
-    // equal profiles give equal hashes; each String field's own hashCode is called directly.
-    int result = preferredName.hashCode();
-    result = result * 31 + city.hashCode();
-    result = result * 31 + county.hashCode();
-    result = result * 31 + locationDescription.hashCode();
-    result = result * 31 + contactMethod.hashCode();
-    result = result * 31 + contactPhone.hashCode();
-    result = result * 31 + contactEmail.hashCode();
+    // equal profiles give equal hashes; each String field is hashed with Objects.hashCode, so a
+    // null field hashes to 0.
+    int result = Objects.hashCode(preferredName);
+    result = result * 31 + Objects.hashCode(city);
+    result = result * 31 + Objects.hashCode(county);
+    result = result * 31 + Objects.hashCode(locationDescription);
+    result = result * 31 + Objects.hashCode(contactMethod);
+    result = result * 31 + Objects.hashCode(contactPhone);
+    result = result * 31 + Objects.hashCode(contactEmail);
     result = result * 31 + Boolean.hashCode(safeToLeaveVoicemail);
-    result = result * 31 + messageContact.hashCode();
-    result = result * 31 + meetingLocation.hashCode();
-    return result * 31 + bestTime.hashCode();
+    result = result * 31 + Objects.hashCode(messageContact);
+    result = result * 31 + Objects.hashCode(meetingLocation);
+    return result * 31 + Objects.hashCode(bestTime);
   }
 
   @Override
