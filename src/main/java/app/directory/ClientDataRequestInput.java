@@ -104,7 +104,7 @@ public final class ClientDataRequestInput {
                   String policyId = this.policyId;
                   // policyId must be 1 to 100 characters and is kept exactly as given, without the
                   // processing applied to the other text fields.
-                  if (!(1 <= policyId.length() && policyId.length() < 101)) {
+                  if (policyId == null || !(1 <= policyId.length() && policyId.length() < 101)) {
                      throw new IllegalArgumentException("Refresh the current privacy policy and try again.");
                   } else {
                      for (int i = 0; i < policyId.length(); i++) {
@@ -138,7 +138,7 @@ public final class ClientDataRequestInput {
       // Combines all seven fields in declaration order with the usual multiply-by-31 scheme,
       // matching the fields compared by equals.
       int result = this.kind.hashCode();
-      result = (((((result * 31 + this.contactEmail.hashCode()) * 31 + this.accountEmail.hashCode()) * 31 + this.reference.hashCode()) * 31 + this.details.hashCode()) * 31 + this.clientRequestId.hashCode()) * 31 + this.policyId.hashCode();
+      result = (((((result * 31 + this.contactEmail.hashCode()) * 31 + this.accountEmail.hashCode()) * 31 + this.reference.hashCode()) * 31 + this.details.hashCode()) * 31 + this.clientRequestId.hashCode()) * 31 + (this.policyId == null ? 0 : this.policyId.hashCode());
       return result;
    }
 
