@@ -33,8 +33,8 @@ public final class DirectoryMaps {
     // Starts from the flag's hash and folds in provider, then browserKey, with multiplier 31,
     // matching the fields equals checks.
     int result = Boolean.hashCode(enabled);
-    result = result * 31 + provider.hashCode();
-    return result * 31 + browserKey.hashCode();
+    result = result * 31 + Objects.hashCode(provider);
+    return result * 31 + Objects.hashCode(browserKey);
   }
 
   @Override
