@@ -35,7 +35,7 @@ public final class DirectoryStore {
 
     // Refuses an update that is older than the saved state, or as old but with another digest.
     public static void checkNotOlder(DirectorySupplement directorySupplement, Map map) {
-        Instant instant = directorySupplement.instant;
+        Instant instant = directorySupplement.generatedAt;
         // A null map means nothing is saved yet, so any update passes.
         if (map != null) {
             Instant parse = Instant.parse(AppHelpersKt.getRequiredString(map, "generatedAt", 50, true));
