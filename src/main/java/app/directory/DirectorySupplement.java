@@ -101,7 +101,7 @@ public final class DirectorySupplement {
             return false;
         }
         DirectorySupplement directorySupplement = (DirectorySupplement) other;
-        return u7.j_2.a(this.siteKey, directorySupplement.siteKey) && this.name.equals(directorySupplement.name) && this.shortName.equals(directorySupplement.shortName) && this.timeZone.equals(directorySupplement.timeZone) && this.generatedAt.equals(directorySupplement.generatedAt) && this.version.equals(directorySupplement.version) && this.enabled == directorySupplement.enabled && this.topics.equals(directorySupplement.topics) && this.maps.equals(directorySupplement.maps) && this.resources.equals(directorySupplement.resources) && u7.j_2.a(this.digest, directorySupplement.digest) && this.envelope.equals(directorySupplement.envelope) && this.theme.equals(directorySupplement.theme);
+        return u7.j_2.a(this.siteKey, directorySupplement.siteKey) && this.name.equals(directorySupplement.name) && this.shortName.equals(directorySupplement.shortName) && this.timeZone.equals(directorySupplement.timeZone) && this.generatedAt.equals(directorySupplement.generatedAt) && this.version.equals(directorySupplement.version) && this.enabled == directorySupplement.enabled && this.topics.equals(directorySupplement.topics) && this.maps.equals(directorySupplement.maps) && this.resources.equals(directorySupplement.resources) && u7.j_2.a(this.digest, directorySupplement.digest) && Arrays.equals(this.envelope, directorySupplement.envelope) && this.theme.equals(directorySupplement.theme);
     }
 
     /**
