@@ -39,7 +39,7 @@ public final class GuideCandidate {
             GuideSource defaultSource = GuideSource.BUNDLED;
             if (!Intrinsics.areEqual(this.digest, other.digest)) {
                return false;
-            } else if (!this.storedDocument.equals(other.storedDocument)) {
+            } else if (!Arrays.equals(this.storedDocument, other.storedDocument)) {
                return false;
             } else {
                return this.keyId.equals(other.keyId);
