@@ -38,7 +38,7 @@ public final class ProviderLocation {
 
     @Override
     public final int hashCode() {
-        return this.accessibility.hashCode() + HashUtil.combineHash(HashUtil.combineHash(HashUtil.combineHash(HashUtil.combineHash(this.name.hashCode() * 31, 31, this.address), 31, this.phone), 31, this.email), 31, this.hours);
+        return (this.accessibility == null ? 0 : this.accessibility.hashCode()) + HashUtil.combineHash(HashUtil.combineHash(HashUtil.combineHash(HashUtil.combineHash(this.name.hashCode() * 31, 31, this.address), 31, this.phone), 31, this.email), 31, this.hours);
     }
 
     @Override
