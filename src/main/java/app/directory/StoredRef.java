@@ -57,7 +57,7 @@ public final class StoredRef {
 
     @Override
     public final int hashCode() {
-        int hashCode = this.blob.hashCode() * 31;
+        int hashCode = (this.blob == null ? 0 : this.blob.hashCode()) * 31;
         // Folds blob, savedAt, publishedAt and digest in that order with multiplier 31, matching
         // the fields that equals compares.
         return this.digest.hashCode() + ((this.publishedAt.hashCode() + ((hashCode + this.savedAt.hashCode()) * 31)) * 31);
