@@ -240,8 +240,7 @@ class TaskDispatcher(
       }
       14 -> {
         val actionIntent: PendingIntent = (payload as RemoteAction).actionIntent
-        // Only API 34 and above send with an options bundle and catch CanceledException; below 34
-        // that exception propagates.
+        // Only API 34 and above send with an options bundle; both paths log CanceledException.
         if ((Build.VERSION.SDK_INT >= 34)) {
           try {
             actionIntent.send(
@@ -256,7 +255,15 @@ class TaskDispatcher(
           }
         }
         else {
-          actionIntent.send()
+          try {
+            actionIntent.send()
+          }
+          catch (e1: PendingIntent.CanceledException) {
+            Log.e(
+              "TextClassification",
+              "error sending pendingIntent: $actionIntent error: $e1",
+            )
+          }
         }
 
         return Unit
