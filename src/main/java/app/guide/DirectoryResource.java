@@ -127,7 +127,7 @@ public final class DirectoryResource {
 			DirectoryLocation location = (DirectoryLocation) item;
 			// Only locations whose kind is exactly "PUBLIC_ADDRESS" appear. The comparison is
 			// case-sensitive, and every other kind is left out of the search text.
-			if (location.kind.equals("PUBLIC_ADDRESS"))
+			if ("PUBLIC_ADDRESS".equals(location.kind))
 			{
 				publicLocations.add(item);
 			}
