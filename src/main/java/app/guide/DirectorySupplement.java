@@ -97,7 +97,7 @@ public final class DirectorySupplement {
         if (this != obj) {
             if (obj instanceof DirectorySupplement) {
                 DirectorySupplement directorySupplement = (DirectorySupplement) obj;
-                return ByteArrayUtils.areEqual(this.siteKey, directorySupplement.siteKey) && this.name.equals(directorySupplement.name) && this.shortName.equals(directorySupplement.shortName) && this.timeZone.equals(directorySupplement.timeZone) && this.generatedAt.equals(directorySupplement.generatedAt) && this.version.equals(directorySupplement.version) && this.enabled == directorySupplement.enabled && this.topics.equals(directorySupplement.topics) && this.maps.equals(directorySupplement.maps) && this.resources.equals(directorySupplement.resources) && ByteArrayUtils.areEqual(this.digest, directorySupplement.digest) && this.envelope.equals(directorySupplement.envelope) && this.theme.equals(directorySupplement.theme);
+                return ByteArrayUtils.areEqual(this.siteKey, directorySupplement.siteKey) && this.name.equals(directorySupplement.name) && this.shortName.equals(directorySupplement.shortName) && this.timeZone.equals(directorySupplement.timeZone) && this.generatedAt.equals(directorySupplement.generatedAt) && this.version.equals(directorySupplement.version) && this.enabled == directorySupplement.enabled && this.topics.equals(directorySupplement.topics) && this.maps.equals(directorySupplement.maps) && this.resources.equals(directorySupplement.resources) && ByteArrayUtils.areEqual(this.digest, directorySupplement.digest) && Arrays.equals(this.envelope, directorySupplement.envelope) && this.theme.equals(directorySupplement.theme);
             }
             return false;
         }
