@@ -41,7 +41,7 @@ public final class GuideCandidate {
         if (!t7.j_2.a(this.digest, other.digest)) {
             return false;
         }
-        if (!this.document.equals(other.document)) {
+        if (!Arrays.equals(this.document, other.document)) {
             return false;
         }
         if (!this.keyId.equals(other.keyId)) {
