@@ -5,8 +5,8 @@ import t7.Intrinsics;
 import java.time.Instant;
 
 /**
- * blob is the only argument not passed to Intrinsics.e. hashCode dereferences it, so a null blob
- * makes hashCode throw NullPointerException.
+ * blob is the only argument not passed to Intrinsics.e. hashCode treats a null blob as zero,
+ * matching equals.
  */
 public final class GuideRef {
 
@@ -51,7 +51,7 @@ public final class GuideRef {
 
     public final int hashCode() {
         // Covers all four fields that equals compares, so equal refs hash equally.
-        return this.digest.hashCode() + ((this.publishedAt.hashCode() + ((this.savedAt.hashCode() + (this.blob.hashCode() * 31)) * 31)) * 31);
+        return this.digest.hashCode() + ((this.publishedAt.hashCode() + ((this.savedAt.hashCode() + ((this.blob == null ? 0 : this.blob.hashCode()) * 31)) * 31)) * 31);
     }
 
     public final String toString() {
