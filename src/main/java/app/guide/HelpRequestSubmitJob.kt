@@ -1,7 +1,7 @@
 /*
  * Sends a help request on the IO dispatcher and writes the outcome into the UI state. A success
  * clears that kind's draft and sets the reference, and a failure is recorded with a retry flag.
- * The submitting markers are reset on every exit.
+ * The submitting markers are reset on every exit while the request is still the current one.
  */
 package app.guide
 
@@ -47,8 +47,10 @@ internal suspend fun GuideViewModel.submitHelpRequest(
         // Any other exception is recorded as retryable, with a message built from the details.
         _uiState.update { withHelpRequestFailure(it, requestHistory, requestId, kind, failureMessage(details), true) }
     } finally {
-        // Also runs when the result was dropped because another request had become current.
-        _uiState.update { it.copy(isSubmittingHelp = false) }
-        helpSubmission.value = null
+        // Leaves the markers alone when another request has become current.
+        if (isCurrentHelpRequest(requestId, token)) {
+            _uiState.update { it.copy(isSubmittingHelp = false) }
+            helpSubmission.value = null
+        }
     }
 }
