@@ -10,6 +10,7 @@ package app.guide
 import app.directory.AssessmentFormPolicy
 import app.guide2.AssessmentRetryPresence
 import app.survey.util.SurveyHelpers
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
@@ -58,6 +59,8 @@ internal class LocalCopyClearer(
                     }
                 }
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // A stale request drops its failure silently, so it cannot write an error over a newer
             // request's state.
