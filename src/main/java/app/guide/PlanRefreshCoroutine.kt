@@ -50,6 +50,8 @@ internal class PlanRefreshCoroutine(
             if (owner.timeGate.matches(checkedAt)) {
                 ui.update { it.copy(requestStatus = status, requestStatusError = null) }
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // A failure from a check that is no longer current leaves the state untouched.
             if (owner.timeGate.matches(checkedAt)) {
