@@ -10,6 +10,7 @@ package app.guide
 
 import app.client.model.AssessmentRetryPresence
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
@@ -68,6 +69,8 @@ internal class ProtectedCopyRecovery(
                     )
                 }
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // As on success, only the request that still owns the gate reports the error.
             if (clientCopyGate.isCurrent(version)) {
