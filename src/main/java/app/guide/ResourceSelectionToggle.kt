@@ -19,7 +19,7 @@ suspend fun togglePublicResource(viewModel: GuideViewModel, ownerId: Long, resou
     val visibleToCurrentGuide =
         viewModel.uiState.value.savedGuide?.guide?.resources?.any { it.id == resourceId } == true ||
             viewModel.uiState.value.directory?.resources?.any { it.id == resourceId } == true
-    if (!visibleToCurrentGuide) {
+    if (!visibleToCurrentGuide && resourceId !in viewModel.uiState.value.favorites) {
         throw IllegalArgumentException("This public resource is no longer available.")
     }
     val savedIds = viewModel.uiState.value.favorites
