@@ -45,7 +45,7 @@ public final class State {
         boolean seen8 = (mask & 32) != 0 ? state.seen8 : true;
         Ref newPolicy8 = (mask & 64) != 0 ? state.policy8 : policy8;
         Floor newFloor8 = (mask & 128) != 0 ? state.floor8 : floor8;
-        return new State(selected, newVerified, test, newFloor, warning, seen8, newPolicy8, newFloor8);
+        return new State((mask & 1) != 0 ? state.selected : selected, newVerified, test, newFloor, warning, seen8, newPolicy8, newFloor8);
     }
 
     @Override
