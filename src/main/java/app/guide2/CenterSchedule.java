@@ -34,7 +34,7 @@ public final class CenterSchedule {
     public final int hashCode() {
         // The kind hash times 31 plus the schedule hash, matching the fields equals compares.
         int iHashCode = this.kind.hashCode() * 31;
-        return this.schedule.hashCode() + iHashCode;
+        return (this.schedule == null ? 0 : this.schedule.hashCode()) + iHashCode;
     }
 
     @Override
