@@ -150,15 +150,15 @@ public final class ClientAccountProfileInput {
     @Override
     public final int hashCode() {
         // Starts from siteKey and folds each later field in declaration order through
-        // ObjectHelpers helpers, always passing 31 as the factor. siteKey.hashCode() is a direct
-        // call, so hashing needs a non-null siteKey.
-        int hash = ObjectHelpers.d(ObjectHelpers.f(ObjectHelpers.f(ObjectHelpers.d(siteKey.hashCode() * 31, 31, housingTermsId), 31, housingShareConsent), 31, hmisReleaseRequested), 31, hmisTemplateId);
+        // ObjectHelpers helpers, always passing 31 as the factor. A null siteKey counts as 0,
+        // so a profile without a site key still hashes.
+        int hash = ObjectHelpers.d(ObjectHelpers.f(ObjectHelpers.f(ObjectHelpers.d((siteKey == null ? 0 : siteKey.hashCode()) * 31, 31, housingTermsId), 31, housingShareConsent), 31, hmisReleaseRequested), 31, hmisTemplateId);
         // hmisSignature.hashCode() is also a direct call, added to the running value before the
         // next step. The remaining text fields and safeToLeaveVoicemail then follow in declaration
         // order.
         int result = ObjectHelpers.d(ObjectHelpers.d(ObjectHelpers.d(ObjectHelpers.d(ObjectHelpers.f(ObjectHelpers.d(ObjectHelpers.d(ObjectHelpers.d(ObjectHelpers.d(ObjectHelpers.d(ObjectHelpers.d(ObjectHelpers.d((hmisSignature.hashCode() + hash) * 31, 31, preferredName), 31, city), 31, county), 31, locationDescription), 31, contactMethod), 31, contactPhone), 31, contactEmail), 31, safeToLeaveVoicemail), 31, messageContact), 31, meetingLocation), 31, bestTime), 31, helpRequested);
         String partner = partnerSharingVersion;
-        // partnerSharingVersion is the one field guarded against null here. A null value adds 0,
+        // partnerSharingVersion is also guarded against null here. A null value adds 0,
         // so a profile without a partner-sharing version still hashes.
         return result + (partner == null ? 0 : partner.hashCode());
     }
