@@ -84,9 +84,9 @@ public final class ClientRegistrationInput {
     @Override
     public final int hashCode() {
         int hash = ObjectHelpers.d(ObjectHelpers.d(ObjectHelpers.d(ObjectHelpers.d(name.hashCode() * 31, 31, email), 31, username), 31, password), 31, confirmPassword);
-        // profile.hashCode() is a direct call, so hashing needs a non-null profile, even though
-        // the constructor does not pass profile to Intrinsics.e.
-        return profile.hashCode() + hash;
+        // profile may be null, since the constructor does not pass profile to Intrinsics.e;
+        // a null profile contributes 0 to the hash.
+        return (profile == null ? 0 : profile.hashCode()) + hash;
     }
 
     @Override
