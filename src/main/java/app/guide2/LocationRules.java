@@ -11,10 +11,10 @@ import java.time.LocalDate;
 
 public final class LocationRules {
     /**
-     * The pattern lists only lowercase forms such as "p.o. box", "po box" or "pmb", each bounded
-     * by word breaks.
+     * The pattern lists forms such as "p.o. box", "po box" or "pmb", matched without regard to
+     * case, each bounded by word breaks.
      */
-    public static final c8.i_2 poBoxPattern = new c8.i_2("\\b(?:p\\s*\\.?\\s*o\\s*\\.?\\s*box|post\\s+office\\s+box|p\\s*o\\s*b|general\\s+delivery|private\\s+mail\\s*box|pmb|mailing\\s+address)\\b", 0);
+    public static final c8.i_2 poBoxPattern = new c8.i_2("(?i)\\b(?:p\\s*\\.?\\s*o\\s*\\.?\\s*box|post\\s+office\\s+box|p\\s*o\\s*b|general\\s+delivery|private\\s+mail\\s*box|pmb|mailing\\s+address)\\b", 0);
 
     public static String publishedAddress(PublicLocation publicLocation, LocalDate localDate) {
         Object result;
