@@ -51,7 +51,7 @@ public final class PlanProgress {
 
     @Override
     public final int hashCode() {
-        int result = this.goalId.hashCode() * 31;
+        int result = (this.goalId == null ? 0 : this.goalId.hashCode()) * 31;
         result = (result + this.title.hashCode()) * 31;
         // A null step adds 0 here, so entries that differ only by a null step versus a step whose
         // hash is 0 land in the same bucket.
