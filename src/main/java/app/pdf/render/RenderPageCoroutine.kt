@@ -63,7 +63,7 @@ internal class RenderPageCoroutine(
                 withContext(Dispatchers.Default, RecoveryFileCoroutine(presenter, documentId, ticket, bytes, bitmapHolder))
                 presenter.verifyTicket(documentId, ticket)
                 presenter.updateState(
-                    checkNotNull(presenter.uiState).copy(pageCount = 1, bitmap = bitmapHolder.element, isLoading = false)
+                    checkNotNull(presenter.uiState).copy(pageCount = 1, bitmap = bitmapHolder.element, loading = false)
                 )
                 bitmapHolder.element = null // ownership transfer from presenter's working bitmap to uiState.bitmap, prevents finally from recycling the live page
             }
