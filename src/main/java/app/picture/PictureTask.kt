@@ -22,6 +22,7 @@ import input.FieldValue
 import input.InputOptions
 import input.InputService
 import input.OffsetMapping
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.coroutineScope
@@ -203,7 +204,7 @@ class PictureTask : suspend (Any?) -> Unit {
                 val uri = argument as Uri?
                 val result = runCatching {
                     withContext(Dispatchers.IO, androidx.lifecycle.q_2(context, uri, null, 5)) as Bitmap?
-                }
+                }.onFailure { if (it is CancellationException) throw it }
                 val picture = dependency as MutableValue
                 // On failure the previous picture stays; a successful null result does replace it.
                 if (result.isSuccess) {
