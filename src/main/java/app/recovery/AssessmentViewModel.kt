@@ -723,6 +723,9 @@ class AssessmentViewModel(application: Application) : AndroidViewModel(applicati
             val plan = runCatching { withContext<List<*>>(Dispatchers.IO, RemoteDataFetchJob(this@AssessmentViewModel, token, null, 3)) }.getOrNull()
             if (plan != null && vault.isEpoch(token)) {
                 uiState.update { it.copy(plan = plan, planReadable = true) }
+            } else if (plan == null && vault.isEpoch(token)) {
+                uiState.update { it.copy(plan = emptyList<Any>(), planReadable = false) }
+                showNotice("The plan could not be read.")
             }
         }
     }
