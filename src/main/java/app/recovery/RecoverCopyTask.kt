@@ -2,6 +2,7 @@ package app.recovery
 
 import app.client.model.AssessmentRetryPresence
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
@@ -58,6 +59,8 @@ class RecoverCopyTask(
                     )
                 }
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // Failures in a stale task are dropped without a warning.
             if (locker.recoveryGate.isVersion(planVersion)) {
@@ -70,8 +73,10 @@ class RecoverCopyTask(
                 }
             }
         } finally {
-            // Cleared on success, failure and staleness alike, so the repairing flag cannot stick.
-            locker.uiState.update { it.copy(assessmentLocalBusy = false) }
+            // Cleared on success and failure by the current task; a stale task leaves it to the newer one.
+            if (locker.recoveryGate.isVersion(planVersion)) {
+                locker.uiState.update { it.copy(assessmentLocalBusy = false) }
+            }
         }
     }
 }
