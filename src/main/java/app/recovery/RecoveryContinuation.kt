@@ -41,20 +41,22 @@ class RecoveryContinuation(
                 } while (!uiState.compareAndSet(previous, next))
             }
         } catch (error: CancellationException) {
-            // Cancellation records a recovery failure without the version check and is then
+            // Cancellation records a recovery failure while this assessment is current and is then
             // rethrown, so the calling coroutine still ends cancelled.
-            var previous: AppState
-            var next: AppState
-            do {
-                previous = uiState.value
-                next = previous.applyResponseFailure(
-                    store.assessmentDefinition,
-                    sessionId,
-                    settings,
-                    // Flag set, the other flags left at their defaults (mask 26), as for an unconfirmed send.
-                    SyncException("Your prior response may already be saved. Recover an existing protected copy, or refresh the published information for an original request still in this session, before explicitly retrying that same request. Starting a separate response could duplicate it.", true, false, false, 26)
-                )
-            } while (!uiState.compareAndSet(previous, next))
+            if (versions.isVersion(assessmentId)) {
+                var previous: AppState
+                var next: AppState
+                do {
+                    previous = uiState.value
+                    next = previous.applyResponseFailure(
+                        store.assessmentDefinition,
+                        sessionId,
+                        settings,
+                        // Flag set, the other flags left at their defaults (mask 26), as for an unconfirmed send.
+                        SyncException("Your prior response may already be saved. Recover an existing protected copy, or refresh the published information for an original request still in this session, before explicitly retrying that same request. Starting a separate response could duplicate it.", true, false, false, 26)
+                    )
+                } while (!uiState.compareAndSet(previous, next))
+            }
             throw error
         } catch (error: SyncException) {
             if (versions.isVersion(assessmentId)) {
@@ -93,18 +95,20 @@ class RecoveryContinuation(
             }
         } finally {
             // Cleanup runs without cancellation so the lock is always released.
-            val status = withContext(NonCancellable + Dispatchers.IO) {
-                store.resetState()
-                store.documentPicker.copyStore().currentAvailability()
+            withContext(NonCancellable) {
+                val status = withContext(Dispatchers.IO) {
+                    store.resetState()
+                    store.documentPicker.copyStore().currentAvailability()
+                }
+                store.updateStatus(status)
+                var previous: AppState
+                do {
+                    previous = uiState.value
+                } while (!uiState.compareAndSet(previous, previous.copy(pendingRecovery = null)))
+                // The latch is released last, so whoever acquires it next sees pendingRecovery already
+                // cleared.
+                guard.unlock(null)
             }
-            store.updateStatus(status)
-            var previous: AppState
-            do {
-                previous = uiState.value
-            } while (!uiState.compareAndSet(previous, previous.copy(pendingRecovery = null)))
-            // The latch is released last, so whoever acquires it next sees pendingRecovery already
-            // cleared.
-            guard.unlock(null)
         }
     }
 }
