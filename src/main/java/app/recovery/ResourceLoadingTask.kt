@@ -109,13 +109,10 @@ class ResourceLoadingTask : suspend () -> Unit {
                 }
                 // The action mode may only be started on the view's own thread.
                 if (Looper.myLooper() != view.handler?.looper) {
-                    // The show runnable is made once and reused, so removeCallbacks below cancels
-                    // the same instance.
-                    var show = host.showRunnable
-                    if (show == null) {
-                        show = ToolbarRunnable(host, callback, session, 0)
-                        host.showRunnable = show
-                    }
+                    // The show runnable is stored on the host for each request, so removeCallbacks
+                    // below cancels the same instance.
+                    val show = ToolbarRunnable(host, callback, session, 0)
+                    host.showRunnable = show
                     view.post(show)
                 } else {
                     val mode = view.startActionMode(FloatingActionModeCallback(callback), ActionMode.TYPE_FLOATING)
