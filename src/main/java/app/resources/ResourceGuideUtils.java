@@ -145,7 +145,7 @@ public final class ResourceGuideUtils {
         builder.append((centerKind != null ? centerKind + " \u2022 " : "") + schedule.days.toString().replaceAll("[\\[\\]]", "") + " \u2022 "
                 + schedule.start.format(formatter) + " to " + schedule.end.format(formatter) + (schedule.note.isBlank() ? "" : " \u2022 " + schedule.note) + "\n");
         // An end at or before the start, such as 22:00 to 02:00, ends the next day.
-        if (centerKind == null && !schedule.end.isAfter(schedule.start)) {
+        if (!schedule.end.isAfter(schedule.start)) {
             builder.append("Ends on the next calendar day.\n");
         }
         builder.append("Effective " + schedule.effectiveFrom + " through " + schedule.effectiveUntil + "."
