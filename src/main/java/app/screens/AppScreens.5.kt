@@ -149,7 +149,7 @@ fun ConfirmGuideDialog(
         } ?: emptyList()
     }
     AlertDialog(
-        onDismissRequest = { if (!spanish) onCancel() },
+        onDismissRequest = { onCancel() },
         title = { Text("Replace offline guide?") },
         text = {
             Column(Modifier.verticalScroll(rememberScrollState())) {
@@ -157,18 +157,18 @@ fun ConfirmGuideDialog(
                 existing?.let {
                     Text(ConfirmTitle.changesBody(existing, candidate.guide), fontWeight = FontWeight.Bold)
                     changes.forEach { Text("• $it") }
-                    // A past effective date shows the checkbox. The confirm button stays disabled
-                    // until it is ticked, while a current or future date enables it at once.
-                    if (candidate.effectiveDate < LocalDate.now(zone)) {
-                        Text("This guide has an effective date earlier than today's local date. Continue only if the guide's local date/time print has already begun and you intentionally need the preceding guide.")
-                        Row(verticalAlignment = Alignment.CenterVertically) {
-                            Checkbox(
-                                checked = verify,
-                                onCheckedChange = { verify = it },
-                                modifier = Modifier.semantics { contentDescription = "Verify guide period before replacing" },
-                            )
-                            Text("Verify guide period before replacing")
-                        }
+                }
+                // A past effective date shows the checkbox. The confirm button stays disabled
+                // until it is ticked, while a current or future date enables it at once.
+                if (candidate.effectiveDate < LocalDate.now(zone)) {
+                    Text("This guide has an effective date earlier than today's local date. Continue only if the guide's local date/time print has already begun and you intentionally need the preceding guide.")
+                    Row(verticalAlignment = Alignment.CenterVertically) {
+                        Checkbox(
+                            checked = verify,
+                            onCheckedChange = { verify = it },
+                            modifier = Modifier.semantics { contentDescription = "Verify guide period before replacing" },
+                        )
+                        Text("Verify guide period before replacing")
                     }
                 }
             }
