@@ -164,8 +164,8 @@ public final class ScreenLoadContinuation implements s7.a_2 {
          Throwable failure = e7.j_2.a(result);
          // Writing null on success clears a message left by an earlier failed attempt.
          errorState.setValue(failure != null ? failure.getMessage() : noError);
-         // The request is submitted only when the error state holds null after this write.
-         if((String)errorState.getValue() == null) {
+         // The request is submitted only when validation produced no failure.
+         if(failure == null) {
             onSubmit.h(request);
          }
 
