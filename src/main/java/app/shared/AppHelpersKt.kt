@@ -276,11 +276,12 @@ fun lerpInt(fraction: Float, start: Int, stop: Int): Int {
 /**
  * Splits the query on runs of commas and whitespace. Every token must equal one whole published
  * location, ignoring case. With locations "Salem" and "Portland", "salem, portland" is true and
- * "salem oregon" is false. A blank query yields no tokens and is always true.
+ * "salem oregon" is false. A query equal to one whole published location, ignoring case, is also
+ * true. A blank query yields no tokens and is always true.
  */
 fun isQueryWithinLocations(query: String, vararg publishedLocations: String): Boolean {
     val tokens = query.trim().split(Regex("[,\\s]+")).filter { it.isNotBlank() }
-    return tokens.isEmpty() || tokens.all { token ->
+    return tokens.isEmpty() || publishedLocations.any { it.equals(query.trim(), ignoreCase = true) } || tokens.all { token ->
         publishedLocations.any { location ->
             location.equals(token, ignoreCase = true)
         }
@@ -859,11 +860,11 @@ fun setCollectionItemInfo(info: AccessibilityNodeInfoCompat, node: SemanticsNode
     // Index of this item among the selectable siblings placed before it
     var index = 0
     // Every selected-marked sibling is collected for the orientation check, while index grows only
-    // for siblings whose layout node depth is lower than this node's.
+    // for siblings placed before this node.
     for (sibling in SemanticsNode.childrenOf(4, parentNode)) {
         if (sibling.config().props.contains(SemanticsKeys.selected)) {
             siblings.add(sibling)
-            if (sibling.layoutNode.depth() < node.layoutNode.depth()) {
+            if (sibling.layoutNode.placeOrder() < node.layoutNode.placeOrder()) {
                 index++
             }
         }
