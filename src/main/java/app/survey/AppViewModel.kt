@@ -500,6 +500,8 @@ class AppViewModel(application: Application) : AndroidViewModel(application) {
                     val token = accountToken
                     if (token != null && isHousingConnectAuthorized(token, configVersion, accountGeneration.current())) {
                         outreachClient.refresh(token)
+                    } else {
+                        _state.update { it.copy(outreachLoading = false) }
                     }
                 }
             }
