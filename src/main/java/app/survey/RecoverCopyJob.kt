@@ -2,6 +2,7 @@ package app.survey
 
 import app.assessment.ExportPlan
 import app.guide.AssessmentProgress
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
@@ -66,6 +67,8 @@ internal class RecoverCopyJob(
                         assessmentReceipt = received.primaryReceiptNumber,
                     )
                 }
+            } catch (error: CancellationException) {
+                throw error
             } catch (error: Exception) {
                 // The error is shown only when the cooldown gate allows this plan.
                 if (currentSession.cooldownGate.allow(planId)) {
