@@ -41,7 +41,7 @@ public final class StateUpdateLambda implements s7.c_2 {
             }
             case 5: {
                 String text = (String) obj;
-                b.m_2.w(text, "it", text, 1024, this.state);
+                b.m_2.w(text, "it", text, 1000, this.state);
                 break;
             }
             case 6: {
@@ -51,7 +51,7 @@ public final class StateUpdateLambda implements s7.c_2 {
             }
             case 7: {
                 String text = (String) obj;
-                b.m_2.w(text, "it", text, 1024, this.state);
+                b.m_2.w(text, "it", text, 1000, this.state);
                 break;
             }
             case 8: {
