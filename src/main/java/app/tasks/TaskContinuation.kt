@@ -142,8 +142,8 @@ class TaskContinuation(
                                     // meaning their intersection is smaller than otherRect.
                                     if (intersection != otherRect) {
                                         val cause = CancellationException("bringIntoView call interrupted by a newer, non-overlapping call")
-                                        for (j in requests.h - 1..i) {
-                                            (requests.f[i] as x.f_2).b.cancel(cause)
+                                        for (j in requests.h - 1 downTo i) {
+                                            (requests.f[j] as x.f_2).b.cancel(cause)
                                         }
                                     }
                                 }
