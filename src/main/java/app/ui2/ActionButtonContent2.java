@@ -36,12 +36,12 @@ public final class ActionButtonContent2 implements t7.f_2 {
                 // example, flags 16 give 16 & 0x11 == 16, so false, while 17 gives 17, so true.
                 // The label is emitted only when the combined test passes, and V is called
                 // otherwise.
-                if (app.dispatch2.S(intValue2 & 1, (intValue2 & 0x11) != 16)) {
+                if (c.S(intValue2 & 1, (intValue2 & 0x11) != 16)) {
                     // Every label case passes the same null and zero defaults and the same
                     // trailing 6 and 126. Only the text and the composer change from case to case.
                     TextBlock.text("Read the app privacy policy", null, 0L, null, 0, 0, null, c, 6, 126);
                 } else {
-                    app.dispatch2.V();
+                    c.V();
                 }
                 return f7.n_2.a;
             case 1:
@@ -49,8 +49,8 @@ public final class ActionButtonContent2 implements t7.f_2 {
                 z0.p_2 c2 = (z0.p_2) obj2;
                 int intValue3 = (Integer) obj3;
                 u7.j_2.e(rowScope2, "$this$OutlinedButton");
-                // This uses the same bit test as kind 0, but here the test and the fallback both
-                // go through the composer argument rather than app.dispatch2.
+                // This uses the same bit test as kind 0, and as there the test and the fallback
+                // both go through the composer argument.
                 if (c2.S(intValue3 & 1, (intValue3 & 0x11) != 16)) {
                     TextBlock.text("About Coalition Connect", null, 0L, null, 0, 0, null, c2, 6, 126);
                 } else {
