@@ -45,7 +45,7 @@ public final class HelpRequest {
     public final int hashCode() {
         // Combines the three field hashes with multiplier 31 in the same order that equals
         // compares them. For example, hashes 1, 2 and 3 give (1*31+2)*31+3 = 1026.
-        return (((this.resources.hashCode() * 31) + this.filters.hashCode()) * 31) + this.favorites.hashCode();
+        return ((((this.resources == null ? 0 : this.resources.hashCode()) * 31) + this.filters.hashCode()) * 31) + this.favorites.hashCode();
     }
 
     @Override
