@@ -445,7 +445,8 @@ public final class HousingFormContent implements t7.Function3 {
                     FormFields.textInputField("Safe telephone number", phoneNumber, 300, false, (t7.Function1) rememberedValue3, composer, 390, 8);
                     // areEqual tolerates a null voicemailSafe; only the exact code "yes" produces
                     // the "Yes" caption.
-                    String label = u7.Intrinsics.areEqual(((HelpRequestDraft) state.getValue()).safeToLeaveVoicemail, "yes") ? "Yes" : "No";
+                    String voicemailSafe = ((HelpRequestDraft) state.getValue()).safeToLeaveVoicemail;
+                    String label = u7.Intrinsics.areEqual(voicemailSafe, "yes") ? "Yes" : u7.Intrinsics.areEqual(voicemailSafe, "not-applicable") ? "Not sure" : "No";
                     List voicemailOptions = g7.k_2.b0(new f7.Pair[]{new f7.Pair("Yes", "yes"), new f7.Pair("No", "no"), new f7.Pair("Not sure", "not-applicable")});
                     boolean changedDraft = composer.f(state);
                     Object rememberedValue4 = composer.P();
