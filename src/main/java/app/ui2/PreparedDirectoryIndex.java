@@ -47,7 +47,7 @@ public final class PreparedDirectoryIndex {
     @Override
     public final int hashCode() {
         // Uses the same three fields as equals, so two equal instances get the same hash.
-        return this.index.hashCode() + ObjectHelpers.combineHash(this.resources.hashCode() * 31, 0x1F, this.language);
+        return (this.index == null ? 0 : this.index.hashCode()) + ObjectHelpers.combineHash(this.resources.hashCode() * 31, 0x1F, this.language);
     }
 
     @Override
