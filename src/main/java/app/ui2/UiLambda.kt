@@ -296,7 +296,7 @@ class UiLambda(val kind: Int, val captured: Any?, val extra: Any?) :
                 return unit
             }
             15 -> {
-                val event = captured as CategoryFilter
+                val event = captured as CategoryFilter?
                 val c = p2 as z0.p_2
                 val changed = p3 as Int
                 if (c.S(changed and 1, (changed and 17) != 16)) {
