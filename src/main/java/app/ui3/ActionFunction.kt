@@ -174,15 +174,8 @@ internal class ActionFunction(
                                 // The cached bitmap is reused only when it is large enough and its config fits.
                                 if (bitmap == null ||
                                     offscreenCanvas == null ||
-                                    Float.fromBits(
-                                        (scope.f.d() shr 32).toInt(),
-                                    ) > bitmap.a.width ||
-                                    Float.fromBits(
-                                        (
-                                            scope.f.d() and
-                                                4294967295L
-                                        ).toInt(),
-                                    ) > bitmap.a.height ||
+                                    rasterWidth > bitmap.a.width ||
+                                    rasterHeight > bitmap.a.height ||
                                     !configMatches
                                 ) {
                                     // The bitmap and its canvas are replaced together so the
