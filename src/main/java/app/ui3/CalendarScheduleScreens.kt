@@ -945,7 +945,7 @@ fun ScheduleChangeDialog(
                     )
                 } else {
                     Text(
-                        "${diff.cancellations.changed} meal-schedule rows changed; ${diff.removed} resources will be removed.",
+                        "${diff.meals.total()} meal-schedule rows changed; ${diff.removed} resources will be removed.",
                         fontWeight = FontWeight.SemiBold,
                     )
                     Text(
@@ -957,7 +957,7 @@ fun ScheduleChangeDialog(
                     )
                     if (diff.notices.removed > 0 || diff.centers.removed > 0) {
                         Text(
-                            "${diff.notices.removed} service groups and ${diff.centers.removed} service exceptions will be removed.",
+                            "${diff.notices.removed} public notices and ${diff.centers.removed} warming and cooling center schedules will be removed.",
                             style = MaterialTheme.typography.bodyMedium,
                         )
                     }
