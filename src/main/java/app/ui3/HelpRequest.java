@@ -47,7 +47,7 @@ public final class HelpRequest {
     public final int hashCode() {
         // Field order matters: (resources·31 + filters)·31 + favorites. With hashes 1, 2 and 3:
         // (31 + 2)·31 + 3 = 1026.
-        int n = this.resources.hashCode() * 31;
+        int n = (this.resources == null ? 0 : this.resources.hashCode()) * 31;
         int n2 = (this.filters.hashCode() + n) * 31;
         Set set = this.favorites;
         int n3 = set.hashCode() + n2;
