@@ -36,9 +36,9 @@ public final class HomeAction {
 
     @Override
     public final int hashCode() {
-        // Uses the same four fields as equals, so equal actions hash alike. It dereferences title,
-        // icon and open directly.
-        return open.hashCode() + HashUtil.hashStep((icon.hashCode() + (title.hashCode() * 31)) * 31, 31, tag);
+        // Uses the same four fields as equals, so equal actions hash alike. A null title or icon
+        // counts as 0.
+        return open.hashCode() + HashUtil.hashStep(((icon == null ? 0 : icon.hashCode()) + ((title == null ? 0 : title.hashCode()) * 31)) * 31, 31, tag);
     }
 
     @Override
