@@ -145,7 +145,7 @@ public final class PublishComposables {
     public static final h1.f_2 tomorrowIcon = slot(1650807738, new ComposableContentFactory(2, (byte) 0));
     public static final h1.f_2 trailingIcon = label(1650815657, "Open saved guide");
     public static final h1.f_2 unlockCopyContent = label(1650823576, "Unlock local copy");
-    public static final h1.f_2 unverifiedAccountItem = slot(1650807738, new ScheduleContent(0));
+    public static final h1.f_2 unverifiedAccountItem = slot(1650831495, new ScheduleContent(0));
     public static final h1.f_2 uriActionLabel = label(1650839414, "Open");
     public static final h1.f_2 vaultActionLabel = label(1650847333, "Import");
     public static final h1.f_2 verifyButtonContent = slot(1650855252, new ButtonContentLambda(18));
