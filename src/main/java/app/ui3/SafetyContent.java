@@ -254,10 +254,10 @@ public final class SafetyContent implements s7.f_2 {
                                 rememberValue7 = content7;
                             }
                             CalendarScheduleScreensKt.LabeledField("Safe telephone number", reference2, 300, false, (s7.c_2) rememberValue7, composer8, 390, 8);
-                            // The label is "Yes" only when the check against "yes" passes and "No"
-                            // otherwise. A stored "not-applicable" from the "Not sure" option
-                            // therefore displays as No.
-                            String selected2 = t7.j_2.a(((HelpRequestDraft) draft.getValue()).safeToLeaveVoicemail, "yes") ? "Yes" : "No";
+                            // The label is "Yes" when the check against "yes" passes, "Not sure"
+                            // for a stored "not-applicable" from the "Not sure" option, and "No"
+                            // otherwise.
+                            String selected2 = t7.j_2.a(((HelpRequestDraft) draft.getValue()).safeToLeaveVoicemail, "yes") ? "Yes" : t7.j_2.a(((HelpRequestDraft) draft.getValue()).safeToLeaveVoicemail, "not-applicable") ? "Not sure" : "No";
                             // The stored values here are "yes", "no" and "not-applicable". The
                             // display line above depends on "yes" being the affirmative value.
                             List options2 = f7.k_2.T(new e7.g_2[]{new e7.g_2("Yes", "yes"), new e7.g_2("No", "no"), new e7.g_2("Not sure", "not-applicable")});
