@@ -46,6 +46,6 @@ final class ScopeKey extends w0_2 {
 
     @Override
     public final int hashCode() {
-        return this.scope.hashCode();
+        return this.scope != null ? this.scope.hashCode() : 0;
     }
 }
