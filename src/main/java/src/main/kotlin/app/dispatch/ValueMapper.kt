@@ -26,7 +26,7 @@ import y2.k0_2
 /** Function object whose behaviour is selected by [kind]. */
 class ValueMapper(val kind: Int) : Function1<Any?, Any?> {
 
-    constructor(kind: Int, state: t_2) : this(6)
+    constructor(kind: Int, state: t_2) : this(kind)
 
     override fun invoke(arg: Any?): Any? =
         when (kind) {
