@@ -291,7 +291,7 @@ public abstract class GuideViewModel extends AndroidViewModel {
             try {
                 setDirectory(guideClient.loadEnvelope());
             } catch (Exception e) {
-                throw new IllegalStateException(e); // as the Kotlin coroutine would end with it
+                showError("The directory could not be refreshed. Try again later.");
             }
             return kotlin.Unit.INSTANCE;
         });
@@ -506,6 +506,9 @@ public abstract class GuideViewModel extends AndroidViewModel {
                     listing = locker.loadDocuments(token);
                 }
             } catch (Exception e) {
+                if (vaultLock.locker.isEpoch(token)) {
+                    showError("Your documents could not be loaded. Try again.");
+                }
                 return kotlin.Unit.INSTANCE;
             }
             if (vaultLock.locker.isEpoch(token)) {
