@@ -138,7 +138,7 @@ public final class AndroidAuthority {
         result = result * 31 + Boolean.hashCode(deliveryEnabled);
         result = result * 31 + generation.hashCode();
         result = result * 31 + Boolean.hashCode(requiresVerified8);
-        return result * 31 + warning.hashCode();
+        return result * 31 + (warning == null ? 0 : warning.hashCode());
     }
 
     @Override
