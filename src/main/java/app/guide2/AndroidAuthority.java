@@ -179,9 +179,8 @@ public final class AndroidAuthority {
    }
 
    public int hashCode() {
-      // Uses the same five fields as equals; each reference field is dereferenced, so none may be
-      // null when hashing.
-      return (((this.policy.hashCode() * 31 + Boolean.hashCode(this.deliveryEnabled)) * 31 + this.generation.hashCode()) * 31 + Boolean.hashCode(this.requiresVerified8)) * 31 + this.warning.hashCode();
+      // Uses the same five fields as equals; a null warning hashes to 0.
+      return (((this.policy.hashCode() * 31 + Boolean.hashCode(this.deliveryEnabled)) * 31 + this.generation.hashCode()) * 31 + Boolean.hashCode(this.requiresVerified8)) * 31 + (this.warning == null ? 0 : this.warning.hashCode());
    }
 
    public boolean equals(Object other) {
