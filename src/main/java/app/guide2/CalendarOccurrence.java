@@ -53,16 +53,16 @@ public final class CalendarOccurrence {
     if (!Intrinsics.areEqual(location, other.location)) return false;
     return true; }
   /**
-   * Combines fields with multiplier 31 starting from id and title; every reference field is
-   * dereferenced without a null guard, so all of them must be non-null for hashing to work.
+   * Combines fields with multiplier 31 starting from id and title; note and location may be null
+   * and then add 0, the other reference fields are dereferenced without a null guard.
    */
   @Override public final int hashCode() { int result = id.hashCode() * 31 + title.hashCode();
     result = result * 31 + date.hashCode();
     result = result * 31 + startTime.hashCode();
     result = result * 31 + endTime.hashCode();
     result = result * 31 + Boolean.hashCode(cancelled);
-    result = result * 31 + note.hashCode();
-    result = result * 31 + location.hashCode();
+    result = result * 31 + (note == null ? 0 : note.hashCode());
+    result = result * 31 + (location == null ? 0 : location.hashCode());
     return result; }
   /**
    * Prints startTime and endTime under the shorter labels start and end.
