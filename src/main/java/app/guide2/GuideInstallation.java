@@ -18,8 +18,8 @@ public final class GuideInstallation {
     public final String logoUrl;
 
     /**
-     * Only siteKey is passed to the named check. theme is the one field hashCode treats as
-     * nullable.
+     * Only siteKey is passed to the named check. theme, timeZone and logoUrl are the fields
+     * hashCode treats as nullable.
      */
     public GuideInstallation(String siteKey, String name, String shortName, ZoneId timeZone, Map theme, String logoUrl) {
         u7.Intrinsics.e(siteKey, "siteKey");
@@ -53,9 +53,9 @@ public final class GuideInstallation {
         int result = this.siteKey.hashCode() * 31;
         result = (result + this.name.hashCode()) * 31;
         result = (result + this.shortName.hashCode()) * 31;
-        result = (result + this.timeZone.hashCode()) * 31;
+        result = (result + (this.timeZone == null ? 0 : this.timeZone.hashCode())) * 31;
         result = (result + (this.theme == null ? 0 : this.theme.hashCode())) * 31;
-        result = result + this.logoUrl.hashCode();
+        result = result + (this.logoUrl == null ? 0 : this.logoUrl.hashCode());
         return result;
     }
 
