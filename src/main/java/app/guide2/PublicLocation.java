@@ -32,9 +32,9 @@ public final class PublicLocation {
    }
 
    public int hashCode() {
-      // kind, address and instructions are dereferenced here, so verifiedAt is the only field that
-      // may be null when hashing.
-      return (((this.kind.hashCode() * 31 + this.address.hashCode()) * 31 + Boolean.hashCode(this.directionsApproved)) * 31 + (this.verifiedAt == null ? 0 : this.verifiedAt.hashCode())) * 31 + this.instructions.hashCode();
+      // kind and address are dereferenced here, so verifiedAt and instructions are the only fields
+      // that may be null when hashing.
+      return (((this.kind.hashCode() * 31 + this.address.hashCode()) * 31 + Boolean.hashCode(this.directionsApproved)) * 31 + (this.verifiedAt == null ? 0 : this.verifiedAt.hashCode())) * 31 + (this.instructions == null ? 0 : this.instructions.hashCode());
    }
 
    public boolean equals(Object other) {
