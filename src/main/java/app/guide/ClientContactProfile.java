@@ -100,9 +100,8 @@ public final class ClientContactProfile {
 
     @Override
     public final int hashCode() {
-        // Uses the same fields as equals. preferredName and bestTime are dereferenced directly, so
-        // a null in either throws here.
-        return this.bestTime.hashCode() + HashUtil.combineHash(HashUtil.combineHash(HashUtil.combineBoolean(HashUtil.combineHash(HashUtil.combineHash(HashUtil.combineHash(HashUtil.combineHash(HashUtil.combineHash(HashUtil.combineHash(this.preferredName.hashCode() * 31, 31, this.city), 31, this.county), 31, this.locationDescription), 31, this.contactMethod), 31, this.contactPhone), 31, this.contactEmail), 31, this.safeToLeaveVoicemail), 31, this.messageContact), 31, this.meetingLocation);
+        // Uses the same fields as equals; a null field hashes to 0.
+        return (this.bestTime == null ? 0 : this.bestTime.hashCode()) + HashUtil.combineHash(HashUtil.combineHash(HashUtil.combineBoolean(HashUtil.combineHash(HashUtil.combineHash(HashUtil.combineHash(HashUtil.combineHash(HashUtil.combineHash(HashUtil.combineHash((this.preferredName == null ? 0 : this.preferredName.hashCode()) * 31, 31, this.city), 31, this.county), 31, this.locationDescription), 31, this.contactMethod), 31, this.contactPhone), 31, this.contactEmail), 31, this.safeToLeaveVoicemail), 31, this.messageContact), 31, this.meetingLocation);
     }
 
     @Override
