@@ -31,8 +31,8 @@ public final class DirectoryMaps {
 
     @Override
     public final int hashCode() {
-        // browserKey.hashCode() is called directly, so a null browserKey throws here.
-        return this.browserKey.hashCode() + HashUtil.combineHash(Boolean.hashCode(this.enabled) * 31, 31, this.provider);
+        // A null browserKey hashes to 0.
+        return (this.browserKey == null ? 0 : this.browserKey.hashCode()) + HashUtil.combineHash(Boolean.hashCode(this.enabled) * 31, 31, this.provider);
     }
 
     @Override
