@@ -12,7 +12,7 @@ import java.util.UUID;
 
 /**
  * Raw form input for a client data request. validated() returns a normalized copy and leaves this
- * instance unchanged. policyId is not null-checked here, but validated() reads its length.
+ * instance unchanged. policyId is not null-checked here; validated() refuses a null one.
  */
 public final class ClientDataRequestInput {
     public final String accountEmail;
@@ -96,7 +96,7 @@ public final class ClientDataRequestInput {
             throw new IllegalArgumentException("Start a new request.");
         }
         String policyId = this.policyId;
-        int length = policyId.length();
+        int length = policyId == null ? 0 : policyId.length();
         // policyId must be 1 to 100 characters. It is not trimmed and is checked for the same
         // control and bidirectional characters as emails.
         if (1 <= length && length < 101) {
@@ -132,7 +132,7 @@ public final class ClientDataRequestInput {
     }
 
     public final int hashCode() {
-        return this.policyId.hashCode() + CommonHelpers.hashWithString(CommonHelpers.hashWithString(CommonHelpers.hashWithString(CommonHelpers.hashWithString(CommonHelpers.hashWithString(this.kind.hashCode() * 31, 31, this.contactEmail), 31, this.accountEmail), 31, this.reference), 31, this.details), 31, this.clientRequestId);
+        return (this.policyId == null ? 0 : this.policyId.hashCode()) + CommonHelpers.hashWithString(CommonHelpers.hashWithString(CommonHelpers.hashWithString(CommonHelpers.hashWithString(CommonHelpers.hashWithString(this.kind.hashCode() * 31, 31, this.contactEmail), 31, this.accountEmail), 31, this.reference), 31, this.details), 31, this.clientRequestId);
     }
 
     public final String toString() {
