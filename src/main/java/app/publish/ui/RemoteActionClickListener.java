@@ -34,20 +34,12 @@ public final class RemoteActionClickListener implements MenuItem.OnMenuItemClick
                 return true;
             }
         }
-        // Below API 34, a cancelled intent throws out of the listener unchecked.
+        // Below API 34 the intent is sent without options; a cancelled intent is logged the same way.
         try {
             actionIntent.send();
         } catch (PendingIntent.CanceledException e) {
-            // sneakyThrow never returns. The outer throw only satisfies Java's rule that the
-            // method must return or throw here.
-            throw sneakyThrow(e);
+            Log.e("TextClassification", "error sending pendingIntent: " + actionIntent + " error: " + e);
         }
         return true;
-    }
-
-    // Lets a checked exception propagate without being declared.
-    @SuppressWarnings("unchecked")
-    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
-        throw (T) thrown;
     }
 }
