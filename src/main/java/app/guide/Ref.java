@@ -48,9 +48,9 @@ public final class Ref {
 
     @Override
     public final int hashCode() {
-        // hashCode needs all four fields to be non-null. State tolerates a null Ref, but not a Ref
-        // with null fields.
-        int result = this.blob.hashCode();
+        // hashCode needs savedAt, publishedAt and digest to be non-null; a null blob counts as 0.
+        // State tolerates a null Ref.
+        int result = this.blob == null ? 0 : this.blob.hashCode();
         result = result * 31 + this.savedAt.hashCode();
         result = result * 31 + this.publishedAt.hashCode();
         result = result * 31 + this.digest.hashCode();
