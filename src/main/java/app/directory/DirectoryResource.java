@@ -153,7 +153,7 @@ public final class DirectoryResource {
         // Only locations whose kind is exactly PUBLIC_ADDRESS are listed; other kinds never reach
         // the text.
         for (Object obj : list) {
-            if (((DirectoryLocation) obj).kind.equals("PUBLIC_ADDRESS")) {
+            if ("PUBLIC_ADDRESS".equals(((DirectoryLocation) obj).kind)) {
                 arrayList2.add(obj);
             }
         }
