@@ -2,6 +2,7 @@ package app.recovery
 
 import app.client.model.AssessmentRetryPresence
 import app.utils.startNewResponse
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
@@ -50,6 +51,8 @@ internal class ClearCopyTask(
                     }
                 }
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             if (plan.isVersion(planVersion)) {
                 state.update {
