@@ -2,6 +2,7 @@ package app.recovery
 
 import app.guide.HelpRequestAvailability
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
@@ -24,6 +25,8 @@ class AvailabilityCheckCoroutine(private val viewModel: AssessmentViewModel, var
             if (sessionClock.isVersion(version)) {
                 uiState.update { s -> s.copy(helpAvailability = availability, helpRequestReceipt = null) }
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (_: Exception) {
             if (sessionClock.isVersion(version)) {
                 // Failure marks every channel unavailable; a null availability stays null, leaving
