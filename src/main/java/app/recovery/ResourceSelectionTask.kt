@@ -7,7 +7,7 @@ import kotlinx.coroutines.withContext
 
 /**
  * Adds [label] to the saved resource ids, or removes it when it is already saved,
- * after checking that the resource is still offered by the guide or the directory.
+ * after checking that a resource being added is still offered by the guide or the directory.
  */
 class ResourceSelectionTask(
     val owner: AssessmentViewModel,
@@ -20,6 +20,7 @@ class ResourceSelectionTask(
         owner.requireActiveService(incidentId, "resources")
         val inventory = owner.inventoryMeta
         require(
+            label in inventory.value.favorites ||
             inventory.value.savedGuide?.guide?.resources.orEmpty().any { it is Resource && it.id == label } ||
                 inventory.value.directory?.resources.orEmpty().any { it is Resource && it.id == label }
         ) {
