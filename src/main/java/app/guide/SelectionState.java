@@ -51,9 +51,8 @@ public final class SelectionState {
 
     /**
      * Here a set bit keeps the old field and a clear bit takes the argument, the opposite sense
-     * from the constructor. A clear 16 empties warning and a clear 32 sets seen8 true. selected
-     * always comes from str and test is always kept, so bits 1 and 4 have no effect. For example,
-     * i = 254 changes only selected.
+     * from the constructor. A clear 16 empties warning and a clear 32 sets seen8 true. test is
+     * always kept, so bit 4 has no effect. For example, i = 254 changes only selected.
      */
     public static SelectionState copy(SelectionState selectionState, String str, GuideRef guideRef, Floor floor, GuideRef guideRef2, Floor floor2, int i) {
         GuideRef verified = (i & 2) != 0 ? selectionState.verified : guideRef;
@@ -65,7 +64,7 @@ public final class SelectionState {
         Floor floor4 = (i & 128) != 0 ? selectionState.floor8 : floor2;
         j_2.e(warning, "warning");
         return new SelectionState(
-                str,
+                (i & 1) != 0 ? selectionState.selected : str,
                 verified,
                 test,
                 floor3,
