@@ -45,14 +45,14 @@ public final class SyncState {
     }
 
     /**
-     * Bit 2 keeps verified, 8 keeps floor, 16 keeps warning, 32 keeps seen8, 64 keeps policy8 and
-     * 128 keeps floor8; a clear bit takes the argument instead. selected always comes from str,
-     * and test always comes from the source. A clear 16 empties the warning and a clear 32 sets
+     * Bit 1 keeps selected, 2 keeps verified, 8 keeps floor, 16 keeps warning, 32 keeps seen8, 64
+     * keeps policy8 and 128 keeps floor8; a clear bit takes the argument instead. test always comes
+     * from the source. A clear 16 empties the warning and a clear 32 sets
      * seen8 true, since neither has an argument. Example: i = 242 replaces only selected and
      * floor.
      */
     public static SyncState copy(SyncState syncState, String str, StoredRef storedRef, Floor floor, StoredRef storedRef2, Floor floor2, int i) {
-        String str2 = str;
+        String str2 = (i & 1) != 0 ? syncState.selected : str;
         StoredRef storedRef3 = (i & 2) != 0 ? syncState.verified : storedRef;
         StoredRef storedRef4 = syncState.test;
         Floor floor3 = (i & 8) != 0 ? syncState.floor : floor;
