@@ -36,7 +36,7 @@ public final class CenterSchedule {
     public int hashCode() {
         int result = this.kind.hashCode() * 31;
         // The hash follows the same field order as equals, kind then schedule.
-        return this.schedule.hashCode() + result;
+        return (this.schedule == null ? 0 : this.schedule.hashCode()) + result;
     }
 
     @Override
