@@ -126,10 +126,10 @@ public final class ClientAccountProfileInput {
 
     @Override
     public int hashCode() {
-        // hashCode calls siteKey.hashCode() directly, and later hmisSignature and helpRequested
-        // too, so those three must be non-null for hashing. Other strings go through
+        // hashCode calls hmisSignature.hashCode() and helpRequested.hashCode() directly, so those
+        // two must be non-null for hashing; a null siteKey counts as 0. Other strings go through
         // HashUtil.mixString.
-        int result = HashUtil.mixString(HashUtil.mixBoolean(HashUtil.mixBoolean(HashUtil.mixString(this.siteKey.hashCode() * 31, 31, this.housingTermsId), 31, this.housingShareConsent), 31, this.hmisReleaseRequested), 31, this.hmisTemplateId);
+        int result = HashUtil.mixString(HashUtil.mixBoolean(HashUtil.mixBoolean(HashUtil.mixString((this.siteKey == null ? 0 : this.siteKey.hashCode()) * 31, 31, this.housingTermsId), 31, this.housingShareConsent), 31, this.hmisReleaseRequested), 31, this.hmisTemplateId);
         result = HashUtil.mixString(HashUtil.mixString(HashUtil.mixString(HashUtil.mixBoolean(HashUtil.mixString(HashUtil.mixString(HashUtil.mixString(HashUtil.mixString(HashUtil.mixString(HashUtil.mixString(HashUtil.mixString((this.hmisSignature.hashCode()
                 + result) * 31, 31, this.preferredName), 31, this.city), 31, this.county), 31, this.locationDescription), 31, this.contactMethod), 31, this.contactPhone), 31, this.contactEmail), 31, this.safeToLeaveVoicemail), 31, this.messageContact), 31, this.meetingLocation), 31, this.bestTime);
         // helpRequested is added last without a multiplier, matching the final field in equals.
