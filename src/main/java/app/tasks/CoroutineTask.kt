@@ -28,6 +28,7 @@ import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -435,6 +436,7 @@ class CoroutineTask(
                 } else {
                     throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
+                outcome.onFailure { if (it is CancellationException) throw it }
                 val bitmapState = fourth as z0.t0_2
                 // Only a success writes bitmapState, and a null bitmap is written as well. A
                 // failure leaves the previous value in place.
