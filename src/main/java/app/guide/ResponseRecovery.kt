@@ -1,6 +1,6 @@
 /*
  * Runs one assessment submission on the IO dispatcher and turns its outcome into UI state, either
- * a receipt or a submit error. Each state write outside cancellation and cleanup first checks
+ * a receipt or a submit error. Each state write outside cleanup first checks
  * submitGate.matches(assessmentNonce), so a superseded submission cannot overwrite newer state.
  * The caller must already hold submitLock, which the finally block always releases.
  */
@@ -22,7 +22,7 @@ internal suspend fun responseRecovery(owner: GuideViewModel, assessmentNonce: Lo
         if (owner.submitGate.matches(assessmentNonce)) owner.uiState.update { current -> withReceipt(current, owner.assessmentContext, sessionGeneration, receipt, submitted) }
     } catch (error: CancellationException) {
         // A cancelled submission may already have reached the server, so warn before rethrowing.
-        owner.uiState.update { current -> withSubmitError(current, owner.assessmentContext, sessionGeneration, receipt, ApiErrorException("Your prior response may already be saved. Recover an existing protected copy, or refresh the published information for an original request still in this session, before explicitly retrying that same request. Starting a separate response could duplicate it.", retryable = false)) }
+        if (owner.submitGate.matches(assessmentNonce)) owner.uiState.update { current -> withSubmitError(current, owner.assessmentContext, sessionGeneration, receipt, ApiErrorException("Your prior response may already be saved. Recover an existing protected copy, or refresh the published information for an original request still in this session, before explicitly retrying that same request. Starting a separate response could duplicate it.", retryable = false)) }
         throw error
     } catch (error: ApiErrorException) {
         // API errors are shown only while this submission is current and hasServiceAccess still
@@ -39,10 +39,12 @@ internal suspend fun responseRecovery(owner: GuideViewModel, assessmentNonce: Lo
         if (owner.submitGate.matches(assessmentNonce)) owner.uiState.update { current -> withSubmitError(current, owner.assessmentContext, sessionGeneration, receipt, ApiErrorException("Your prior response may already be saved. Recover an existing protected copy, or refresh the published information for an original request still in this session, before explicitly retrying that same request. Starting a separate response could duplicate it.", retryable = false)) }
     } finally {
         // Cleanup must run even when the submission was cancelled.
-        GuideViewModel.applyRecovery(owner, withContext(NonCancellable + Dispatchers.IO) { owner.submitGate.finish() })
-        owner.uiState.update { it.copy(activeSubmission = null) }
-        // Unlocking comes last, so no new submission can start until the gate is finished and
-        // activeSubmission is cleared.
-        owner.submitLock.unlock()
+        withContext(NonCancellable) {
+            GuideViewModel.applyRecovery(owner, withContext(Dispatchers.IO) { owner.submitGate.finish() })
+            owner.uiState.update { it.copy(activeSubmission = null) }
+            // Unlocking comes last, so no new submission can start until the gate is finished and
+            // activeSubmission is cleared.
+            owner.submitLock.unlock()
+        }
     }
 }
