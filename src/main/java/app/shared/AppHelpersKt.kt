@@ -1905,6 +1905,10 @@ fun exportResourceGuide(input: GuideExportInput): ByteArray {
                 schedule.start.format(formatter) + " to " + schedule.end.format(formatter) + " \u2022 " + schedule.note
         )
         builder.append('\n')
+        if (schedule.end <= schedule.start) {
+            builder.append("Ends on the next calendar day.")
+            builder.append('\n')
+        }
         val confirmedOn: Any = schedule.confirmedOn ?: "date not provided"
         builder.append(
             "Effective " + schedule.effectiveFrom + " through " + schedule.effectiveTo + ". Confirmed " + confirmedOn + "."
