@@ -66,6 +66,19 @@ class MyPlanTest {
     }
 
     @Test
+    fun anUnreadableSavedPlanIsShownAsUnreadable() = runBlocking {
+        val (viewModel, token) = unlocked()
+        withContext<List<*>>(EmptyCoroutineContext, ClientRequestCoroutine(viewModel, token, "Call the housing office", null, null, 0))
+        val stored = app.noBackupFilesDir.walk().single { it.name == "plan.ccp" }
+        stored.writeBytes(stored.readBytes().also { it[it.size - 1] = (it[it.size - 1] + 1).toByte() })
+
+        // Reading the plan after an unlock fails, so the plan is marked unreadable (its edits are disabled).
+        viewModel.refreshPlan(token)
+        awaitMain { !viewModel.uiState.value.planReadable }
+        Unit
+    }
+
+    @Test
     fun aStepMarkedDoneIsExportedAsDone() = runBlocking {
         HostSetup.install()
         val (viewModel, token) = unlocked()
