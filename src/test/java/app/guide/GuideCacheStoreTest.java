@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import androidx.test.core.app.ApplicationProvider;
+import app.client.model.CenterKind;
+import app.client.model.CenterSchedule;
 import app.client.model.Guide;
 import app.client.model.MealSchedule;
 import app.client.model.Resource;
@@ -62,5 +64,21 @@ public class GuideCacheStoreTest {
         text = new String(ResourceGuideUtils.buildResourceGuideText(AccountInfo.copy(imported, withMeal, null, null, null, null, 4 | 64 | 128 | 256)),
                 StandardCharsets.UTF_8);
         assertTrue(text.contains("\nMONDAY \u2022 7:00 AM to 8:30 AM\n"));
+    }
+
+    @Test
+    public void exportsAnOvernightCenterAsEndingTheNextDay() throws Exception {
+        byte[] file = new GuideUpdateClient("https://workspace.portal.example/api/public/v3/sites/mo-602/client-guide").fetch(null).bytes;
+        AccountInfo imported = manager.installCandidate(manager.verifyCandidate(file));
+        Guide guide = imported.guide;
+        MealSchedule night = new MealSchedule("night", ((Resource) guide.resources.get(0)).id, "Night shelter", Set.of(DayOfWeek.MONDAY),
+                LocalTime.of(19, 0), LocalTime.of(7, 0), ZoneId.of("America/Chicago"), LocalDate.of(2026, 1, 1), LocalDate.of(2026, 12, 31),
+                Set.of(), List.of(), null, "", null);
+        Guide withCenter = new Guide(guide.version, guide.generatedAt, guide.sourceUrl, guide.resources, guide.meals, guide.notices,
+                guide.partial, guide.schemaVersion, List.of(new CenterSchedule(CenterKind.WARMING_CENTER, night)), guide.opportunityCenter,
+                guide.calendars, guide.siteKey, guide.installation, guide.deliveryEnabled, guide.androidExperience, guide.directory);
+        String text = new String(ResourceGuideUtils.buildResourceGuideText(AccountInfo.copy(imported, withCenter, null, null, null, null, 4 | 64 | 128 | 256)),
+                StandardCharsets.UTF_8);
+        assertTrue(text.contains("WARMING CENTER \u2022 MONDAY \u2022 7:00 PM to 7:00 AM\nEnds on the next calendar day.\n"));
     }
 }
