@@ -170,12 +170,10 @@ public final class RequestSubmitAction implements s7.a_2 {
                     result = j6.a_2.q(th);
                 }
                 Throwable error = e7.j_2.a(result);
-                // A Throwable with a null message also leaves errorState null, so the request is
-                // then submitted.
                 errorState.setValue(error != null ? error.getMessage() : null);
-                // errorState is read back after the write, so an error from an earlier click never
-                // blocks this one.
-                if (errorState.getValue() == null) {
+                // Submitted only when validation produced no failure, so an error from an earlier
+                // click never blocks this one.
+                if (error == null) {
                     onSubmit.h(clientDataInput);
                 }
                 return e7.n_2.a;
