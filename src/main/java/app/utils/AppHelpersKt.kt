@@ -549,10 +549,12 @@ fun Any?.asStringKeyedMap(): Map<String, Any?> {
 }
 
 fun matchesPublishedLocations(query: String, vararg publishedLocations: String): Boolean {
-    // A blank query yields no tokens and returns true. Each token must equal a whole location,
-    // ignoring case, and "north,  east" splits into north and east.
+    // A blank query yields no tokens and returns true. A query equal to a whole location passes,
+    // and otherwise each token must equal a whole location, ignoring case, and "north,  east"
+    // splits into north and east.
     val tokens = query.trim().split(Pattern.compile("[,\\s]+")).filter { !it.isBlank() }
-    return tokens.all { token -> publishedLocations.any { location -> location.equals(token, ignoreCase = true) } }
+    return publishedLocations.any { it.equals(query.trim(), ignoreCase = true) } ||
+        tokens.all { token -> publishedLocations.any { location -> location.equals(token, ignoreCase = true) } }
 }
 
 @Throws(CharacterCodingException::class)
