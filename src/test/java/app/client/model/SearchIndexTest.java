@@ -3,6 +3,7 @@ package app.client.model;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import app.utils.AppHelpersKt;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
@@ -47,5 +48,12 @@ public class SearchIndexTest {
         assertEquals(Arrays.asList("r3"), ids(search("", "Medical & Dental Care", false)));
         assertEquals(Arrays.asList("r2"), ids(search("", null, true)));
         assertTrue(search("kitchen", null, true).isEmpty());
+    }
+
+    @Test
+    public void serviceAreaFilterKeepsMultiWordArea() {
+        Resource inJasper = new Resource("r4", "Hope Kitchen", "Hot lunch", "", Collections.singletonList("Food & Meals"), "", "",
+                "", "", "", "", "Service area: Jasper County", "https://example.org", "2025-01-01", null, null);
+        assertTrue(AppHelpersKt.matchesPublishedLocations("Jasper County", AppHelpersKt.extractLabelValue(inJasper, "Service area"), ""));
     }
 }
