@@ -301,13 +301,13 @@ class ComposeDispatchLambda(
                         // Reuse the cached bitmap only while it is large enough and of a fitting config
                         val imageBitmap: u1.f_2
                         val imageCanvas: u1.q_2
-                        // The check compares the current size, not the bitmap size computed above,
-                        // with the cached bitmap's dimensions. A bitmap that is too small or has a
-                        // mismatched config is replaced, and the new bitmap and canvas are stored
-                        // back into the cache together.
+                        // The check compares the bitmap size computed above with the cached bitmap's
+                        // dimensions. A bitmap that is too small or has a mismatched config is
+                        // replaced, and the new bitmap and canvas are stored back into the cache
+                        // together.
                         if (cachedBitmap != null && cachedCanvas != null &&
-                            !(Float.fromBits((cacheScope.f.d() shr 32).toInt()) > cachedBitmap.a.width) &&
-                            !(Float.fromBits((cacheScope.f.d() and 0xffffffffL).toInt()) > cachedBitmap.a.height) &&
+                            !(bitmapWidth > cachedBitmap.a.width) &&
+                            !((bitmapSize and 0xffffffffL).toInt() > cachedBitmap.a.height) &&
                             configMatches
                         ) {
                             imageBitmap = cachedBitmap
