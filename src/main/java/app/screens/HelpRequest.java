@@ -40,9 +40,8 @@ public final class HelpRequest {
     @Override
     public final int hashCode() {
         // Uses the usual 31-based combination. With hashes resources 1, filters 2 and favorites 3,
-        // the result is (1*31+2)*31+3 = 1026. resources is not passed to the constructor check,
-        // and a null one throws here.
-        return this.favorites.hashCode() + ((this.filters.hashCode() + (this.resources.hashCode() * 31)) * 31);
+        // the result is (1*31+2)*31+3 = 1026. A null resources counts as 0.
+        return this.favorites.hashCode() + ((this.filters.hashCode() + ((this.resources == null ? 0 : this.resources.hashCode()) * 31)) * 31);
     }
 
     @Override
