@@ -36,7 +36,7 @@ public final class HomeAction {
     }
 
     public final int hashCode() {
-        return this.open.hashCode() + b.j_2.d((this.icon.hashCode() + (this.title.hashCode() * 31)) * 31, 31, this.tag);
+        return this.open.hashCode() + b.j_2.d(((this.icon == null ? 0 : this.icon.hashCode()) + ((this.title == null ? 0 : this.title.hashCode()) * 31)) * 31, 31, this.tag);
     }
 
     public final String toString() {
