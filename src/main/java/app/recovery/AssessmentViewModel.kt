@@ -713,6 +713,8 @@ class AssessmentViewModel(application: Application) : AndroidViewModel(applicati
             val listing = runCatching { withContext<app.vault.VaultListing>(Dispatchers.IO, RemoteDataFetchJob(this@AssessmentViewModel, token, null, 2)) }.getOrNull()
             if (listing != null && vault.isEpoch(token)) {
                 uiState.update { it.copy(documents = listing.items, unreadableDocuments = listing.unreadableIds, lockerBytes = listing.storageBytes) }
+            } else if (listing == null && vault.isEpoch(token)) {
+                showNotice("Your documents could not be loaded. Try again.")
             }
         }
     }
