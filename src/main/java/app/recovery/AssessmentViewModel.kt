@@ -713,6 +713,8 @@ class AssessmentViewModel(application: Application) : AndroidViewModel(applicati
             val listing = runCatching { withContext<app.vault.VaultListing>(Dispatchers.IO, RemoteDataFetchJob(this@AssessmentViewModel, token, null, 2)) }.getOrNull()
             if (listing != null && vault.isEpoch(token)) {
                 uiState.update { it.copy(documents = listing.items, unreadableDocuments = listing.unreadableIds, lockerBytes = listing.storageBytes) }
+            } else if (listing == null && vault.isEpoch(token)) {
+                showNotice("Your documents could not be loaded. Try again.")
             }
         }
     }
@@ -723,6 +725,9 @@ class AssessmentViewModel(application: Application) : AndroidViewModel(applicati
             val plan = runCatching { withContext<List<*>>(Dispatchers.IO, RemoteDataFetchJob(this@AssessmentViewModel, token, null, 3)) }.getOrNull()
             if (plan != null && vault.isEpoch(token)) {
                 uiState.update { it.copy(plan = plan, planReadable = true) }
+            } else if (plan == null && vault.isEpoch(token)) {
+                uiState.update { it.copy(plan = emptyList<Any>(), planReadable = false) }
+                showNotice("The plan could not be read.")
             }
         }
     }
