@@ -55,8 +55,7 @@ public final class LockerGateway {
             // AndroidKeyStore must be loaded, with a null parameter, before keys can be read.
             keyStore.load(null);
             Key key = keyStore.getKey(this.keyAlias, null);
-            SecretKey secretKey = key instanceof SecretKey ? (SecretKey) key : null;
-            SecretKey existingKey = secretKey;
+            SecretKey existingKey = key instanceof SecretKey ? (SecretKey) key : null;
             if (existingKey != null) {
                 return existingKey;
             }
@@ -72,8 +71,7 @@ public final class LockerGateway {
             // each GCM IV, and every use of the key requires user authentication.
             KeyGenParameterSpec.Builder builder = new KeyGenParameterSpec.Builder(this.keyAlias, 3).setKeySize(256).setBlockModes("GCM").setEncryptionPaddings("NoPadding").setRandomizedEncryptionRequired(true).setUserAuthenticationRequired(true);
             generator.init(KeyGenHelper.configure(builder).build());
-            SecretKey key2 = generator.generateKey();
-            return key2;
+            return generator.generateKey();
         } catch (Throwable thrown) {
             // Checked keystore and generator exceptions propagate with their original type, and
             // the IllegalStateExceptions above pass through as thrown.
