@@ -1,5 +1,6 @@
 package content
 
+import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.net.Uri
@@ -72,7 +73,7 @@ fun AppRoot(activity: MainActivity) {
     val requestCategory = remember { z0.q_2.x(app.guide.RequestCategory.PRIVACY) }
     val now = remember { z0.q_2.x(Instant.now()) }
     // The saved display name (ui.FormFields.saveDisplayName), if any.
-    val displayName = remember { z0.q_2.x(context.getSharedPreferences("device_display_profile", 0).getString("display_name", "")!!) }
+    val displayName = remember { z0.q_2.x(context.getSharedPreferences("device_display_profile", Context.MODE_PRIVATE).getString("display_name", "")!!) }
     // The saved profile photo, if any.
     val displayPhoto = remember { z0.q_2.x(BitmapFactory.decodeFile(File(context.filesDir, "display_photo.jpg").path)) }
     val showActionsSheet = remember { z0.q_2.x(false) }

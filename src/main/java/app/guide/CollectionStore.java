@@ -25,7 +25,7 @@ public final class CollectionStore {
 
     public CollectionStore(@NotNull Context context) {
         t7.j_2.e(context, "context");
-        this.preferences = context.getSharedPreferences("resource-collections-mo-602", 0);
+        this.preferences = context.getSharedPreferences("resource-collections-mo-602", Context.MODE_PRIVATE);
     }
 
     @NotNull

@@ -29,7 +29,7 @@ public final class GuideCacheStore {
         Intrinsics.checkNotNullParameter(application, "context");
         this.context = application;
         // Mode 0 is Context.MODE_PRIVATE.
-        this.preferences = application.getSharedPreferences("public-preferences", 0);
+        this.preferences = application.getSharedPreferences("public-preferences", Context.MODE_PRIVATE);
         this.updateClient = SessionState.lazy(new DefaultValueSupplier(17));
         this.guideManager = SessionState.lazy(new TaskDispatcher(15, this));
     }
