@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 
 /**
- * Runs syncCard off the main thread, then may clear cardSyncError; without an active account it
+ * Runs syncCard off the main thread, then may clear coalitionIdError; without an active account it
  * does nothing.
  */
 class CardSyncAction(

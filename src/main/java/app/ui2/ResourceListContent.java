@@ -1,5 +1,5 @@
 /*
- * Builds the list item for one personal goal. It looks up the goal's guide by guideId, wraps a
+ * Builds the list item for one personal goal. It looks up the goal's guide by its template, wraps a
  * LockerScreenContent built from the goal, app state and dialog states as the card's inner
  * content, and passes it with two cached callbacks to AssessmentCardsKt.GoalCard. When composer.S
  * rejects the change flags, composer.V() runs instead and nothing is built.
@@ -65,7 +65,7 @@ public final class ResourceListContent implements t7.f_2 {
             PersonalGoal goal = this.goal;
             String guideId = goal.template;
             LinkedHashMap guides = this.guides;
-            // guide is null when guides has no entry for goal.guideId, since LinkedHashMap.get
+            // guide is null when guides has no entry for goal.template, since LinkedHashMap.get
             // returns null for a missing key. GoalCard receives that null as it is.
             PlanGoalGuide guide = (PlanGoalGuide) guides.get(guideId);
             boolean expanded = this.expanded;

@@ -227,7 +227,7 @@ class UiLambda(val kind: Int, val captured: Any?, val extra: Any?) :
                         val terms = classification.terms
                         if (!terms.isEmpty()) {
                             // The note appears at most once, for the first term found in
-                            // everydayTermCategories. return@run skips the other b0 call, so
+                            // keywordCategories. return@run skips the other b0 call, so
                             // exactly one b0 precedes the shared p(false).
                             for (term in terms) {
                                 if (QueryClassifier.keywordCategories.containsKey(term as String)) {

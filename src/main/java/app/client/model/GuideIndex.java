@@ -58,7 +58,7 @@ public final class GuideIndex {
     }
     LinkedHashMap linkedHashMap2 = new LinkedHashMap(entryCapacity);
     for (CenterSchedule sectionEntry : (List<CenterSchedule>) this.sectionEntries) {
-      // Maps each center's resource id to its schedule. For a repeated id, the last entry wins.
+      // Maps each center's resource id to its kind. For a repeated id, the last entry wins.
       linkedHashMap2.put(sectionEntry.schedule.id, sectionEntry.kind);
     }
     this.sectionEntriesById = linkedHashMap2;
