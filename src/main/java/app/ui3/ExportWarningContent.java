@@ -8,16 +8,16 @@ import w0.g9;
  * single entry field is shown with exact-match guidance.
  */
 public final class ExportWarningContent implements s7.e_2 {
-    public final int lockMinutes;
+    public final int lockSeconds;
     public final boolean hasPassphrase;
     public final boolean isVerifyOnly;
     public final boolean showProgress;
     public final z0.t0_2 passphraseState;
     public final z0.t0_2 confirmState;
 
-    public ExportWarningContent(int lockMinutes, boolean hasPassphrase, boolean isVerifyOnly, boolean showProgress,
+    public ExportWarningContent(int lockSeconds, boolean hasPassphrase, boolean isVerifyOnly, boolean showProgress,
             z0.t0_2 passphraseState, z0.t0_2 confirmState) {
-        this.lockMinutes = lockMinutes;
+        this.lockSeconds = lockSeconds;
         this.hasPassphrase = hasPassphrase;
         this.isVerifyOnly = isVerifyOnly;
         this.showProgress = showProgress;
@@ -51,9 +51,9 @@ public final class ExportWarningContent implements s7.e_2 {
             z0.q_2.u(composer, hashCode, n2.f_2.g);
             z0.q_2.D(composer, n2.f_2.h);
             z0.q_2.H(modifier, n2.f_2.d, composer);
-            // lockMinutes is printed as is with an "s" suffix. For example, 300 reads "Auto-lock
+            // lockSeconds is printed as is with an "s" suffix. For example, 300 reads "Auto-lock
             // in 300s."
-            CalendarScheduleScreensKt.ShowText("Auto-lock in " + this.lockMinutes + "s. Locking clears this form. No extra unlock time is granted.", null, 0L, null, 0, 0, null, composer, 0, 126);
+            CalendarScheduleScreensKt.ShowText("Auto-lock in " + this.lockSeconds + "s. Locking clears this form. No extra unlock time is granted.", null, 0L, null, 0, 0, null, composer, 0, 126);
             final boolean z = this.hasPassphrase;
             // hasPassphrase is checked first, so isVerifyOnly only matters when it is false.
             CalendarScheduleScreensKt.ShowText(z ? "Use several unrelated words, at least 16 characters. Anyone with the recovery file and its passphrase can open it. The Coalition cannot reset this passphrase." : this.isVerifyOnly ? "This checks the whole file and your passphrase without adding, replacing or deleting any document." : "Only the document in this file will be added. Original labels and dates are preserved. An existing document with the same identifier is never replaced.", null, 0L, null, 0, 0, null, composer, 0, 126);

@@ -48,14 +48,14 @@ public final class IdCardScreen implements ComposableFunction3 {
     public final c.m_2 photoLauncher;
     public final MutableState printState;
     public final MutableState printDone;
-    public final MutableState printAvailable;
+    public final MutableState printFailed;
     public final Context context;
     public final MutableState pending;
 
     public IdCardScreen(CardInfo idCard, String holderName, boolean isRemote, AppState uiState,
                         CardState contact, Function1 onSelect, Bitmap bitmap, Function1 onPhotoAction,
                         Function0 onVerify, c.m_2 photoLauncher, MutableState printState, MutableState printDone,
-                        MutableState printAvailable, Context context, MutableState pending) {
+                        MutableState printFailed, Context context, MutableState pending) {
         this.idCard = idCard;
         this.holderName = holderName;
         this.isRemote = isRemote;
@@ -68,7 +68,7 @@ public final class IdCardScreen implements ComposableFunction3 {
         this.photoLauncher = photoLauncher;
         this.printState = printState;
         this.printDone = printDone;
-        this.printAvailable = printAvailable;
+        this.printFailed = printFailed;
         this.context = context;
         this.pending = pending;
     }
@@ -237,9 +237,9 @@ public final class IdCardScreen implements ComposableFunction3 {
 
                             // This column receives the print flag, context, bitmap, card, loading
                             // flag, onSelect and pending state.
-                            PaddingHelper.Column(null, SpacingFactory.spacedBy(8), null, null, 0, 0, ComposableLambdas.composableLambda(938000489, new GuideContentLambda(printAvailable, context, bitmap, card, isRemote, onSelect, pending, 1), composer), composer, 1572912, 61);
+                            PaddingHelper.Column(null, SpacingFactory.spacedBy(8), null, null, 0, 0, ComposableLambdas.composableLambda(938000489, new GuideContentLambda(printFailed, context, bitmap, card, isRemote, onSelect, pending, 1), composer), composer, 1572912, 61);
 
-                            if ((Boolean) printAvailable.getValue()) {
+                            if ((Boolean) printFailed.getValue()) {
                                 composer.startGroup(-1517060088);
                                 CalendarScheduleScreensKt.ShowText("Printing is unavailable on this device.", null, ((ThemeColors) composer.consume(LocalThemeColors.KEY)).errorColor, null, 0, 0, null, composer, 6, 122);
                             } else {
