@@ -105,8 +105,8 @@ internal class PdfPreviewController(
         val active = synchronized(tickets) { tickets.activeTicket == ticket }
         if (!active) return
         // Unless the open time is still the current epoch and the unlock window is still open
-        // (Locker.isExpired), the whole preview is released instead of showing an error.
-        if (!clock.isCurrentEpoch(time) || !clock.isExpired()) { release(); return }
+        // (Locker.isUnlocked), the whole preview is released instead of showing an error.
+        if (!clock.isCurrentEpoch(time) || !clock.isUnlocked()) { release(); return }
         document?.close(); document = null
         val message = when (error) {
             is RenderException -> error.message ?: "PDF preview unavailable."

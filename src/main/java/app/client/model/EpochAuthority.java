@@ -23,7 +23,7 @@ public class EpochAuthority {
         return epoch == this.epoch;
     }
 
-    public boolean isExpired() {
+    public boolean isUnlocked() {
         return false;
     }
 }

@@ -18,13 +18,9 @@ public final class Locker extends EpochAuthority {
         return epoch == this.epoch;
     }
 
-    // Asked by the preview's failure path, which shows its error only while this is true: the unlock
-    // window is still open (app/guide2/Locker.isLocked, the other version's copy, has this body).
+    // Also asked by the preview's failure path, which shows its error only while the unlock window
+    // is still open.
     @Override
-    public boolean isExpired() {
-        return isUnlocked();
-    }
-
     public synchronized boolean isUnlocked() {
         // Unlocked only while the clock reads strictly before expiresAt. At expiresAt itself it
         // counts as locked.
