@@ -44,7 +44,7 @@ public abstract class Localization {
     public static void setLanguage(Context context, String language) {
         Intrinsics.checkNotNullParameter(context, "context");
         languageState.setValue(language.equals("es") ? "es" : "en");
-        context.getSharedPreferences("continuum-language", 0).edit().putString("language", getLanguage()).apply();
+        context.getSharedPreferences("continuum-language", Context.MODE_PRIVATE).edit().putString("language", getLanguage()).apply();
     }
 
     /**
