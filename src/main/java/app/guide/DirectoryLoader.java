@@ -4,6 +4,7 @@ import android.content.Context;
 
 import app.client.model.ContentUtils;
 import app.ui3.Localization;
+import security.TrustedKeys;
 
 import java.io.File;
 import java.io.InputStream;
@@ -83,8 +84,8 @@ public final class DirectoryLoader implements s7.a_2 {
 					Object companion = DirectoryCache.Companion;
 					File filesDir = context.getFilesDir();
 					File file = new File(filesDir, "public-directory-mo-602");
-					new DirectoryCache(file);
-					return new DirectoryRepository();
+					DirectoryCache cache = new DirectoryCache(file);
+					return new DirectoryRepository(cache, new TrustedKeys(trustedKeys));
 				}
 				case 1: {
 					// Toggle between Spanish and English
