@@ -61,7 +61,7 @@ public abstract class GuideViewModel extends AndroidViewModel {
     public volatile Object pendingGoogleRegistration;
     private volatile String accountId;
     private volatile String activePlanId;
-    private volatile Long sessionTimestamp;
+    private volatile Long sessionTimestamp = System.currentTimeMillis();
     private volatile String query = "";
 
     protected GuideViewModel(Application application) {
@@ -81,9 +81,12 @@ public abstract class GuideViewModel extends AndroidViewModel {
         return activePlanId;
     }
 
-    /** When the client-account session for a service began, or null while that service is off. */
+    /**
+     * When the services' session began (the view model's start or the last sign-out), or null while
+     * that service is off; as the build's checkServiceEnabled, it needs no client sign-in.
+     */
     public final Long getServiceTimestamp(String service) {
-        return clientAuthToken != null && uiState.getValue().canOpen(service) ? sessionTimestamp : null;
+        return uiState.getValue().canOpen(service) ? sessionTimestamp : null;
     }
 
     /** Runs a request with the session token; without a session nothing is sent. */
@@ -326,7 +329,7 @@ public abstract class GuideViewModel extends AndroidViewModel {
         clientAuthToken = null;
         accountId = null;
         activePlanId = null;
-        sessionTimestamp = null;
+        sessionTimestamp = System.currentTimeMillis();
         restartSyncWorker();
         AppState value;
         do {
