@@ -21,13 +21,13 @@ class AvailabilityCheck(
                 // The fetch runs on the IO dispatcher, and the state updates that follow happen
                 // after control returns to the caller's context.
                 val availability = withContext(Dispatchers.IO) { owner.getHelpRequestAvailability() }
-                // A fetched result is applied only when sessionGate reports expiry for this
+                // A fetched result is applied only while sessionGate has not expired this
                 // interval; otherwise it is dropped and the state is left unchanged.
-                if (owner.sessionGate.isExpired(interval)) {
+                if (!owner.sessionGate.isExpired(interval)) {
                     owner.uiState.update { it.copy(availability = availability, availabilityError = null) }
                 }
             } catch (_: Exception) {
-                if (owner.sessionGate.isExpired(interval)) {
+                if (!owner.sessionGate.isExpired(interval)) {
                     owner.uiState.update { state ->
                         // Keep the previous texts but clear all availability flags.
                         val previous = state.availability
