@@ -54,7 +54,7 @@ internal object PrivacyRefreshCoroutine {
             // The first value is published at once, then about once a second.
             viewModel.uiState.update { state ->
                 state.copy(
-                    historyLoading = viewModel.attemptTimer.secondsLeft(),
+                    remainingSeconds = viewModel.attemptTimer.secondsLeft(),
                 )
             }
             delay(1000L)
