@@ -64,7 +64,7 @@ public final class RangeLengthMeasure extends ActionBase {
                     actionSink.push(segmentBuffer.nodeAt(segmentBuffer.current));
                     result = 0;
                 }
-                segmentBuffer.skipGroup();
+                segmentBuffer.startGroup();
             }
             position = segmentBuffer.current;
         }
