@@ -1,8 +1,8 @@
 /*
  * Version B's header item of the schedule list (app.ui2.HeaderItemContent, used by
- * ScheduleLazyContent), missing from the tree: while the schedule is enabled and the app state
- * lets the schedules open, a button runs the header action. The tree holds no label for it, so it
- * shows the plain words of its name.
+ * ScheduleLazyContent), missing from the tree: while the schedule is enabled, a button runs the
+ * header action. The tree shows neither what it reads from the state it is given nor a label for
+ * it, so it shows the plain words of its name.
  */
 package app.ui2;
 
